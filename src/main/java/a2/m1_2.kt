@@ -1,0 +1,1030 @@
+package a2
+
+import android.content.Context
+import android.view.View
+import cloud.jayanet.garvemex.R
+import com.norrirel.garvemex.MainActivity
+import app.garvemex.data.AppCache
+import app.garvemex.data.AppIconCoroutine
+import app.garvemex.data.AppInfo
+import data.RunningTask
+import data.ServiceReminder
+import app.garvemex.data.TripTracker
+import app.obd.ObdPoller
+import q.e_2
+import q.m_2
+import q.n_2
+import session.ActivitySession
+import app.contact.NowPlaying
+import voice.VoiceSession
+
+/**
+ * Several suspend bodies sharing one class; [n] selects the body that runs.
+ */
+class m1_2 : r7.i_2, y7.e_2 {
+    /**
+     * Resume label. 0 means the body has not started. Each body sets it just before a call that
+     * may suspend, so the next call to p resumes after that call. Any label a body does not expect
+     * returns null after reporting through c6.q2_2.i.
+     */
+    @JvmField var o: Int = 0
+    /**
+     * Chooses which body b, h and p run. It is fixed at construction, and b copies it into every
+     * new instance.
+     */
+    @JvmField val n: Int
+    /**
+     * Holds either the first captured value or, for single-capture kinds, the value handed to b.
+     * Kind 6 also stores its iterator here across suspensions, and kinds 12 and 13 clear it before
+     * suspending.
+     */
+    @JvmField var p_3: Any? = null
+    /**
+     * The value captured when the instance was made. It is never reassigned.
+     */
+    @JvmField val q: Any?
+
+    constructor(captured: Any?, completion: p7.c_2?, kind: Int) : super(2, completion) {
+        n = kind
+        q = captured
+    }
+
+    /**
+     * Two-capture form. Both values are fixed here, and b ignores the value it receives for these
+     * kinds.
+     */
+    constructor(first: Any?, second: Any?, completion: p7.c_2?, kind: Int) : super(2, completion) {
+        n = kind
+        p_3 = first
+        q = second
+    }
+
+    /**
+     * Returns a new instance on every call, so o and p_3 are never shared between two runs of the
+     * same body. Single-capture kinds store value in p_3. Two-capture kinds copy their pair and
+     * drop value. Any kind not listed falls to the else branch and becomes 28.
+     */
+    override fun b(value: Any?, completion: p7.c_2?): p7.c_2 {
+        when (n) {
+            0 -> {
+                val lambda = m1_2(q as n1_2?, completion, 0)
+                lambda.p_3 = value
+                return lambda
+            }
+            1 -> return m1_2(p_3 as o0.r1_2?, q as View?, completion, 1)
+            2 -> return m1_2(p_3 as l8.c0_2?, q as x2_2?, completion, 2)
+            3 -> {
+                val lambda = m1_2(q as MainActivity?, completion, 3)
+                lambda.p_3 = value
+                return lambda
+            }
+            4 -> return m1_2(p_3 as Context?, q as NowPlaying?, completion, 4)
+            5 -> return m1_2(p_3 as t1.d0_2?, q as h0.m0_2?, completion, 5)
+            6 -> return m1_2(q as Context?, completion, 6)
+            7 -> {
+                val lambda = m1_2(q as d0.c_2?, completion, 7)
+                lambda.p_3 = value
+                return lambda
+            }
+            8 -> return m1_2(p_3 as e0.c_2?, q as e0.o_2?, completion, 8)
+            9 -> return m1_2(p_3 as i8.v0_2?, q as e0.h_2?, completion, 9)
+            10 -> return m1_2(p_3 as e0.p_2?, q as a1.v_2?, completion, 10)
+            11 -> return m1_2(p_3 as f2.c_2?, q as Runnable?, completion, 11)
+            12 -> {
+                val lambda = m1_2(q as b7.d0_2?, completion, 12)
+                lambda.p_3 = value
+                return lambda
+            }
+            13 -> {
+                val lambda = m1_2(q as b7.c0_2?, completion, 13)
+                lambda.p_3 = value
+                return lambda
+            }
+            14 -> {
+                val lambda = m1_2(q as y7.c_2?, completion, 14)
+                lambda.p_3 = value
+                return lambda
+            }
+            15 -> {
+                val lambda = m1_2(q as c0.g1_2?, completion, 15)
+                lambda.p_3 = value
+                return lambda
+            }
+            16 -> return m1_2(p_3 as VoiceSession?, q as o0.d1_2?, completion, 16)
+            17 -> return m1_2(p_3 as RunningTask?, q as o0.d1_2?, completion, 17)
+            18 -> {
+                val lambda = m1_2(q as k0.p_2?, completion, 18)
+                lambda.p_3 = value
+                return lambda
+            }
+            19 -> return m1_2(p_3 as k0.v_2?, q as p.j_2?, completion, 19)
+            20 -> {
+                val lambda = m1_2(q as l0.b3_2?, completion, 20)
+                lambda.p_3 = value
+                return lambda
+            }
+            21 -> {
+                val lambda = m1_2(q as l8.e_2?, completion, 21)
+                lambda.p_3 = value
+                return lambda
+            }
+            22 -> return m1_2(p_3 as u.j_2?, q as u.g_2?, completion, 22)
+            23 -> return m1_2(p_3 as u.j_2?, q as u.h_2?, completion, 23)
+            24 -> {
+                val lambda = m1_2(q as n_2?, completion, 24)
+                lambda.p_3 = value
+                return lambda
+            }
+            25 -> {
+                val lambda = m1_2(q as e_2?, completion, 25)
+                lambda.p_3 = value
+                return lambda
+            }
+            26 -> {
+                val lambda = m1_2(q as r.k_2?, completion, 26)
+                lambda.p_3 = value
+                return lambda
+            }
+            27 -> {
+                val lambda = m1_2(q as s.k0_2?, completion, 27)
+                lambda.p_3 = value
+                return lambda
+            }
+            else -> return m1_2(p_3 as u.j_2?, q as o0.y0_2?, completion, 28)
+        }
+    }
+
+    /**
+     * Starts a run: b builds the instance and p is entered with l7.m_2.a as the first result. The
+     * cast of first here has to match the cast of p_3 in p for the same kind. For two-capture
+     * kinds, first reaches b and is discarded.
+     */
+    override fun h(first: Any?, second: Any?): Any? {
+        return when (n) {
+            0 -> (b(first as u2_2?, second as p7.c_2?) as m1_2).p(l7.m_2.a)
+            // All these kinds read p_3 back as t1.d0_2 in p, so they share one cast.
+            7, 14, 15, 20, 24, 25, 26, 27 -> (b(first as t1.d0_2?, second as p7.c_2?) as m1_2).p(l7.m_2.a)
+            // Kind 21 forwards p_3 to the collector without a cast, so first passes through as any
+            // type.
+            21 -> (b(first, second as p7.c_2?) as m1_2).p(l7.m_2.a)
+            else -> (b(first as i8.w_2?, second as p7.c_2?) as m1_2).p(l7.m_2.a)
+        }
+    }
+
+    /**
+     * On every entry, result is passed to b8.a_2.A before it is used. Kinds 1, 12 and 13 catch
+     * what that call throws and treat it as the failure.
+     */
+    override fun p(result: Any?): Any? {
+        when (n) {
+            0 -> {
+                val suspended = q7.a_2.COROUTINE_SUSPENDED
+                val label = o
+                if (label != 0) {
+                    if (label != 1) {
+                        // Reached only when o holds a label this kind never sets.
+                        c6.q2_2.i("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    b8.a_2.A(result)
+                } else {
+                    b8.a_2.A(result)
+                    val scope = p_3 as u2_2
+                    val owner = q as n1_2
+                    p_3 = scope
+                    // o is set before the continuation is built, so a resume from inside the call
+                    // below lands on label 1.
+                    o = 1
+                    val continuation = i8.f_2(1, a.a_2.E(this))
+                    continuation.t()
+                    val inputService = owner.k
+                    val session = inputService.a
+                    // session.c() runs before the request is built from the session and stored in
+                    // inputService.b. The handler is registered with v only after both.
+                    session.c()
+                    val request = o2.c0_2(inputService, session)
+                    inputService.b.set(request)
+                    continuation.v(i1_2(scope, 3, owner))
+                    if (continuation.s() === suspended) {
+                        return suspended
+                    }
+                }
+                // Kind 0 never completes normally. Both the resumed path and a non-suspending s()
+                // end at this throw.
+                throw androidx.fragment.app.z_2()
+            }
+            1 -> {
+                val unit = l7.m_2.a
+                val recomposer = p_3 as o0.r1_2
+                val view = q as View
+                val suspended = q7.a_2.COROUTINE_SUSPENDED
+                val label = o
+                var failure: Throwable? = null
+                if (label != 0) {
+                    if (label != 1) {
+                        c6.q2_2.i("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    try {
+                        b8.a_2.A(result)
+                    } catch (e: Throwable) {
+                        failure = e
+                    }
+                } else {
+                    b8.a_2.A(result)
+                    try {
+                        o = 1
+                        // The label is set before the join, so a resume comes back through the
+                        // label-1 branch.
+                        val joined = l8.u_2.e(recomposer.r, l8.a0_2(2, null, 1), this)
+                        if ((if (joined !== suspended) unit else joined) === suspended) {
+                            return suspended
+                        }
+                    } catch (e: Throwable) {
+                        failure = e
+                    }
+                }
+                // Detach the composition context from the view once the recomposer is done
+                if (m4_2.b(view) === recomposer) {
+                    view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
+                }
+                if (failure != null) {
+                    throw failure
+                }
+                return unit
+            }
+            2 -> {
+                val suspended = q7.a_2.COROUTINE_SUSPENDED
+                val label = o
+                if (label != 0) {
+                    if (label != 1) {
+                        c6.q2_2.i("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    b8.a_2.A(result)
+                } else {
+                    b8.a_2.A(result)
+                    val flow: l8.d_2 = p_3 as l8.c0_2
+                    val collector = h4_2(0, q as x2_2)
+                    o = 1
+                    if (flow.n(collector, this) === suspended) {
+                        return suspended
+                    }
+                }
+                // Once collection is resumed or returns, this body ends by throwing and never
+                // returns normally.
+                throw androidx.fragment.app.z_2()
+            }
+            3 -> {
+                val scope = p_3 as i8.w_2?
+                val suspended = q7.a_2.COROUTINE_SUSPENDED
+                val label = o
+                if (label != 0) {
+                    if (label != 1) {
+                        c6.q2_2.i("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    b8.a_2.A(result)
+                } else {
+                    b8.a_2.A(result)
+                    p_3 = scope
+                    o = 1
+                    // Waits 600 ms before starting the activity session.
+                    if (i8.a0_2.d(600L, this) === suspended) {
+                        return suspended
+                    }
+                }
+                val activity = q as MainActivity
+                try {
+                    // Anything start throws is discarded, so this body always finishes with
+                    // l7.m_2.a after the wait.
+                    ActivitySession.start(activity)
+                } catch (e: Throwable) {
+                }
+                return l7.m_2.a
+            }
+            4 -> {
+                val context = p_3 as Context
+                val suspended = q7.a_2.COROUTINE_SUSPENDED
+                val label = o
+                if (label != 0) {
+                    if (label != 1) {
+                        c6.q2_2.i("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    b8.a_2.A(result)
+                } else {
+                    b8.a_2.A(result)
+                    o = 1
+                    // Waits 20000 ms (20 s) before the first check.
+                    if (i8.a0_2.d(20000L, this) === suspended) {
+                        return suspended
+                    }
+                }
+                // Announce the service reminders that are due at the current odometer reading
+                val tracker = TripTracker.get(context)
+                // Called before the reminders are read.
+                tracker.checkDateRollover()
+                val reminders = tracker.getServiceReminders()
+                val due = ArrayList<Any?>()
+                for (reminder in reminders) {
+                    // Every reminder is tested against the same reading taken from
+                    // tracker.odometer.k() at the time of the loop.
+                    if ((reminder as ServiceReminder).isDue(tracker.odometer.k())) {
+                        due.add(reminder)
+                    }
+                }
+                // When no reminder is due, nothing is spoken.
+                if (!due.isEmpty()) {
+                    val joiner = context.getString(R.string.misc_and_joiner)
+                    val names = m7.j_2.j0(due, joiner, null, null, b7.m0_2(context, 0), 30)
+                    val speaker = q as NowPlaying
+                    val text = context.getString(R.string.misc_speak_service_due, names)
+                    speaker.speak(text, true)
+                }
+                return l7.m_2.a
+            }
+            5 -> {
+                val suspended = q7.a_2.COROUTINE_SUSPENDED
+                val label = o
+                if (label != 0) {
+                    if (label != 1) {
+                        c6.q2_2.i("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    b8.a_2.A(result)
+                } else {
+                    b8.a_2.A(result)
+                    val scope = p_3 as t1.d0_2
+                    val onTap = c0.p_2(q as h0.m0_2, 1)
+                    o = 1
+                    if (s.w1.d(scope, null, null, onTap, this, 7) === suspended) {
+                        return suspended
+                    }
+                }
+                return l7.m_2.a
+            }
+            6 -> {
+                val context = q as Context
+                val suspended = q7.a_2.COROUTINE_SUSPENDED
+                val label = o
+                val iterator: Iterator<*>
+                if (label != 0) {
+                    if (label != 1) {
+                        if (label != 2) {
+                            c6.q2_2.i("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        iterator = p_3 as Iterator<*>
+                        b8.a_2.A(result)
+                    } else {
+                        b8.a_2.A(result)
+                        // The resumed path must apply the same m7.j_2.p0(…, 40) step as the first
+                        // pass below, or the two paths would iterate different lists. Label 1 gets
+                        // the loaded list back as result.
+                        iterator = m7.j_2.p0(result as List<*>, 40).iterator()
+                    }
+                } else {
+                    b8.a_2.A(result)
+                    o = 1
+                    val apps = AppCache.load(context, this)
+                    if (apps === suspended) {
+                        return suspended
+                    }
+                    iterator = m7.j_2.p0(apps as List<*>, 40).iterator()
+                }
+                // Load the icons of the first apps one after another
+                while (iterator.hasNext()) {
+                    val app = iterator.next() as AppInfo
+                    val packageName = app.packageName
+                    // The iterator is saved before each suspension so that label 2 continues with
+                    // the next app. Each icon load is awaited before the next one starts, so icons
+                    // load one after another.
+                    p_3 = iterator
+                    o = 2
+                    if (i8.a0_2.u(i8.g0_2.b, AppIconCoroutine(packageName, context, null, 0), this) === suspended) {
+                        return suspended
+                    }
+                }
+                return l7.m_2.a
+            }
+            7 -> {
+                val suspended = q7.a_2.COROUTINE_SUSPENDED
+                val label = o
+                if (label != 0) {
+                    if (label != 1) {
+                        c6.q2_2.i("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    b8.a_2.A(result)
+                } else {
+                    b8.a_2.A(result)
+                    val scope = p_3 as t1.d0_2
+                    val handler = d0.a_2(q as d0.c_2, null)
+                    o = 1
+                    if (a.a_2.i(scope, handler, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return l7.m_2.a
+            }
+            8 -> {
+                val suspended = q7.a_2.COROUTINE_SUSPENDED
+                val label = o
+                if (label != 0) {
+                    if (label != 1) {
+                        if (label != 2) {
+                            c6.q2_2.i("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        b8.a_2.A(result)
+                        // A resume after collection started ends here and never returns normally.
+                        throw androidx.fragment.app.z_2()
+                    }
+                    b8.a_2.A(result)
+                } else {
+                    b8.a_2.A(result)
+                    val callback = e0.a_2.l
+                    o = 1
+                    val coroutineContext = this.k
+                    if (o0.d_2.F(coroutineContext).m(o0.u0_2(callback, 0), this) === suspended) {
+                        return suspended
+                    }
+                }
+                // When i() returns null, the body finishes with l7.m_2.a and nothing is collected.
+                val flow = (p_3 as e0.c_2).i() ?: return l7.m_2.a
+                val collector = h4_2(1, q as e0.o_2)
+                o = 2
+                if (l8.t.i(flow as l8.t, collector, this) === suspended) {
+                    return suspended
+                }
+                throw androidx.fragment.app.z_2()
+            }
+            9 -> {
+                val blink = q as e0.h_2
+                val suspended = q7.a_2.COROUTINE_SUSPENDED
+                val label = o
+                if (label != 0) {
+                    if (label != 1) {
+                        if (label != 2) {
+                            if (label != 3) {
+                                c6.q2_2.i("call to 'resume' before 'invoke' with coroutine")
+                                return null
+                            }
+                            // Label 3 resumes after the "off" wait and falls through to the loop,
+                            // which sets blink.b back to 1.
+                            try {
+                                b8.a_2.A(result)
+                            } catch (e: Throwable) {
+                                // Every failure path writes 0 to blink.b before rethrowing, so an
+                                // interrupted blink does not stay at 1.
+                                blink.b.l(0.0f)
+                                throw e
+                            }
+                        } else {
+                            try {
+                                // Label 2 resumes after the "on" wait. It sets blink.b to 0 and
+                                // suspends on the second 500 ms wait with label 3.
+                                b8.a_2.A(result)
+                                blink.b.l(0.0f)
+                                o = 3
+                                if (i8.a0_2.d(500L, this) === suspended) {
+                                    return suspended
+                                }
+                            } catch (e: Throwable) {
+                                blink.b.l(0.0f)
+                                throw e
+                            }
+                        }
+                    } else {
+                        b8.a_2.A(result)
+                    }
+                } else {
+                    b8.a_2.A(result)
+                    // Any previous job first gets c(null), and its v is awaited before this loop
+                    // writes blink.b. This keeps two loops from alternating the value at once.
+                    val previous = p_3 as i8.v0_2?
+                    if (previous != null) {
+                        o = 1
+                        previous.c(null)
+                        val joined = previous.v(this)
+                        if ((if (joined !== suspended) l7.m_2.a else joined) === suspended) {
+                            return suspended
+                        }
+                    }
+                }
+                // Toggle between 1 and 0 every 500 ms until cancelled
+                try {
+                    // One full cycle is 500 ms at 1 and 500 ms at 0, which gives 1000 ms per
+                    // blink.
+                    do {
+                        blink.b.l(1.0f)
+                        o = 2
+                        if (i8.a0_2.d(500L, this) === suspended) {
+                            break
+                        }
+                        blink.b.l(0.0f)
+                        o = 3
+                    } while (i8.a0_2.d(500L, this) !== suspended)
+                    return suspended
+                } catch (e: Throwable) {
+                    blink.b.l(0.0f)
+                    throw e
+                }
+            }
+            10 -> {
+                val suspended = q7.a_2.COROUTINE_SUSPENDED
+                val label = o
+                if (label != 0) {
+                    if (label != 1) {
+                        c6.q2_2.i("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    b8.a_2.A(result)
+                } else {
+                    b8.a_2.A(result)
+                    val scrollState = p_3 as e0.p_2
+                    val target = q as a1.v_2
+                    o = 1
+                    if (c3.a(scrollState, target, this) === suspended) {
+                        return suspended
+                    }
+                }
+                // Never returns normally once the c3.a call is resumed or returns.
+                throw androidx.fragment.app.z_2()
+            }
+            11 -> {
+                val unit = l7.m_2.a
+                val sheet = p_3 as f2.c_2
+                val suspended = q7.a_2.COROUTINE_SUSPENDED
+                val label = o
+                if (label != 0) {
+                    if (label != 1) {
+                        c6.q2_2.i("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    b8.a_2.A(result)
+                } else {
+                    b8.a_2.A(result)
+                    val animation = sheet.e
+                    o = 1
+                    // Passes the negation of the current animation.b value.
+                    val done = animation.b(0.0f - animation.b, this)
+                    if ((if (done !== suspended) unit else done) === suspended) {
+                        return suspended
+                    }
+                }
+                // The flag is cleared and the Runnable is run only after the animation call
+                // completes. If that call throws, neither happens.
+                sheet.c.a.setValue(false)
+                (q as Runnable).run()
+                return unit
+            }
+            12 -> {
+                val unit = l7.m_2.a
+                val suspended = q7.a_2.COROUTINE_SUSPENDED
+                val label = o
+                var failure: Throwable? = null
+                if (label != 0) {
+                    if (label != 1) {
+                        c6.q2_2.i("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    try {
+                        b8.a_2.A(result)
+                    } catch (e: Throwable) {
+                        failure = e
+                    }
+                } else {
+                    b8.a_2.A(result)
+                    try {
+                        val poller = ObdPoller
+                        // p_3 is cleared before suspending, because neither this body nor the next
+                        // needs it after the send.
+                        p_3 = null
+                        o = 1
+                        // Sends "04" with 5000L as the second argument. A throw here is kept as
+                        // failure rather than propagated.
+                        if (poller.sendCommand("04", 5000L, this) === suspended) {
+                            return suspended
+                        }
+                    } catch (e: Throwable) {
+                        failure = e
+                    }
+                }
+                // Clear the stored trouble codes, then report any error message to the callback
+                if (failure == null) {
+                    try {
+                        // The stored codes are replaced only if the send did not fail. A throw
+                        // from setValue is reported the same way as a send failure.
+                        ObdPoller.troubleCodes.setValue(m7.q_2.j)
+                    } catch (e: Throwable) {
+                        failure = e
+                    }
+                }
+                // The outcome is wrapped so that l7.h_2.a yields the failure, if there is one.
+                val outcome: Any = if (failure != null) l7.g_2(failure) else unit
+                val error = l7.h_2.a(outcome)
+                var message: String? = null
+                if (error != null) {
+                    message = error.message
+                }
+                (q as b7.d0_2).c(message)
+                return unit
+            }
+            13 -> {
+                val unit = l7.m_2.a
+                val suspended = q7.a_2.COROUTINE_SUSPENDED
+                val label = o
+                var failure: Throwable? = null
+                var response: Any? = null
+                if (label != 0) {
+                    if (label != 1) {
+                        c6.q2_2.i("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    try {
+                        b8.a_2.A(result)
+                        response = result
+                    } catch (e: Throwable) {
+                        failure = e
+                    }
+                } else {
+                    b8.a_2.A(result)
+                    try {
+                        val poller = ObdPoller
+                        p_3 = null
+                        o = 1
+                        // The reply is kept in response because label 1 reads it back from result.
+                        response = poller.sendCommand("03", 5000L, this)
+                        if (response === suspended) {
+                            return suspended
+                        }
+                    } catch (e: Throwable) {
+                        failure = e
+                    }
+                }
+                // Parse the reply without spaces into the trouble code list, then report any error message
+                if (failure == null) {
+                    try {
+                        // Spaces are removed before parsing, so a reply such as "12 34" is parsed
+                        // as "1234". If the reply is not a String, the cast throws here and the
+                        // callback receives that failure's message.
+                        val codes = ObdPoller.parseTroubleCodes(h8.m_2.X(response as String, " ", ""))
+                        ObdPoller.troubleCodes.setValue(codes)
+                    } catch (e: Throwable) {
+                        failure = e
+                    }
+                }
+                val outcome: Any = if (failure != null) l7.g_2(failure) else unit
+                val error = l7.h_2.a(outcome)
+                var message: String? = null
+                if (error != null) {
+                    message = error.message
+                }
+                (q as b7.c0_2).c(message)
+                return unit
+            }
+            14 -> {
+                val suspended = q7.a_2.COROUTINE_SUSPENDED
+                val label = o
+                if (label != 0) {
+                    if (label != 1) {
+                        c6.q2_2.i("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    b8.a_2.A(result)
+                } else {
+                    b8.a_2.A(result)
+                    val scope = p_3 as t1.d0_2
+                    val handler = h0.v_2(q as y7.c_2, null, 0)
+                    o = 1
+                    if (scope.H0(handler, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return l7.m_2.a
+            }
+            15 -> {
+                val unit = l7.m_2.a
+                val suspended = q7.a_2.COROUTINE_SUSPENDED
+                val label = o
+                if (label != 0) {
+                    if (label != 1) {
+                        c6.q2_2.i("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    b8.a_2.A(result)
+                } else {
+                    b8.a_2.A(result)
+                    val scope = p_3 as t1.d0_2
+                    val state = q as c0.g1_2
+                    o = 1
+                    val done = i8.a0_2.c(b7.h0_2(scope, state, null), this)
+                    if ((if (done !== suspended) unit else done) === suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+            16 -> {
+                val ticks = q as o0.d1_2
+                val suspended = q7.a_2.COROUTINE_SUSPENDED
+                val label = o
+                if (label != 0) {
+                    if (label != 1) {
+                        c6.q2_2.i("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    b8.a_2.A(result)
+                    // A resume means a full 1000 ms wait has passed, so it counts one tick before
+                    // the activity check runs again.
+                    ticks.l(ticks.k() + 1)
+                } else {
+                    b8.a_2.A(result)
+                }
+                // Count seconds while the voice session or the activity session is active
+                while (true) {
+                    val voiceSession = p_3 as VoiceSession?
+                    if ((voiceSession == null || !voiceSession.active) && !ActivitySession.isActive()) {
+                        return l7.m_2.a
+                    }
+                    o = 1
+                    if (i8.a0_2.d(1000L, this) === suspended) {
+                        return suspended
+                    }
+                    ticks.l(ticks.k() + 1)
+                }
+            }
+            17 -> {
+                val ticks = q as o0.d1_2
+                val suspended = q7.a_2.COROUTINE_SUSPENDED
+                val label = o
+                // Labels 0 and 1 take the same path, so the first tick is counted at once on
+                // entry. Example: a task that stops at 1000 ms is counted at 0, 400 and 800 ms,
+                // giving 3 ticks.
+                if (label == 0 || label == 1) {
+                    b8.a_2.A(result)
+                    do {
+                        if (!(p_3 as RunningTask).isRunning()) {
+                            return l7.m_2.a
+                        }
+                        ticks.l(ticks.k() + 1)
+                        o = 1
+                    } while (i8.a0_2.d(400L, this) !== suspended)
+                    return suspended
+                }
+                c6.q2_2.i("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            18 -> {
+                val suspended = q7.a_2.COROUTINE_SUSPENDED
+                val label = o
+                if (label != 0) {
+                    if (label != 1) {
+                        c6.q2_2.i("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    b8.a_2.A(result)
+                } else {
+                    b8.a_2.A(result)
+                    val scope = p_3 as i8.w_2
+                    val ripple = q as k0.p_2
+                    val interactions: l8.t = ripple.w.a
+                    val collector = h0.c0_2(ripple, 2, scope)
+                    o = 1
+                    if (l8.t.i(interactions, collector, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return l7.m_2.a
+            }
+            19 -> {
+                val suspended = q7.a_2.COROUTINE_SUSPENDED
+                val label = o
+                if (label != 0) {
+                    if (label != 1) {
+                        c6.q2_2.i("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    b8.a_2.A(result)
+                } else {
+                    b8.a_2.A(result)
+                    val animatable = (p_3 as k0.v_2).c as p.c_2
+                    // The target is always 0f, animated with the captured spec.
+                    val target: Float = 0.0f
+                    val spec = q as p.j_2
+                    o = 1
+                    if (p.c_2.c(animatable, target, spec, null, this, 12) === suspended) {
+                        return suspended
+                    }
+                }
+                return l7.m_2.a
+            }
+            20 -> {
+                val state = q as l0.b3_2
+                val suspended = q7.a_2.COROUTINE_SUSPENDED
+                val label = o
+                if (label != 0) {
+                    if (label != 1) {
+                        c6.q2_2.i("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    b8.a_2.A(result)
+                } else {
+                    b8.a_2.A(result)
+                    val scope = p_3 as t1.d0_2
+                    val onPress = l0.y2_2(state, null)
+                    val onTap = l0.s2_2(state, 2)
+                    o = 1
+                    if (s.w1.d(scope, null, onPress, onTap, this, 3) === suspended) {
+                        return suspended
+                    }
+                }
+                return l7.m_2.a
+            }
+            21 -> {
+                val suspended = q7.a_2.COROUTINE_SUSPENDED
+                val label = o
+                if (label != 0) {
+                    if (label != 1) {
+                        c6.q2_2.i("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    b8.a_2.A(result)
+                } else {
+                    b8.a_2.A(result)
+                    val value = p_3
+                    val collector = q as l8.e_2
+                    o = 1
+                    // Forwards the value that b stored in p_3 to the captured collector.
+                    if (collector.a(value, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return l7.m_2.a
+            }
+            22 -> {
+                val suspended = q7.a_2.COROUTINE_SUSPENDED
+                val label = o
+                if (label != 0) {
+                    if (label != 1) {
+                        c6.q2_2.i("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    b8.a_2.A(result)
+                } else {
+                    b8.a_2.A(result)
+                    val source = p_3 as u.j_2
+                    val interaction = q as u.g_2
+                    o = 1
+                    // Emits the captured interaction into the source.
+                    if (source.a(interaction, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return l7.m_2.a
+            }
+            23 -> {
+                val suspended = q7.a_2.COROUTINE_SUSPENDED
+                val label = o
+                if (label != 0) {
+                    if (label != 1) {
+                        c6.q2_2.i("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    b8.a_2.A(result)
+                } else {
+                    b8.a_2.A(result)
+                    val source = p_3 as u.j_2
+                    val interaction = q as u.h_2
+                    o = 1
+                    if (source.a(interaction, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return l7.m_2.a
+            }
+            24 -> {
+                val unit = l7.m_2.a
+                val suspended = q7.a_2.COROUTINE_SUSPENDED
+                val label = o
+                if (label != 0) {
+                    if (label != 1) {
+                        c6.q2_2.i("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    b8.a_2.A(result)
+                } else {
+                    b8.a_2.A(result)
+                    val scope = p_3 as t1.d0_2
+                    val state = q as n_2
+                    o = 1
+                    val onDrag = m_2(state, null)
+                    val onStop = e1_2(27, state)
+                    val tracker = s.t0_2(scope)
+                    var done = i8.a0_2.c(b7.k0_2(scope, onDrag, onStop, tracker, null), this)
+                    if (done !== suspended) {
+                        done = unit
+                    }
+                    if ((if (done !== suspended) unit else done) === suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+            25 -> {
+                val suspended = q7.a_2.COROUTINE_SUSPENDED
+                val label = o
+                if (label != 0) {
+                    if (label != 1) {
+                        c6.q2_2.i("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    b8.a_2.A(result)
+                } else {
+                    b8.a_2.A(result)
+                    val scope = p_3 as t1.d0_2
+                    val handler = h0.v_2(q as e_2, null, 2)
+                    o = 1
+                    if (a.a_2.i(scope, handler, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return l7.m_2.a
+            }
+            26 -> {
+                val unit = l7.m_2.a
+                val suspended = q7.a_2.COROUTINE_SUSPENDED
+                val label = o
+                if (label != 0) {
+                    if (label != 1) {
+                        c6.q2_2.i("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    b8.a_2.A(result)
+                } else {
+                    b8.a_2.A(result)
+                    val scope = p_3 as t1.d0_2
+                    val click = r.c_2(0, q as r.k_2)
+                    o = 1
+                    val done = a.a_2.i(scope, h0.v_2(click, null, 3), this)
+                    if ((if (done !== suspended) unit else done) === suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+            27 -> {
+                val suspended = q7.a_2.COROUTINE_SUSPENDED
+                val label = o
+                if (label != 0) {
+                    if (label != 1) {
+                        c6.q2_2.i("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    b8.a_2.A(result)
+                } else {
+                    b8.a_2.A(result)
+                    val scope = p_3 as t1.d0_2
+                    val velocityTracker = u1.e_2()
+                    val state = q as s.k0_2
+                    val onStart = c0.q1_2(state, 5, velocityTracker)
+                    val onDrag = n2.c0_2(velocityTracker, 14, state)
+                    val onStop = s.f0_2(state, 0)
+                    val onCancel = s.f0_2(state, 1)
+                    val onEnd = g1_2(velocityTracker, 7, state)
+                    val detector = s.e0_2(state, scope, onStart, onDrag, onStop, onCancel, onEnd, null)
+                    o = 1
+                    if (i8.a0_2.c(detector, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return l7.m_2.a
+            }
+            else -> {
+                val suspended = q7.a_2.COROUTINE_SUSPENDED
+                val label = o
+                if (label != 0) {
+                    if (label != 1) {
+                        c6.q2_2.i("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    b8.a_2.A(result)
+                } else {
+                    b8.a_2.A(result)
+                    // A new list is made on each run, so interactions are never carried over
+                    // between runs.
+                    val collected = ArrayList<Any?>()
+                    val interactions: l8.t = (p_3 as u.j_2).a
+                    val collector = h0.c0_2(collected, 6, q as o0.y0_2)
+                    o = 1
+                    if (l8.t.i(interactions, collector, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return l7.m_2.a
+            }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package activity;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.Window;
+
+/**
+ * Kind 0 reacts to ON_STOP. Any other kind reacts to ON_DESTROY.
+ */
+public final class LifecycleCallback implements androidx.lifecycle.t {
+    public final int kind;
+    public final AppUtils activity;
+
+    public LifecycleCallback(AppUtils activity, int kindStamper) {
+        kind = kindStamper;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void c(androidx.lifecycle.v_2 source, androidx.lifecycle.o_2 event) {
+        int kind = this.kind;
+        AppUtils activity = this.activity;
+        switch (kind) {
+            case 0:
+                if (event == androidx.lifecycle.o_2.ON_STOP) {
+                    Window window = activity.getWindow();
+                    // peekDecorView doesn't create the decor, so nothing is cancelled when no
+                    // window content exists yet.
+                    View view = window != null ? window.peekDecorView() : null;
+                    if (view != null) {
+                        view.cancelPendingInputEvents();
+                    }
+                    break;
+                }
+                break;
+            default:
+                if (event == androidx.lifecycle.o_2.ON_DESTROY) {
+                    activity.contextHelper.context = null;
+                    // View models survive configuration changes and are cleared only on a real
+                    // destroy.
+                    if (!activity.isChangingConfigurations()) {
+                        activity.getViewModelStore().a();
+                    }
+
+                    DecorViewExecutor decorExecutor = activity.drawExecutor;
+                    AppUtils activityExecutor = decorExecutor.activity;
+                    // Detaches the draw executor so the destroyed window keeps no callback or draw
+                    // listener pointing at it.
+                    activityExecutor.getWindow().getDecorView().removeCallbacks(decorExecutor);
+                    activityExecutor.getWindow().getDecorView()
+                            .getViewTreeObserver().removeOnDrawListener(decorExecutor);
+                }
+        }
+    }
+}

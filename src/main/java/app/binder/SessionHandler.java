@@ -1,0 +1,17 @@
+package app.binder;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * Messages posted here run on the thread of the looper passed in.
+ */
+public final class SessionHandler extends Handler {
+    public androidx.fragment.app.d_2 dispatcher;
+    public final FrameState owner;
+
+    public SessionHandler(FrameState owner, Looper looper) {
+        super(looper);
+        this.owner = owner;
+    }
+}

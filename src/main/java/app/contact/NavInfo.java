@@ -1,0 +1,53 @@
+package app.contact;
+
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+
+import app.frame.HashUtils;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Content of a navigation notification. arrow may be null.
+ */
+public final class NavInfo {
+    public final String packageName;
+    public final String title;
+    public final String text;
+    public final String subtitle;
+    public final AndroidImageBitmap arrow;
+
+    public NavInfo(String packageName, String title, String text, String subtitle, AndroidImageBitmap arrow) {
+        this.packageName = packageName;
+        this.title = title;
+        this.text = text;
+        this.subtitle = subtitle;
+        this.arrow = arrow;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this != o) {
+            if (o instanceof NavInfo) {
+                NavInfo navInfo = (NavInfo) o;
+                // title, text and arrow are compared null-safely. packageName and subtitle must be
+                // non-null or this throws.
+                return this.packageName.equals(navInfo.packageName) && Intrinsics.areEqual(this.title, navInfo.title) && Intrinsics.areEqual(this.text, navInfo.text) && this.subtitle.equals(navInfo.subtitle) && Intrinsics.areEqual(this.arrow, navInfo.arrow);
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields are hashed in the same order as equals. A null arrow adds 0.
+        int hashCode = HashUtils.hashString(HashUtils.hashString(HashUtils.hashString(this.packageName.hashCode() * 31, 31, this.title), 31, this.text), 31, this.subtitle);
+        AndroidImageBitmap arrow = this.arrow;
+        return hashCode + (arrow == null ? 0 : arrow.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "NavInfo(pkg=" + this.packageName + ", title=" + this.title + ", text=" + this.text + ", sub=" + this.subtitle + ", arrow=" + this.arrow + ")";
+    }
+}

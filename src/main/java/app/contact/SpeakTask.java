@@ -1,0 +1,83 @@
+package app.contact;
+
+import android.media.AudioFocusRequest;
+import android.media.audiofx.LoudnessEnhancer;
+import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
+
+import o.g0_2;
+
+public final class SpeakTask implements Runnable {
+    public final ListState owner;
+    public final String text;
+    public final boolean flush;
+
+    public SpeakTask(ListState listState, String text, boolean flush) {
+        this.owner = listState;
+        this.text = text;
+        this.flush = flush;
+    }
+
+    /**
+     * Requests audio focus once, sets the speech boost, then queues the text on the TextToSpeech
+     * engine.
+     */
+    @Override // java.lang.Runnable
+    public final void run() {
+        ListState listState = this.owner;
+        int sessionId = listState.sessionId;
+        if (((Boolean) listState.focusAllowed.d()).booleanValue() && listState.audioFocusRequest == null) {
+            // Focus type 3 is transient with ducking. The request is stored only when granted, so
+            // a refused request is retried on the next run.
+            AudioFocusRequest focusRequest = new AudioFocusRequest.Builder(3).setAudioAttributes(listState.audioAttributes).setOnAudioFocusChangeListener(new NoOpFocusListener()).build();
+            if (listState.audioManager.requestAudioFocus(focusRequest) == 1) {
+                listState.audioFocusRequest = focusRequest;
+            }
+        }
+        // A session id of -1 means no audio session, so no LoudnessEnhancer is used and no
+        // sessionId is passed to speak.
+        if (sessionId != -1) {
+            int gain = android.support.v4.media.session.b_2.p(((Number) listState.volume.d()).intValue(), 0, 20);
+            LoudnessEnhancer loudnessEnhancer = listState.loudnessEnhancer;
+            Object result;
+            try {
+                if (gain == 0) {
+                    if (loudnessEnhancer != null) {
+                        loudnessEnhancer.setEnabled(false);
+                    }
+                } else {
+                    if (loudnessEnhancer == null) {
+                        loudnessEnhancer = new LoudnessEnhancer(sessionId);
+                        listState.loudnessEnhancer = loudnessEnhancer;
+                    }
+                    // The target gain is in millibels. Example: volume 20 gives 2000 mB, which is
+                    // 20 dB.
+                    loudnessEnhancer.setTargetGain(gain * 100);
+                    loudnessEnhancer.setEnabled(true);
+                }
+                result = l7.m_2.a;
+            } catch (Throwable th) {
+                result = new l7.g_2(th);
+            }
+            // On failure the reference is cleared, so the next run builds a fresh enhancer.
+            if (l7.h_2.a(result) != null) {
+                listState.loudnessEnhancer = null;
+            }
+        }
+        // Counted before speak. If speak returns an error, no callback will arrive, so
+        // finishSpeaking is called here to balance the count.
+        listState.pendingCount.incrementAndGet();
+        Bundle params = new Bundle();
+        params.putFloat("volume", 1.0f);
+        if (sessionId != -1) {
+            params.putInt("sessionId", sessionId);
+        }
+        TextToSpeech textToSpeech = listState.tts;
+        String utteranceId = g0_2.d("msg", System.nanoTime());
+        // flush selects QUEUE_FLUSH (1) over QUEUE_ADD (0). The nanoTime-based id keeps utterance
+        // ids distinct.
+        if (textToSpeech.speak(this.text, this.flush ? 1 : 0, params, utteranceId) != 0) {
+            listState.finishSpeaking();
+        }
+    }
+}

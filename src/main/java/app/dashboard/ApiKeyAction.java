@@ -1,0 +1,73 @@
+package app.dashboard;
+
+import android.content.Context;
+
+import java.util.List;
+
+import core.Unit;
+import data.AppUtils;
+import functions.Function0;
+import functions.Function1;
+import lambdas.ComposableLambda;
+import lazylist.LazyListScope;
+import runtime.MutableState;
+import runtime.State;
+import app.text.StringUtils;
+
+/**
+ * One class serves two roles, and the constructor overload sets mode. Passing (state, context,
+ * onDone) gives mode 0, which fills the recent-destinations list. Passing (context, onDone, state)
+ * gives mode 1, which submits the typed text.
+ */
+public final class ApiKeyAction implements Function1 {
+    public final int mode;
+    public final Context context;
+    public final Function0 onDone;
+    public final MutableState state;
+
+    public ApiKeyAction(MutableState state, Context context, Function0 onDone) {
+        mode = 0;
+        this.state = state;
+        this.context = context;
+        this.onDone = onDone;
+    }
+
+    public ApiKeyAction(Context context, Function0 onDone, MutableState state) {
+        mode = 1;
+        this.context = context;
+        this.onDone = onDone;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        switch (this.mode) {
+            case 0: {
+                // Lists the recent destinations
+                LazyListScope lazyColumn = (LazyListScope) o;
+                List recent = (List) this.state.getValue();
+                int size = recent.size();
+                ItemCountLambda contentType = new ItemCountLambda(recent, 0);
+                ItemContentLambda itemContent = new ItemContentLambda(recent, this.context, this.onDone, 0);
+                lazyColumn.items(size, null, contentType, new ComposableLambda(-632812321, true, itemContent));
+                return Unit.INSTANCE;
+            }
+            default: {
+                // Stores the typed destination and starts navigation to it
+                State text = this.state;
+                // Blank or whitespace-only text does nothing: nothing is saved, navigation is not
+                // opened, and onDone is not called.
+                if (!StringUtils.isBlank((String) text.getValue())) {
+                    String destination = StringUtils.trim((String) text.getValue()).toString();
+                    Context context = this.context;
+                    // The trimmed destination goes into the recent list before navigation is
+                    // opened.
+                    AppScreens.saveRecentDestination(context, destination);
+                    AppUtils.openNavigation(context, StringUtils.trim((String) text.getValue()).toString());
+                    this.onDone.invoke();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.dashboard;
+
+import core.Unit;
+import functions.Function0;
+import functions.Function2;
+import modifier.Modifier;
+import runtime.ComposeRuntime;
+import runtime.Composer;
+
+/**
+ * This restart lambda calls labelChip again with the captured arguments. The last constructor
+ * argument is not stored. The flags passed are always updateChangedFlags(1), only the force bit.
+ */
+public final class ComposableButtonLambda implements Function2 {
+    public final int icon;
+    public final String label;
+    public final boolean selected;
+    public final boolean enabled;
+    public final Function0 onClick;
+    public final Modifier modifier;
+
+    public ComposableButtonLambda(int i2, String str, boolean z, boolean z2, Function0 function0, Modifier modifier, int i3) {
+        this.icon = i2;
+        this.label = str;
+        this.selected = z;
+        this.enabled = z2;
+        this.onClick = function0;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Composer composer = (Composer) p0;
+        int changedFlags = ComposeRuntime.updateChangedFlags(1);
+        AppScreens.labelChip(this.icon, this.label, this.selected, this.enabled, this.onClick, this.modifier, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

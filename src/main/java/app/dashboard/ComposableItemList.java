@@ -1,0 +1,55 @@
+package app.dashboard;
+
+import app.garvemex.data.ServiceItem;
+
+import java.util.List;
+
+public final class ComposableItemList extends z7.Lambda implements y7.Function4 {
+    public final List items;
+    public final double value;
+    public final y7.Function1 onClick;
+
+    public ComposableItemList(List list, double d, y7.Function1 function1) {
+        super(4);
+        this.items = list;
+        this.value = d;
+        this.onClick = function1;
+    }
+
+    @Override // y7.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        w.LazyItemScope lazyItemScope = (w.LazyItemScope) obj;
+        int intValue = ((Number) obj2).intValue();
+        o0.Composer composer = (o0.Composer) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        // The 6 and 48 bit groups hold what is already known about scope and index. When a group
+        // is unset, it is filled from the composer with 4 or 2, and with 32 or 16.
+        if ((intValue2 & 6) == 0) {
+            intValue2 |= ((o0.ComposerImpl) composer).g(lazyItemScope) ? 4 : 2;
+        }
+        if ((intValue2 & 48) == 0) {
+            intValue2 |= ((o0.ComposerImpl) composer).e(intValue) ? 32 : 16;
+        }
+        // Rendering is skipped only when the masked bits equal 146, meaning both groups are
+        // flagged unchanged, and D() holds.
+        if ((intValue2 & 147) == 146 && ((o0.ComposerImpl) composer).D()) {
+            ((o0.ComposerImpl) composer).R();
+        } else {
+            // intValue must be a valid index into items, or get throws.
+            ServiceItem serviceItem = (ServiceItem) this.items.get(intValue);
+            o0.ComposerImpl composerImpl = (o0.ComposerImpl) composer;
+            composerImpl.W(-1502140159);
+            // A new click task is built only when onClick or the item changed, or when nothing has
+            // been remembered yet. Otherwise the remembered task is reused.
+            boolean changed = composerImpl.g(this.onClick) | composerImpl.i(serviceItem);
+            Object remembered = composerImpl.M();
+            if (changed || remembered == o0.l.a) {
+                remembered = new ConnectionTask(this.onClick, 2, serviceItem);
+                composerImpl.g0(remembered);
+            }
+            TripScreensKt.TripServiceCard(serviceItem, this.value, (y7.Function0) remembered, composer, 0);
+            composerImpl.q(false);
+        }
+        return l7.Unit.INSTANCE;
+    }
+}

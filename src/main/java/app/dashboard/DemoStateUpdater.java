@@ -1,0 +1,28 @@
+package app.dashboard;
+
+import l7.Unit;
+import y7.Function0;
+import z7.Intrinsics;
+
+public final class DemoStateUpdater implements Function0 {
+    public final Palette state;
+    public final boolean demo;
+
+    public DemoStateUpdater(Palette state, boolean demo) {
+        this.state = state;
+        this.demo = demo;
+    }
+
+    @Override
+    public final Object d() {
+        Palette themeSpec = ThemeColors.getThemeSpec();
+        Palette palette = this.state;
+        // themeState is replaced only when the Intrinsics.a check on the current spec and this
+        // palette fails. darkState is written on every call.
+        if (!Intrinsics.a(themeSpec, palette)) {
+            ThemeColors.themeState.setValue(palette);
+        }
+        ThemeColors.darkState.setValue(Boolean.valueOf(this.demo));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.dashboard;
+
+import androidx.compose.runtime.Composer;
+
+import app.garvemex.data.TripTracker;
+import app.core.Unit;
+import app.functions.Function2;
+import app.runtime.ComposeRuntime;
+import app.worker.Modifier4;
+
+/**
+ * Renders TripSessionsList from the stored arguments. Both kinds make the same call, so kind does
+ * not change the output.
+ */
+public final class DialogActionCallback implements Function2 {
+    public final int kind;
+    public final Modifier4 modifier;
+    public final TripTracker state;
+    public final String subtitle;
+    public final String title;
+
+    /**
+     * The fifth int parameter is never stored. Only the last one sets kind.
+     */
+    public DialogActionCallback(TripTracker tripTracker, String str, String str2, Modifier4 modifier4, int i, int i2) {
+        this.kind = i2;
+        this.state = tripTracker;
+        this.title = str;
+        this.subtitle = str2;
+        this.modifier = modifier4;
+    }
+
+    @Override // app.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                TripScreensKt.TripSessionsList(this.state, this.title, this.subtitle, this.modifier, composer, ComposeRuntime.keyHash(9));
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                TripScreensKt.TripSessionsList(this.state, this.title, this.subtitle, this.modifier, composer2, ComposeRuntime.keyHash(9));
+                return Unit.INSTANCE;
+        }
+    }
+}

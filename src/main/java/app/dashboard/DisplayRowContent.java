@@ -1,0 +1,31 @@
+package app.dashboard;
+
+import vector.ImageVector;
+
+public final class DisplayRowContent implements functions.Function2 {
+    public final ImageVector modifier;
+    public final float size;
+    public final long color;
+    public final long background;
+    public final String label;
+    public final functions.Function0 onClick;
+
+    public DisplayRowContent(ImageVector modifier, float size, long color, long background, String label, functions.Function0 onClick, int flags) {
+        this.modifier = modifier;
+        this.size = size;
+        this.color = color;
+        this.background = background;
+        this.label = label;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        ((Integer) flagsArg).getClass();
+        int updatedFlags = runtime.ComposeRuntime.changedFlags(49);
+        // The constructor's flags argument is not stored.
+        MediaScreenKt.iconTextRow(modifier, size, color, background, label, onClick, composer, updatedFlags);
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.dashboard;
+
+import bits.ViewFinder;
+import density.DensityValue;
+import density.PackedValue;
+import functions.Function1;
+import numbers.DspStarter;
+
+/**
+ * Function that turns a captured dp size into pixels and returns them packed together with a zero
+ * second component.
+ */
+public final class DpConverter implements Function1 {
+    public final float $size;
+
+    public DpConverter(float f) {
+        this.$size = f;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument is only cast and null-checked; the result depends on $size alone.
+        DensityValue densityValue = (DensityValue) obj;
+        densityValue.getClass();
+        int dpToPx = DspStarter.dpToPx(this.$size);
+        return new PackedValue(ViewFinder.pack(dpToPx, 0));
+    }
+}

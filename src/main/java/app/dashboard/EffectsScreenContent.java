@@ -1,0 +1,421 @@
+package app.dashboard;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.dsp.DspEngine;
+import app.frame.ActionDispatcher;
+import app.frame.HashUtils;
+import app.worker.Alignment;
+import app.worker.Alignment2;
+import app.worker.HorizontalAlignment;
+import app.worker.Modifier2;
+import app.worker.Modifier4;
+import app.worker.ModifierFactory;
+
+import cloud.jayanet.garvemex.R;
+
+import java.util.Locale;
+
+/**
+ * Composable body for two different screens. Kind 0 needs data to be a GaugeReading and arg1 a
+ * BoxScope. Any other kind needs a DspEngine and a ColumnScope. A mismatched pairing fails with
+ * ClassCastException.
+ */
+public final class EffectsScreenContent implements functions.ComposableFunction3 {
+    public final int kind;
+    public final Object data;
+    /**
+     * Accent colour. Kind 0 uses it for the gauge value text. Other kinds use it for the limiter
+     * value text and the limiter slider.
+     */
+    public final long color;
+
+    public EffectsScreenContent(int kind, long color, Object data) {
+        this.kind = kind;
+        this.data = data;
+        this.color = color;
+    }
+
+    // kind 0 draws a gauge tile, any other kind the DSP effects panel.
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        core.Unit unit = core.Unit.INSTANCE;
+        // The unit chip and the limiter card both pass this same value to their background
+        // modifier.
+        androidx.fragment.app.n0_2 backgroundShape = graphics.BlendMode2.DEFAULT;
+        Object data = this.data;
+        switch (kind) {
+            case 0:
+                GaugeReading gaugeReading = (GaugeReading) data;
+                layout.BoxScope boxScope = (layout.BoxScope) arg1;
+                runtime.Composer composer = (runtime.Composer) arg2;
+                int changed = ((Integer) arg3).intValue();
+                // Throws NullPointerException straight away if the scope is null.
+                boxScope.getClass();
+                // Bits 1-2 of changed are unset when the caller did not report on the scope, so it
+                // is compared here: 4 means changed, 2 means unchanged. Masking with 19 and
+                // requiring 18 keeps bit 0 (forced recomposition) clear. The composer must also
+                // report that it is skipping before any of the group is skipped.
+                if ((((changed & 6) == 0 ? changed | (((runtime.ComposerImpl) composer).changedValue(boxScope) ? 4 : 2) : changed) & 19) == 18) {
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                // Value text size scales with the tile width, passed along with 18 and 34. For
+                // example, a 96-wide box gives 96 / 3.2 = 30 before that call.
+                long valueSize = units.Dp.pack(android.support.v4.media.session.b_2.o((boxScope.getWidth() / 3.2f), 18.0f, 34.0f), 4294967296L);
+                FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                layout.ColumnMeasurePolicy columnPolicy = layout.ColumnLayout.columnPolicy(layout.Arrangement2.verticalSpread, Alignment.columnAlignment, composer, 6);
+                runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer;
+                int keyHash = composerImpl2.keyHash;
+                state.ComposeContext locals = composerImpl2.currentLocals();
+                // Key hash, locals and materialized modifier are taken before startNode. Every
+                // node below repeats this sequence. Each startNode must later be closed by
+                // end(true), or the slot table goes out of step.
+                Modifier4 materialized = ModifierFactory.materialize(fillElement, composer);
+                node.ComposeNodeApplier.companion.getClass();
+                node.ComposeNodeFactory nodeFactory = node.ComposeNodeFactories.nodeConstructor;
+                composerImpl2.startNode();
+                // When inserting, a fresh node is built. Otherwise the node already in the slot
+                // table is reused, so the setters below only update it.
+                if (composerImpl2.inserting) {
+                    composerImpl2.createNode(nodeFactory);
+                } else {
+                    composerImpl2.useNode();
+                }
+                node.ComposeNodeSetter setMeasurePolicy = node.ComposeNodeFactories.setMeasurePolicy;
+                runtime.ComposeRuntime.setNodeValue(columnPolicy, composer, setMeasurePolicy);
+                node.ComposeNodeSetter setLocals = node.ComposeNodeFactories.setLocals;
+                runtime.ComposeRuntime.setNodeValue(locals, composer, setLocals);
+                node.ComposeNodeSetter setKeyHash = node.ComposeNodeFactories.setKeyHash;
+                // The key hash is written only for a new node or when the remembered value
+                // differs. This avoids rewriting it on every recomposition.
+                if (composerImpl2.inserting || !intrinsics.Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
+                    HashUtils.applyKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
+                }
+                node.ComposeNodeSetter setModifier = node.ComposeNodeFactories.setModifier;
+                runtime.ComposeRuntime.setNodeValue(materialized, composer, setModifier);
+                Modifier2 baseModifier = Modifier2.INSTANCE;
+                Modifier4 fullWidth = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0f);
+                Alignment2 rowAlignment = Alignment.rowAlignment;
+                layout.RowMeasurePolicy rowPolicy = layout.RowLayout.rowPolicy(layout.Arrangement2.horizontalStart, rowAlignment, composer, 48);
+                int keyHash2 = composerImpl2.keyHash;
+                state.ComposeContext locals2 = composerImpl2.currentLocals();
+                Modifier4 materialized2 = ModifierFactory.materialize(fullWidth, composer);
+                composerImpl2.startNode();
+                if (composerImpl2.inserting) {
+                    composerImpl2.createNode(nodeFactory);
+                } else {
+                    composerImpl2.useNode();
+                }
+                runtime.ComposeRuntime.setNodeValue(rowPolicy, composer, setMeasurePolicy);
+                runtime.ComposeRuntime.setNodeValue(locals2, composer, setLocals);
+                if (composerImpl2.inserting || !intrinsics.Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash2)) {
+                    HashUtils.applyKeyHash(keyHash2, composerImpl2, keyHash2, setKeyHash);
+                }
+                runtime.ComposeRuntime.setNodeValue(materialized2, composer, setModifier);
+                // Locale.ROOT keeps the upper-casing independent of the device language.
+                String upperCase = gaugeReading.label.toUpperCase(Locale.ROOT);
+                upperCase.getClass();
+                // The label takes weight 1 so the unit chip is pushed to the end of the row.
+                Modifier4 weighted = layout.WeightModifiers.weight(1.0f);
+                long secondaryText = ThemeColors.getThemeSpec().textSecondary;
+                long labelSize = units.Dp.sp(11);
+                text.FontFamilyDefaults headlineWeight = text.FontFamilyDefaults.headlineWeight;
+                material.AlertDialogKt.text(upperCase, weighted, secondaryText, labelSize, null, headlineWeight, null, units.Dp.em(0.8d), null, 0L, 2, false, 1, 0, null, composer, 12782592, 3120, 120656);
+                String unitLabel = gaugeReading.unit;
+                // The same 6 serves as the chip's corner radius and its horizontal padding.
+                float chipCorner = 6;
+                material.AlertDialogKt.text(unitLabel,
+                        androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(baseModifier, shape.SpacingFactory.rounded(chipCorner)), ThemeColors.getThemeSpec().surface, backgroundShape), chipCorner, 2), ThemeColors.getThemeSpec().textSecondary, units.Dp.sp(11), null, text.FontFamilyDefaults.labelWeight, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 199680, 3456, 118736);
+                // Closes the header row. The value, bar and caption below are children of the
+                // column, not the row.
+                composerImpl2.end(true);
+                String valueText = gaugeReading.valueText;
+                text.FontFamily orbitron = GaugeTheme.orbitronFontFamily;
+                material.AlertDialogKt.text(valueText, null, color, valueSize, null, headlineWeight, orbitron, 0L, null, valueSize, 0, false, 1, 0, null, composer, 196608, 3456, 117650);
+                // The bar fills the width at a height of 12. Its fill comes from
+                // gaugeReading.level and its colour from barColor.
+                SettingsComposables.gaugeBar(gaugeReading.level, androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0f), 12), gaugeReading.barColor, composer, 432);
+                material.AlertDialogKt.text(gaugeReading.caption, null, ThemeColors.getThemeSpec().textSecondary, units.Dp.sp(11), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
+                // Closes the outer column opened for this tile. This must balance the startNode
+                // near the top.
+                composerImpl2.end(true);
+                return unit;
+            default:
+                DspEngine dspEngine = (DspEngine) data;
+                runtime.MutableStateHolder limiterOn = dspEngine.limiterOnState;
+                runtime.CounterState boost = dspEngine.boostState;
+                layout.ColumnScope columnScope = (layout.ColumnScope) arg1;
+                runtime.Composer composer2 = (runtime.Composer) arg2;
+                int changed2 = ((Integer) arg3).intValue();
+                columnScope.getClass();
+                // Same skip rule as kind 0, but the scope is never compared. Only the force bit
+                // and the reported flags decide.
+                if ((changed2 & 17) == 16) {
+                    runtime.ComposerImpl composerImpl3 = (runtime.ComposerImpl) composer2;
+                    if (composerImpl3.isSkipping()) {
+                        composerImpl3.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                // The whole panel scrolls. The scroll state is remembered, so the position
+                // survives recomposition.
+                Modifier4 scrolled = scroll.DspStarter.scrollable(androidx.compose.foundation.layout.c_2.c, scroll.DspStarter.rememberScroll(composer2));
+                layout.Arrangement rowStart = layout.Arrangement2.horizontalStart;
+                // Puts 10 of space between the panel's direct children: header, sliders and
+                // limiter card.
+                layout.ColumnDefaultsFactory spacedBy = new layout.ColumnDefaultsFactory(10);
+                HorizontalAlignment columnAlignment = Alignment.columnAlignment;
+                layout.ColumnMeasurePolicy columnPolicy2 = layout.ColumnLayout.columnPolicy(spacedBy, columnAlignment, composer2, 6);
+                runtime.ComposerImpl composerImpl4 = (runtime.ComposerImpl) composer2;
+                int keyHash3 = composerImpl4.keyHash;
+                state.ComposeContext locals3 = composerImpl4.currentLocals();
+                Modifier4 materialized3 = ModifierFactory.materialize(scrolled, composer2);
+                node.ComposeNodeApplier.companion.getClass();
+                node.ComposeNodeFactory nodeFactory2 = node.ComposeNodeFactories.nodeConstructor;
+                composerImpl4.startNode();
+                if (composerImpl4.inserting) {
+                    composerImpl4.createNode(nodeFactory2);
+                } else {
+                    composerImpl4.useNode();
+                }
+                node.ComposeNodeSetter setMeasurePolicy2 = node.ComposeNodeFactories.setMeasurePolicy;
+                runtime.ComposeRuntime.setNodeValue(columnPolicy2, composer2, setMeasurePolicy2);
+                node.ComposeNodeSetter setLocals2 = node.ComposeNodeFactories.setLocals;
+                runtime.ComposeRuntime.setNodeValue(locals3, composer2, setLocals2);
+                node.ComposeNodeSetter setKeyHash2 = node.ComposeNodeFactories.setKeyHash;
+                if (composerImpl4.inserting || !intrinsics.Intrinsics.areEqual(composerImpl4.rememberedValue(), keyHash3)) {
+                    HashUtils.applyKeyHash(keyHash3, composerImpl4, keyHash3, setKeyHash2);
+                }
+                node.ComposeNodeSetter setModifier2 = node.ComposeNodeFactories.setModifier;
+                runtime.ComposeRuntime.setNodeValue(materialized3, composer2, setModifier2);
+                SettingsComposables.showHeader(resources.StringResourcesKt.stringResource(composer2, R.string.media_dsp_effects), null, 0L, composer2, 0, 6);
+                String boostLabel = resources.StringResourcesKt.stringResource(composer2, R.string.media_dsp_volume_boost);
+                runtime.CounterState limiterDb = dspEngine.limiterDbState;
+                runtime.CounterState comp = dspEngine.compState;
+                runtime.CounterState treble = dspEngine.trebleState;
+                runtime.CounterState clarity = dspEngine.clarityState;
+                runtime.CounterState bass = dspEngine.bassState;
+                // The integer drives the slider. The same value, prefixed with "+", forms the
+                // label, so 6 shows as "+6 dB".
+                int boostValue = boost.getIntValue();
+                StringBuilder sb = new StringBuilder("+");
+                sb.append(boost.getIntValue());
+                sb.append(" dB");
+                String boostText = sb.toString();
+                // Callbacks are remembered so each slider gets the same function object across
+                // recompositions. A new one is built only on first composition or when a different
+                // DspEngine instance arrives. The rememberedValue calls must stay in this order,
+                // because slots are read by position.
+                boolean engineChanged = composerImpl4.changedInstance(dspEngine);
+                Object boostAction = composerImpl4.rememberedValue();
+                runtime.EmptyState empty = runtime.ComposerEmpty.EMPTY;
+                if (engineChanged || boostAction == empty) {
+                    boostAction = new ActionDispatcher(1, dspEngine, DspEngine.class, "updateBoost", "updateBoost(I)V", 0, 0, 4);
+                    composerImpl4.updateRememberedValue(boostAction);
+                }
+                // Boost, bass, clarity and treble sliders all share the upper bound 10.
+                AppScreens.settingSlider(boostLabel, boostValue, 10, boostText, (functions.Function1) ((intrinsics.FunctionHandle) boostAction), 0, composer2, 3456, 64);
+                String bassLabel = resources.StringResourcesKt.stringResource(composer2, R.string.media_dsp_bass);
+                int bassValue = bass.getIntValue();
+                StringBuilder sb2 = new StringBuilder("+");
+                sb2.append(bass.getIntValue());
+                sb2.append(" dB");
+                String bassText = sb2.toString();
+                boolean engineChanged2 = composerImpl4.changedInstance(dspEngine);
+                Object bassAction = composerImpl4.rememberedValue();
+                if (engineChanged2 || bassAction == empty) {
+                    ActionDispatcher actionDispatcher = new ActionDispatcher(1, dspEngine, DspEngine.class, "updateBass", "updateBass(I)V", 0, 0, 5);
+                    composerImpl4.updateRememberedValue(actionDispatcher);
+                    bassAction = actionDispatcher;
+                }
+                AppScreens.settingSlider(bassLabel, bassValue, 10, bassText, (functions.Function1) ((intrinsics.FunctionHandle) bassAction), 0, composer2, 3456, 64);
+                String clarityLabel = resources.StringResourcesKt.stringResource(composer2, R.string.media_dsp_clarity);
+                int clarityValue = clarity.getIntValue();
+                StringBuilder sb3 = new StringBuilder("+");
+                sb3.append(clarity.getIntValue());
+                sb3.append(" dB");
+                String clarityText = sb3.toString();
+                boolean engineChanged3 = composerImpl4.changedInstance(dspEngine);
+                Object clarityAction = composerImpl4.rememberedValue();
+                if (engineChanged3 || clarityAction == empty) {
+                    ActionDispatcher actionDispatcher2 = new ActionDispatcher(1, dspEngine, DspEngine.class, "updateClarity", "updateClarity(I)V", 0, 0, 6);
+                    composerImpl4.updateRememberedValue(actionDispatcher2);
+                    clarityAction = actionDispatcher2;
+                }
+                AppScreens.settingSlider(clarityLabel, clarityValue, 10, clarityText, (functions.Function1) ((intrinsics.FunctionHandle) clarityAction), 0, composer2, 3456, 64);
+                String trebleLabel = resources.StringResourcesKt.stringResource(composer2, R.string.media_dsp_treble);
+                int trebleValue = treble.getIntValue();
+                StringBuilder sb4 = new StringBuilder("+");
+                sb4.append(treble.getIntValue());
+                sb4.append(" dB");
+                String trebleText = sb4.toString();
+                boolean engineChanged4 = composerImpl4.changedInstance(dspEngine);
+                Object trebleAction = composerImpl4.rememberedValue();
+                if (engineChanged4 || trebleAction == empty) {
+                    ActionDispatcher actionDispatcher3 = new ActionDispatcher(1, dspEngine, DspEngine.class, "updateTreble", "updateTreble(I)V", 0, 0, 7);
+                    composerImpl4.updateRememberedValue(actionDispatcher3);
+                    trebleAction = actionDispatcher3;
+                }
+                AppScreens.settingSlider(trebleLabel, trebleValue, 10, trebleText, (functions.Function1) ((intrinsics.FunctionHandle) trebleAction), 0, composer2, 3456, 64);
+                String compLabel = resources.StringResourcesKt.stringResource(composer2, R.string.media_dsp_compressor);
+                int compValue = comp.getIntValue();
+                // The compressor is shown as a percentage rather than dB, so 40 reads "40%".
+                String compText = comp.getIntValue() + "%";
+                boolean engineChanged5 = composerImpl4.changedInstance(dspEngine);
+                Object compAction = composerImpl4.rememberedValue();
+                if (engineChanged5 || compAction == empty) {
+                    ActionDispatcher actionDispatcher4 = new ActionDispatcher(1, dspEngine, DspEngine.class, "updateComp", "updateComp(I)V", 0, 0, 8);
+                    composerImpl4.updateRememberedValue(actionDispatcher4);
+                    compAction = actionDispatcher4;
+                }
+                // The compressor uses 100 as its bound instead of the 10 used by the tone sliders.
+                AppScreens.settingSlider(compLabel, compValue, 100, compText, (functions.Function1) ((intrinsics.FunctionHandle) compAction), 5, composer2, 1576320, 0);
+                Modifier2 baseModifier2 = Modifier2.INSTANCE;
+                // The 12 is both the card's corner radius and its left and right padding. The 4 is
+                // the top padding, and the bottom gets none.
+                float cardCorner = 12;
+                Modifier4 cardBackground = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.e(baseModifier2, 1.0f), shape.SpacingFactory.rounded(cardCorner)), ThemeColors.getThemeSpec().surface, backgroundShape);
+                float cardGap = 4;
+                Modifier4 cardPadding = androidx.compose.foundation.layout.a_2.n(cardBackground, cardCorner, cardGap, cardCorner, 0.0f, 8);
+                layout.TopArrangement columnTop = layout.Arrangement2.verticalTop;
+                layout.ColumnMeasurePolicy columnPolicy3 = layout.ColumnLayout.columnPolicy(columnTop, columnAlignment, composer2, 0);
+                int keyHash4 = composerImpl4.keyHash;
+                state.ComposeContext locals4 = composerImpl4.currentLocals();
+                Modifier4 materialized4 = ModifierFactory.materialize(cardPadding, composer2);
+                composerImpl4.startNode();
+                if (composerImpl4.inserting) {
+                    composerImpl4.createNode(nodeFactory2);
+                } else {
+                    composerImpl4.useNode();
+                }
+                runtime.ComposeRuntime.setNodeValue(columnPolicy3, composer2, setMeasurePolicy2);
+                runtime.ComposeRuntime.setNodeValue(locals4, composer2, setLocals2);
+                if (composerImpl4.inserting || !intrinsics.Intrinsics.areEqual(composerImpl4.rememberedValue(), keyHash4)) {
+                    HashUtils.applyKeyHash(keyHash4, composerImpl4, keyHash4, setKeyHash2);
+                }
+                runtime.ComposeRuntime.setNodeValue(materialized4, composer2, setModifier2);
+                Alignment2 rowAlignment2 = Alignment.rowAlignment;
+                layout.RowMeasurePolicy rowPolicy2 = layout.RowLayout.rowPolicy(rowStart, rowAlignment2, composer2, 48);
+                int keyHash5 = composerImpl4.keyHash;
+                state.ComposeContext locals5 = composerImpl4.currentLocals();
+                Modifier4 materialized5 = ModifierFactory.materialize(baseModifier2, composer2);
+                composerImpl4.startNode();
+                if (composerImpl4.inserting) {
+                    composerImpl4.createNode(nodeFactory2);
+                } else {
+                    composerImpl4.useNode();
+                }
+                runtime.ComposeRuntime.setNodeValue(rowPolicy2, composer2, setMeasurePolicy2);
+                runtime.ComposeRuntime.setNodeValue(locals5, composer2, setLocals2);
+                if (composerImpl4.inserting || !intrinsics.Intrinsics.areEqual(composerImpl4.rememberedValue(), keyHash5)) {
+                    HashUtils.applyKeyHash(keyHash5, composerImpl4, keyHash5, setKeyHash2);
+                }
+                runtime.ComposeRuntime.setNodeValue(materialized5, composer2, setModifier2);
+                // The title column takes weight 1, so the switch stays at the right edge of the
+                // row.
+                Modifier4 weighted2 = layout.WeightModifiers.weight(1.0f);
+                layout.ColumnMeasurePolicy columnPolicy4 = layout.ColumnLayout.columnPolicy(columnTop, columnAlignment, composer2, 0);
+                int keyHash6 = composerImpl4.keyHash;
+                state.ComposeContext locals6 = composerImpl4.currentLocals();
+                Modifier4 materialized6 = ModifierFactory.materialize(weighted2, composer2);
+                composerImpl4.startNode();
+                if (composerImpl4.inserting) {
+                    composerImpl4.createNode(nodeFactory2);
+                } else {
+                    composerImpl4.useNode();
+                }
+                runtime.ComposeRuntime.setNodeValue(columnPolicy4, composer2, setMeasurePolicy2);
+                runtime.ComposeRuntime.setNodeValue(locals6, composer2, setLocals2);
+                if (composerImpl4.inserting || !intrinsics.Intrinsics.areEqual(composerImpl4.rememberedValue(), keyHash6)) {
+                    HashUtils.applyKeyHash(keyHash6, composerImpl4, keyHash6, setKeyHash2);
+                }
+                runtime.ComposeRuntime.setNodeValue(materialized6, composer2, setModifier2);
+                material.AlertDialogKt.text(resources.StringResourcesKt.stringResource(composer2, R.string.media_dsp_limiter), null, 0L, units.Dp.sp(14), null, text.FontFamilyDefaults.labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131030);
+                material.AlertDialogKt.text(resources.StringResourcesKt.stringResource(composer2, R.string.media_dsp_limiter_desc), null, ThemeColors.getThemeSpec().textSecondary, units.Dp.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
+                runtime.ComposerImpl composerImpl5 = (runtime.ComposerImpl) composer2;
+                // Closes the title and description column. The switch that follows sits beside it
+                // in the row.
+                composerImpl5.end(true);
+                // The switch shows limiterOn. Toggling it calls updateLimiterOn through the
+                // remembered callback.
+                boolean limiterEnabled = ((Boolean) limiterOn.getValue()).booleanValue();
+                boolean engineChanged6 = composerImpl5.changedInstance(dspEngine);
+                Object limiterAction = composerImpl5.rememberedValue();
+                if (engineChanged6 || limiterAction == empty) {
+                    ActionDispatcher actionDispatcher5 = new ActionDispatcher(1, dspEngine, DspEngine.class, "updateLimiterOn", "updateLimiterOn(Z)V", 0, 0, 9);
+                    composerImpl5.updateRememberedValue(actionDispatcher5);
+                    limiterAction = actionDispatcher5;
+                }
+                androidx.compose.material3.a_2.a(limiterEnabled, (functions.Function1) ((intrinsics.FunctionHandle) limiterAction), null, false,
+                        material.IconButton.colors(0L, ThemeColors.getThemeSpec().accent, 0L, 0L, composer2, 65533), composer2, 0);
+                // Closes the row holding the title and the switch.
+                composerImpl5.end(true);
+                // The two branches use different group keys. Flipping the limiter replaces one
+                // subtree with the other instead of reusing its slots.
+                if (((Boolean) limiterOn.getValue()).booleanValue()) {
+                    composerImpl5.startGroup(-355043461);
+                    Modifier4 limitPadding = androidx.compose.foundation.layout.a_2.n(baseModifier2, 0.0f, cardGap, 0.0f, 0.0f, 13);
+                    layout.RowMeasurePolicy rowPolicy3 = layout.RowLayout.rowPolicy(rowStart, rowAlignment2, composer2, 48);
+                    int keyHash7 = composerImpl4.keyHash;
+                    state.ComposeContext locals7 = composerImpl4.currentLocals();
+                    Modifier4 materialized7 = ModifierFactory.materialize(limitPadding, composer2);
+                    composerImpl4.startNode();
+                    if (composerImpl4.inserting) {
+                        composerImpl4.createNode(nodeFactory2);
+                    } else {
+                        composerImpl4.useNode();
+                    }
+                    runtime.ComposeRuntime.setNodeValue(rowPolicy3, composer2, setMeasurePolicy2);
+                    runtime.ComposeRuntime.setNodeValue(locals7, composer2, setLocals2);
+                    if (composerImpl4.inserting || !intrinsics.Intrinsics.areEqual(composerImpl4.rememberedValue(), keyHash7)) {
+                        HashUtils.applyKeyHash(keyHash7, composerImpl4, keyHash7, setKeyHash2);
+                    }
+                    runtime.ComposeRuntime.setNodeValue(materialized7, composer2, setModifier2);
+                    material.AlertDialogKt.text(resources.StringResourcesKt.stringResource(composer2, R.string.media_dsp_limit), layout.WeightModifiers.weight(1.0f), ThemeColors.getThemeSpec().textSecondary, units.Dp.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131056);
+                    // Limiter values are not prefixed, so -3 reads "-3 dB".
+                    String limitText = limiterDb.getIntValue() + " dB";
+                    text.FontFamilyDefaults headlineWeight2 = text.FontFamilyDefaults.headlineWeight;
+                    long limitSize = units.Dp.sp(15);
+                    text.KeyboardOptionsHolder styleOption = new text.KeyboardOptionsHolder(1);
+                    long accentColor = this.color;
+                    material.AlertDialogKt.text(limitText, null, accentColor, limitSize, styleOption, headlineWeight2, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131010);
+                    // Closes the row with the "limit" label and its value. The slider and hint
+                    // below go directly into the card.
+                    composerImpl5.end(true);
+                    float limitValue = limiterDb.getIntValue();
+                    boolean engineChanged7 = composerImpl5.changedInstance(dspEngine);
+                    Object limitAction = composerImpl5.rememberedValue();
+                    if (engineChanged7 || limitAction == empty) {
+                        // Remembered under the same rule as the slider callbacks: rebuilt only on
+                        // first composition or for a new engine instance.
+                        limitAction = new app.media2.ActionFunction(5, dspEngine);
+                        composerImpl5.updateRememberedValue(limitAction);
+                    }
+                    functions.Function1 onLimitChange = (functions.Function1) limitAction;
+                    // The slider runs from -12 to 0. The integer state is widened to float to feed
+                    // it.
+                    ranges.ValueRange limitRange = new ranges.ValueRange(-12.0f, 0.0f);
+                    material.SliderPresets sliderPresets = material.SliderPresets.INSTANCE;
+                    material.SliderWidget.slider(limitValue, onLimitChange, null, false, limitRange, null, material.SliderPresets.colors(accentColor, accentColor, ThemeColors.getThemeSpec().trackInactive, composer2), null, composer2, 0, 364);
+                    material.AlertDialogKt.text(resources.StringResourcesKt.stringResource(composer2, R.string.media_dsp_limiter_hint), androidx.compose.foundation.layout.a_2.n(baseModifier2, 0.0f, 0.0f, 0.0f, 8, 7), ThemeColors.getThemeSpec().textSecondary, units.Dp.sp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3120, 0, 131056);
+                    // end(false) closes the group started above, not a node.
+                    composerImpl5.end(false);
+                } else {
+                    composerImpl5.startGroup(-353855975);
+                    // With the limiter off, a warning in the theme's warning colour takes the
+                    // place of the level controls.
+                    material.AlertDialogKt.text(resources.StringResourcesKt.stringResource(composer2, R.string.media_dsp_limiter_off_warning), androidx.compose.foundation.layout.a_2.n(baseModifier2, 0.0f, 0.0f, 0.0f, 8, 7), ThemeColors.getThemeSpec().warning, units.Dp.sp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3120, 0, 131056);
+                    composerImpl5.end(false);
+                }
+                // Closes the limiter card column.
+                composerImpl5.end(true);
+                // Closes the scrolling panel column opened first in this branch.
+                composerImpl5.end(true);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.dashboard;
+
+import app.garvemex.data.GpsStatus;
+import app.garvemex.data.LocationTracker;
+
+public final class GaugeSectionContent implements y7.e_2 {
+    public final int variant;
+    public final LocationTracker locationTracker;
+    public final GpsStatus status;
+    public final boolean visible;
+    public final a1.r_2 modifier;
+
+    /**
+     * n is accepted but never stored.
+     */
+    public GaugeSectionContent(LocationTracker locationTracker, GpsStatus status, boolean value, a1.r_2 modifier, int n, int variant) {
+        this.variant = variant;
+        this.locationTracker = locationTracker;
+        this.status = status;
+        this.visible = value;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        // Variant 0 renders AppScreens.Content, and every other value renders
+        // CompactGaugeScreen.Content.
+        switch (variant) {
+            case 0: {
+                o0.m_2 composer = (o0.m_2) obj;
+                ((Integer) obj2).getClass();
+                // Always passes 73 through o0.d_2.X, whatever obj2 holds.
+                int changed = o0.d_2.X(73);
+                AppScreens.Content(this.locationTracker, this.status, this.visible, this.modifier, composer, changed);
+                break;
+            }
+            default: {
+                o0.m_2 composer = (o0.m_2) obj;
+                ((Integer) obj2).getClass();
+                int changed = o0.d_2.X(73);
+                CompactGaugeScreen.Content(this.locationTracker, this.status, this.visible, this.modifier, composer, changed);
+                break;
+            }
+        }
+        return l7.m_2.a;
+    }
+}

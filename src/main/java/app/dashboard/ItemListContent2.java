@@ -1,0 +1,72 @@
+package app.dashboard;
+
+import app.media2.MainScreenActions;
+import app.media3.SortOrder;
+
+import java.util.List;
+
+/**
+ * Builds one menu entry per sort order. Only the entry equal to the current order gets a trailing
+ * icon.
+ */
+public final class ItemListContent2 implements y7.f_2 {
+    public final List items;
+    public final SortOrder mode;
+    public final y7.c_2 onSelect;
+    public final long timeoutMillis;
+    public final o0.y0_2 state;
+
+    public ItemListContent2(List list, SortOrder sortOrder, y7.c_2 function1, long j, o0.y0_2 mutableState) {
+        this.items = list;
+        this.mode = sortOrder;
+        this.onSelect = function1;
+        this.timeoutMillis = j;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        v.x_2 rowScope = (v.x_2) obj;
+        o0.m_2 composer = (o0.m_2) obj2;
+        int intValue = (Integer) obj3;
+        rowScope.getClass();
+        o0.q_2 composerImpl0;
+        // Mask 0x11 equal to 16 lets the body be skipped when the composer check passes.
+        if ((intValue & 0x11) == 16 && (composerImpl0 = (o0.q_2) composer).D()) {
+            composerImpl0.R();
+        } else {
+            for (SortOrder sortOrder : (List<SortOrder>) this.items) {
+                boolean zA = sortOrder == this.mode;
+                long j = this.timeoutMillis;
+                w0.a_2 trailingIcon;
+                if (zA) {
+                    o0.q_2 composerImpl1 = (o0.q_2) composer;
+                    // Each branch opens and closes its own group with a distinct key. Do not merge
+                    // the branches.
+                    composerImpl1.W(120839612);
+                    trailingIcon = w0.f_2.b(-235235622, new IconButton2(j), composerImpl1);
+                    composerImpl1.q(false);
+                } else {
+                    o0.q_2 composerImpl1 = (o0.q_2) composer;
+                    composerImpl1.W(121193569);
+                    composerImpl1.q(false);
+                    trailingIcon = null;
+                }
+                w0.a_2 text = w0.f_2.b(-1354458548, new SortOptionLabel(sortOrder, zA, j), composer);
+                o0.q_2 composerImpl = (o0.q_2) composer;
+                y7.c_2 onSelect = this.onSelect;
+                // The click action is recreated only when onSelect or the order changes. Otherwise
+                // the stored one is reused.
+                boolean zG = composerImpl.g(onSelect) | composerImpl.e(sortOrder.ordinal());
+                Object objM = composerImpl.M();
+                // o0.l.a marks an empty slot, so the action is created on first composition.
+                if (zG || objM == o0.l.a) {
+                    objM = new MainScreenActions(onSelect, sortOrder, this.state, 10);
+                    composerImpl.g0(objM);
+                }
+                l0.p_2.b(text, (y7.a_2) objM, null, null, trailingIcon, false, null, null, composerImpl, 6, 492);
+            }
+        }
+        return l7.m_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.dashboard;
+
+import java.util.List;
+
+import core.Unit;
+import functions.Function1;
+import lambdas.ComposableLambda;
+import lazylist.LazyListScope;
+import app.media2.MediaActions;
+import app.frame.ItemFactory;
+
+/**
+ * This is the lazy-list body for items. Each row gets a key from itemFactory, where the
+ * recent-destination list passes null, and clicks go to onClick.
+ */
+public final class ListContentLambda implements Function1 {
+    public final List items;
+    public final Function1 onClick;
+    public final long color;
+
+    public ListContentLambda(List items, Function1 function1, long j) {
+        this.items = items;
+        this.onClick = function1;
+        this.color = j;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        LazyListScope lazyColumn = (LazyListScope) o;
+        MediaActions keyFactory = new MediaActions(24);
+        List remain = this.items;
+        int size = remain.size();
+        ItemFactory itemFactory = new ItemFactory(keyFactory, 24, remain);
+        ItemCountLambda count = new ItemCountLambda(remain, 12);
+        LazyItemLambda item = new LazyItemLambda(remain, this.onClick, this.color);
+        lazyColumn.items(size, itemFactory, count, new ComposableLambda(-632812321, true, item));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.dashboard;
+
+import app.worker.Modifier4;
+import java.util.List;
+import o0.Composer;
+import o0.ComposeRuntime;
+import y7.Function1;
+import y7.Function2;
+import l7.Unit;
+
+/**
+ * Recomposition entry that replays showOptionList with the captured list, title, selection, the
+ * two flags and the click handler.
+ */
+public final class ListPanelContent implements Function2 {
+    public final /* synthetic */ List $items;
+    public final /* synthetic */ Function1 $onClick;
+    public final /* synthetic */ Modifier4 $selectedValue;
+    public final /* synthetic */ boolean $expanded;
+    public final /* synthetic */ boolean $isLocked;
+    public final /* synthetic */ int $$default;
+    public final /* synthetic */ int $$changed;
+    public final /* synthetic */ String $title;
+
+    public ListPanelContent(List list, String str, Modifier4 modifier4, boolean z, boolean z2, Function1 function1, int $changed, int $default) {
+        this.$items = list;
+        this.$title = str;
+        this.$selectedValue = modifier4;
+        this.$expanded = z;
+        this.$isLocked = z2;
+        this.$onClick = function1;
+        this.$$changed = $changed;
+        this.$$default = $default;
+    }
+
+    @Override // y7.Function2
+    public final Object invoke(Object composer, Object num) {
+        ((Integer) num).getClass();
+        int tmp0_$dirty = ComposeRuntime.updateChangedFlags(this.$$changed | 1);
+        // Only the change flags get the low bit. $$default passes unchanged, so the same
+        // parameters keep their defaults on every replay.
+        SettingsComposables.showOptionList(this.$items, this.$title, this.$selectedValue, this.$expanded, this.$isLocked, this.$onClick, (Composer) composer, tmp0_$dirty, this.$$default);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,71 @@
+package app.dashboard;
+
+import java.util.List;
+
+import androidx.compose.runtime.MutableState;
+
+import org.maplibre.android.maps.MapLibreMap;
+
+import app.garvemex.data.AppSettings;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that reapplies the map style through StyleLoadedListener variant 0, using the
+ * captured settings and dark flag. It has no suspension point and always returns Unit.
+ */
+public final class MapStyleUpdater extends SuspendLambda implements Function2 {
+    public final boolean $isDark;
+    public final MutableState $mapEnabled$delegate;
+    public final MutableState $mapHolder$delegate;
+    public final AppSettings $viewModel;
+
+    public MapStyleUpdater(MutableState mutableState, MutableState mutableState2, AppSettings appSettings, boolean z, Continuation continuation) {
+        super(2, continuation);
+        this.$mapEnabled$delegate = mutableState;
+        this.$mapHolder$delegate = mutableState2;
+        this.$viewModel = appSettings;
+        this.$isDark = z;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        AppSettings appSettings = this.$viewModel;
+        boolean z = this.$isDark;
+        // The scope argument is dropped. Only the captured states, settings and dark flag are
+        // carried into the new instance.
+        return new MapStyleUpdater(this.$mapEnabled$delegate, this.$mapHolder$delegate, appSettings, z, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each invoke runs a fresh copy built by create, so nothing carries over between launches.
+        MapStyleUpdater updater = (MapStyleUpdater) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        updater.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        b8.a_2.A(obj);
+        List entries = MapUtils.entries;
+        // Work happens only while $mapEnabled holds false and a map is held. A null map makes the
+        // call a no-op.
+        if (!((Boolean) this.$mapEnabled$delegate.getValue()).booleanValue()) {
+            MutableState mutableState = this.$mapHolder$delegate;
+            AppSettings appSettings = this.$viewModel;
+            boolean z = this.$isDark;
+            MapLibreMap mapLibreMap = (MapLibreMap) mutableState.getValue();
+            if (mapLibreMap != null) {
+                mapLibreMap.getStyle(new StyleLoadedListener(appSettings, z, 0));
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

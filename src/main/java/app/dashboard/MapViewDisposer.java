@@ -1,0 +1,67 @@
+package app.dashboard;
+
+import org.maplibre.android.location.LocationComponent;
+import org.maplibre.android.maps.MapLibreMap;
+import org.maplibre.android.maps.MapView;
+
+import runtime.DisposableHandle;
+import runtime.EffectScope;
+import runtime.MutableState;
+
+/**
+ * Tears down the map when the effect is disposed. The effect scope passed to the constructor is
+ * not kept.
+ */
+public final class MapViewDisposer implements DisposableHandle {
+    public final androidx.lifecycle.q_2 lifecycleOwner;
+    public final MapLifecycleObserver lifecycleObserver;
+    public final MutableState isDisposing;
+    public final MutableState mapInstance;
+    public final MapView mapView;
+
+    public MapViewDisposer(androidx.lifecycle.q_2 lifecycleOwner, MapLifecycleObserver lifecycleObserver, EffectScope effectScope, MutableState isDisposing, MutableState mapInstance, MapView mapView) {
+        this.lifecycleOwner = lifecycleOwner;
+        this.lifecycleObserver = lifecycleObserver;
+        this.isDisposing = isDisposing;
+        this.mapInstance = mapInstance;
+        this.mapView = mapView;
+    }
+
+    @Override
+    public final void dispose() {
+        MapView mapView = this.mapView;
+        MutableState mutableState = this.mapInstance;
+
+        // The disposing flag is raised before anything is torn down, so readers see it while the
+        // map still exists.
+        isDisposing.setValue(Boolean.TRUE);
+        this.lifecycleOwner.b(this.lifecycleObserver);
+
+        // Each teardown step is attempted on its own; failures are ignored.
+        try {
+            MapLibreMap map = (MapLibreMap) mutableState.getValue();
+            if (map != null) map.cancelTransitions();
+        } catch (Throwable th) {}
+
+        try {
+            MapLibreMap map = (MapLibreMap) mutableState.getValue();
+            LocationComponent lc = map == null ? null : map.getLocationComponent();
+            if (lc != null && lc.isLocationComponentActivated()) lc.setLocationComponentEnabled(false);
+        } catch (Throwable th) {}
+
+        // The map reference is cleared after the location component is switched off and before the
+        // view is destroyed.
+        mutableState.setValue(null);
+
+        // The view is paused, then stopped, then destroyed, following the MapView lifecycle order.
+        try {
+            mapView.onPause();
+        } catch (Throwable th) {}
+        try {
+            mapView.onStop();
+        } catch (Throwable th) {}
+        try {
+            mapView.onDestroy();
+        } catch (Throwable th) {}
+    }
+}

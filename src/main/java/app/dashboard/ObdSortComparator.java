@@ -1,0 +1,38 @@
+package app.dashboard;
+
+import app.media3.Track;
+
+import java.util.Comparator;
+import java.util.Locale;
+
+/**
+ * Variant 0 orders Track items by title. Any other variant orders l7.f_2 items by their k field.
+ * Mixing element types throws ClassCastException.
+ */
+public final class ObdSortComparator implements Comparator {
+    public final int variant;
+
+    public ObdSortComparator(int i) {
+        this.variant = i;
+    }
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0: {
+                // Case-insensitive order by title
+                Locale locale = Locale.ROOT;
+                // ROOT keeps lowercasing the same on every device locale.
+                String title = ((Track) obj).title.toLowerCase(locale);
+                String otherTitle = ((Track) obj2).title.toLowerCase(locale);
+                return title.compareTo(otherTitle);
+            }
+            default: {
+                // Nulls sort first
+                String key = (String) ((l7.f_2) obj).k;
+                String otherKey = (String) ((l7.f_2) obj2).k;
+                return key == null ? otherKey == null ? 0 : -1 : otherKey == null ? 1 : key.compareTo(otherKey);
+            }
+        }
+    }
+}

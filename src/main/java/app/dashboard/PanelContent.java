@@ -1,0 +1,29 @@
+package app.dashboard;
+
+import app.media3.Track;
+import l7.Unit;
+import o0.Composer;
+import y7.Function2;
+
+/**
+ * Shows the now-playing view for one track at the given item width and height in pixels.
+ */
+public final class PanelContent implements Function2 {
+    public final float $itemHeightPx;
+    public final float $itemWidthPx;
+    public final Track $panel;
+
+    public PanelContent(Track track, float f, float f2, int i) {
+        this.$panel = track;
+        this.$itemWidthPx = f;
+        this.$itemHeightPx = f2;
+    }
+
+    @Override // y7.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        MediaScreenKt.showNowPlaying(this.$panel, this.$itemWidthPx, this.$itemHeightPx, composer, o0.d_2.X(441));
+        return Unit.INSTANCE;
+    }
+}

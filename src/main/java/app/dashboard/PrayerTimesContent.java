@@ -1,0 +1,82 @@
+package app.dashboard;
+
+import h1.Color;
+import l7.Unit;
+import n1.ImageVector;
+import o0.Composer;
+import o0.ComposerImpl;
+import o0.ProvidedValue;
+import y7.Function2;
+
+/**
+ * Serves two different content lambdas. Each constructor fixes kind, and target and style hold
+ * different types depending on kind.
+ */
+public final class PrayerTimesContent implements Function2 {
+
+    /**
+     * Kind 0: target is a Palette and style is the content lambda that gets wrapped.
+     */
+    public PrayerTimesContent(long j, Palette palette, String str, String str2, String str3, w0.a_2 composableLambda) {
+        kind = 0;
+        this.color = j;
+        this.target = palette;
+        this.title = str;
+        this.count = str2;
+        this.type = str3;
+        this.style = composableLambda;
+    }
+
+    /**
+     * Kind 1: target is an ImageVector and style is a modifier.
+     */
+    public PrayerTimesContent(ImageVector imageVector, long j, String str, String str2, String str3, a1.r_2 modifier, int i) {
+        kind = 1;
+        this.target = imageVector;
+        this.color = j;
+        this.title = str;
+        this.count = str2;
+        this.type = str3;
+        this.style = modifier;
+    }
+
+    @Override // y7.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // The casts in each branch only hold for the constructor that set this kind.
+        switch (this.kind) {
+            case 0:
+                Palette palette = (Palette) this.target;
+                w0.a_2 content = (w0.a_2) this.style;
+                Composer composer = (Composer) obj;
+                ComposerImpl composerImpl;
+                // When the low two bits equal 2 and D() returns true, R() is called and the
+                // providers are not set up.
+                if ((((Integer) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
+                    composerImpl.R();
+                    break;
+                } else {
+                    // Supplies the background color, palette.text as the content color, a
+                    // Preference built from title and count, and the type string, then runs the
+                    // content inside them.
+                    o0.d_2.b(new ProvidedValue[]{ColorTokens.backgroundToken.a(new Color(this.color)), l0.m0_2.a.a(new Color(palette.text)), ColorTokens.labelToken.a(new Preference(this.title, this.count)), ColorTokens.valueToken.a(this.type)}, content, composer, 0);
+                    break;
+                }
+            default:
+                ImageVector imageVector = (ImageVector) this.target;
+                a1.r_2 modifier = (a1.r_2) this.style;
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                TripScreensKt.TripSummaryRow(imageVector, this.color, this.title, this.count, this.type, modifier, composer2, o0.d_2.X(1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final int kind;
+    public final String type;
+    public final long color;
+    public final String count;
+    public final Object style;
+    public final String title;
+    public final Object target;
+}

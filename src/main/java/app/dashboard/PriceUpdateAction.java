@@ -1,0 +1,125 @@
+package app.dashboard;
+
+import android.support.v4.media.session.b_2;
+import app.garvemex.data.ServiceItem;
+import app.garvemex.data.TripTracker;
+import app.garvemex.data.Units;
+import app.compose.DoubleState;
+import app.compose.MutableState;
+import app.text.NumberUtils;
+import app.text.StringUtils;
+import app.util.RoundingUtils;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import m7.k_2;
+
+/**
+ * Kind 0 (state second) syncs the odometer. nameInput holds the odometer text and priceInput a
+ * Boolean calibrate flag. Kind 1 (state first) adds a reminder. nameInput holds its name and
+ * priceInput its interval text.
+ */
+public final class PriceUpdateAction implements Function0 {
+    public final int kind;
+    public final MutableState loading;
+    public final MutableState nameInput;
+    public final TripTracker state;
+    public final MutableState priceInput;
+
+    public PriceUpdateAction(MutableState mutableState, TripTracker tripTracker, MutableState mutableState2, MutableState mutableState3) {
+        this.kind = 0;
+        this.nameInput = mutableState;
+        this.state = tripTracker;
+        this.priceInput = mutableState2;
+        this.loading = mutableState3;
+    }
+
+    public PriceUpdateAction(TripTracker tripTracker, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+        this.kind = 1;
+        this.state = tripTracker;
+        this.nameInput = mutableState;
+        this.priceInput = mutableState2;
+        this.loading = mutableState3;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                TripTracker tripTracker = this.state;
+                DoubleState doubleState = tripTracker.odometerKm;
+                Number parseNumber = NumberUtils.parseNumber((String) this.nameInput.getValue());
+                // Unparseable input changes nothing except clearing loading.
+                if (parseNumber != null) {
+                    double km = Units.toKm(parseNumber.doubleValue());
+                    // Calibration runs only when the flag is true. A null result leaves both
+                    // scales untouched.
+                    Double calibrateOdoScale = ((Boolean) this.priceInput.getValue()).booleanValue() ? tripTracker.calibrateOdoScale(km) : null;
+                    if (calibrateOdoScale != null) {
+                        // The source that accumulated more raw distance since the last sync gets
+                        // the new scale. The raw counters must still be unreset here.
+                        if (tripTracker.rawSyncObd > tripTracker.rawSync) {
+                            tripTracker.odoScaleObd.set(b_2.n(calibrateOdoScale.doubleValue(), 0.8d, 1.35d));
+                        } else {
+                            tripTracker.odoScale.set(b_2.n(calibrateOdoScale.doubleValue(), 0.8d, 1.35d));
+                        }
+                    }
+                    // The delta must be taken before the odometer is overwritten. Example: stored
+                    // 1000, entered 1050 gives +50.
+                    double doubleValue = km - doubleState.get();
+                    doubleState.set(km);
+                    tripTracker.syncCar = km;
+                    // Cleared only after the comparison above used them.
+                    tripTracker.rawSync = 0.0d;
+                    tripTracker.rawSyncObd = 0.0d;
+                    Iterable serviceReminders = tripTracker.getServiceReminders();
+                    ArrayList arrayList = new ArrayList(k_2.W(serviceReminders));
+                    Iterator it = serviceReminders.iterator();
+                    while (it.hasNext()) {
+                        ServiceItem serviceItem = (ServiceItem) it.next();
+                        // Every reminder's lastOdo moves by the same delta. This keeps the
+                        // distance since each service unchanged across the sync.
+                        arrayList.add(ServiceItem.copy(serviceItem, 0, 0, serviceItem.lastOdo + doubleValue, 0L, 23));
+                    }
+                    tripTracker.serviceReminders.setValue(arrayList);
+                    tripTracker.save();
+                }
+                this.loading.setValue(Boolean.FALSE);
+                break;
+            default:
+                TripTracker tripTracker2 = this.state;
+                String obj = StringUtils.trim((String) this.nameInput.getValue()).toString();
+                Number parseNumber2 = NumberUtils.parseNumber((String) this.priceInput.getValue());
+                // Missing, unparseable or non-positive input gives an interval of 10000. Otherwise
+                // the input is converted to km and rounded.
+                int roundToInt = parseNumber2 != null ? parseNumber2.doubleValue() > 0.0d ? RoundingUtils.roundToInt(Units.toKm(parseNumber2.doubleValue())) : 10000 : 10000;
+                // The name is trimmed but not checked for emptiness.
+                obj.getClass();
+                List serviceReminders2 = tripTracker2.getServiceReminders();
+                // An empty list is appended to directly. Otherwise the loop appends only if no
+                // reminder already has exactly this name, so names stay unique.
+                if (serviceReminders2 != null && serviceReminders2.isEmpty()) {
+                    tripTracker2.serviceReminders.setValue(CollectionsKt.plus(tripTracker2.getServiceReminders(), new ServiceItem(obj, roundToInt, 0, tripTracker2.odometerKm.get(), System.currentTimeMillis())));
+                    tripTracker2.save();
+                } else {
+                    Iterator it2 = serviceReminders2.iterator();
+                    while (true) {
+                        if (!it2.hasNext()) {
+                            tripTracker2.serviceReminders.setValue(CollectionsKt.plus(tripTracker2.getServiceReminders(), new ServiceItem(obj, roundToInt, 0, tripTracker2.odometerKm.get(), System.currentTimeMillis())));
+                            tripTracker2.save();
+                            break;
+                        } else if (((ServiceItem) it2.next()).name.equals(obj)) {
+                            break;
+                        }
+                    }
+                }
+                // Loading is cleared on every path, including when a duplicate was skipped.
+                this.loading.setValue(Boolean.FALSE);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

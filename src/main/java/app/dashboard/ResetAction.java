@@ -1,0 +1,70 @@
+package app.dashboard;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import cloud.jayanet.garvemex.R;
+
+import app.media2.StateSetter;
+import app.garvemex.data.DriveTracker;
+import app.obd.ConnectionState;
+import app.obd.ObdPoller;
+
+/**
+ * kind 0 forgets recent destinations, 1 forgets learned locations, and any other value reads
+ * trouble codes. The state's meaning depends on kind.
+ */
+public final class ResetAction implements y7.a_2 {
+    public final int kind;
+    public final Context context;
+    public final o0.y0_2 state;
+
+    public ResetAction(Context context, o0.y0_2 state, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.state = state;
+    }
+
+    @Override
+    public final Object d() {
+        int action = kind;
+        l7.m_2 unit = l7.m_2.a;
+        o0.y0_2 state = this.state;
+        Context context = this.context;
+        switch (action) {
+            case 0: {
+                // Forget recent navigation destinations
+                context.getSharedPreferences("nav_search_prefs", 0).edit().remove("recent_destinations").apply();
+                state.setValue(m7.q_2.j);
+                return unit;
+            }
+            case 1: {
+                // Forget learned locations
+                DriveTracker tracker = DriveTracker.Companion.getInstance(context);
+                tracker.lastLocation.setValue((Object) null);
+                tracker.learnedLocation.setValue((Object) null);
+                tracker.learnedAt.setValue(0L);
+                tracker.prefs.edit().remove("learn").apply();
+                // Runs after the "learn" entry is removed, so it reads the store without it.
+                tracker.reload();
+                // Duration 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(context, context.getString(R.string.settings_clear_location_done), 0).show();
+                state.setValue(Boolean.FALSE);
+                return unit;
+            }
+            default: {
+                // Read trouble codes, or report that OBD is not connected
+                state.setValue(context.getString(R.string.settings_dtc_reading));
+                ObdPoller poller = ObdPoller.instance;
+                StateSetter setter = new StateSetter(15, state);
+                if (ObdPoller.getConnectionState() != ConnectionState.CONNECTED) {
+                    int messageId = R.string.misc_obd_not_connected;
+                    setter.c(ObdPoller.getString(messageId));
+                } else {
+                    i8.a0_2.n(ObdPoller.scope, null, null, new a2.m1_2(setter, null, 13), 3);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.dashboard;
+
+import l7.Unit;
+import o0.Composer;
+import o0.ComposeRuntime;
+import app.garvemex.data.ServiceItem;
+import y7.Function0;
+import y7.Function2;
+
+/**
+ * Recomposition entry that replays TripServiceCard with the captured service, value and click
+ * handler.
+ */
+public final class RouteOverlayAction implements Function2 {
+    public final /* synthetic */ double $onDeviations;
+    public final /* synthetic */ Function0 $onClick;
+    public final /* synthetic */ ServiceItem $service;
+
+    public RouteOverlayAction(ServiceItem serviceItem, double d, Function0 function0, int $changed) {
+        this.$service = serviceItem;
+        this.$onDeviations = d;
+        this.$onClick = function0;
+    }
+
+    @Override // y7.Function2
+    public final Object invoke(Object composer, Object num) {
+        ((Integer) num).getClass();
+        // The change flags are built from 1 alone, whatever value was passed to the constructor.
+        int tmp0_$dirty = ComposeRuntime.updateChangedFlags(1);
+        TripScreensKt.TripServiceCard(this.$service, this.$onDeviations, this.$onClick, (Composer) composer, tmp0_$dirty);
+        return Unit.INSTANCE;
+    }
+}

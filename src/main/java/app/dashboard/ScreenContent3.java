@@ -1,0 +1,158 @@
+package app.dashboard;
+
+import android.content.Context;
+
+import java.util.Iterator;
+import java.util.List;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+
+import app.garvemex.data.AppSettings;
+import app.garvemex.data.Favorite;
+import app.garvemex.data.ServiceItem;
+import app.garvemex.data.TripTracker;
+import app.contact.NotifItem;
+import app.core.Unit;
+import app.functions.Function0;
+import app.functions.Function2;
+import offlinemap.OfflineRegionState;
+import app.runtime.ComposeRuntime;
+import app.text.StringUtils;
+import app.ui.IconButton;
+import app.worker.Modifier4;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Composable content picked by kind. Kinds 0 and 1 forward the stored arguments to a card or item,
+ * and kind 2 and default build buttons with remembered click actions. The Object fields hold
+ * different types per kind.
+ */
+public final class ScreenContent3 implements Function2 {
+    public final int kind;
+    public final Object arg;
+    public final Object extra;
+    public final Object modifier;
+    public final Object nameState;
+    public final Object state;
+
+    /**
+     * Used for kinds 0 and 1. The int i is never stored.
+     */
+    public ScreenContent3(Object obj, Function0 function0, Function0 function02, Function0 function03, Object obj2, int i, int i2) {
+        this.kind = i2;
+        this.state = obj;
+        this.arg = function0;
+        this.nameState = function02;
+        this.extra = function03;
+        this.modifier = obj2;
+    }
+
+    /**
+     * Used for kind 2 and default.
+     */
+    public ScreenContent3(Object obj, Object obj2, MutableState mutableState, Object obj3, MutableState mutableState2, int i) {
+        this.kind = i;
+        this.state = obj;
+        this.arg = obj2;
+        this.nameState = mutableState;
+        this.extra = obj3;
+        this.modifier = mutableState2;
+    }
+
+    @Override // app.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                NotificationUi.MissedCallCard((NotifItem) this.state, (Function0) this.arg, (Function0) this.nameState, (Function0) this.extra, (Modifier4) this.modifier, composer, ComposeRuntime.keyHash(3081));
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                AppScreens.renderMapItem((OfflineRegionState) this.state, (Function0) this.arg, (Function0) this.nameState, (Function0) this.extra, (Function0) this.modifier, composer2, ComposeRuntime.keyHash(9));
+                return Unit.INSTANCE;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                // Recomposes unless the change bits show no change and the composer allows
+                // skipping.
+                if ((intValue & 3) != 2 || !((ComposerImpl) composer3).getSkipping()) {
+                    // Enabled only for a non-blank name that no saved favorite uses yet
+                    boolean enabled = !StringUtils.isBlank((String) ((MutableState) this.nameState).getValue());
+                    AppSettings appSettings = (AppSettings) this.state;
+                    if (enabled) {
+                        List<Favorite> favorites = appSettings.getFavorites();
+                        // A null list falls through to the iterator loop, so getFavorites must not
+                        // return null here.
+                        if (favorites != null && favorites.isEmpty()) {
+                            enabled = true;
+                        } else {
+                            Iterator<Favorite> it = favorites.iterator();
+                            while (true) {
+                                if (!it.hasNext()) {
+                                    enabled = true;
+                                    break;
+                                }
+                                // The blank check uses the raw text, but the match uses the
+                                // trimmed name and compares exactly. For example, "Home " matches
+                                // a saved "Home" and disables the button.
+                                if (Intrinsics.areEqual(it.next().name, StringUtils.trim((String) ((MutableState) this.nameState).getValue()).toString())) {
+                                    enabled = false;
+                                    break;
+                                }
+                            }
+                        }
+                    }
+                    MutableState mutableState = (MutableState) this.modifier;
+                    ComposerImpl composerImpl = (ComposerImpl) composer3;
+                    Context context = (Context) this.arg;
+                    // The action is rebuilt only when the context instance changes or nothing is
+                    // remembered yet. The state objects are captured as they are.
+                    boolean changed = composerImpl.changedInstance(context);
+                    MutableState mutableState2 = (MutableState) this.nameState;
+                    MutableState mutableState3 = (MutableState) this.extra;
+                    Object rememberedValue = composerImpl.rememberedValue();
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                        Function0 multiActionTask = new MultiActionTask(context, mutableState3, mutableState2, mutableState);
+                        composerImpl.updateRememberedValue(multiActionTask);
+                        rememberedValue = multiActionTask;
+                    }
+                    IconButton.Button((Function0) rememberedValue, null, enabled, null, null, null, AppScreens.DefaultIcon, composer3, 805306368, 506);
+                } else {
+                    ((ComposerImpl) composer3).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer composer4 = (Composer) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                if ((intValue2 & 3) != 2 || !((ComposerImpl) composer4).getSkipping()) {
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer4;
+                    // Non-short-circuit | makes every changed check run on each pass, as the
+                    // composer expects. The callback is rebuilt if any of them reports a change.
+                    boolean changedState3 = composerImpl2.changed((MutableState) this.state) | composerImpl2.changedInstance((ServiceItem) this.arg) | composerImpl2.changed((MutableState) this.nameState) | composerImpl2.changedInstance((TripTracker) this.extra);
+                    MutableState mutableState4 = (MutableState) this.modifier;
+                    Object rememberedValue2 = composerImpl2.rememberedValue();
+                    if (changedState3 || rememberedValue2 == Composer.Companion.getEmpty()) {
+                        // Argument order fits the constructor that stores the ServiceItem in
+                        // context and the TripTracker in holder, which the default branch of
+                        // ActionCallback reads.
+                        ActionCallback actionCallback = new ActionCallback(
+                            (ServiceItem) this.arg,
+                            (TripTracker) this.extra,
+                            (MutableState) this.state,
+                            (MutableState) this.nameState,
+                            mutableState4,
+                            5
+                        );
+                        composerImpl2.updateRememberedValue(actionCallback);
+                        rememberedValue2 = actionCallback;
+                    }
+                    IconButton.Button((Function0) rememberedValue2, null, false, null, null, null, AppScreens.DefaultAction, composer4, 805306368, 510);
+                } else {
+                    ((ComposerImpl) composer4).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

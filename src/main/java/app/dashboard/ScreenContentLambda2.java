@@ -1,0 +1,385 @@
+package app.dashboard;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.garvemex.data.TripTracker;
+import app.dsp.DspEngine;
+import app.dsp.DspTask;
+import app.media3.Track;
+import checks.Intrinsics;
+import cloud.jayanet.garvemex.R;
+import core.Unit;
+import drawing.BitmapUtils;
+import drawing.BorderModifiers;
+import functions.Function0;
+import functions.Function1;
+import functions.Function3;
+import graphics.Color;
+import graphics.Shapes;
+import java.util.ArrayList;
+import java.util.TreeMap;
+import layout.Arrangements;
+import layout.ColumnLayout;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnScope;
+import layout.DividerKt;
+import layout.HorizontalArrangement;
+import layout.RowKt;
+import layout.RowMeasurePolicy;
+import layout.ScopeInstance;
+import layout.SpacedArrangement;
+import layout.WeightModifiers;
+import lazy.LazyItemScope;
+import locals.ComposeContext;
+import material.IconComposables;
+import material.TextComposables;
+import node.ComposeNodeApplier;
+import node.ComposeNodeFactories;
+import node.ComposeNodeFactory;
+import node.ComposeNodeSetter;
+import platform.KeyHashUtils;
+import resources.StringResourcesKt;
+import runtime.ComposeRuntime;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerImpl;
+import runtime.EmptyState;
+import runtime.LongState;
+import shapes.SpacingFactory;
+import sizes.Dp;
+import text.FontFamilyDefaults;
+import text.KeyboardOptionsHolder;
+import app.worker.Alignment;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierMaterializer;
+import ui.VerticalAlignment;
+import vector.ImageVector;
+
+/**
+ * One Function3 class holding several composable bodies; classId picks the body and decides which
+ * type the captured object is cast to.
+ */
+public final class ScreenContentLambda2 implements Function3 {
+    public final int classId;
+    public final Object $this_TripFlagMiniCard;
+
+    public ScreenContentLambda2(int i, Object obj) {
+        this.classId = i;
+        this.$this_TripFlagMiniCard = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int classId = this.classId;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        Object captured = this.$this_TripFlagMiniCard;
+        // 0: equalizer card, 1: albums header, 2: singles header, other: trip status card
+        switch (classId) {
+            case 0: {
+                DspEngine dspEngine = (DspEngine) captured;
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                columnScope.getClass();
+                // A call whose change flags match this pattern, on a composer that is skipping,
+                // keeps the previous content and emits nothing new.
+                if ((intValue & 17) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                // Outer column that fills the available space; it holds the header row, then a
+                // spacer, then the band row.
+                FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, Alignment.StartHorizontal, composer, 0);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                int it = composerImpl.compoundKeyHash;
+                ComposeContext composeContext = composerImpl.getComposeContext();
+                Modifier modifier = ModifierMaterializer.materialize(fillElement, composer);
+                ComposeNodeApplier.Companion.getClass();
+                ComposeNodeFactory composeNodeFactory = ComposeNodeFactories.Constructor;
+                // Every layout node follows the same steps: create the node while inserting,
+                // otherwise reuse the existing one, then apply the measure policy, density, key
+                // hash and modifier.
+                composerImpl.startNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(composeNodeFactory);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposeNodeSetter setMeasurePolicy = ComposeNodeFactories.SetMeasurePolicy;
+                ComposeRuntime.set(columnMeasurePolicy, composer, setMeasurePolicy);
+                ComposeNodeSetter setDensity = ComposeNodeFactories.SetDensity;
+                ComposeRuntime.set(composeContext, composer, setDensity);
+                ComposeNodeSetter setCompositeKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
+                // The key hash is written only on first insert or when it differs from the stored
+                // value, so unchanged nodes skip the setter.
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), it)) {
+                    KeyHashUtils.updateHash(it, composerImpl, it, setCompositeKeyHash);
+                }
+                ComposeNodeSetter setModifier = ComposeNodeFactories.SetModifier;
+                ComposeRuntime.set(modifier, composer, setModifier);
+                VerticalAlignment centerVertically = Alignment.CenterVertically;
+                RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
+                int it2 = composerImpl.compoundKeyHash;
+                ComposeContext composeContext2 = composerImpl.getComposeContext();
+                Modifier modifier2 = ModifierMaterializer.materialize(companion, composer);
+                composerImpl.startNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(composeNodeFactory);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposeRuntime.set(rowMeasurePolicy, composer, setMeasurePolicy);
+                ComposeRuntime.set(composeContext2, composer, setDensity);
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), it2)) {
+                    KeyHashUtils.updateHash(it2, composerImpl, it2, setCompositeKeyHash);
+                }
+                ComposeRuntime.set(modifier2, composer, setModifier);
+                TextHeader.show(StringResourcesKt.stringResource(composer, R.string.media_dsp_eq_title), null, 0L, composer, 0, 6);
+                // The weighted spacer takes up all free width, which pushes the reset label to the
+                // far end of the header row.
+                DividerKt.Spacer(WeightModifiers.weight(1.0f), composer);
+                String labelText = StringResourcesKt.stringResource(composer, R.string.media_dsp_reset);
+                long contentColor = ((Color) composerImpl.consume(ColorTokens.ContentColor)).value;
+                FontFamilyDefaults resetFont = FontFamilyDefaults.Default;
+                long resetFontSize = Dp.sp(13);
+                float padding = 8;
+                Modifier clipped = android.support.v4.media.session.b_2.l(companion, SpacingFactory.rounded(padding));
+                // The reset action is rebuilt only when the engine instance changes; otherwise the
+                // remembered one is reused, so the clickable keeps the same callback.
+                boolean changed = composerImpl.changed(dspEngine);
+                Object resetAction = composerImpl.rememberedValue();
+                EmptyState empty = ComposerEmpty.EMPTY;
+                if (changed || resetAction == empty) {
+                    resetAction = new DspTask(6, dspEngine);
+                    composerImpl.updateRememberedValue(resetAction);
+                }
+                Modifier clickable = androidx.compose.foundation.a_2.f(clipped, false, null, (Function0) resetAction, 7);
+                float spacing = 6;
+                TextComposables.Text(labelText, androidx.compose.foundation.layout.a_2.k(clickable, padding, spacing), contentColor, resetFontSize, null, resetFont, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
+                // Closes the header row; it must run before the spacer so that the spacer is
+                // placed in the outer column, not in the row.
+                composerImpl.end(true);
+                DividerKt.Spacer(androidx.compose.foundation.layout.c_2.g(companion, spacing), composer);
+                Modifier q = androidx.compose.foundation.layout.c_2.e(ScopeInstance.get(), 1.0f);
+                RowMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangements.SpaceEvenly, Alignment.Top, composer, 6);
+                int it3 = composerImpl.compoundKeyHash;
+                ComposeContext composeContext3 = composerImpl.getComposeContext();
+                Modifier modifier3 = ModifierMaterializer.materialize(q, composer);
+                composerImpl.startNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(composeNodeFactory);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposeRuntime.set(rowMeasurePolicy2, composer, setMeasurePolicy);
+                ComposeRuntime.set(composeContext3, composer, setDensity);
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), it3)) {
+                    KeyHashUtils.updateHash(it3, composerImpl, it3, setCompositeKeyHash);
+                }
+                ComposeRuntime.set(modifier3, composer, setModifier);
+                // A replaceable group wraps the band loop so that its slots stay grouped together
+                // across recompositions.
+                composerImpl.startReplaceableGroup(-819765205);
+                // Exactly ten bands are drawn; getGains() and bandLabels must each hold at least
+                // ten entries, or get() throws.
+                for (int band = 0; band < 10; band++) {
+                    int gain = ((Number) dspEngine.getGains().get(band)).intValue();
+                    Modifier columnModifier = androidx.compose.foundation.layout.c_2.c(WeightModifiers.weight(1.0f), 1.0f);
+                    HorizontalAlignment centerHorizontal = Alignment.CenterHorizontal;
+                    ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(Arrangements.Top, centerHorizontal, composer, 48);
+                    int it4 = composerImpl.compoundKeyHash;
+                    ComposeContext composeContext4 = composerImpl.getComposeContext();
+                    Modifier modifier4 = ModifierMaterializer.materialize(columnModifier, composer);
+                    ComposeNodeApplier.Companion.getClass();
+                    ComposeNodeFactory bandNodeFactory = ComposeNodeFactories.Constructor;
+                    composerImpl.startNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(bandNodeFactory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposeRuntime.set(columnMeasurePolicy2, composer, ComposeNodeFactories.SetMeasurePolicy);
+                    ComposeRuntime.set(composeContext4, composer, ComposeNodeFactories.SetDensity);
+                    ComposeNodeSetter bandKeyHashSetter = ComposeNodeFactories.SetCompositeKeyHash;
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), it4)) {
+                        KeyHashUtils.updateHash(it4, composerImpl, it4, bandKeyHashSetter);
+                    }
+                    ComposeRuntime.set(modifier4, composer, ComposeNodeFactories.SetModifier);
+                    // Positive gains get an explicit plus sign, while zero and negative values
+                    // print as plain integers: 3 becomes "+3", 0 becomes "0", -2 becomes "-2".
+                    String labelText2 = (gain > 0 ? "+" : "") + gain;
+                    long gainFontSize = Dp.sp(14);
+                    FontFamilyDefaults gainFont = FontFamilyDefaults.Default;
+                    // Any non-zero gain, including a negative one, uses the positive colour; only
+                    // a flat band of 0 uses the primary text colour.
+                    TextComposables.Text(labelText2, null, gain != 0 ? ThemeColors.getThemeSpec().positiveColor : ThemeColors.getThemeSpec().primaryText, gainFontSize, new KeyboardOptionsHolder(1), gainFont, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131010);
+                    // The per-band change handler is remembered per band and rebuilt when either
+                    // the engine or the band index changes.
+                    boolean bandChanged = composerImpl.changed(dspEngine) | composerImpl.changed(band);
+                    Object value = composerImpl.rememberedValue();
+                    if (bandChanged || value == empty) {
+                        value = new IndexedLambda(band, 1, dspEngine);
+                        composerImpl.updateRememberedValue(value);
+                    }
+                    AppScreens.ShowPanel(gain, (Function1) value, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.q(ScopeInstance.get(), 40), 0.0f, spacing, 1), composer, 0);
+                    TextComposables.Text((String) DspEngine.bandLabels.get(band), null, ThemeColors.getThemeSpec().primaryText, Dp.sp(12), null, FontFamilyDefaults.Monospace, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    // Closes this band's column; every pass of the loop must open and close
+                    // exactly one node.
+                    composerImpl.end(true);
+                }
+                // The closing calls run in reverse order of opening: the loop group, then the band
+                // row, then the outer column.
+                composerImpl.end(false);
+                composerImpl.end(true);
+                composerImpl.end(true);
+                return unit;
+            }
+            case 1: {
+                TreeMap map = (TreeMap) captured;
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                lazyItemScope.getClass();
+                if ((intValue & 17) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                // The albums header shows how many entries the map holds; an empty map prints a
+                // count of 0.
+                MediaScreenKt.sectionHeader(StringResourcesKt.stringResourceArgs(R.string.media_folders_albums_header, new Object[]{map.size()}, composer), composer, 0);
+                return unit;
+            }
+            case 2: {
+                ArrayList arrayList = (ArrayList) captured;
+                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                lazyItemScope2.getClass();
+                if ((intValue & 17) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer2;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                DividerKt.Spacer(androidx.compose.foundation.layout.c_2.g(companion, 6), composer2);
+                int i;
+                // An empty list falls back to the videos header with a count of 0.
+                if (arrayList.isEmpty()) {
+                    i = R.string.media_singles_videos_header;
+                } else {
+                    // Songs header as soon as one entry is not a video
+                    i = R.string.media_singles_videos_header;
+                    int size = arrayList.size();
+                    for (int index = 0; index < size; index++) {
+                        if (!((Track) arrayList.get(index)).isVideo) {
+                            i = R.string.media_singles_songs_header;
+                            break;
+                        }
+                    }
+                }
+                MediaScreenKt.sectionHeader(StringResourcesKt.stringResourceArgs(i, new Object[]{arrayList.size()}, composer2), composer2, 0);
+                return unit;
+            }
+            default: {
+                TripTracker tripTracker = (TripTracker) captured;
+                LongState tripFirstStartMs = tripTracker.tripFirstStartMs;
+                LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
+                Composer composer3 = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                lazyItemScope3.getClass();
+                if ((intValue & 17) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer3;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                long background;
+                ImageVector imageVector;
+                String str;
+                long tint;
+                // A first-start time of 0 is taken to mean that no trip has started, so the idle
+                // state is shown before the parked check runs.
+                if (tripFirstStartMs.getLongValue() == 0L) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer3;
+                    // Each status branch sits in its own replaceable group with a distinct key, so
+                    // switching between states does not mix their slots.
+                    composerImpl.startReplaceableGroup(113302156);
+                    tint = ThemeColors.getThemeSpec().primaryText;
+                    background = ThemeColors.getThemeSpec().idleColor;
+                    imageVector = android.support.v4.media.session.b_2.B();
+                    str = StringResourcesKt.stringResource(composerImpl, R.string.misc_trip_status_idle);
+                    composerImpl.end(false);
+                } else if (tripTracker.isParked()) {
+                    Object[] args = new Object[2];
+                    ComposerImpl composerImpl = (ComposerImpl) composer3;
+                    composerImpl.startReplaceableGroup(113580474);
+                    tint = ThemeColors.getThemeSpec().parkedColor;
+                    // The background is the status colour at 0.14 alpha, and the border below
+                    // reuses the tint at 0.4 alpha.
+                    background = Color.copy(0.14f, ThemeColors.getThemeSpec().parkedColor);
+                    imageVector = android.support.v4.media.session.b_2.A();
+                    // The parked duration uses the wall clock at composition time, so the text
+                    // only refreshes when this item recomposes.
+                    args[0] = TripScreensKt.formatDuration(tripTracker.parkDurationSec(System.currentTimeMillis()), composerImpl);
+                    args[1] = TripScreensKt.formatDateTime(tripTracker.parkStartMs.getLongValue());
+                    str = StringResourcesKt.stringResourceArgs(R.string.misc_trip_status_parked, args, composerImpl);
+                    composerImpl.end(false);
+                } else {
+                    ComposerImpl composerImpl = (ComposerImpl) composer3;
+                    composerImpl.startReplaceableGroup(114019341);
+                    tint = ThemeColors.getThemeSpec().drivingColor;
+                    background = Color.copy(0.14f, ThemeColors.getThemeSpec().drivingColor);
+                    imageVector = BitmapUtils.drivingIcon();
+                    str = StringResourcesKt.stringResourceArgs(R.string.misc_trip_status_driving, new Object[]{TripScreensKt.formatDateTime(tripFirstStartMs.getLongValue())}, composerImpl);
+                    composerImpl.end(false);
+                }
+                Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0f);
+                float f = 12;
+                Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(BorderModifiers.border(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(fillWidth,
+                        SpacingFactory.rounded(f)), background, Shapes.Rectangle), 1, Color.copy(0.4f, tint), SpacingFactory.rounded(f)), f, 7);
+                VerticalAlignment centerVertically = Alignment.CenterVertically;
+                HorizontalArrangement start = Arrangements.Start;
+                // Icon and text are spaced 8 apart and centred vertically inside the bordered,
+                // rounded card.
+                RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8), centerVertically, composer3, 54);
+                ComposerImpl composerImpl = (ComposerImpl) composer3;
+                int it = composerImpl.compoundKeyHash;
+                ComposeContext composeContext = composerImpl.getComposeContext();
+                Modifier modifier = ModifierMaterializer.materialize(cardModifier, composer3);
+                ComposeNodeApplier.Companion.getClass();
+                ComposeNodeFactory constructor = ComposeNodeFactories.Constructor;
+                composerImpl.startNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposeRuntime.set(rowMeasurePolicy, composer3, ComposeNodeFactories.SetMeasurePolicy);
+                ComposeRuntime.set(composeContext, composer3, ComposeNodeFactories.SetDensity);
+                ComposeNodeSetter setCompositeKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), it)) {
+                    KeyHashUtils.updateHash(it, composerImpl, it, setCompositeKeyHash);
+                }
+                ComposeRuntime.set(modifier, composer3, ComposeNodeFactories.SetModifier);
+                IconComposables.Icon(imageVector, null, androidx.compose.foundation.layout.c_2.m(companion, 16), tint, composer3, 432, 0);
+                TextComposables.Text(str, null, tint, Dp.sp(12), null, FontFamilyDefaults.Monospace, null, 0L, null, 0L, 2, false, 1, 0, null, composer3,
+                        199680, 3120, 120786);
+                // Closes the card row opened above.
+                composerImpl.end(true);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package app.dashboard;
+
+import app.garvemex.data.AppSettings;
+import app.garvemex.data.Inclinometer;
+import app.garvemex.data.LocationTracker;
+import app.garvemex.data.Units;
+import l7.Unit;
+import o0.Composer;
+import o0.ComposerImpl;
+import y7.Function3;
+
+/**
+ * Column content that shows one InfoCard built from settings, GPS fix state and gear limits.
+ */
+public final class SettingsContent implements Function3 {
+    public final int iconRes;
+    public final int summaryRes;
+    public final int titleRes;
+    public final Integer activeCount;
+    public final AppSettings viewModel;
+    public final String text;
+    public final LocationTracker option;
+    public final Inclinometer toggle;
+    public final int kind;
+
+    /**
+     * The kind argument comes last. It only picks a branch and does not change what is drawn.
+     */
+    public SettingsContent(int iconRes, AppSettings viewModel, int titleRes, Integer activeCount, int summaryRes, String text, LocationTracker option, Inclinometer toggle, int kind) {
+        this.kind = kind;
+        this.iconRes = iconRes;
+        this.viewModel = viewModel;
+        this.titleRes = titleRes;
+        this.activeCount = activeCount;
+        this.summaryRes = summaryRes;
+        this.text = text;
+        this.option = option;
+        this.toggle = toggle;
+    }
+
+    @Override // y7.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // All three branches run the same body, so a kind outside 0 and 1 gives the same result as
+        // 0 or 1.
+        switch (this.kind) {
+            case 0: {
+                v.r_2 columnScope = (v.r_2) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                columnScope.getClass();
+                // When the flags masked with 17 equal 16 and D() returns true, R() is called and
+                // the card is not drawn.
+                if ((intValue & 17) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.R();
+                        return Unit.INSTANCE;
+                    }
+                }
+                o0.g1_2 imperialFlow = Units.imperialFlow;
+                // The maximum speed is converted with toDisplayDistanceRounded before it is shown.
+                // The gear speeds are passed in order from gear 2 to gear 5, so index 0 belongs to
+                // gear 2. getCarTransmission(), isShowGearIndicator() and hasFix() are read each
+                // time this runs, so the card shows their current values. The values passed into
+                // the constructor are handed on unchanged.
+                Inclinometers.InfoCard(this.iconRes, Units.toDisplayDistanceRounded(this.viewModel.carSpeedMax.get()), this.titleRes, this.activeCount, this.summaryRes, this.text, this.option.hasFix(), this.viewModel.getCarTransmission(), this.toggle, this.viewModel.isShowGearIndicator(), r1.c_2.H(new Integer[]{this.viewModel.gear2Speed.get(), this.viewModel.gear3Speed.get(), this.viewModel.gear4Speed.get(), this.viewModel.gear5Speed.get()}), composer, 134217728);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                v.r_2 columnScope = (v.r_2) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                columnScope.getClass();
+                if ((intValue & 17) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.R();
+                        return Unit.INSTANCE;
+                    }
+                }
+                o0.g1_2 imperialFlow = Units.imperialFlow;
+                Inclinometers.InfoCard(this.iconRes, Units.toDisplayDistanceRounded(this.viewModel.carSpeedMax.get()), this.titleRes, this.activeCount, this.summaryRes, this.text, this.option.hasFix(), this.viewModel.getCarTransmission(), this.toggle, this.viewModel.isShowGearIndicator(), r1.c_2.H(new Integer[]{this.viewModel.gear2Speed.get(), this.viewModel.gear3Speed.get(), this.viewModel.gear4Speed.get(), this.viewModel.gear5Speed.get()}), composer, 134217728);
+                return Unit.INSTANCE;
+            }
+            default: {
+                v.r_2 columnScope = (v.r_2) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                columnScope.getClass();
+                if ((intValue & 17) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.R();
+                        return Unit.INSTANCE;
+                    }
+                }
+                o0.g1_2 imperialFlow = Units.imperialFlow;
+                Inclinometers.InfoCard(this.iconRes, Units.toDisplayDistanceRounded(this.viewModel.carSpeedMax.get()), this.titleRes, this.activeCount, this.summaryRes, this.text, this.option.hasFix(), this.viewModel.getCarTransmission(), this.toggle, this.viewModel.isShowGearIndicator(), r1.c_2.H(new Integer[]{this.viewModel.gear2Speed.get(), this.viewModel.gear3Speed.get(), this.viewModel.gear4Speed.get(), this.viewModel.gear5Speed.get()}), composer, 134217728);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package app.dashboard;
+
+import android.support.v4.media.session.b_2;
+
+import box.BoxComposable;
+import box.BoxScope;
+import core.Unit;
+import functions.ComposableFunction3;
+import functions.Function1;
+import graphics.Color;
+import graphics.Shapes;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+import platform.PlatformLocals;
+import runtime.ComposerEmpty;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.DynamicLocal;
+import runtime.MutableState;
+import runtime.StaticLocal;
+import shapes.SpacingFactory;
+import units.Constraints;
+import units.Density;
+
+/**
+ * Draws a 6dp track, a filled part sized by progress against the track, and a round thumb. The
+ * thumb is 12dp, or 16dp while pressed. progress is expected in 0..1.
+ */
+public final class SliderLambda implements ComposableFunction3 {
+    public final float progress;
+    public final MutableState pressed;
+
+    public SliderLambda(float progress, MutableState pressed) {
+        this.progress = progress;
+        this.pressed = pressed;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2, Object o3) {
+        BoxScope boxScope = (BoxScope) o1;
+        Composer composer = (Composer) o2;
+        int intValue = (Integer) o3;
+        ComposerImpl skipping;
+        if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).changed(boxScope) ? 4 : 2) : intValue) & 0x13) == 18
+                && (skipping = (ComposerImpl) composer).getSkipping()) {
+            skipping.skipToGroupEnd();
+        } else {
+            float maxWidth = Constraints.getMaxWidth(boxScope.constraints);
+            Modifier base = ModifierCompanion.INSTANCE;
+            Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
+            float trackHeight = 6;
+            Modifier track = androidx.compose.foundation.layout.c_2.g(fullWidth, trackHeight);
+            // A corner radius of half the 6dp track height gives both bars rounded ends.
+            float cornerRadius = 3;
+            Modifier clipped = b_2.l(track, SpacingFactory.of(cornerRadius));
+            long trackColor = ThemeColors.getThemeSpec().trackColor;
+            androidx.fragment.app.n0_2 rectangle = Shapes.RECTANGLE;
+            BoxComposable.box(androidx.compose.foundation.a_2.b(clipped, trackColor, rectangle), composer, 0);
+            DynamicLocal contentColorLocal = ColorTokens.localContentColor;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            long activeColor = ((Color) composerImpl.consume(contentColorLocal)).value;
+            float progress = this.progress;
+            BoxComposable.box(androidx.compose.foundation.a_2.b(b_2.l(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(base,
+                    progress), trackHeight), SpacingFactory.of(cornerRadius)), activeColor, rectangle), composerImpl, 0);
+            float thumbSize = ((Boolean) this.pressed.getValue()).booleanValue() ? 16 : 12;
+            StaticLocal densityLocal = PlatformLocals.localDensity;
+            // Thumb centred on the progress position, kept inside the track
+            float thumbOffset = progress * maxWidth - ((Density) composerImpl.consume(densityLocal)).toPx(thumbSize / 2);
+            // Example at density 2, with maxWidth 300px and a 12dp (24px) thumb: progress 0.5
+            // gives 150-12=138. Progress 0 gives -12, clamped to 0. Progress 1 gives 288, clamped
+            // to maxOffset 276.
+            float maxOffset = maxWidth - ((Density) composerImpl.consume(densityLocal)).toPx(thumbSize);
+            // When the box is narrower than the thumb, maxOffset is negative, so the upper bound
+            // is pinned to 0 to keep the range valid.
+            float clampedOffset = b_2.o(thumbOffset, 0.0F, maxOffset < 0.0F ? 0.0F : maxOffset);
+            boolean offsetChanged = composerImpl.changed(clampedOffset);
+            Object next = composerImpl.rememberedValue();
+            // The offset lambda is rebuilt only when the clamped offset changes.
+            if (offsetChanged || next == ComposerEmpty.EMPTY) {
+                next = new OffsetLambda(clampedOffset);
+                composerImpl.updateRememberedValue(next);
+            }
+            BoxComposable.box(androidx.compose.foundation.a_2.b(b_2.l(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.g((Function1) next),
+                    thumbSize), SpacingFactory.CIRCLE), activeColor, rectangle), composerImpl, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

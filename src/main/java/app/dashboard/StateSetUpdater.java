@@ -1,0 +1,80 @@
+package app.dashboard;
+
+import java.io.Serializable;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.Set;
+import java.util.TreeMap;
+
+public final class StateSetUpdater implements y7.a_2 {
+    public final int $variant;
+    public final boolean $remove;
+    public final Serializable $entry;
+    public final o0.y0_2 $state$delegate;
+
+    /**
+     * Variant 0 expects $entry to be a String. Any other variant expects a TreeMap.
+     */
+    public StateSetUpdater(boolean z, Serializable serializable, o0.y0_2 mutableState, int i) {
+        this.$variant = i;
+        this.$remove = z;
+        this.$entry = serializable;
+        this.$state$delegate = mutableState;
+    }
+
+    @Override
+    public final Object d() {
+        switch (this.$variant) {
+            case 0: {
+                // Toggles a single entry in the stored set.
+                String str = (String) this.$entry;
+                boolean z = this.$remove;
+                o0.y0_2 mutableState = this.$state$delegate;
+                LinkedHashSet set;
+                if (z) {
+                    Set value = (Set) mutableState.getValue();
+                    value.getClass();
+                    // Both paths build a new set instead of editing the stored one, so setValue
+                    // always receives a different instance.
+                    set = new LinkedHashSet<>(m7.t.Z(value.size()));
+                    // Only the first element for which z7.l.a returns true is skipped. A missing
+                    // entry yields a copy with the same contents.
+                    boolean removed = false;
+                    for (Object next : value) {
+                        if (!removed && z7.l.a(next, str)) {
+                            removed = true;
+                        } else {
+                            set.add(next);
+                        }
+                    }
+                } else {
+                    Set value = (Set) mutableState.getValue();
+                    value.getClass();
+                    set = new LinkedHashSet<>(m7.t.Z(value.size() + 1));
+                    set.addAll((Collection) value);
+                    // Insertion order is kept and a new entry goes last. Adding an entry already
+                    // present leaves the contents unchanged.
+                    set.add(str);
+                }
+                mutableState.setValue(set);
+                break;
+            }
+            default: {
+                // Selects every key of the map, or clears the selection.
+                TreeMap treeMap = (TreeMap) this.$entry;
+                Set keys;
+                if (this.$remove) {
+                    // Clearing stores m7.s_2.j, not an emptied copy of the current set.
+                    keys = m7.s_2.j;
+                } else {
+                    Set keySet = treeMap.keySet();
+                    keySet.getClass();
+                    keys = m7.j_2.v0((Iterable) keySet);
+                }
+                this.$state$delegate.setValue(keys);
+                break;
+            }
+        }
+        return l7.m_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.dashboard;
+
+import app.worker.Modifier4;
+
+public final class TextRowContent implements functions.Function2 {
+    public final String text;
+    public final Modifier4 modifier;
+    public final long color;
+    public final int style;
+    public final int extra;
+
+    public TextRowContent(String text, Modifier4 modifier, long color, int style, int extra) {
+        this.text = text;
+        this.modifier = modifier;
+        this.color = color;
+        this.style = style;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        runtime.Composer composerValue = (runtime.Composer) composer;
+        ((Integer) flags).getClass();
+        // OR-ing 1 into style sets the forced-recomposition bit. Extra is passed through unchanged
+        // as the last argument to showHeader.
+        int updatedFlags = runtime.ComposeRuntime.changedFlags(style | 1);
+        SettingsComposables.showHeader(text, modifier, color, composerValue, updatedFlags, extra);
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.dashboard;
+
+public final class ToggleRowContent implements functions.Function2 {
+    public final int count;
+    public final boolean enabled;
+    public final boolean checked;
+    public final functions.Function0 onToggle;
+
+    public ToggleRowContent(int count, boolean enabled, boolean checked, functions.Function0 onToggle, int flags) {
+        this.count = count;
+        this.enabled = enabled;
+        this.checked = checked;
+        this.onToggle = onToggle;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        runtime.Composer composerValue = (runtime.Composer) composer;
+        ((Integer) flags).getClass();
+        // Caller flags are discarded. The value 1 sets the forced-recomposition bit, so the child
+        // is never skipped from here.
+        int updatedFlags = runtime.ComposeRuntime.changedFlags(1);
+        AppScreens.showVideoSpeedLocked(count, enabled, checked, onToggle, composerValue, updatedFlags);
+        return core.Unit.INSTANCE;
+    }
+}

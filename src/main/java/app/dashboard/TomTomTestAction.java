@@ -1,0 +1,82 @@
+package app.dashboard;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import b8.DspStarter;
+import cloud.jayanet.garvemex.R;
+import i8.CoroutineScope;
+import l7.Unit;
+import o0.MutableState;
+import p7.Continuation;
+import app.garvemex.data.AppSettings;
+import q7.CoroutineSingletons;
+import r7.ContinuationImpl;
+import y7.Function2;
+
+/**
+ * Applies the outcome of a TomTom key test. It clears the testing flag, records the result and
+ * shows a short toast.
+ */
+public final class TomTomTestAction extends ContinuationImpl implements Function2 {
+    public final /* synthetic */ Context $context;
+    public final /* synthetic */ boolean $ok;
+    public final /* synthetic */ String $result;
+    public final /* synthetic */ MutableState $testResult;
+    public final /* synthetic */ AppSettings $settings;
+    public final /* synthetic */ MutableState $testing;
+
+    /**
+     * $result is the key text. It is stored only when $ok is true.
+     */
+    public TomTomTestAction(boolean z, AppSettings appSettings, String str, Context context, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
+        super(2, continuation);
+        this.$ok = z;
+        this.$settings = appSettings;
+        this.$result = str;
+        this.$context = context;
+        this.$testing = mutableState;
+        this.$testResult = mutableState2;
+    }
+
+    @Override // r7.BaseContinuationImpl
+    public final Continuation create(Object obj, Continuation continuation) {
+        boolean z = this.$ok;
+        MutableState mutableState = this.$testing;
+        MutableState mutableState2 = this.$testResult;
+        return new TomTomTestAction(z, this.$settings, this.$result, this.$context, mutableState, mutableState2, continuation);
+    }
+
+    @Override // y7.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        TomTomTestAction action = (TomTomTestAction) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // r7.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        DspStarter.throwIfFailed(obj);
+        // The testing flag is cleared before the branch, so the progress state ends whether the
+        // test passed or failed.
+        this.$testing.setValue(Boolean.FALSE);
+        this.$testResult.setValue(Boolean.valueOf(this.$ok));
+        if (!this.$ok) {
+            Context context = this.$context;
+            Toast.makeText(context, context.getString(R.string.map_tomtom_test_failed), 0).show();
+        } else {
+            AppSettings settings = this.$settings;
+            settings.setTomtomApiKey(this.$result);
+            Boolean boolValueOf = Boolean.TRUE;
+            // A passing test also turns traffic on. The stored "traffic" value is read back
+            // through isTraffic(), so the prefs match the state just set.
+            settings.traffic.setValue(boolValueOf);
+            settings.prefs.edit().putBoolean("traffic", settings.isTraffic()).apply();
+            Context context2 = this.$context;
+            Toast.makeText(context2, context2.getString(R.string.map_tomtom_test_success_auto_on), 0).show();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,107 @@
+package app.dashboard
+
+import android.appwidget.AppWidgetManager
+import android.content.Context
+import android.os.Build
+import android.os.PowerManager
+import androidx.compose.runtime.MutableState
+import app.garvemex.data.AppCache
+import app.garvemex.data.AppUtils
+import app.garvemex.data.reverseGeocode
+import app.widgethost.AppWidgetManagerHolder
+import app.widgets.WidgetEntry
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+import org.maplibre.android.geometry.LatLng
+
+class WidgetDataLoader(
+    private val context: Context,
+    private val stateHolder: MutableState<Any?>,
+    private val valueState: MutableState<Any?>
+) {
+
+    /**
+     * Never returns normally. It refreshes every 5 s until the coroutine is cancelled.
+     */
+    suspend fun thermalStatus(): Int {
+        while (true) {
+            stateHolder.value = AppUtils.batteryHealth(context)
+            // currentThermalStatus exists only from API 29 (Q). Older devices, or a missing
+            // PowerManager, report 0.
+            val status = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                context.getSystemService(PowerManager::class.java)?.currentThermalStatus ?: 0
+            } else {
+                0
+            }
+            valueState.value = status
+            delay(5_000)
+        }
+    }
+
+    suspend fun placeName() {
+        delay(300)
+        // stateHolder must hold a LatLng by now, or the cast throws ClassCastException.
+        val latitude = (stateHolder.value as LatLng).latitude
+        val longitude = (stateHolder.value as LatLng).longitude
+        val name = withContext(Dispatchers.IO) {
+            reverseGeocode(
+                context,
+                latitude,
+                longitude
+            )
+        }
+        // A failed lookup keeps the previously shown name.
+        if (name != null) {
+            valueState.value = name
+        }
+    }
+
+    suspend fun loadCache() {
+        valueState.value = AppCache.load(context)
+    }
+
+
+    suspend fun loadInstalledWidgets() {
+        // Reuses the cached AppWidgetManager, creating it on first use.
+        val manager = AppWidgetManagerHolder.manager
+            ?: AppWidgetManager.getInstance(context.applicationContext)
+                .also { AppWidgetManagerHolder.manager = it }
+        val packageManager = context.packageManager
+        // Any failure listing providers is treated as no widgets.
+        val providers = try {
+            manager.installedProviders
+        } catch (_: Throwable) {
+            null
+        } ?: emptyList()
+        val loaded = providers.map { info ->
+            val appInfo = try {
+                packageManager.getApplicationInfo(info.provider.packageName, 0)
+            } catch (_: Throwable) {
+                null
+            }
+            val appName = appInfo?.let { packageManager.getApplicationLabel(it).toString() }
+                ?: info.provider.packageName
+            // A null or blank widget label falls back to the app name.
+            val widgetLabel = info.loadLabel(packageManager)
+                ?.takeIf { it.isNotBlank() }
+                ?: appName
+            val icon = appInfo?.let { packageManager.getApplicationIcon(it) }
+            WidgetEntry(info, appName, widgetLabel, icon)
+        }.sortedWith(compareBy({ it.label }, { it.info.provider.className }))
+
+        // Both states are written together on Main. valueState becomes false once the list is
+        // ready.
+        withContext(Dispatchers.Main) {
+            stateHolder.value = loaded
+            valueState.value = false
+        }
+    }
+
+    suspend fun refreshAll() {
+        withContext(Dispatchers.IO) {
+            loadInstalledWidgets()
+        }
+    }
+
+}

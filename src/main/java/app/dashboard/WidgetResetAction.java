@@ -1,0 +1,74 @@
+package app.dashboard;
+
+import android.appwidget.AppWidgetHost;
+import android.content.Context;
+import app.garvemex.data.AppSettings;
+import app.compose.CounterState;
+import app.compose.MutableState;
+import app.result.ActivityResult;
+import app.util.Collections2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Handles the result of a widget activity. Every path ends by clearing the widget id, the pending
+ * drop and both provider names.
+ */
+public final class WidgetResetAction implements Function1 {
+    public final Context context;
+    public final MutableState pendingDrop;
+    public final MutableState providerClass;
+    public final MutableState providerPackage;
+    public final AppSettings repo;
+    public final CounterState widgetHolder;
+
+    public WidgetResetAction(Context context, CounterState counterState, MutableState mutableState, MutableState mutableState2, AppSettings appSettings, MutableState mutableState3) {
+        this.context = context;
+        this.widgetHolder = counterState;
+        this.providerPackage = mutableState;
+        this.providerClass = mutableState2;
+        this.repo = appSettings;
+        this.pendingDrop = mutableState3;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        ActivityResult activityResult = (ActivityResult) obj;
+        activityResult.getClass();
+        CounterState counterState = this.widgetHolder;
+        int i = counterState.get();
+        MutableState mutableState = this.providerPackage;
+        String str = (String) mutableState.getValue();
+        MutableState mutableState2 = this.providerClass;
+        String str2 = (String) mutableState2.getValue();
+        int i2 = activityResult.resultCode;
+        Context context = this.context;
+        // -1 is Activity.RESULT_OK. An OK result with an allocated id and both provider names goes
+        // to removeWidget. In all other cases, an id that is still held is deleted from the host.
+        if (i2 == -1 && i != -1 && str != null && str2 != null) {
+            DashboardKt.removeWidget(this.repo, context, str, str2, i);
+        } else if (i != -1) {
+            context.getClass();
+            if (i != -1) {
+                // Failures while deleting are swallowed so the state reset below always runs.
+                try {
+                    AppWidgetHost appWidgetHost = Collections2.widgetHost;
+                    // The host is created once with the application context and shared through
+                    // Collections2.widgetHost.
+                    if (appWidgetHost == null) {
+                        appWidgetHost = new AppWidgetHost(context.getApplicationContext(), 1024);
+                        Collections2.widgetHost = appWidgetHost;
+                    }
+                    appWidgetHost.deleteAppWidgetId(i);
+                } catch (Throwable unused) {
+                }
+            }
+        }
+        // -1 marks that no widget id is held.
+        counterState.set(-1);
+        this.pendingDrop.setValue(null);
+        mutableState.setValue(null);
+        mutableState2.setValue(null);
+        return Unit.INSTANCE;
+    }
+}

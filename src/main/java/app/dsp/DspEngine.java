@@ -1,0 +1,227 @@
+package app.dsp;
+
+import android.content.SharedPreferences;
+import android.support.v4.media.session.RangeHelper;
+
+import androidx.fragment.app.CompanionHolder;
+
+import app.frame.HashUtils;
+import app.text.StringMatcher;
+import app.text.StringUtils;
+
+import collections.CollectionsKt;
+import collections.DefaultFilter;
+import collections.IntRangeUtils;
+
+import core.Failure;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import lists.Collections2;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import ranges.IntIterator;
+import ranges.IntRange;
+
+import runtime.ComposeRuntime;
+import runtime.CounterState;
+import runtime.EmptyState;
+import runtime.MutableStateHolder;
+
+/**
+ * Observable DSP settings, loaded from SharedPreferences when constructed. Direct writes to the
+ * state fields are neither persisted nor reflected in snapshot until save() runs.
+ */
+public final class DspEngine {
+
+    public static final CompanionHolder Companion = new CompanionHolder(15);
+    public static final List bandLabels = Collections2.listOf("31", "62", "125", "250", "500", "1k", "2k", "4k", "8k", "16k");
+    public static volatile DspEngine instance;
+    /**
+     * Invoked at the end of every save() that completes without an exception. Null means nobody is
+     * notified.
+     */
+    public DspTask listener;
+    public final SharedPreferences prefs;
+    public final MutableStateHolder enabledState;
+    public final MutableStateHolder presetNameState;
+    public final MutableStateHolder bandsState;
+    public final CounterState boostState;
+    public final CounterState bassState;
+    public final CounterState clarityState;
+    public final CounterState trebleState;
+    public final CounterState compState;
+    public final MutableStateHolder customPresetsState;
+    public final MutableStateHolder limiterOnState;
+    public final CounterState limiterDbState;
+    public volatile DspAudioSettings snapshot;
+    public final CounterState playerCount;
+    public final MutableStateHolder players;
+
+    public DspEngine(SharedPreferences sharedPreferences) {
+        this.prefs = sharedPreferences;
+        this.enabledState = ComposeRuntime.mutableStateOf(sharedPreferences.getBoolean("enabled", true), EmptyState.INSTANCE);
+        String presetName = sharedPreferences.getString("preset", "Normal");
+        // Falls back to "Normal" if getString yields null.
+        this.presetNameState = ComposeRuntime.mutableStateOf(presetName != null ? presetName : "Normal", EmptyState.INSTANCE);
+        this.bandsState = ComposeRuntime.mutableStateOf(parseBands(sharedPreferences.getString("eq", null)), EmptyState.INSTANCE);
+        // Stored values outside 0..10 are clamped on load, so 14 becomes 10. comp and limDb are
+        // taken as stored.
+        this.boostState = ComposeRuntime.mutableIntStateOf(RangeHelper.coerceIn(sharedPreferences.getInt("boost", 0), 0, 10));
+        this.bassState = ComposeRuntime.mutableIntStateOf(RangeHelper.coerceIn(sharedPreferences.getInt("bass", 0), 0, 10));
+        this.clarityState = ComposeRuntime.mutableIntStateOf(RangeHelper.coerceIn(sharedPreferences.getInt("clarity", 0), 0, 10));
+        this.trebleState = ComposeRuntime.mutableIntStateOf(RangeHelper.coerceIn(sharedPreferences.getInt("treble", 0), 0, 10));
+        this.compState = ComposeRuntime.mutableIntStateOf(sharedPreferences.getInt("comp", 20));
+        Object presets;
+        try {
+            // A single bad entry, such as a missing name, eq, boost, bass or comp, discards every
+            // custom preset. clarity and treble default to 0.
+            JSONArray jSONArray = new JSONArray(sharedPreferences.getString("custom", "[]"));
+            IntRange indices = RangeHelper.until(0, jSONArray.length());
+            presets = new ArrayList(IntRangeUtils.collectionSizeOrDefault(indices));
+            IntIterator iterator = (IntIterator) indices.iterator();
+            while (iterator.hasNext) {
+                int nextInt = iterator.nextInt();
+                JSONObject jSONObject = jSONArray.getJSONObject(nextInt);
+                String string = jSONObject.getString("name");
+                ((List) presets).add(new DspPreset(string, parseBands(jSONObject.getString("eq")), jSONObject.getInt("boost"), jSONObject.getInt("bass"), jSONObject.optInt("clarity", 0), jSONObject.optInt("treble", 0), jSONObject.getInt("comp")));
+            }
+        } catch (Throwable th) {
+            presets = new Failure(th);
+        }
+        Object list = presets;
+        // Any parse error leaves the custom preset list empty.
+        if (presets instanceof Failure) {
+            list = DefaultFilter.INSTANCE;
+        }
+        this.customPresetsState = ComposeRuntime.mutableStateOf((List) list, EmptyState.INSTANCE);
+        this.limiterOnState = HashUtils.booleanPrefState(sharedPreferences, "limOn", true, EmptyState.INSTANCE);
+        this.limiterDbState = ComposeRuntime.mutableIntStateOf(sharedPreferences.getInt("limDb", -1));
+        // Must come after all the settings states are created, because buildSnapshot reads each of
+        // them.
+        this.snapshot = buildSnapshot();
+        this.playerCount = ComposeRuntime.mutableIntStateOf(0);
+        this.players = ComposeRuntime.mutableStateOf(DefaultFilter.INSTANCE, EmptyState.INSTANCE);
+    }
+
+    /** Parses a comma-separated list of ten band gains, clamped to -10..10; anything else yields ten zeros. */
+    public static ArrayList parseBands(String str) {
+        ArrayList parsed = null;
+        if (str != null) {
+            // Non-numeric parts are dropped below, so "1,x,2" yields two values.
+            Iterable<String> parts = StringUtils.split(str, new String[]{","}, 6);
+            ArrayList values = new ArrayList();
+            for (String part : parts) {
+                String trimmed = StringUtils.trim(part).toString();
+                Integer value = StringMatcher.toIntOrNull(trimmed);
+                if (value != null) {
+                    values.add(value);
+                }
+            }
+            parsed = values;
+        }
+        ArrayList result = new ArrayList();
+        boolean valid = false;
+        // Exactly ten numeric values are required. With nine or eleven, for example from "1,2,3",
+        // the result is ten zeros.
+        if (parsed != null && parsed.size() == 10) {
+            valid = true;
+        }
+        if (valid) {
+            result = new ArrayList(IntRangeUtils.collectionSizeOrDefault(parsed));
+            Iterator it = parsed.iterator();
+            while (it.hasNext()) {
+                // Each gain is clamped to -10..10, so 15 becomes 10 and -12 becomes -10.
+                result.add(Integer.valueOf(RangeHelper.coerceIn(((Number) it.next()).intValue(), -10, 10)));
+            }
+        } else {
+            for (int i = 0; i < 10; i++) {
+                result.add(0);
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Copies the preset with bands clamped to -10..10 and boost, bass, clarity and treble clamped
+     * to 0..10. comp is copied unclamped, then everything is persisted.
+     */
+    public final void applyPreset(DspPreset dspPreset) {
+        setPresetName(dspPreset.name);
+        Iterable<Number> iterable = dspPreset.bands;
+        ArrayList arrayList = new ArrayList(IntRangeUtils.collectionSizeOrDefault(iterable));
+        for (Number number : iterable) {
+            arrayList.add(Integer.valueOf(RangeHelper.coerceIn(number.intValue(), -10, 10)));
+        }
+        this.bandsState.setValue(arrayList);
+        this.boostState.setIntValue(RangeHelper.coerceIn(dspPreset.boost, 0, 10));
+        this.bassState.setIntValue(RangeHelper.coerceIn(dspPreset.bass, 0, 10));
+        this.clarityState.setIntValue(RangeHelper.coerceIn(dspPreset.clarity, 0, 10));
+        this.trebleState.setIntValue(RangeHelper.coerceIn(dspPreset.treble, 0, 10));
+        this.compState.setIntValue(dspPreset.comp);
+        // save() also rebuilds snapshot and fires the listener.
+        save();
+    }
+
+    public final DspAudioSettings buildSnapshot() {
+        return new DspAudioSettings(isEnabled(), CollectionsKt.toList(getBands()), this.boostState.getIntValue(), this.bassState.getIntValue(), this.clarityState.getIntValue(), this.trebleState.getIntValue(), this.compState.getIntValue(), ((Boolean) this.limiterOnState.getValue()).booleanValue(), this.limiterDbState.getIntValue());
+    }
+
+    public final List getCustomPresets() {
+        return (List) this.customPresetsState.getValue();
+    }
+
+    public final boolean isEnabled() {
+        return ((Boolean) this.enabledState.getValue()).booleanValue();
+    }
+
+    public final List getBands() {
+        return (List) this.bandsState.getValue();
+    }
+
+    public final String getPresetName() {
+        return (String) this.presetNameState.getValue();
+    }
+
+    public final void save() {
+        try {
+            // snapshot is updated before the preferences are written, so it already holds the new
+            // values if a later step throws.
+            this.snapshot = buildSnapshot();
+            // eq is stored comma-joined, the format parseBands reads back.
+            SharedPreferences.Editor editor = this.prefs.edit().putBoolean("enabled", isEnabled()).putString("preset", getPresetName()).putString("eq", CollectionsKt.joinToString(getBands(), ",", null, null, null, 62)).putInt("boost", this.boostState.getIntValue()).putInt("bass", this.bassState.getIntValue()).putInt("clarity", this.clarityState.getIntValue()).putInt("treble", this.trebleState.getIntValue()).putInt("comp", this.compState.getIntValue()).putBoolean("limOn", ((Boolean) this.limiterOnState.getValue()).booleanValue()).putInt("limDb", this.limiterDbState.getIntValue());
+            JSONArray jSONArray = new JSONArray();
+            Iterator it = getCustomPresets().iterator();
+            while (it.hasNext()) {
+                DspPreset dspPreset = (DspPreset) it.next();
+                // Custom presets are written unclamped, in the same shape the constructor reads.
+                jSONArray.put(new JSONObject().put("name", dspPreset.name).put("eq", CollectionsKt.joinToString(dspPreset.bands, ",", null, null, null, 62)).put("boost", dspPreset.boost).put("bass", dspPreset.bass).put("clarity", dspPreset.clarity).put("treble", dspPreset.treble).put("comp", dspPreset.comp));
+            }
+            String customJson = jSONArray.toString();
+            // All keys are queued in one editor, so they are applied together. apply() does not
+            // wait for the disk write.
+            editor.putString("custom", customJson).apply();
+            // The listener runs on the caller's thread after the write is queued.
+            DspTask task = this.listener;
+            if (task != null) {
+                task.invoke();
+            }
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    public final void setPresetName(String str) {
+        this.presetNameState.setValue(str);
+    }
+
+    // Rethrows checked exceptions (e.g. JSONException) without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,74 @@
+package app.garvemex.data;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.binder.q2_2;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.Charset;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Reads a backup file through a content URI and checks its format tag and version.
+ */
+public final class BackupReader {
+    public static final List prefNames = r1.c_2.H(new String[]{"launcher", "dsp", "trip", "fuel", "drive", "car_inclinometer",
+            "nav_search_prefs", "player_tab_prefs", "lang_prefs"});
+    public static final Map widgetKeysByPref;
+
+    static {
+        widgetKeysByPref = Collections.singletonMap("launcher", z8.l.F(new String[]{"widgetIdA", "widgetIdB", "widgetCards"}));
+    }
+
+    /**
+     * Returns null after showing a message when the stream cannot be opened, the tag differs or
+     * the version is unsupported. Read and parse errors throw.
+     */
+    public static JSONObject readBackup(Context context, Uri uri) throws IOException, JSONException {
+        InputStream inputStream = context.getContentResolver().openInputStream(uri);
+        if (inputStream != null) {
+            String text;
+            try {
+                // available() is only a hint, so the buffer starts at no less than 8192 bytes.
+                int capacity = Math.max(8192, inputStream.available());
+                ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(capacity);
+                u2.c_2.o(inputStream, byteArrayOutputStream);
+                byte[] bytes = byteArrayOutputStream.toByteArray();
+                Charset charset = h8.a_2.a;
+                text = new String(bytes, charset);
+            } catch (Throwable e) {
+                try {
+                    throw e;
+                } finally {
+                    u2.f_2.e(inputStream, e);
+                }
+            }
+            inputStream.close();
+            JSONObject jSONObject = new JSONObject(text);
+            if (z7.l.a(jSONObject.optString("format"), "garvemex-backup")) {
+                int version = jSONObject.optInt("version", 0);
+                // Only version 1 is accepted.
+                if (1 <= version && version < 2) {
+                    // Called for its exception: a missing or non-object prefs entry throws
+                    // JSONException.
+                    jSONObject.getJSONObject("prefs");
+                    return jSONObject;
+                }
+                q2_2.f("Versi backup tidak didukung");
+                return null;
+            }
+            q2_2.f("Bukan file backup GarveMex");
+            return null;
+        }
+        q2_2.i("Tidak bisa membaca file");
+        return null;
+    }
+}

@@ -1,0 +1,141 @@
+package app.garvemex.data;
+
+import android.content.SharedPreferences;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import o0.g1_2;
+import o0.s0_2;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Entries persist as one JSON array under the "entries" key. The keys "t", "o", "l", "c" and "f"
+ * must match between the constructor and saveEntries().
+ */
+public final class FuelTripStore {
+    public static final androidx.fragment.app.n0_2 factory = new androidx.fragment.app.n0_2(12);
+    public static volatile FuelTripStore instance;
+    public final SharedPreferences prefs;
+
+    public final g1_2 entries;
+
+    public FuelTripStore(SharedPreferences prefs) {
+        Object result;
+        this.prefs = prefs;
+        try {
+            // A missing "t", "o", "l" or "c" key or malformed JSON throws. Any failure drops every
+            // entry, including ones that parsed before it.
+            JSONArray jsonArray = new JSONArray(prefs.getString("entries", "[]"));
+            e8.b_2 range = android.support.v4.media.session.b_2.V(0, jsonArray.length());
+            ArrayList list = new ArrayList(m7.k_2.W(range));
+            Iterator it = range.iterator();
+            while (((e8.c_2) it).l) {
+                final JSONObject jsonObject = jsonArray.getJSONObject(((e8.c_2) it).nextInt());
+                list.add(new FuelEntry(
+                    jsonObject.getLong("t"),
+                    jsonObject.getDouble("o"),
+                    jsonObject.getDouble("l"),
+                    jsonObject.getDouble("c"),
+                    jsonObject.optBoolean("f", true)
+                ));
+            }
+            result = m7.j_2.o0(list, new ItemComparator(2));
+        } catch (Throwable th) {
+            result = new l7.g_2(th);
+        }
+        if (result instanceof l7.g_2) {
+            result = m7.q_2.j;
+        }
+        this.entries = o0.d_2.M((List) result, s0_2.o);
+    }
+
+    /**
+     * The write uses apply(), so it returns before the data is on disk.
+     */
+    public final void saveEntries() {
+        try {
+            JSONArray jsonArray = new JSONArray();
+            for (final FuelEntry entry : (List<FuelEntry>) this.entries.getValue()) {
+                jsonArray.put(new JSONObject()
+                    .put("t", entry.time)
+                    .put("o", entry.odometer)
+                    .put("l", entry.liters)
+                    .put("c", entry.cost)
+                    .put("f", entry.fullTank));
+
+            }
+            this.prefs.edit().putString("entries", jsonArray.toString()).apply();
+        } catch (Throwable th) {
+            // JSONException is checked. Rethrowing it this way lets this method skip a throws
+            // clause. A NaN or infinite value makes put throw.
+            throw sneakyThrow(th);
+        }
+    }
+
+
+    /**
+     * Returns null unless the segments add up to positive distance and positive litres. Example:
+     * 500 km on 40 L gives 12.5 km/L. A total cost of 60 over those 500 km gives 0.12 per km.
+     * costPerKm stays null when the total cost is zero.
+     */
+    public final FuelStats computeFuelStats() {
+        z7.s_2 kmTotal = new z7.s_2();
+        final z7.s_2 litersTotal = new z7.s_2();
+        final z7.s_2 costTotal = new z7.s_2();
+        forEachSegment(new FuelStatsCollector(kmTotal, litersTotal, costTotal));
+        if (kmTotal.j <= 0.0 || litersTotal.j <= 0.0) {
+            return null;
+        }
+        return new FuelStats(kmTotal.j / litersTotal.j,
+            costTotal.j > 0.0 ? Double.valueOf(costTotal.j / kmTotal.j) : null,
+            kmTotal.j, litersTotal.j);
+    }
+
+    /**
+     * Segments follow list order. A segment runs from one full-tank entry to the next. Entries
+     * before the first full tank are skipped. So are the first full tank's own litres. Partial
+     * fills after the last full tank are never reported. Example: full at 1000 km, then 20 L
+     * partial at 1200, then 30 L full at 1500 gives a 500 km segment with 50 L.
+     */
+    public final void forEachSegment(y7.g_2 callback) {
+        Iterator<FuelEntry> it = ((List<FuelEntry>) this.entries.getValue()).iterator();
+        Double previousOdo = null;
+        double litersAccumulator = 0.0;
+        double costAccumulator = 0.0;
+        while (it.hasNext()) {
+            final FuelEntry entry = it.next();
+
+            if (previousOdo == null) {
+                if (!entry.fullTank) {
+                    continue;
+                }
+                previousOdo = entry.odometer;
+            } else {
+                final double odoKm = entry.odometer;
+
+                final double liters = entry.liters;
+                final double cost = entry.cost;
+
+
+                litersAccumulator += liters;
+                costAccumulator += cost;
+                // Partial fills only add to the totals. The segment closes on the next full tank.
+                if (entry.fullTank) {
+                    callback.m(entry, odoKm - previousOdo, litersAccumulator, costAccumulator);
+                    previousOdo = odoKm;
+                    litersAccumulator = 0.0;
+                    costAccumulator = 0.0;
+                }
+            }
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

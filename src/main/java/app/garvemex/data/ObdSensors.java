@@ -1,0 +1,10 @@
+package app.garvemex.data;
+
+import java.util.List;
+
+public abstract class ObdSensors {
+    /**
+     * Six sensor keys, built once when the class loads.
+     */
+    public static final List sensorNames = r1.c_2.H(new String[]{"rpm", "speed", "coolant", "volt", "fuel", "load"});
+}

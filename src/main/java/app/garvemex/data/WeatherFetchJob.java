@@ -1,0 +1,106 @@
+package app.garvemex.data;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLConnection;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Locale;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public final class WeatherFetchJob extends r7.i_2 implements y7.e_2 {
+    public Object scope;
+    public final double lat;
+    public final double lng;
+
+    public WeatherFetchJob(double lat, double lng, p7.c_2 continuation) {
+        super(2, continuation);
+        this.lat = lat;
+        this.lng = lng;
+    }
+
+    @Override
+    public final p7.c_2 b(Object scope, p7.c_2 continuation) {
+        // Each run gets a fresh job carrying the same coordinates plus the new scope, so one
+        // instance is never reused across calls.
+        WeatherFetchJob job = new WeatherFetchJob(this.lat, this.lng, continuation);
+        job.scope = scope;
+        return job;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return ((WeatherFetchJob) b((i8.w_2) p1, (p7.c_2) p2)).p(l7.m_2.a);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        b8.a_2.A(obj);
+        double latitude = this.lat;
+        double longitude = this.lng;
+        Object result;
+        try {
+            // Locale.US forces a dot as the decimal separator whatever the device locale is. %.3f
+            // limits coordinates to three decimals. forecast_hours=4 caps the hourly arrays the
+            // loop reads.
+            final String format = String.format(Locale.US, "https://api.open-meteo.com/v1/forecast?latitude=%.3f&longitude=%.3f", new Object[]{new Double(latitude), new Double(longitude)}).concat("&current=temperature_2m,weather_code&hourly=temperature_2m,precipitation_probability&forecast_hours=4&timezone=auto");
+            final URLConnection connection = new URL(format).openConnection();
+            final HttpURLConnection httpURLConnection = (HttpURLConnection) connection;
+            // Connect and read are each limited to 10 s, so a stalled network ends up in the catch
+            // and returns null.
+            httpURLConnection.setConnectTimeout(10000);
+            httpURLConnection.setReadTimeout(10000);
+            final InputStream inputStream = httpURLConnection.getInputStream();
+            Charset charset = h8.a_2.a;
+            final InputStreamReader inputstreamreader = new InputStreamReader(inputStream, charset);
+            final BufferedReader bufferedreader = new BufferedReader(inputstreamreader, 8192);
+            final String text;
+            try {
+                text = t2.l.i(bufferedreader);
+            } catch (Throwable t) {
+                // Close the reader while keeping the read failure as the cause.
+                u2.f_2.e(bufferedreader, t);
+                throw t;
+            }
+            bufferedreader.close();
+            httpURLConnection.disconnect();
+            final JSONObject jsonObject = new JSONObject(text);
+            // getJSONObject and getJSONArray throw when a key is missing, and that fails the whole
+            // fetch. Precipitation is optional below.
+            final JSONObject jsonObject2 = jsonObject.getJSONObject("current");
+            final JSONObject jsonObject3 = jsonObject.getJSONObject("hourly");
+            final JSONArray jsonArray = jsonObject3.getJSONArray("time");
+            final JSONArray jsonArray2 = jsonObject3.getJSONArray("temperature_2m");
+            final JSONArray optJSONArray = jsonObject3.optJSONArray("precipitation_probability");
+            // The range starts at index 1 and is capped at min(time count, 4). Index 0 is used
+            // only as the current rain chance at 181.
+            final e8.b_2 range = android.support.v4.media.session.b_2.V(1, Math.min(jsonArray.length(), 4));
+            final int size = m7.k_2.W(range);
+            final ArrayList list = new ArrayList(size);
+            final Iterator iterator = range.iterator();
+            while (true) {
+                final e8.c_2 progressionIterator = (e8.c_2) iterator;
+                if (!progressionIterator.l) {
+                    break;
+                }
+                final int nextInt = progressionIterator.nextInt();
+                final String string = jsonArray.getString(nextInt);
+                // optInt gives 0 for a missing or non-numeric hour. If the precipitation array is
+                // absent, every hour gets 0.
+                list.add(new HourForecast(h8.f_2.y0(5, string), b8.a_2.v(jsonArray2.getDouble(nextInt)), (optJSONArray != null) ? optJSONArray.optInt(nextInt) : 0));
+            }
+            result = new Weather(b8.a_2.v(jsonObject2.getDouble("temperature_2m")), jsonObject2.getInt("weather_code"), (optJSONArray != null) ? optJSONArray.optInt(0) : 0, list);
+        } catch (Throwable t) {
+            result = new l7.g_2(t);
+        }
+        // Any failure, whether network, HTTP or JSON, comes out as null, so callers must read null
+        // as "no weather".
+        return (result instanceof l7.g_2) ? null : result;
+    }
+}

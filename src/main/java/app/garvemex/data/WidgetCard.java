@@ -1,0 +1,77 @@
+package app.garvemex.data;
+
+import app.frame.w0_2;
+
+public final class WidgetCard {
+    public final String id;
+    public final String title;
+    public final int slotA;
+    public final int slotB;
+
+    /**
+     * The argument order (slotA, slotB, id, title) differs from the field order.
+     */
+    public WidgetCard(int slotA, int slotB, String id, String title) {
+        this.id = id;
+        this.title = title;
+        this.slotA = slotA;
+        this.slotB = slotB;
+    }
+
+    /**
+     * A set mask bit keeps the existing value: 2 keeps title, 4 keeps slotA, 8 keeps slotB. id is
+     * always kept. Mask 6 keeps title and slotA and takes the new slotB.
+     */
+    public static WidgetCard copy$default(WidgetCard widgetCard, String title, int slotA, int slotB, int mask) {
+        String id = widgetCard.id;
+        if ((mask & 2) != 0) {
+            title = widgetCard.title;
+        }
+        int newSlotA = (mask & 4) != 0 ? widgetCard.slotA : slotA;
+        int newSlotB = (mask & 8) != 0 ? widgetCard.slotB : slotB;
+        return new WidgetCard(newSlotA, newSlotB, id, title);
+    }
+
+    public final String displayTitle(int index, int count) {
+        String title = this.title;
+        if (!h8.f_2.l0(title)) {
+            return title;
+        }
+        // This fallback is used only when h8.f_2.l0 is true for the title. A count of 0 or 1 gives
+        // plain "Widget"; otherwise w0_2.e gets the 1-based index + 1.
+        if (count <= 1) {
+            return "Widget";
+        }
+        return w0_2.e(index + 1, "Widget ");
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this != o) {
+            if (!(o instanceof WidgetCard)) return false;
+            WidgetCard widgetCard = (WidgetCard) o;
+            if (!z7.l.a(this.id, widgetCard.id) || !z7.l.a(this.title, widgetCard.title) || this.slotA != widgetCard.slotA || this.slotB != widgetCard.slotB) return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // id must be non-null here, or hashCode throws.
+        return Integer.hashCode(this.slotB) + (o.g0_2.a(this.slotA, w0_2.c(this.id.hashCode() * 31, 31, this.title), 31));
+    }
+
+    @Override
+    public final String toString() {
+        final StringBuilder sb = new StringBuilder("WidgetCard(id=");
+        sb.append(this.id);
+        sb.append(", title=");
+        sb.append(this.title);
+        sb.append(", slotA=");
+        sb.append(this.slotA);
+        sb.append(", slotB=");
+        sb.append(this.slotB);
+        sb.append(")");
+        return sb.toString();
+    }
+}

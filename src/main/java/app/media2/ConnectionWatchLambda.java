@@ -1,0 +1,122 @@
+package app.media2;
+
+import app.frame.q2_2;
+import app.frame.r3_2;
+
+import android.content.Context;
+
+import cloud.jayanet.garvemex.R;
+
+import o0.y0_2;
+
+import z1.a1_2;
+
+/**
+ * Two routines share this class. State 0 reacts to the OBD connection state, and state 1 launches
+ * two child jobs. The fields hold different types per state.
+ */
+public final class ConnectionWatchLambda extends r7.i_2 implements y7.e_2 {
+    public final int state;
+    public Object viewModel;
+    public final Object tracker;
+    public final Object speaker;
+    public final Object context;
+    public final Object flag;
+
+    public ConnectionWatchLambda(z.g_2 tracker, a1_2 speaker, y7.a_2 action, r3_2 flag, p7.c_2 completion) {
+        super(2, completion);
+        this.state = 1;
+        this.tracker = tracker;
+        this.speaker = speaker;
+        // In state 1 the context field holds the action, not a Context.
+        this.context = (z7.m_2) action;
+        this.flag = flag;
+    }
+
+    public ConnectionWatchLambda(app.garvemex.data.AppSettings appSettings, app.garvemex.data.LocationTracker locationTracker, app.contact.ListState listState, Context context, y0_2 flag, p7.c_2 completion) {
+        super(2, completion);
+        this.state = 0;
+        this.viewModel = appSettings;
+        this.tracker = locationTracker;
+        this.speaker = listState;
+        this.context = context;
+        this.flag = flag;
+    }
+
+    @Override
+    public final p7.c_2 b(Object value, p7.c_2 completion) {
+        switch (state) {
+            case 0:
+                return new ConnectionWatchLambda((app.garvemex.data.AppSettings) this.viewModel, (app.garvemex.data.LocationTracker) this.tracker, (app.contact.ListState) this.speaker, (Context) this.context, (y0_2) this.flag, completion);
+            default: {
+                // b puts the passed value into viewModel, and p reads it as the scope.
+                ConnectionWatchLambda routine = new ConnectionWatchLambda((z.g_2) this.tracker, (a1_2) this.speaker, (y7.a_2) (z7.m_2) this.context, (r3_2) this.flag, completion);
+                routine.viewModel = value;
+                return routine;
+            }
+        }
+    }
+
+    @Override
+    public final Object h(Object scope, Object completion) {
+        switch (state) {
+            case 0: {
+                ConnectionWatchLambda routine = (ConnectionWatchLambda) b((i8.w_2) scope, (p7.c_2) completion);
+                l7.m_2 unit = l7.m_2.a;
+                routine.p(unit);
+                return unit;
+            }
+            default:
+                return ((ConnectionWatchLambda) b((i8.w_2) scope, (p7.c_2) completion)).p(l7.m_2.a);
+        }
+    }
+
+    @Override
+    public final Object p(Object result) {
+        switch (state) {
+            case 0: {
+                app.garvemex.data.AppSettings settings = (app.garvemex.data.AppSettings) viewModel;
+                q7.a_2 suspended = q7.a_2.COROUTINE_SUSPENDED;
+                b8.a_2.A(result);
+                app.obd.ObdPoller poller = app.obd.ObdPoller.INSTANCE;
+                app.obd.ConnectionState current = app.obd.ObdPoller.getConnectionState();
+                app.obd.ConnectionState connected = app.obd.ConnectionState.CONNECTED;
+                y0_2 flagState = (y0_2) flag;
+                // The flag turns true on connect. While disconnected, a true flag with a state
+                // other than OFF is treated as a loss: the flag clears and the loss may be spoken.
+                // OFF clears the flag silently.
+                if (current == connected) {
+                    flagState.setValue(Boolean.TRUE);
+                } else {
+                    // The state is read again here instead of reusing current.
+                    if (((Boolean) flagState.getValue()).booleanValue() && app.obd.ObdPoller.getConnectionState() != app.obd.ConnectionState.OFF) {
+                        flagState.setValue(Boolean.FALSE);
+                        // Speaks only when voice is on, speakObdLoss is set, sound is not muted
+                        // and speed is at least 10. Otherwise the flag still clears, but nothing
+                        // is said.
+                        if (settings.isVoiceEnabled() && ((Boolean) settings.speakObdLoss.getValue()).booleanValue() && !settings.isMuted() && ((app.garvemex.data.LocationTracker) tracker).getSpeed() >= 10) {
+                            app.contact.ListState listState = (app.contact.ListState) speaker;
+                            String string = ((Context) context).getString(R.string.misc_speak_obd_lost);
+                            string.getClass();
+                            listState.speak(string, true);
+                        }
+                    } else if (app.obd.ObdPoller.getConnectionState() == app.obd.ConnectionState.OFF) {
+                        flagState.setValue(Boolean.FALSE);
+                    }
+                }
+                 break;
+            }
+            default: {
+                q7.a_2 suspended = q7.a_2.COROUTINE_SUSPENDED;
+                b8.a_2.A(result);
+                i8.w_2 scope = (i8.w_2) viewModel;
+                z.g_2 g;
+                // Both children share the scope and the trailing argument 3. The second reuses
+                // tracker g.
+                i8.a0_2.n(scope, null, null, new q2_2(g = (z.g_2) tracker, (a1_2) speaker, (y7.a_2) (z7.m_2) context, null), 3);
+                return i8.a0_2.n(scope, null, null, new z.f_2(g, (r3_2) flag, null), 3);
+            }
+        }
+        return l7.m_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.media2;
+
+import android.location.Location;
+
+import com.norrirel.garvemex.MainActivity;
+
+import app.garvemex.data.TripTracker;
+import app.dashboard.TripScreensKt;
+
+/**
+ * Id 0 starts parking at a given time; id 1 draws the trip screen.
+ */
+public final class LocationHandler implements y7.e_2 {
+    public final int id;
+    public final TripTracker tracker;
+
+    // The int argument only selects this constructor; the action is always 1.
+    public LocationHandler(TripTracker tripTracker, int i) {
+        this.id = 1;
+        this.tracker = tripTracker;
+    }
+
+    public LocationHandler(TripTracker tripTracker) {
+        this.id = 0;
+        this.tracker = tripTracker;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        l7.m_2 unit = l7.m_2.a;
+        TripTracker tripTracker = this.tracker;
+        switch (this.id) {
+            case 0:
+                Location location = (Location) obj;
+                // Only the time is used; the Location argument is ignored.
+                long longValue = (Long) obj2;
+                int i = MainActivity.DEFAULT_INDEX;
+                tripTracker.startParking(longValue);
+                return unit;
+            default:
+                o0.m_2 composer = (o0.m_2) obj;
+                int keyFor = o0.d_2.X(9);
+                TripScreensKt.TripScreen(tripTracker, composer, keyFor);
+                return unit;
+        }
+    }
+}

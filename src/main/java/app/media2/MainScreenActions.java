@@ -1,0 +1,282 @@
+package app.media2;
+
+import android.appwidget.AppWidgetHost;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.Toast;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import app.audio.DspStarter;
+import app.garvemex.data.AppSettings;
+import app.garvemex.data.AppUtils;
+import app.garvemex.data.CrashDetector;
+import app.garvemex.data.CrashEvent;
+import app.garvemex.data.Favorite;
+import app.garvemex.data.LocationTracker;
+import app.garvemex.data.WidgetCard;
+import app.contact.NotifItem;
+import app.contact.NotificationRelay;
+import app.dashboard.AboutScreenKt;
+import app.dashboard.AppScreens;
+import app.dsp.DspEngine;
+import app.dsp.DspPreset;
+import app.media3.SortOrder;
+import app.widget.WidgetHostHolder;
+
+import cloud.jayanet.garvemex.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+/**
+ * One action per kind, working over three untyped slots whose meaning depends on kind. Callers
+ * must pass the types each case casts to, or invoke throws ClassCastException.
+ */
+public final class MainScreenActions implements Function0 {
+    public final int kind;
+    public final Object second;
+    public final Object first;
+    public final Object third;
+
+    /**
+     * This constructor stores the context in first, which is where the cases read it from.
+     */
+    public MainScreenActions(Object second, Object third, Context context, int kind) {
+        this.kind = kind;
+        this.second = second;
+        this.third = third;
+        first = context;
+    }
+
+    public MainScreenActions(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * Always kind 9: turn the engine on if needed, then apply the preset.
+     */
+    public MainScreenActions(DspEngine dspEngine, Context context, DspPreset preset) {
+        kind = 9;
+        second = dspEngine;
+        first = context;
+        third = preset;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0:
+                {
+                    Context context = (Context) first;
+                    NotifItem item = (NotifItem) second;
+                    ((MutableState) third).setValue(null);
+                    NotificationRelay.open(context, item);
+                    return unit;
+                }
+            case 1:
+                {
+                    Object[] formatArgs = new Object[1];
+                    CrashEvent event = (CrashEvent) second;
+                    CrashDetector detector = (CrashDetector) third;
+                    Context context = (Context) first;
+                    Double latitude = event.latitude;
+                    Double longitude = event.longitude;
+                    // A null latitude or longitude ends up in the shared text as the word null.
+                    formatArgs[0] = "https://maps.google.com/?q=" + latitude + "," + longitude;
+                    Intent intent = new Intent("android.intent.action.SEND");
+                    intent.setType("text/plain");
+                    intent.putExtra("android.intent.extra.TEXT", context.getString(R.string.misc_crash_share_text, formatArgs));
+                    // A failure to show the share chooser is ignored. The crash event is cleared
+                    // in either case.
+                    try {
+                        context.startActivity(Intent.createChooser(intent, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                    } catch (Throwable ignored) {}
+                    detector.setCrashEvent(null);
+                    return unit;
+                }
+            case 2:
+                AppUtils.openTarget((Context) first, (String) second, ((LocationTracker) third).getLastLocation());
+                return unit;
+            case 3:
+                {
+                    Double latitude = (Double) second;
+                    Double longitude = (Double) third;
+                    Context context = (Context) first;
+                    if (latitude != null && longitude != null) {
+                        AppUtils.startNavigation(context, latitude + "," + longitude);
+                    } else {
+                        Toast.makeText(context, context.getString(R.string.dash_parking_none), Toast.LENGTH_SHORT).show();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    Context context = (Context) first;
+                    o0.d1_2 widgetIdState = (o0.d1_2) second;
+                    e.h_2 pickerLauncher = (e.h_2) third;
+                    // The widget host is created lazily with host id 1024 and kept in
+                    // WidgetHostHolder so later calls reuse the same host.
+                    AppWidgetHost host = WidgetHostHolder.host;
+                    if (host == null) {
+                        host = new AppWidgetHost(context.getApplicationContext(), 1024);
+                        WidgetHostHolder.host = host;
+                    }
+                    int appWidgetId = host.allocateAppWidgetId();
+                    // The id is recorded before the picker starts. It is reset to -1 below if
+                    // launching fails.
+                    widgetIdState.l(appWidgetId);
+                    Intent intent = new Intent("android.appwidget.action.APPWIDGET_PICK");
+                    intent.putExtra("appWidgetId", appWidgetId);
+                    Object result;
+                    try {
+                        pickerLauncher.a(intent);
+                        result = unit;
+                    } catch (Throwable error) {
+                        result = new l7.g_2(error);
+                    }
+                    // No picker could be launched: release the allocated id again
+                    if (l7.h_2.a(result) != null) {
+                        Toast.makeText(context, context.getString(R.string.dash_toast_picker_unavailable), Toast.LENGTH_SHORT).show();
+                        // Deleting the id is best effort. Failures are ignored, and the state is
+                        // reset to -1 regardless.
+                        if (appWidgetId != -1) {
+                            try {
+                                AppWidgetHost widgetHost = WidgetHostHolder.host;
+                                if (widgetHost == null) {
+                                    widgetHost = new AppWidgetHost(context.getApplicationContext(), 1024);
+                                    WidgetHostHolder.host = widgetHost;
+                                }
+                                widgetHost.deleteAppWidgetId(appWidgetId);
+                            } catch (Throwable ignored) {}
+                        }
+                        widgetIdState.l(-1);
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    AppSettings settings = (AppSettings) first;
+                    WidgetCard card = (WidgetCard) second;
+                    MutableState state = (MutableState) third;
+                    // Writes an empty title for this card, then clears the state.
+                    settings.setCardTitle(card.id, "");
+                    state.setValue(null);
+                    return unit;
+                }
+            case 6:
+                {
+                    DspEngine dspEngine = (DspEngine) first;
+                    String presetName = (String) second;
+                    MutableState state = (MutableState) third;
+                    Iterable presets = dspEngine.getPresets();
+                    // Removes every preset with this name, including duplicates, then persists the
+                    // remaining list.
+                    ArrayList list = new ArrayList<>();
+                    for (Object preset : presets) {
+                        if (!((DspPreset) preset).name.equals(presetName)) {
+                            list.add(preset);
+                        }
+                    }
+                    dspEngine.presetsState.setValue(list);
+                    dspEngine.save();
+                    state.setValue(null);
+                    return unit;
+                }
+            case 7:
+                {
+                    Context context = (Context) first;
+                    Favorite favorite = (Favorite) second;
+                    Function0 onDone = (Function0) third;
+                    AppUtils.launchFavorite(context, favorite);
+                    onDone.invoke();
+                    return unit;
+                }
+            case 8:
+                {
+                    Context context = (Context) first;
+                    Function0 onDone = (Function0) second;
+                    State textState = (MutableState) third;
+                    // The same trimmed text is stored as a recent destination before navigation
+                    // starts.
+                    AppScreens.saveRecentDestination(context, StringsKt.trim((String) textState.getValue()).toString());
+                    AppUtils.startNavigation(context, StringsKt.trim((String) textState.getValue()).toString());
+                    onDone.invoke();
+                    return unit;
+                }
+            case 9:
+                {
+                    DspEngine dspEngine = (DspEngine) second;
+                    Context context = (Context) first;
+                    DspPreset preset = (DspPreset) third;
+                    // When the engine is off, enabling it is persisted and DspStarter runs before
+                    // the preset is applied. An engine that is already enabled only gets the
+                    // preset.
+                    if (!dspEngine.isEnabled()) {
+                        dspEngine.enabledState.setValue(Boolean.TRUE);
+                        dspEngine.save();
+                        DspStarter.start(context);
+                    }
+                    dspEngine.applyPreset(preset);
+                    return unit;
+                }
+            case 10:
+                {
+                    Function1 onSelect = (Function1) first;
+                    SortOrder sortOrder = (SortOrder) second;
+                    ((MutableState) third).setValue(Boolean.FALSE);
+                    onSelect.invoke(sortOrder);
+                    return unit;
+                }
+            case 11:
+                AboutScreenKt.startRefresh((n8.d_2) second, (MutableState) third, (Context) first);
+                return unit;
+            case 12:
+                {
+                    AppSettings settings = (AppSettings) first;
+                    String address = (String) second;
+                    String name = (String) third;
+                    settings.obdBtAddressState.setValue(address);
+                    settings.obdBtNameState.setValue(name);
+                    // The state values change immediately, while apply() writes the preferences
+                    // asynchronously under obdBtAddr and obdBtName.
+                    settings.prefs.edit().putString("obdBtAddr", address).putString("obdBtName", name).apply();
+                    return unit;
+                }
+            default:
+                {
+                    String brand = (String) first;
+                    AppSettings settings = (AppSettings) second;
+                    List brands = (List) third;
+                    // Choosing LAINNYA clears the brand only when the current brand is in the
+                    // list, so a brand outside the list is kept.
+                    if (!Intrinsics.areEqual(brand, "LAINNYA")) {
+                        settings.setBrand(brand);
+                        // ISUZU forces diesel and fills in a default model only when the model is
+                        // blank. A model that is already set is kept.
+                        if (brand.equals("ISUZU")) {
+                            settings.setFuelType("diesel");
+                            if (StringsKt.isBlank(settings.getModel())) {
+                                settings.setModel("Panther 2.5 Diesel");
+                            }
+                        }
+                    } else if (brands.contains(settings.getBrand())) {
+                        settings.setBrand("");
+                    }
+                    return unit;
+                }
+        }
+    }
+}

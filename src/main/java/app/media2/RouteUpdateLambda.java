@@ -1,0 +1,197 @@
+package app.media2;
+
+import app.ui.state.g1_2;
+
+import app.dashboard.MediaScreenKt;
+import app.dashboard.LauncherTab;
+
+import java.util.AbstractCollection;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import o0.y0_2;
+
+/**
+ * One class serves five routines, chosen by state 0 to 4. What value, first and second hold
+ * depends on the state, so every branch casts them to the types its own constructor received.
+ */
+public final class RouteUpdateLambda extends r7.i_2 implements y7.e_2 {
+    public final int state;
+    public Object value;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * Used for states 0, 1 and 3, with the caller passing the state explicitly.
+     */
+    public RouteUpdateLambda(Object value, Object first, y0_2 second, p7.c_2 completion, int state) {
+        super(2, completion);
+        this.state = state;
+        this.value = value;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * State 2 leaves value unset here. b stores its argument into value before p reads it as the
+     * scope.
+     */
+    public RouteUpdateLambda(t1.d0_2 d0, g1_2 g1, p7.c_2 completion) {
+        super(2, completion);
+        this.state = 2;
+        this.first = d0;
+        this.second = g1;
+    }
+
+    /**
+     * State 4 keeps its own argument order, second before first, and b passes them back in the
+     * same positions.
+     */
+    public RouteUpdateLambda(List list, y0_2 second, y0_2 first, p7.c_2 completion) {
+        super(2, completion);
+        this.state = 4;
+        this.value = list;
+        this.second = second;
+        this.first = first;
+    }
+
+    @Override
+    public final p7.c_2 b(Object value, p7.c_2 completion) {
+        switch (state) {
+            case 0:
+                return new RouteUpdateLambda((app.garvemex.data.DriveTracker) this.value, (app.garvemex.data.AppSettings) first, (y0_2) second, completion, 0);
+            case 1:
+                return new RouteUpdateLambda((LauncherTab) this.value, (y7.a_2) first, (y0_2) second, completion, 1);
+            case 2: {
+                RouteUpdateLambda routine = new RouteUpdateLambda((t1.d0_2) this.first, (g1_2) this.second, completion);
+                routine.value = value;
+                return routine;
+            }
+            case 3:
+                return new RouteUpdateLambda((app.media3.Track) this.value, (ArrayList) this.first, (y0_2) this.second, completion, 3);
+            default:
+                return new RouteUpdateLambda((List) this.value, (y0_2) this.second, (y0_2) this.first, completion);
+        }
+    }
+
+    @Override
+    public final Object h(Object scope, Object completion) {
+        switch (state) {
+            case 0: {
+                RouteUpdateLambda routine = (RouteUpdateLambda) b((i8.w_2) scope, (p7.c_2) completion);
+                l7.m_2 unit = l7.m_2.a;
+                routine.p(unit);
+                return unit;
+            }
+            case 1: {
+                RouteUpdateLambda routine = (RouteUpdateLambda) b((i8.w_2) scope, (p7.c_2) completion);
+                l7.m_2 unit = l7.m_2.a;
+                routine.p(unit);
+                return unit;
+            }
+            case 2:
+                return ((RouteUpdateLambda) b((i8.w_2) scope, (p7.c_2) completion)).p(l7.m_2.a);
+            case 3: {
+                RouteUpdateLambda routine = (RouteUpdateLambda) b((i8.w_2) scope, (p7.c_2) completion);
+                l7.m_2 unit = l7.m_2.a;
+                routine.p(unit);
+                return unit;
+            }
+            default: {
+                RouteUpdateLambda routine = (RouteUpdateLambda) b((i8.w_2) scope, (p7.c_2) completion);
+                l7.m_2 unit = l7.m_2.a;
+                routine.p(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final Object p(Object result) {
+        switch (state) {
+            case 0: {
+                y0_2 tab = (y0_2) second;
+                q7.a_2 suspended = q7.a_2.COROUTINE_SUSPENDED;
+                b8.a_2.A(result);
+                // Switches to DASH only when the tracker is enabled and autoDriveMode is on, and
+                // only away from SETTINGS or APPS. Any other tab is left alone.
+                if (((app.garvemex.data.DriveTracker) this.value).isEnabled() && (Boolean) ((app.garvemex.data.AppSettings) first).autoDriveMode.getValue()) {
+                    if ((LauncherTab) tab.getValue() == LauncherTab.SETTINGS || (LauncherTab) tab.getValue() == LauncherTab.APPS) {
+                        tab.setValue(LauncherTab.DASH);
+                    }
+                }
+                return l7.m_2.a;
+            }
+            case 1: {
+                q7.a_2 suspended = q7.a_2.COROUTINE_SUSPENDED;
+                b8.a_2.A(result);
+                LauncherTab tab = (LauncherTab) this.value;
+                // A null tab changes nothing and skips the action.
+                if (tab != null) {
+                    y7.a_2 action = (y7.a_2) first;
+                    ((y0_2) second).setValue(tab);
+                    action.d();
+                }
+                return l7.m_2.a;
+            }
+            case 2: {
+                q7.a_2 suspended = q7.a_2.COROUTINE_SUSPENDED;
+                b8.a_2.A(result);
+                i8.w_2 scope = (i8.w_2) this.value;
+                i8.y_2 undispatched = i8.y_2.UNDISPATCHED;
+                t1.d0_2 d0;
+                g1_2 g1;
+                // Both children start on the same scope with UNDISPATCHED, in this order. They
+                // differ only in the last constructor argument, 1 versus 2.
+                i8.a0_2.n(scope, null, undispatched, new c0.i0(d0 = (t1.d0_2) first, g1 = (g1_2) second, null, 1), 1);
+                return i8.a0_2.n(scope, null, undispatched, new c0.i0(d0, g1, null, 2), 1);
+            }
+            case 3: {
+                q7.a_2 suspended = q7.a_2.COROUTINE_SUSPENDED;
+                b8.a_2.A(result);
+                app.media3.Track candidate = (app.media3.Track) this.value;
+                // Only a track that is present in the list counts
+                app.media3.Track match = null;
+                if (candidate != null) {
+                    ArrayList tracks = (ArrayList) first;
+                    int size = tracks.size();
+                    for (int i = 0; i < size; i++) {
+                        app.media3.Track track = (app.media3.Track) tracks.get(i);
+                        // A match needs both id and sourceId to agree, so the same id from another
+                        // source does not count. The candidate is kept, not the list element.
+                        if (track.id == candidate.id && track.sourceId == candidate.sourceId) {
+                            match = candidate;
+                            break;
+                        }
+                    }
+                }
+                // Root tracks and tracks absent from the list never add a folder.
+                if (match != null && !match.isRoot()) {
+                    y0_2 folders = (y0_2) second;
+                    List mediaTabs = MediaScreenKt.mediaTabs;
+                    Set current = (Set) folders.getValue();
+                    String folder = match.folder;
+                    // A new set replaces the current one rather than changing it in place.
+                    // LinkedHashSet keeps insertion order and ignores a folder already present,
+                    // and its size is derived from current.size() + 1.
+                    AbstractCollection updated = new LinkedHashSet<>(m7.t.Z(current.size() + 1));
+                    updated.addAll((Collection) current);
+                    updated.add(folder);
+                    folders.setValue(updated);
+                }
+                return l7.m_2.a;
+            }
+            default: {
+                q7.a_2 suspended = q7.a_2.COROUTINE_SUSPENDED;
+                // Then second receives the list and first is set to false, in that order.
+                b8.a_2.A(result);
+                ((y0_2) second).setValue(this.value);
+                ((y0_2) first).setValue(Boolean.FALSE);
+                return l7.m_2.a;
+            }
+        }
+    }
+}

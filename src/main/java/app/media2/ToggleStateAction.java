@@ -1,0 +1,54 @@
+package app.media2;
+
+import app.dashboard.LauncherTab;
+
+import o0.y0_2;
+
+public final class ToggleStateAction implements y7.a_2 {
+
+    public final y0_2 flag;
+    public final y0_2 state;
+    public final int mode;
+
+    public ToggleStateAction(y0_2 flagState, y0_2 tabState, int mode) {
+        this.mode = mode;
+        this.flag = flagState;
+        this.state = tabState;
+    }
+
+    /**
+     * Mode 0 is a back action: a set flag is cleared and the tab is kept. Mode 1 flips the flag
+     * and clears state. Other modes store an empty string in flag.
+     */
+    @Override
+    public final Object d() {
+        switch (this.mode) {
+            case 0:
+                y0_2 flagState = this.flag;
+                if (StateFlags.isEnabled(flagState)) {
+                    flagState.setValue(Boolean.FALSE);
+                } else {
+                    // Going back from the video tab returns to the player, otherwise to the dashboard
+                    y0_2 tabState = this.state;
+                    if (((LauncherTab) tabState.getValue()) == LauncherTab.VIDEO) {
+                        tabState.setValue(LauncherTab.PLAYER);
+                    } else {
+                        tabState.setValue(LauncherTab.DASH);
+                    }
+                }
+                return l7.m_2.a;
+            case 1:
+                y0_2 toggled = this.flag;
+                // The new value is computed from the current one, so two calls restore the
+                // original value.
+                toggled.setValue(Boolean.valueOf(!StateFlags.isEnabled(toggled)));
+                this.state.setValue(null);
+                break;
+            default:
+                this.flag.setValue("");
+                this.state.setValue(null);
+                break;
+        }
+        return l7.m_2.a;
+    }
+}

@@ -1,0 +1,59 @@
+package app.media3;
+
+import android.content.Context;
+
+import i8.w_2;
+
+import l7.m_2;
+
+/**
+ * Loads track info for one track and passes it, with the context and the track, to b_2.R. Any
+ * failure along the way is swallowed, so this task never reports an error.
+ */
+public final class PlaybackServiceStarter extends r7.i_2 implements y7.e_2 {
+    public Object scope;
+
+    public PlaybackServiceStarter(Context context, Track item, p7.c_2 completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.context = context;
+        this.item = item;
+    }
+
+    @Override
+    public final p7.c_2 b(Object value, p7.c_2 completion) {
+        // The copy keeps only whether kind is zero: any nonzero kind becomes 1.
+        PlaybackServiceStarter starter = kind != 0 ? new PlaybackServiceStarter(context, item, completion, 1)
+                         : new PlaybackServiceStarter(context, item, completion, 0);
+        starter.scope = value;
+        return starter;
+    }
+
+    @Override
+    public final Object h(Object value, Object completion) {
+        PlaybackServiceStarter starter = (PlaybackServiceStarter) b((w_2) value, (p7.c_2) completion);
+        m_2 unit = m_2.a;
+        starter.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        m_2 unit = m_2.a;
+        q7.a_2 coroutineSingletons = q7.a_2.COROUTINE_SUSPENDED;
+        b8.a_2.A(result);
+        // Errors are ignored.
+        try {
+            // A null context throws here, but the catch below swallows it, so nothing further
+            // runs.
+            context.getClass();
+            android.support.v4.media.session.b_2.R(context, item, TrackInfo.load(context, item));
+        } catch (Throwable ignored) {
+        }
+        return unit;
+    }
+
+    public final int kind;
+    public final Context context;
+    public final Track item;
+}

@@ -1,0 +1,33 @@
+package app.obd;
+
+import app.compat.ReadResult;
+import q8.Reader;
+
+public final class ReadContinuation extends r7.c_2 {
+
+  public String command;
+  public Reader reader;
+  public StringBuilder buffer;
+  public ReadResult readResult;
+  public long timeoutMs;
+  public long startedAt;
+  public Object result;
+  public int labelBits;
+  public final ObdPoller owner;
+
+  public ReadContinuation(ObdPoller owner, r7.c_2 c) {
+    super(c);
+    this.owner = owner;
+  }
+
+  /**
+   * Stores the resumed value and sets the sign bit of labelBits, then re-enters sendCommand with
+   * this object as its final argument.
+   */
+  @Override
+  public final Object p(Object result) {
+    this.result = result;
+    labelBits |= 0x80000000;
+    return owner.sendCommand(null, 0L, this);
+  }
+}

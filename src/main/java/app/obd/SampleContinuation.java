@@ -1,0 +1,33 @@
+package app.obd;
+
+import z7.w_2;
+
+public final class SampleContinuation extends r7.c_2 {
+
+  public Object input;
+
+  public int labelBits;
+
+  public int label;
+
+  public float x;
+  public float y;
+  public float z;
+  public w_2 sensor;
+
+  public SampleContinuation(p7.c_2 c) {
+    super(c);
+  }
+
+  /**
+   * Keeps the resumed input and sets the sign bit of labelBits before re-entering pollLoop with
+   * this object.
+   */
+  @Override
+  public final Object p(Object input) {
+    this.input = input;
+    labelBits |= 0x80000000;
+    ObdPoller receiver = ObdPoller.INSTANCE;
+    return ObdPoller.pollLoop(this);
+  }
+}

@@ -1,0 +1,25 @@
+package c0;
+
+/**
+ * Calls f_2.b again with the changed flags rebuilt from l | 1 and the defaults passed as they are.
+ */
+public final class b_2 extends z7.m_2 implements y7.e_2 {
+    public final a1.r_2 k;
+    public final int l;
+    public final int m;
+
+    public b_2(int changed, int defaults, a1.r_2 modifier) {
+        super(2);
+        k = modifier;
+        l = changed;
+        m = defaults;
+    }
+
+    @Override
+    public final Object h(Object first, Object second) {
+        o0.m_2 composer = (o0.m_2) first;
+        ((Number) second).intValue();
+        f_2.b(o0.d_2.X(l | 1), m, k, composer);
+        return l7.m_2.a;
+    }
+}
