@@ -13,6 +13,122 @@ import app.garvemex.data.Units;
 import cloud.jayanet.garvemex.R;
 import java.util.List;
 
+import app.activity.ContextTasksApi;
+import app.compat.BatteryFullIcons;
+import app.compose.runtime.ComposerEmpty;
+import app.compose.runtime.ComposeRuntime;
+import app.compose.runtime.ComposeContext;
+import app.compose.runtime.MutableStateHolder;
+import app.compose.node.ComposeNodeFactory;
+import app.compose.node.ComposeNodeSetter;
+import app.dsp.DspStarter;
+import app.frame.HashUtils;
+import app.func.Function0;
+import app.func.Function1;
+import app.geo.GeoPoint;
+import app.graphics.Color;
+import app.kotlin.FunctionAdapter;
+import app.kotlin.Intrinsics;
+import app.layout.Arrangement;
+import app.layout.Arrangement2;
+import app.layout.ColumnDefaultsFactory;
+import app.layout.ColumnLayout;
+import app.layout.ColumnMeasurePolicy;
+import app.layout.MeasurePolicy;
+import app.layout.RowKt;
+import app.media2.PickerLauncherAction;
+import app.media2.SettingsActionSupplier;
+import app.offset.OffsetUtils;
+import app.resources.StringResourcesKt;
+import app.spacing.SpacingFactory;
+import app.ui.AlertDialogKt;
+import app.ui.Density;
+import app.ui.Dp;
+import app.util.Collections2;
+import app.worker.Alignment;
+import app.worker.HorizontalAlignment;
+import app.worker.Modifier2;
+import app.worker.Modifier4;
+import app.worker.ModifierFactory;
+import app.worker.VerticalAlignment;
+import java.io.File;
+import java.util.Iterator;
+import app.garvemex.data.LocationTracker;
+import app.obd.ConnectionState;
+import app.obd.ObdPoller;
+import app.obd.ObdValues;
+import app.services.ServiceLocator;
+import app.pelsavan.PelsavanManager;
+import java.util.Arrays;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothManager;
+import java.util.ArrayList;
+import java.util.Set;
+import android.util.DisplayMetrics;
+import java.util.Locale;
+import activity.ActivityLauncher;
+import android.net.Uri;
+import app.garvemex.data.BackupReader;
+import app.media2.BackupWriter;
+import app.media2.ComposeBlock;
+import app.media2.MediaActions;
+import app.media2.UiActionHandler;
+import app.worker.Modifier;
+import composables.ComposableLambda2;
+import contracts.ContractOptions;
+import foundation.BoxComposable;
+import foundation.DividerKt;
+import foundation.SpacedArrangement;
+import foundation.WeightModifiers;
+import graphics.GraphicsShapes;
+import helpers.KeyHashHelper;
+import java.text.DateFormat;
+import java.util.Date;
+import layout.ComposeLayoutInfo;
+import material.IconKt;
+import material.TextKt;
+import node.ComposeNodeApplier;
+import node.ComposeNodeFactories;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.EmptyState;
+import runtime.MutableState;
+import runtime.ScopeUpdate;
+import sequences.ActivityFinder;
+import sequences.ActivityResolver;
+import sequences.ActivityTarget;
+import text.FontFamilyDefaults;
+import tuples.ValuePair;
+import unit.TextUnits;
+import vector.ImageVector;
+import app.media2.MainScreenActions;
+import app.actions.SettingsAction;
+import app.media2.ActionFunction;
+import android.location.Location;
+import android.service.notification.NotificationListenerService;
+import android.widget.Toast;
+import app.screens.DialogConfirmLambda;
+import app.screens.DialogDismissLambda;
+import app.media2.MapScreenLambda;
+import app.screens.SettingsActionLambda;
+import app.contact.ListState;
+import app.contact.NotificationRelay;
+import app.contact.NowPlayingController;
+import app.ui.IntSettingLambda;
+import java.lang.ref.Reference;
+import app.media2.DefaultValueSupplier;
+import actions.ClearConfirmButton;
+import actions.DeviceSelectAction;
+import actions.DismissButton;
+import actions.LaunchAction;
+import actions.MethodSelectAction;
+import actions.StateResultCallback;
+import androidx.compose.foundation.layout.FillElement;
+import app.garvemex.data.AppCache;
+import app.garvemex.data.AppInfo;
+import app.shared.DefaultValueLambda;
+
 /**
  * Holds the settings tab list and the composable that draws the general settings content.
  */
@@ -587,6 +703,7054 @@ public abstract class AboutScreenKt {
         runtime.RestartScope restartScope = composerR.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new ActionDispatcher2(s, hasLoc, onAllowLocation, onOpenUrl, $changed, 2));
+        }
+    }
+
+    /**
+     * Holds the composable for the appearance settings screen.
+     */
+    /**
+     * Builds the appearance settings as one padded column of sections: digit style, background,
+     * border, card fill, display mode, accent color and welcome screen. Every choice is written
+     * back through appSettings.
+     */
+    public static final void AppearanceContent(int changedFlags, AppSettings appSettings, app.compose.runtime.Composer composer) {
+        HorizontalAlignment startVar = Alignment.Start;
+        app.compose.runtime.ComposerImpl impl = (app.compose.runtime.ComposerImpl) composer;
+        impl.startRestartGroup(-1658175979);
+        // Bit value 4 marks appSettings as changed and 2 marks it as unchanged. These are ORed
+        // onto the caller's flags, so the caller can also force a change.
+        int dirty = changedFlags | (impl.changed(appSettings) ? 4 : 2);
+        // The skip happens only when the low two bits of dirty are exactly 2, which the
+        // "unchanged" marker gives when bit 0 of changedFlags is clear, and only if the composer
+        // allows skipping. In every other case the whole screen is rebuilt.
+        if ((dirty & 3) == 2 && impl.skipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            // The context is read from the composition, and the wallpaper callback, file check and
+            // delete action all use it.
+            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.b);
+            ContextTasksApi contextTasksApi = new ContextTasksApi(false);
+            boolean contextChanged = impl.changed(context);
+            // These are the appSettings bits of dirty. A value of 4 means the settings are already
+            // known to have changed, so the later checks settle it without asking the composer.
+            int settingsDirty = dirty & 0xe;
+            // This uses | rather than ||, so both the context check and the settings check run on
+            // every pass, even when the first one is already true.
+            boolean pickerInputsChanged = contextChanged | (settingsDirty == 4 || impl.changed(appSettings));
+            Object objUpdateRememberedValue = impl.rememberedValue();
+            app.compose.runtime.EmptyState composerEmpty = ComposerEmpty.Empty;
+            // This is the remember pattern used throughout. The stored value is rebuilt when its
+            // inputs change or when the slot is still empty on the first pass, and reused
+            // otherwise.
+            if (pickerInputsChanged || objUpdateRememberedValue == composerEmpty) {
+                objUpdateRememberedValue = new CustomImageSetter(context, appSettings, 0);
+                impl.updateRememberedValue(objUpdateRememberedValue);
+            }
+            // The result callback is rebuilt when the context or the settings change, so the
+            // launcher never holds an older pair of them.
+            app.launcher.ActivityLauncher activityLauncherRememberActivityLauncher =
+                    StringResourcesKt.rememberActivityLauncher(contextTasksApi, (Function1) objUpdateRememberedValue, impl, 0);
+            Density densityCurrentPaddingValues = DspStarter.currentPaddingValues(impl);
+            Modifier2 modifier = Modifier2.Companion;
+            Modifier4 modifier4ApplyPadding = DspStarter.applyPadding(modifier, densityCurrentPaddingValues);
+            Arrangement arrangement2 = Arrangement2.Companion;
+            // The outer column spaces the sections 20 apart. Each section column below spaces its
+            // own rows by sectionSpacing.
+            ColumnMeasurePolicy columnMeasurePolicyMeasureColumn = ColumnLayout.measureColumn(new ColumnDefaultsFactory(20), startVar, impl, 6);
+            // The hash is read before startNode, so it belongs to this position rather than to the
+            // node being opened.
+            int i2 = impl.compoundKeyHash;
+            ComposeContext composeContextCurrentScope = impl.currentScope();
+            Modifier4 modifier4MaterializeModifier = ModifierFactory.materialize(modifier4ApplyPadding, impl);
+            app.compose.node.ComposeNodeApplier.Instance.getClass();
+            ComposeNodeFactory composeNodeFactoryConstructor = app.compose.node.ComposeNodeFactories.Constructor;
+            // A node is created only while inserting. On later passes the existing node is reused.
+            impl.startNode();
+            if (impl.inserting) {
+                impl.createNode(composeNodeFactoryConstructor);
+            } else {
+                impl.useNode();
+            }
+            ComposeNodeSetter composeNodeSetterSetMeasurePolicy = app.compose.node.ComposeNodeFactories.SetMeasurePolicy;
+            // The setters run in this order: measure policy, composition context, key, and then
+            // modifier.
+            ComposeRuntime.set(columnMeasurePolicyMeasureColumn, impl, composeNodeSetterSetMeasurePolicy);
+            ComposeNodeSetter composeNodeSetterSetCompositionContext = app.compose.node.ComposeNodeFactories.SetCompositionContext;
+            ComposeRuntime.set(composeContextCurrentScope, impl, composeNodeSetterSetCompositionContext);
+            ComposeNodeSetter composeNodeSetterSetKey = app.compose.node.ComposeNodeFactories.SetKey;
+            // The key is written only when the node is new or when the stored hash differs from
+            // the current one.
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), i2)) {
+                HashUtils.updateNode(i2, impl, i2, composeNodeSetterSetKey);
+            }
+            ComposeNodeSetter composeNodeSetterSetModifier = app.compose.node.ComposeNodeFactories.SetModifier;
+            ComposeRuntime.set(modifier4MaterializeModifier, impl, composeNodeSetterSetModifier);
+            float sectionSpacing = 8;
+            ColumnMeasurePolicy columnMeasurePolicyMeasureColumn2 = ColumnLayout.measureColumn(new ColumnDefaultsFactory(sectionSpacing), startVar, impl, 6);
+            int i3 = impl.compoundKeyHash;
+            ComposeContext composeContextCurrentScope2 = impl.currentScope();
+            Modifier4 modifier4MaterializeModifier2 = ModifierFactory.materialize(modifier, impl);
+            impl.startNode();
+            if (impl.inserting) {
+                impl.createNode(composeNodeFactoryConstructor);
+            } else {
+                impl.useNode();
+            }
+            ComposeRuntime.set(columnMeasurePolicyMeasureColumn2, impl, composeNodeSetterSetMeasurePolicy);
+            ComposeRuntime.set(composeContextCurrentScope2, impl, composeNodeSetterSetCompositionContext);
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), i3)) {
+                HashUtils.updateNode(i3, impl, i3, composeNodeSetterSetKey);
+            }
+            ComposeRuntime.set(modifier4MaterializeModifier2, impl, composeNodeSetterSetModifier);
+            String stringResource5 = StringResourcesKt.stringResource(impl, R.string.settings_digit_style);
+            // The header is emitted before the option labels are resolved. The order of composer
+            // calls must stay the same on every pass.
+            GeoPoint[] geoPointArr = new GeoPoint[2];
+            SettingsComposables.showHeader(stringResource5, null, 0L, impl, 0, 6);
+            // The first value is the stored key that is compared with digitStyle. The second is
+            // the label shown to the user.
+            geoPointArr[0] = new GeoPoint("modern", StringResourcesKt.stringResource(impl, R.string.settings_digit_modern));
+            geoPointArr[1] = new GeoPoint("digital", StringResourcesKt.stringResource(impl, R.string.settings_digit_digital));
+            List listOf = Collections2.listOf(geoPointArr);
+            MutableStateHolder digitStyle = appSettings.digitStyle;
+            MutableStateHolder themeMode = appSettings.themeMode;
+            MutableStateHolder bgStyle = appSettings.bgStyle;
+            String value = (String) digitStyle.getValue();
+            // With ||, changed(appSettings) is only called when the dirty bits have not already
+            // marked a change.
+            boolean changed2 = settingsDirty == 4 || impl.changed(appSettings);
+            Object objUpdateRememberedValue2 = impl.rememberedValue();
+            if (changed2 || objUpdateRememberedValue2 == composerEmpty) {
+                // The setter is bound to updateDigitStyle and rebuilt only when appSettings
+                // changes.
+                objUpdateRememberedValue2 = new SettingsFieldSetter(1, appSettings, AppSettings.class, "updateDigitStyle", "updateDigitStyle(Ljava/lang/String;)V", 0, 0, 8);
+                impl.updateRememberedValue(objUpdateRememberedValue2);
+            }
+            SettingsComposables.showOptionList(listOf, value, null, true, false, (Function1) (FunctionAdapter) objUpdateRememberedValue2, impl, 3072, 20);
+            // Any digit style other than "digital" shows the modern description.
+            AlertDialogKt.showText(StringResourcesKt.stringResource(impl,
+                    Intrinsics.areEqual((String) appSettings.digitStyle.getValue(), "digital") ? R.string.settings_digit_digital_desc
+                    : R.string.settings_digit_modern_desc), null, ThemeColors.current().secondaryText, Dp.sp(12), null, null, null, 0L, null,
+                    0L, 0, false, 0, 0, null, impl, 3072, 0, 131058);
+            // This closes the digit-style column opened just above, before the background section
+            // starts its own column.
+            impl.endGroup(true);
+            ColumnMeasurePolicy columnMeasurePolicyMeasureColumn3 = ColumnLayout.measureColumn(new ColumnDefaultsFactory(sectionSpacing), startVar, impl, 6);
+            int i5 = impl.compoundKeyHash;
+            ComposeContext composeContextCurrentScope3 = impl.currentScope();
+            Modifier4 modifier4MaterializeModifier3 = ModifierFactory.materialize(modifier, impl);
+            impl.startNode();
+            if (impl.inserting) {
+                impl.createNode(composeNodeFactoryConstructor);
+            } else {
+                impl.useNode();
+            }
+            ComposeRuntime.set(columnMeasurePolicyMeasureColumn3, impl, composeNodeSetterSetMeasurePolicy);
+            ComposeRuntime.set(composeContextCurrentScope3, impl, composeNodeSetterSetCompositionContext);
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), i5)) {
+                HashUtils.updateNode(i5, impl, i5, composeNodeSetterSetKey);
+            }
+            ComposeRuntime.set(modifier4MaterializeModifier3, impl, composeNodeSetterSetModifier);
+            SettingsComposables.showHeader(StringResourcesKt.stringResource(impl, R.string.settings_bg_style), null, 0L, impl, 0, 6);
+            GeoPoint[] geoPointArr2 = new GeoPoint[6];
+            geoPointArr2[0] = new GeoPoint("contrast", StringResourcesKt.stringResource(impl, R.string.settings_bg_contrast));
+            geoPointArr2[1] = new GeoPoint("default", StringResourcesKt.stringResource(impl, R.string.settings_bg_black));
+            geoPointArr2[2] = new GeoPoint("gradient", StringResourcesKt.stringResource(impl, R.string.settings_bg_gradient));
+            geoPointArr2[3] = new GeoPoint("aurora", StringResourcesKt.stringResource(impl, R.string.settings_bg_aurora));
+            geoPointArr2[4] = new GeoPoint("carbon", StringResourcesKt.stringResource(impl, R.string.settings_bg_carbon));
+            geoPointArr2[5] = new GeoPoint("custom", StringResourcesKt.stringResource(impl, R.string.settings_bg_gallery));
+            List listOf2 = Collections2.listOf(geoPointArr2);
+            String value3 = (String) bgStyle.getValue();
+            boolean changed3 = settingsDirty == 4 || impl.changed(appSettings);
+            Object objUpdateRememberedValue3 = impl.rememberedValue();
+            if (changed3 || objUpdateRememberedValue3 == composerEmpty) {
+                objUpdateRememberedValue3 = new SettingsFieldSetter(1, appSettings, AppSettings.class, "updateBgStyle", "updateBgStyle(Ljava/lang/String;)V", 0, 0, 9);
+                impl.updateRememberedValue(objUpdateRememberedValue3);
+            }
+            SettingsComposables.showOptionList(listOf2, value3, null, true, false, (Function1) (FunctionAdapter) objUpdateRememberedValue3, impl, 3072, 20);
+            String str = (String) bgStyle.getValue();
+            String bgDescription;
+            // Any style not listed here, including "default", gets the black description. A null
+            // style throws in this switch, because a string switch calls hashCode, so bgStyle must
+            // always hold a value.
+            switch (str) {
+                case "aurora":
+                    // Each branch passes its own key. Keep the keys distinct when adding a style.
+                    bgDescription = HashUtils.groupedString(impl, 547601186, R.string.settings_bg_aurora_desc, impl, false);
+                    break;
+                case "carbon":
+                    bgDescription = HashUtils.groupedString(impl, 547603778, R.string.settings_bg_carbon_desc, impl, false);
+                    break;
+                case "custom":
+                    bgDescription = HashUtils.groupedString(impl, 547606371, R.string.settings_bg_gallery_desc, impl, false);
+                    break;
+                case "contrast":
+                    bgDescription = HashUtils.groupedString(impl, 547595812, R.string.settings_bg_contrast_desc, impl, false);
+                    break;
+                case "gradient":
+                    bgDescription = HashUtils.groupedString(impl, 547598532, R.string.settings_bg_gradient_desc, impl, false);
+                    break;
+                default:
+                    bgDescription = HashUtils.groupedString(impl, 547608865, R.string.settings_bg_black_desc, impl, false);
+                    break;
+            }
+            long onSurface2 = ThemeColors.getOnSurface();
+            long jSp2 = Dp.sp(12);
+            AlertDialogKt.showText(bgDescription, null, onSurface2, jSp2, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 3072,
+                    0, 131058);
+            // The picker, delete and dim controls appear only for the "custom" background. Other
+            // styles get an empty group under a different key.
+            if (Intrinsics.areEqual((String) bgStyle.getValue(), "custom")) {
+                impl.startReplaceableGroup(-203759232);
+                // Whether a custom wallpaper file exists, re-checked whenever the wallpaper timestamp changes.
+                boolean changed4 = impl.changed(((Number) appSettings.wallpaperTs.getValue()).longValue());
+                Object objUpdateRememberedValue4 = impl.rememberedValue();
+                if (changed4 || objUpdateRememberedValue4 == composerEmpty) {
+                    // This checks the disk, so it runs only on the first pass or when wallpaperTs
+                    // changes. A file written or removed without bumping the timestamp is not
+                    // noticed here.
+                    objUpdateRememberedValue4 = new File(context.getFilesDir(), "custom_wallpaper.jpg").exists();
+                    impl.updateRememberedValue(objUpdateRememberedValue4);
+                }
+                boolean hasWallpaper = (Boolean) objUpdateRememberedValue4;
+                MeasurePolicy measurePolicyRowPolicy = RowKt.rowPolicy(Arrangement2.spacedBy(10), Alignment.CenterVertically, impl, 54);
+                int i7 = ComposeRuntime.compoundKeyHash(impl);
+                ComposeContext composeContextCurrentLocalScope = impl.currentLocalScope();
+                Modifier4 modifier4MaterializeModifier4 = ModifierFactory.materialize(modifier, impl);
+                ComposeNodeFactory composeNodeFactoryNewNodeFactory = app.compose.node.ComposeNodeFactories.newNodeFactory();
+                impl.startNode();
+                if (impl.isInserting()) {
+                    impl.createNode(composeNodeFactoryNewNodeFactory);
+                } else {
+                    impl.useNode();
+                }
+                ComposeNodeSetter composeNodeSetterRowNodeSetter = HashUtils.rowNodeSetter(impl, measurePolicyRowPolicy, impl, composeContextCurrentLocalScope);
+                if (impl.isInserting() || !Intrinsics.areEqual(impl.rememberedValue(), i7)) {
+                    HashUtils.updateNode(i7, impl, i7, composeNodeSetterRowNodeSetter);
+                }
+                ComposeRuntime.set(modifier4MaterializeModifier4, impl, app.compose.node.ComposeNodeFactories.SetRootModifier());
+                int pickGroupKey;
+                int pickLabelRes;
+                // The group key and the label are chosen together, so the change and pick variants
+                // never share a key.
+                if (hasWallpaper) {
+                    pickGroupKey = -681027351;
+                    pickLabelRes = R.string.settings_change_gallery_image;
+                } else {
+                    pickGroupKey = -681025433;
+                    pickLabelRes = R.string.settings_pick_gallery_image;
+                }
+                String pickLabel = HashUtils.keyedString(impl, pickGroupKey, pickLabelRes, impl);
+                boolean changed5 = impl.changed(activityLauncherRememberActivityLauncher);
+                Object objUpdateRememberedValue5 = impl.rememberedValue();
+                if (changed5 || objUpdateRememberedValue5 == composerEmpty) {
+                    // The pick action is remembered for each launcher instance and rebuilt when
+                    // rememberActivityLauncher returns a different one.
+                    objUpdateRememberedValue5 = new PickerLauncherAction(activityLauncherRememberActivityLauncher, 2);
+                    impl.updateRememberedValue(objUpdateRememberedValue5);
+                }
+                ActionButton(pickLabel, (Function0) objUpdateRememberedValue5, impl, 0);
+                // The delete button exists only when a wallpaper file is present. The other branch
+                // opens an empty group under its own key, so the group structure stays distinct
+                // for each case.
+                if (hasWallpaper) {
+                    impl.startReplaceableGroup(363243235);
+                    String stringResource6 = StringResourcesKt.stringResource(impl, R.string.settings_delete_image);
+                    // With |, the appSettings check still runs when the context changed. The
+                    // delete action is rebuilt whenever either of its two inputs changes.
+                    boolean changed6 = impl.changed(context) | (settingsDirty == 4 || impl.changed(appSettings));
+                    Object objUpdateRememberedValue6 = impl.rememberedValue();
+                    if (changed6 || objUpdateRememberedValue6 == composerEmpty) {
+                        objUpdateRememberedValue6 = new DeleteWallpaperAction(context, appSettings, 2);
+                        impl.updateRememberedValue(objUpdateRememberedValue6);
+                    }
+                    ActionButton(stringResource6, (Function0) objUpdateRememberedValue6, impl, 0);
+                    impl.endReplaceableGroup();
+                } else {
+                    impl.startReplaceableGroup(363777551);
+                    impl.endReplaceableGroup();
+                }
+                impl.endNode();
+                String textFor = HashUtils.headerText(modifier, 4, impl, R.string.settings_dim_title, impl);
+                long onSurface3 = ThemeColors.getOnSurface();
+                long jSp3 = Dp.sp(13);
+                GeoPoint[] geoPointArr3 = new GeoPoint[4];
+                AlertDialogKt.showText(textFor, null, onSurface3, jSp3, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 3072, 0, 131058);
+                // Each key is the dim fraction as text, and the number passed into the label is
+                // that fraction times 100: 0.3 goes with 30, and 0.85 goes with 85. Keep both in
+                // step when adding a level.
+                geoPointArr3[0] = BatteryFullIcons.option("0.3", StringResourcesKt.stringResource(R.string.settings_dim_light, new Object[]{30}, impl));
+                geoPointArr3[1] = BatteryFullIcons.option("0.5", StringResourcesKt.stringResource(R.string.settings_dim_medium, new Object[]{50}, impl));
+                geoPointArr3[2] = BatteryFullIcons.option("0.7", StringResourcesKt.stringResource(R.string.settings_dim_dark, new Object[]{70}, impl));
+                geoPointArr3[3] = BatteryFullIcons.option("0.85", StringResourcesKt.stringResource(R.string.settings_dim_very_dark, new Object[]{85}, impl));
+                List listOf3 = Collections2.listOf(geoPointArr3);
+                // The dim options are matched by text, so each option key must equal what
+                // String.valueOf gives for the stored float. For example, 0.3f gives "0.3" and
+                // selects the first option, but 0.35f gives "0.35", which matches no option, so
+                // none is shown as selected.
+                String dimValue = String.valueOf(((Number) appSettings.bgDim.getValue()).floatValue());
+                boolean changed7 = settingsDirty == 4 || impl.changed(appSettings);
+                Object objUpdateRememberedValue7 = impl.rememberedValue();
+                if (changed7 || objUpdateRememberedValue7 == composerEmpty) {
+                    objUpdateRememberedValue7 = new SettingsLambda(appSettings, 0);
+                    impl.updateRememberedValue(objUpdateRememberedValue7);
+                }
+                SettingsComposables.showOptionList(listOf3, dimValue, null, true, false, (Function1) objUpdateRememberedValue7, impl, 3072, 20);
+                impl.endReplaceableGroup();
+            } else {
+                impl.startReplaceableGroup(-201898736);
+                impl.endReplaceableGroup();
+            }
+            // This closes the background section column. The custom-only row was already closed
+            // inside the branch.
+            impl.endNode();
+            ColumnMeasurePolicy borderColumnPolicy = ColumnLayout.measureColumn(Arrangement2.spacedBy(sectionSpacing), startVar, impl, 6);
+            int i8 = ComposeRuntime.compoundKeyHash(impl);
+            ComposeContext composeContextCurrentLocalScope2 = impl.currentLocalScope();
+            Modifier4 modifier4MaterializeModifier5 = ModifierFactory.materialize(modifier, impl);
+            ComposeNodeFactory composeNodeFactoryNewNodeFactory2 = app.compose.node.ComposeNodeFactories.newNodeFactory();
+            impl.startNode();
+            if (impl.isInserting()) {
+                impl.createNode(composeNodeFactoryNewNodeFactory2);
+            } else {
+                impl.useNode();
+            }
+            ComposeNodeSetter composeNodeSetterColumnNodeSetter = HashUtils.columnNodeSetter(impl, borderColumnPolicy, impl, composeContextCurrentLocalScope2);
+            if (impl.isInserting() || !Intrinsics.areEqual(impl.rememberedValue(), i8)) {
+                HashUtils.updateNode(i8, impl, i8, composeNodeSetterColumnNodeSetter);
+            }
+            SettingsComposables.showHeader(HashUtils.textFor(impl, modifier4MaterializeModifier5, R.string.settings_border_title, impl), null, 0L, impl, 0, 6);
+            List listOf4 = Collections2.listOf(new GeoPoint[]{BatteryFullIcons.option("contrast", StringResourcesKt.stringResource(impl, R.string.settings_border_contrast)),
+                    BatteryFullIcons.option("accent", StringResourcesKt.stringResource(impl, R.string.settings_border_accent)),
+                    BatteryFullIcons.option("subtle", StringResourcesKt.stringResource(impl, R.string.settings_border_subtle))});
+            String str3 = (String) appSettings.borderStyle.getValue();
+            boolean changed8 = settingsDirty == 4 || impl.changed(appSettings);
+            Object objUpdateRememberedValue8 = impl.rememberedValue();
+            if (changed8 || objUpdateRememberedValue8 == composerEmpty) {
+                objUpdateRememberedValue8 = new SettingsFieldSetter(appSettings, 10);
+                impl.updateRememberedValue(objUpdateRememberedValue8);
+            }
+            SettingsComposables.showOptionList(listOf4, str3, null, true, false, (Function1) (FunctionAdapter) objUpdateRememberedValue8, impl, 3072, 20);
+            AlertDialogKt.showText(StringResourcesKt.stringResource(impl, R.string.settings_border_desc), null, ThemeColors.getOnSurface(), Dp.sp(12), null, null, null, 0L,
+                    null, 0L, 0, false, 0, 0, null, impl, 3072, 0, 131058);
+            impl.endNode();
+            ColumnMeasurePolicy fillColumnPolicy = ColumnLayout.measureColumn(Arrangement2.spacedBy(sectionSpacing), startVar, impl, 6);
+            int i9 = ComposeRuntime.compoundKeyHash(impl);
+            ComposeContext composeContextCurrentLocalScope3 = impl.currentLocalScope();
+            Modifier4 modifier4MaterializeModifier6 = ModifierFactory.materialize(modifier, impl);
+            ComposeNodeFactory composeNodeFactoryNewNodeFactory3 = app.compose.node.ComposeNodeFactories.newNodeFactory();
+            impl.startNode();
+            if (impl.isInserting()) {
+                impl.createNode(composeNodeFactoryNewNodeFactory3);
+            } else {
+                impl.useNode();
+            }
+            ComposeNodeSetter composeNodeSetterColumnNodeSetter2 = HashUtils.columnNodeSetter(impl, fillColumnPolicy, impl, composeContextCurrentLocalScope3);
+            if (impl.isInserting() || !Intrinsics.areEqual(impl.rememberedValue(), i9)) {
+                HashUtils.updateNode(i9, impl, i9, composeNodeSetterColumnNodeSetter2);
+            }
+            SettingsComposables.showHeader(HashUtils.textFor(impl, modifier4MaterializeModifier6, R.string.settings_transparency_title, impl), null, 0L, impl, 0, 6);
+            List listOf5 = Collections2.listOf(new GeoPoint[]{BatteryFullIcons.option("solid", StringResourcesKt.stringResource(impl, R.string.settings_fill_solid)),
+                    BatteryFullIcons.option("glass", StringResourcesKt.stringResource(impl, R.string.settings_fill_glass))});
+            String str4 = (String) appSettings.cardFill.getValue();
+            boolean changed9 = settingsDirty == 4 || impl.changed(appSettings);
+            Object objUpdateRememberedValue9 = impl.rememberedValue();
+            if (changed9 || objUpdateRememberedValue9 == composerEmpty) {
+                objUpdateRememberedValue9 = new SettingsFieldSetter(appSettings, 11);
+                impl.updateRememberedValue(objUpdateRememberedValue9);
+            }
+            SettingsComposables.showOptionList(listOf5, str4, null, true, false, (Function1) (FunctionAdapter) objUpdateRememberedValue9, impl, 3072, 20);
+            AlertDialogKt.showText(StringResourcesKt.stringResource(impl, R.string.settings_fill_desc), null, ThemeColors.getOnSurface(), Dp.sp(12), null, null, null, 0L,
+                    null, 0L, 0, false, 0, 0, null, impl, 3072, 0, 131058);
+            impl.endNode();
+            ColumnMeasurePolicy modeColumnPolicy = ColumnLayout.measureColumn(Arrangement2.spacedBy(sectionSpacing), startVar, impl, 6);
+            int i10 = ComposeRuntime.compoundKeyHash(impl);
+            ComposeContext composeContextCurrentLocalScope4 = impl.currentLocalScope();
+            Modifier4 modifier4MaterializeModifier7 = ModifierFactory.materialize(modifier, impl);
+            ComposeNodeFactory composeNodeFactoryNewNodeFactory4 = app.compose.node.ComposeNodeFactories.newNodeFactory();
+            impl.startNode();
+            if (impl.isInserting()) {
+                impl.createNode(composeNodeFactoryNewNodeFactory4);
+            } else {
+                impl.useNode();
+            }
+            ComposeNodeSetter composeNodeSetterColumnNodeSetter3 = HashUtils.columnNodeSetter(impl, modeColumnPolicy, impl, composeContextCurrentLocalScope4);
+            if (impl.isInserting() || !Intrinsics.areEqual(impl.rememberedValue(), i10)) {
+                HashUtils.updateNode(i10, impl, i10, composeNodeSetterColumnNodeSetter3);
+            }
+            SettingsComposables.showHeader(HashUtils.textFor(impl, modifier4MaterializeModifier7, R.string.settings_display_mode, impl), null, 0L, impl, 0, 6);
+            ColumnDefaultsFactory modeRowSpacing = Arrangement2.spacedBy(10);
+            VerticalAlignment topAlignment = Alignment.Top;
+            MeasurePolicy measurePolicyRowPolicy5 = RowKt.rowPolicy(modeRowSpacing, topAlignment, impl, 6);
+            int i11 = ComposeRuntime.compoundKeyHash(impl);
+            ComposeContext composeContextCurrentLocalScope5 = impl.currentLocalScope();
+            Modifier4 modifier4MaterializeModifier8 = ModifierFactory.materialize(modifier, impl);
+            ComposeNodeFactory composeNodeFactoryNewNodeFactory5 = app.compose.node.ComposeNodeFactories.newNodeFactory();
+            impl.startNode();
+            if (impl.isInserting()) {
+                impl.createNode(composeNodeFactoryNewNodeFactory5);
+            } else {
+                impl.useNode();
+            }
+            ComposeNodeSetter composeNodeSetterRowNodeSetter2 = HashUtils.rowNodeSetter(impl, measurePolicyRowPolicy5, impl, composeContextCurrentLocalScope5);
+            if (impl.isInserting() || !Intrinsics.areEqual(impl.rememberedValue(), i11)) {
+                HashUtils.updateNode(i11, impl, i11, composeNodeSetterRowNodeSetter2);
+            }
+            String textFor2 = HashUtils.textFor(impl, modifier4MaterializeModifier8, R.string.settings_mode_dark, impl);
+            // The theme mode is matched against the literal stored strings. A value that is none
+            // of the three leaves all three rows off.
+            boolean isDark = Intrinsics.areEqual((String) themeMode.getValue(), "gelap");
+            boolean changed10 = settingsDirty == 4 || impl.changed(appSettings);
+            Object objUpdateRememberedValue10 = impl.rememberedValue();
+            if (changed10 || objUpdateRememberedValue10 == composerEmpty) {
+                objUpdateRememberedValue10 = new SettingsActionSupplier(appSettings, 18);
+                impl.updateRememberedValue(objUpdateRememberedValue10);
+            }
+            // The three rows act as one exclusive choice. Each row's state is read from the same
+            // themeMode value rather than from the row itself.
+            SettingsComposables.showToggleRow(textFor2, isDark, null, (Function0) objUpdateRememberedValue10, impl, 0, 4);
+            String stringResource7 = StringResourcesKt.stringResource(impl, R.string.settings_mode_auto);
+            boolean isAuto = Intrinsics.areEqual((String) themeMode.getValue(), "auto");
+            boolean changed11 = settingsDirty == 4 || impl.changed(appSettings);
+            Object objUpdateRememberedValue11 = impl.rememberedValue();
+            if (changed11 || objUpdateRememberedValue11 == composerEmpty) {
+                objUpdateRememberedValue11 = new SettingsActionSupplier(appSettings, 19);
+                impl.updateRememberedValue(objUpdateRememberedValue11);
+            }
+            SettingsComposables.showToggleRow(stringResource7, isAuto, null, (Function0) objUpdateRememberedValue11, impl, 0, 4);
+            String stringResource8 = StringResourcesKt.stringResource(impl, R.string.settings_mode_light);
+            boolean isLight = Intrinsics.areEqual((String) themeMode.getValue(), "terang");
+            boolean changed12 = settingsDirty == 4 || impl.changed(appSettings);
+            Object objUpdateRememberedValue12 = impl.rememberedValue();
+            if (changed12 || objUpdateRememberedValue12 == composerEmpty) {
+                objUpdateRememberedValue12 = new SettingsActionSupplier(appSettings, 20);
+                impl.updateRememberedValue(objUpdateRememberedValue12);
+            }
+            SettingsComposables.showToggleRow(stringResource8, isLight, null, (Function0) objUpdateRememberedValue12, impl, 0, 4);
+            // This closes the row of mode toggles. The description below belongs to the mode
+            // column, which is closed next.
+            impl.endNode();
+            AlertDialogKt.showText(StringResourcesKt.stringResource(impl, R.string.settings_mode_auto_desc), null, ThemeColors.getOnSurface(), Dp.sp(12), null, null, null,
+                    0L, null, 0L, 0, false, 0, 0, null, impl, 3072, 0, 131058);
+            impl.endNode();
+            ColumnMeasurePolicy accentColumnPolicy = ColumnLayout.measureColumn(Arrangement2.spacedBy(sectionSpacing), startVar, impl, 6);
+            int i12 = ComposeRuntime.compoundKeyHash(impl);
+            ComposeContext composeContextCurrentLocalScope6 = impl.currentLocalScope();
+            Modifier4 modifier4MaterializeModifier9 = ModifierFactory.materialize(modifier, impl);
+            ComposeNodeFactory composeNodeFactoryNewNodeFactory6 = app.compose.node.ComposeNodeFactories.newNodeFactory();
+            impl.startNode();
+            if (impl.isInserting()) {
+                impl.createNode(composeNodeFactoryNewNodeFactory6);
+            } else {
+                impl.useNode();
+            }
+            ComposeNodeSetter composeNodeSetterColumnNodeSetter4 = HashUtils.columnNodeSetter(impl, accentColumnPolicy, impl, composeContextCurrentLocalScope6);
+            if (impl.isInserting() || !Intrinsics.areEqual(impl.rememberedValue(), i12)) {
+                HashUtils.updateNode(i12, impl, i12, composeNodeSetterColumnNodeSetter4);
+            }
+            SettingsComposables.showHeader(HashUtils.textFor(impl, modifier4MaterializeModifier9, R.string.settings_accent_color, impl), null, 0L, impl, 0, 6);
+            MeasurePolicy measurePolicyRowPolicy7 = RowKt.rowPolicy(Arrangement2.spacedBy(14), topAlignment, impl, 6);
+            int i13 = ComposeRuntime.compoundKeyHash(impl);
+            ComposeContext composeContextCurrentLocalScope7 = impl.currentLocalScope();
+            Modifier4 modifier4MaterializeModifier10 = ModifierFactory.materialize(modifier, impl);
+            ComposeNodeFactory composeNodeFactoryNewNodeFactory7 = app.compose.node.ComposeNodeFactories.newNodeFactory();
+            impl.startNode();
+            if (impl.isInserting()) {
+                impl.createNode(composeNodeFactoryNewNodeFactory7);
+            } else {
+                impl.useNode();
+            }
+            ComposeNodeSetter composeNodeSetterRowNodeSetter3 = HashUtils.rowNodeSetter(impl, measurePolicyRowPolicy7, impl, composeContextCurrentLocalScope7);
+            if (impl.isInserting() || !Intrinsics.areEqual(impl.rememberedValue(), i13)) {
+                HashUtils.updateNode(i13, impl, i13, composeNodeSetterRowNodeSetter3);
+            }
+            ComposeRuntime.set(modifier4MaterializeModifier10, impl, app.compose.node.ComposeNodeFactories.SetRootModifier());
+            // The swatch loop sits inside one replaceable group, so the list of accents can change
+            // length without disturbing the groups around it.
+            impl.startReplaceableGroup(-1848093904);
+            Iterator iterator = ThemeColors.accents.iterator();
+            while (iterator.hasNext()) {
+                long j = ((Color) ((GeoPoint) iterator.next()).getColor()).packedValue();
+                // A swatch counts as selected only when its packed color equals the stored accent.
+                // An accent that is not in the list leaves every swatch unselected.
+                boolean zColorEquals = Color.colorEquals(j, ((Color) appSettings.accentColor.getValue()).value);
+                // The outer size is 52 and the corner values are 16 outside and 12 inside, so the
+                // inner shape stays rounded once the selected swatch gets its ring and inset.
+                Modifier4 swatchSize = androidx.compose.foundation.layout.c_2.m(modifier, 52);
+                float outerRadius = 16;
+                Modifier4 swatchClip = android.support.v4.media.session.b_2.l(swatchSize, SpacingFactory.padding(outerRadius));
+                // Unselected swatches pass 0 for the ring width and for the 5 used just below, so
+                // only the selected swatch differs.
+                float borderWidth = zColorEquals ? (float) 3 : 0;
+                // Selected swatch gets a ring and an inset so the ring stays visible around the color.
+                Modifier4 modifier4 = androidx.compose.foundation.a_2.c(
+                        android.support.v4.media.session.b_2.l(
+                                androidx.compose.foundation.layout.a_2.j(
+                                        OffsetUtils.border(swatchClip, borderWidth,
+                                                zColorEquals ? ThemeColors.getDarkIcon() : Color.Unspecified,
+                                                SpacingFactory.padding(outerRadius)),
+                                        zColorEquals ? (float) 5 : 0),
+                                SpacingFactory.padding(12)),
+                        j);
+                // The click action is also keyed on the swatch color, so each swatch's remembered
+                // action always carries its own color.
+                boolean changed13 = (settingsDirty == 4 || impl.changed(appSettings)) | impl.changed(j);
+                Object objUpdateRememberedValue13 = impl.rememberedValue();
+                if (changed13 || objUpdateRememberedValue13 == composerEmpty) {
+                    objUpdateRememberedValue13 = new AccentAction(appSettings, j);
+                    impl.updateRememberedValue(objUpdateRememberedValue13);
+                }
+                app.layout.BoxComposable.box(androidx.compose.foundation.a_2.f(modifier4, false, null, (Function0) objUpdateRememberedValue13, 7), impl, 0);
+            }
+            impl.endReplaceableGroup();
+            // This closes the swatch row and then the accent column.
+            impl.endNode();
+            impl.endNode();
+            ColumnMeasurePolicy welcomeColumnPolicy = ColumnLayout.measureColumn(Arrangement2.spacedBy(6), startVar, impl, 6);
+            int i15 = ComposeRuntime.compoundKeyHash(impl);
+            ComposeContext composeContextCurrentLocalScope8 = impl.currentLocalScope();
+            Modifier4 modifier4MaterializeModifier11 = ModifierFactory.materialize(modifier, impl);
+            ComposeNodeFactory composeNodeFactoryNodeFactory = HashUtils.nodeFactory(app.compose.node.ComposeNodeApplier.Instance, impl);
+            if (impl.isInserting()) {
+                impl.createNode(composeNodeFactoryNodeFactory);
+            } else {
+                impl.useNode();
+            }
+            ComposeNodeSetter composeNodeSetterColumnNodeSetter5 = HashUtils.columnNodeSetter(impl, welcomeColumnPolicy, impl, composeContextCurrentLocalScope8);
+            if (impl.isInserting() || !Intrinsics.areEqual(impl.rememberedValue(), i15)) {
+                HashUtils.updateNode(i15, impl, i15, composeNodeSetterColumnNodeSetter5);
+            }
+            SettingsComposables.showHeader(HashUtils.textFor(impl, modifier4MaterializeModifier11, R.string.settings_welcome_screen_section, impl), null, 0L, impl, 0, 6);
+            String stringResource9 = StringResourcesKt.stringResource(impl, R.string.settings_welcome_screen);
+            boolean zBooleanValue = (Boolean) appSettings.showWelcomeScreen.getValue();
+            boolean changed14 = settingsDirty == 4 || impl.changed(appSettings);
+            Object objUpdateRememberedValue14 = impl.rememberedValue();
+            if (changed14 || objUpdateRememberedValue14 == composerEmpty) {
+                objUpdateRememberedValue14 = new SettingsFieldSetter(appSettings, 12);
+                impl.updateRememberedValue(objUpdateRememberedValue14);
+            }
+            SwitchRow(stringResource9, zBooleanValue, (Function1) (FunctionAdapter) objUpdateRememberedValue14, impl, 0);
+            AlertDialogKt.showText(StringResourcesKt.stringResource(impl, R.string.settings_welcome_screen_desc), null, ThemeColors.getOnSurface(), Dp.sp(12), null, null,
+                    null, 0L, null, 0L, 0, false, 0, 0, null, impl, 3072, 0, 131058);
+            // This closes the welcome section and then the outer column from the top of the
+            // method.
+            impl.endNode();
+            impl.endNode();
+        }
+        // When this pass registered a restart scope, the scope is told to re-run the method with
+        // the same appSettings and the original changedFlags.
+        app.compose.runtime.ScopeUpdate scopeUpdateEndRestartGroup = impl.endRestartGroup();
+        if (scopeUpdateEndRestartGroup != null) {
+            scopeUpdateEndRestartGroup.updateScope(new SettingsComposable(appSettings, changedFlags, 4));
+        }
+    }
+
+    /**
+     * Composables for the tracking settings screen. Each one takes the composer and a changed mask,
+     * and reuses cached callbacks unless one of their inputs changes.
+     */
+    public static final void SwitchRow(String label, boolean checked, y7.c_2 onCheckedChange, o0.m_2 composer, int changed) {
+        o0.q_2 composerImpl = (o0.q_2) composer;
+        composerImpl.Y(-196011191);
+        // Two bits per argument, 4 or 2 for label, 32 or 16 for checked, 256 or 128 for the
+        // callback. The higher value of each pair marks that argument as changed.
+        int dirty = ((changed & 6) == 0 ? changed | (composerImpl.g(label) ? 4 : 2) : changed)
+                | (composerImpl.h(checked) ? 32 : 16) | (composerImpl.i(onCheckedChange) ? 256 : 128);
+        // Skip recomposition when no argument changed
+        if ((dirty & 0x93) == 146 && composerImpl.D()) {
+            composerImpl.R();
+        } else {
+            // Full width, 60 high, 14 corner radius, 16 horizontal padding, on the theme card
+            // colour.
+            a1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(a1.o_2.a,
+                    1.0F), 60), b0.e_2.a(14)), ThemeColors.getThemeSpec().cardBackground, h1.o0_2.a), 16, 0.0F, 2);
+            a1.h_2 centerVertically = a1.b_2.t;
+            v.n0_2 measurePolicy = v.m0_2.a(v.i_2.a, centerVertically, composerImpl, 48);
+            int compositeKeyHash = composerImpl.P;
+            w0.d_2 localMap = composerImpl.n();
+            a1.r_2 materializedModifier = a1.a_2.c(rowModifier, composerImpl);
+            z1.k_2 factory = z1.f_2.b;
+            composerImpl.a0();
+            if (composerImpl.O) {
+                composerImpl.m(factory);
+            } else {
+                composerImpl.j0();
+            }
+            o0.d_2.U(measurePolicy, composerImpl, z1.f_2.e);
+            o0.d_2.U(localMap, composerImpl, z1.f_2.d);
+            z1.e_2 setCompositeKeyHash = z1.f_2.f;
+            if (composerImpl.O || !z7.l.a(composerImpl.M(), compositeKeyHash)) {
+                a2.w0_2.z(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            }
+            o0.d_2.U(materializedModifier, composerImpl, z1.f_2.c);
+            // The weight of 1 makes the label take the remaining width, which pushes the switch to
+            // the row's end.
+            l0.p3_2.b(label, v.o0_2.a(1.0F), 0L, u1.f_2.k(15), null, n2.s_2.p, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composerImpl, dirty & 0xe | 0x30c00, 0, 131028);
+            androidx.compose.material3.a_2.a(checked, onCheckedChange, null, false,
+                    l0.d2_2.g(0L, ThemeColors.getThemeSpec().accent, 0L, 0L, composerImpl, 65533), composerImpl,
+                    dirty >> 3 & 0x7e);
+            composerImpl.q(true);
+        }
+        o0.n1_2 scope = composerImpl.v();
+        if (scope != null) {
+            // As above, the restart receives the caller's changed mask together with the same
+            // three arguments.
+            scope.d = new ContentLambdaWrapper(label, checked, onCheckedChange, changed);
+        }
+    }
+
+    public static final void TrackingSettingsContent(AppSettings settings, LocationTracker locationTracker, o0.m_2 composer, int changed) {
+        a1.h_2 centerVertically = a1.b_2.t;
+        o0.q_2 composerImpl = (o0.q_2) composer;
+        composerImpl.Y(1032165619);
+        // Settings maps to 4 (changed) or 2, and the tracker to 32 or 16. The later checks read
+        // these bits as settingsDirty == 4 and (dirty & 0x70) == 32.
+        int dirty = changed | (composerImpl.i(settings) ? 4 : 2) | (composerImpl.i(locationTracker) ? 32 : 16);
+        // Skip recomposition when no argument changed
+        if ((dirty & 0x13) == 18 && composerImpl.D()) {
+            composerImpl.R();
+        } else {
+            Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
+            long buttonColor = ((h1.w_2) composerImpl.l(ColorTokens.LocalAccentColor)).a;
+            l7.j_2 instanceHolder = PelsavanManager.instanceHolder;
+            PelsavanManager pelsavan = ServiceLocator.getPelsavanManager();
+            q.d1_2 scrollState = b8.a_2.t(composerImpl);
+            a1.o_2 modifier = a1.o_2.a;
+            a1.r_2 scrollModifier = b8.a_2.D(modifier, scrollState);
+            v.a_2 startArrangement = v.i_2.a;
+            // 14 is both the column spacing and the horizontal padding of the test button.
+            float columnSpacing = 14;
+            v.f_2 columnArrangement = new v.f_2(columnSpacing);
+            a1.g_2 start = a1.b_2.v;
+            v.w_2 rootPolicy = v.u_2.a(columnArrangement, start, composerImpl, 6);
+            int rootHash = composerImpl.P;
+            w0.d_2 rootLocals = composerImpl.n();
+            a1.r_2 rootModifier = a1.a_2.c(scrollModifier, composerImpl);
+            z1.k_2 factory = z1.f_2.b;
+            composerImpl.a0();
+            if (composerImpl.O) {
+                composerImpl.m(factory);
+            } else {
+                composerImpl.j0();
+            }
+            z1.e_2 setMeasurePolicy = z1.f_2.e;
+            o0.d_2.U(rootPolicy, composerImpl, setMeasurePolicy);
+            z1.e_2 setLocals = z1.f_2.d;
+            o0.d_2.U(rootLocals, composerImpl, setLocals);
+            z1.e_2 setCompositeKeyHash = z1.f_2.f;
+            if (composerImpl.O || !z7.l.a(composerImpl.M(), rootHash)) {
+                a2.w0_2.z(rootHash, composerImpl, rootHash, setCompositeKeyHash);
+            }
+            z1.e_2 setModifier = z1.f_2.c;
+            o0.d_2.U(rootModifier, composerImpl, setModifier);
+            boolean enabled = settings.isPelsavanEnabled();
+            o0.g1_2 lastSentAt = pelsavan.lastSentAt;
+            o0.g1_2 lastMode = pelsavan.lastMode;
+            o0.d1_2 queueSize = pelsavan.queueSize;
+            int hasSent = (Long) lastSentAt.getValue() != null ? 1 : 0;
+            long statusColor;
+            // Order matters here. A disabled service is always grey. When enabled, a failure or a
+            // non-empty offline queue shows the warning colour even after earlier successful
+            // sends. Accent appears only with nothing failed, nothing queued and at least one
+            // point sent. Enabled with nothing sent yet also warns.
+            if (!enabled) {
+                statusColor = ThemeColors.getThemeSpec().textSecondary;
+            } else if ((Boolean) pelsavan.failed.getValue()) {
+                statusColor = ThemeColors.getThemeSpec().warning;
+            } else if (queueSize.k() > 0) {
+                statusColor = ThemeColors.getThemeSpec().warning;
+            } else if (hasSent != 0) {
+                statusColor = ThemeColors.getThemeSpec().accent;
+            } else {
+                statusColor = ThemeColors.getThemeSpec().warning;
+            }
+            a1.r_2 fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+            float cardRadius = 16;
+            a1.r_2 clippedCard = android.support.v4.media.session.b_2.l(fullWidth, b0.e_2.a(cardRadius));
+            long cardBackground = ThemeColors.getThemeSpec().cardBackground;
+            androidx.fragment.app.n0_2 rectangle = h1.o0_2.a;
+            a1.r_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(clippedCard, cardBackground, rectangle), cardRadius);
+            float smallGap = 8;
+            v.w_2 cardPolicy = v.u_2.a(new v.f_2(smallGap), start, composerImpl, 6);
+            int cardHash = composerImpl.P;
+            w0.d_2 cardLocals = composerImpl.n();
+            a1.r_2 cardMaterialized = a1.a_2.c(cardModifier, composerImpl);
+            composerImpl.a0();
+            if (composerImpl.O) {
+                composerImpl.m(factory);
+            } else {
+                composerImpl.j0();
+            }
+            o0.d_2.U(cardPolicy, composerImpl, setMeasurePolicy);
+            o0.d_2.U(cardLocals, composerImpl, setLocals);
+            if (composerImpl.O || !z7.l.a(composerImpl.M(), cardHash)) {
+                a2.w0_2.z(cardHash, composerImpl, cardHash, setCompositeKeyHash);
+            }
+            o0.d_2.U(cardMaterialized, composerImpl, setModifier);
+            v.n0_2 statusRowPolicy = v.m0_2.a(v.i_2.a, centerVertically, composerImpl, 48);
+            int statusRowHash = composerImpl.P;
+            w0.d_2 statusRowLocals = composerImpl.n();
+            a1.r_2 statusRowModifier = a1.a_2.c(modifier, composerImpl);
+            composerImpl.a0();
+            if (composerImpl.O) {
+                composerImpl.m(factory);
+            } else {
+                composerImpl.j0();
+            }
+            o0.d_2.U(statusRowPolicy, composerImpl, setMeasurePolicy);
+            o0.d_2.U(statusRowLocals, composerImpl, setLocals);
+            if (composerImpl.O || !z7.l.a(composerImpl.M(), statusRowHash)) {
+                a2.w0_2.z(statusRowHash, composerImpl, statusRowHash, setCompositeKeyHash);
+            }
+            o0.d_2.U(statusRowModifier, composerImpl, setModifier);
+            float dotSize = 12;
+            // A 12 by 12 box with corner radius 6 is a full circle for the status dot.
+            v.o_2.a(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.m(modifier,
+                    dotSize), b0.e_2.a(6)), statusColor, rectangle), composerImpl, 0);
+            float mediumGap = 10;
+            v.b_2.b(androidx.compose.foundation.layout.c_2.q(modifier, mediumGap), composerImpl);
+            a1.r_2 weighted = v.o0_2.a(1.0F);
+            v.w_2 textColumnPolicy = v.u_2.a(v.i_2.c, start, composerImpl, 0);
+            int textColumnHash = composerImpl.P;
+            w0.d_2 textColumnLocals = composerImpl.n();
+            a1.r_2 textColumnModifier = a1.a_2.c(weighted, composerImpl);
+            composerImpl.a0();
+            if (composerImpl.O) {
+                composerImpl.m(factory);
+            } else {
+                composerImpl.j0();
+            }
+            o0.d_2.U(textColumnPolicy, composerImpl, setMeasurePolicy);
+            o0.d_2.U(textColumnLocals, composerImpl, setLocals);
+            if (composerImpl.O || !z7.l.a(composerImpl.M(), textColumnHash)) {
+                a2.w0_2.z(textColumnHash, composerImpl, textColumnHash, setCompositeKeyHash);
+            }
+            o0.d_2.U(textColumnModifier, composerImpl, setModifier);
+            // When disabled, the live status text is ignored in favour of a fixed message.
+            String statusText = enabled ? (String) pelsavan.statusText.getValue() : "Pelacakan Pelsavan Tidak Aktif";
+            n2.s_2 titleWeight = n2.s_2.q;
+            l0.p3_2.b(statusText, null, statusColor, u1.f_2.k(15), null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0,
+                    131026);
+            // The mode and count line needs tracking enabled and a recorded last mode. Otherwise
+            // this part stays empty.
+            if (enabled && (String) lastMode.getValue() != null) {
+                composerImpl.W(1179101810);
+                l0.p3_2.b("Mode terakhir: " + (String) lastMode.getValue() + " \u2022 Total terkirim: " + pelsavan.sentCount.k() + " titik",
+                        null, ThemeColors.getThemeSpec().textSecondary, u1.f_2.k(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072,
+                        0, 131058);
+                composerImpl.q(false);
+            } else {
+                composerImpl.W(1179381461);
+                composerImpl.q(false);
+            }
+            composerImpl.q(true);
+            a1.r_2 testButtonBase = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.g(modifier,
+                    40), b0.e_2.a(mediumGap)), buttonColor, rectangle);
+            boolean testInputsChanged = composerImpl.i(pelsavan) | composerImpl.i(context);
+            int settingsDirty = dirty & 0xe;
+            // The test-send callback is rebuilt when pelsavan, context, settings or locationTracker
+            // changes, or when nothing is cached yet.
+            boolean invalidTest = testInputsChanged | (settingsDirty == 4 || composerImpl.i(settings)) | ((dirty & 0x70) == 32 || composerImpl.i(locationTracker));
+            Object rememberedTest = composerImpl.M();
+            o0.s0_2 empty = o0.l.a;
+            Object onTestClick;
+            Context rememberedContext;
+            if (!invalidTest && rememberedTest != empty) {
+                rememberedContext = context;
+                onTestClick = rememberedTest;
+            } else {
+                // rememberedContext is set on both branches because the device ID lookup below is
+                // keyed on it.
+                onTestClick = new SettingsClickLambda(pelsavan, rememberedContext = context, settings, locationTracker, 3);
+                composerImpl.g0(onTestClick);
+            }
+            a1.r_2 testButton = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(testButtonBase, false, null,
+                    (y7.a_2) onTestClick, 7), columnSpacing, 0.0F, 2);
+            x1.g0_2 boxPolicy = v.o_2.e(a1.b_2.n, false);
+            int boxHash = composerImpl.P;
+            w0.d_2 boxLocals = composerImpl.n();
+            a1.r_2 boxModifier = a1.a_2.c(testButton, composerImpl);
+            composerImpl.a0();
+            if (composerImpl.O) {
+                composerImpl.m(factory);
+            } else {
+                composerImpl.j0();
+            }
+            o0.d_2.U(boxPolicy, composerImpl, setMeasurePolicy);
+            o0.d_2.U(boxLocals, composerImpl, setLocals);
+            if (composerImpl.O || !z7.l.a(composerImpl.M(), boxHash)) {
+                a2.w0_2.z(boxHash, composerImpl, boxHash, setCompositeKeyHash);
+            }
+            o0.d_2.U(boxModifier, composerImpl, setModifier);
+            l0.p3_2.b("Tes Kirim", null, ThemeColors.defaultAccent, u1.f_2.k(13), null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
+                    199686, 0, 131026);
+            composerImpl.q(true);
+            composerImpl.q(true);
+            // The offline queue notice appears only when at least one point is waiting. A count of
+            // 0 shows nothing.
+            if (queueSize.k() > 0) {
+                composerImpl.W(1688962945);
+                l0.p3_2.b(o.g0_2.c(queueSize.k(), "\u26a0\ufe0f ",
+                        " titik koordinat tersimpan di antrean offline. Otomatis dikirim saat internet terhubung kembali."),
+                        null, ThemeColors.getThemeSpec().warning, u1.f_2.k(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072,
+                        0, 131058);
+                composerImpl.q(false);
+            } else {
+                composerImpl.W(1689233947);
+                composerImpl.q(false);
+            }
+            composerImpl.q(true);
+            SettingsComposables.showHeader("Layanan Pelacakan", null, 0L, composerImpl, 6, 6);
+            boolean pelsavanEnabled = settings.isPelsavanEnabled();
+            // Each settings callback is rebuilt only when settings changed or no callback is
+            // cached. This keeps the same reference across recompositions.
+            int invalidEnabled = settingsDirty != 4 && !composerImpl.i(settings) ? 0 : 1;
+            Object onEnabledChange = composerImpl.M();
+            if (invalidEnabled != 0 || onEnabledChange == empty) {
+                SettingsUpdateReference reference = new SettingsUpdateReference(1, settings, AppSettings.class, "updatePelsavanEnabled", "updatePelsavanEnabled(Z)V", 0, 0, 13);
+                composerImpl.g0(reference);
+                onEnabledChange = reference;
+            }
+            SwitchRow("Aktifkan Pelacakan Pelsavan", pelsavanEnabled, (y7.c_2) (z7.j_2) onEnabledChange, composerImpl, 6);
+            l0.p3_2.b("GarveMex akan mengirim posisi mobil langsung ke server Pelsavan di latar belakang (port 5055 OsmAnd). Tidak memerlukan aplikasi pihak ketiga.",
+                    null, ThemeColors.getThemeSpec().textSecondary, u1.f_2.k(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3078, 0,
+                    131058);
+            float sectionGap = 4;
+            v.b_2.b(androidx.compose.foundation.layout.c_2.g(modifier, sectionGap), composerImpl);
+            SettingsComposables.showHeader("Konfigurasi Server", null, 0L, composerImpl, 6, 6);
+            v.w_2 serverPolicy = v.u_2.a(new v.f_2(mediumGap), start, composerImpl, 6);
+            int serverHash = composerImpl.P;
+            w0.d_2 serverLocals = composerImpl.n();
+            a1.r_2 serverModifier = a1.a_2.c(modifier, composerImpl);
+            composerImpl.a0();
+            if (composerImpl.O) {
+                composerImpl.m(factory);
+            } else {
+                composerImpl.j0();
+            }
+            o0.d_2.U(serverPolicy, composerImpl, setMeasurePolicy);
+            o0.d_2.U(serverLocals, composerImpl, setLocals);
+            if (composerImpl.O || !z7.l.a(composerImpl.M(), serverHash)) {
+                a2.w0_2.z(serverHash, composerImpl, serverHash, setCompositeKeyHash);
+            }
+            o0.d_2.U(serverModifier, composerImpl, setModifier);
+            String serverUrl = (String) settings.pelsavanServerUrl.getValue();
+            int invalidServerUrl = settingsDirty != 4 && !composerImpl.i(settings) ? 0 : 1;
+            Object onServerUrlChange = composerImpl.M();
+            if (invalidServerUrl != 0 || onServerUrlChange == empty) {
+                SettingsUpdateReference reference = new SettingsUpdateReference(1, settings, AppSettings.class, "updatePelsavanServerUrl",
+                        "updatePelsavanServerUrl(Ljava/lang/String;)V", 0, 0, 14);
+                composerImpl.g0(reference);
+                onServerUrlChange = reference;
+            }
+            l0.n1_2.a(serverUrl, (y7.c_2) (z7.j_2) onServerUrlChange, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, null,
+                    AppScreens.serverUrlLabel, AppScreens.serverUrlPlaceholder, null, null, null, null, null, true, 0, 0, null, null, composerImpl, 14156160, 12582912, 8257336);
+            l0.p3_2.b("Gunakan protokol OsmAnd Pelsavan (default port 5055). Contoh: http://192.168.1.10:5055", null,
+                    ThemeColors.getThemeSpec().textSecondary, u1.f_2.k(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3078, 0, 131058);
+            boolean contextChanged = composerImpl.g(rememberedContext);
+            Object rememberedDeviceId = composerImpl.M();
+            // The generated device ID is computed once per context, not on every recomposition.
+            if (contextChanged || rememberedDeviceId == empty) {
+                rememberedDeviceId = PelsavanManager.deviceId(rememberedContext);
+                composerImpl.g0(rememberedDeviceId);
+            }
+            String generatedDeviceId = (String) rememberedDeviceId;
+            // The stored device ID is what the field edits. The generated ID only feeds
+            // PromptContent, in the argument position where the server field passes its
+            // placeholder.
+            String deviceId = settings.getPelsavanDeviceId();
+            int invalidDeviceId = settingsDirty != 4 && !composerImpl.i(settings) ? 0 : 1;
+            Object onDeviceIdChange = composerImpl.M();
+            if (invalidDeviceId != 0 || onDeviceIdChange == empty) {
+                SettingsUpdateReference reference = new SettingsUpdateReference(1, settings, AppSettings.class, "updatePelsavanDeviceId",
+                        "updatePelsavanDeviceId(Ljava/lang/String;)V", 0, 0, 15);
+                composerImpl.g0(reference);
+                onDeviceIdChange = reference;
+            }
+            l0.n1_2.a(deviceId, (y7.c_2) (z7.j_2) onDeviceIdChange, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, null, AppScreens.deviceIdLabel,
+                    w0.f_2.b(-148848128, new PromptContent(generatedDeviceId, 5, (byte) 0), composerImpl), null, null, null, null, null, true, 0, 0, null,
+                    null, composerImpl, 14156160, 12582912, 8257336);
+            l0.p3_2.b("ID unik perangkat untuk didaftarkan di web server Pelsavan Anda (Device Identifier).", null,
+                    ThemeColors.getThemeSpec().textSecondary, u1.f_2.k(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3078, 0, 131058);
+            composerImpl.q(true);
+            v.b_2.b(androidx.compose.foundation.layout.c_2.g(modifier, sectionGap), composerImpl);
+            SettingsComposables.showHeader("Interval Pengiriman", null, 0L, composerImpl, 6, 6);
+            a1.r_2 intervalRowBase = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+            v.n0_2 intervalRowPolicy = a2.w0_2.s(smallGap, centerVertically, composerImpl, 54);
+            int intervalRowHash = composerImpl.P;
+            w0.d_2 intervalRowLocals = composerImpl.n();
+            a1.r_2 intervalRowModifier = a1.a_2.c(intervalRowBase, composerImpl);
+            composerImpl.a0();
+            if (composerImpl.O) {
+                composerImpl.m(factory);
+            } else {
+                composerImpl.j0();
+            }
+            o0.d_2.U(intervalRowPolicy, composerImpl, setMeasurePolicy);
+            o0.d_2.U(intervalRowLocals, composerImpl, setLocals);
+            if (composerImpl.O || !z7.l.a(composerImpl.M(), intervalRowHash)) {
+                a2.w0_2.z(intervalRowHash, composerImpl, intervalRowHash, setCompositeKeyHash);
+            }
+            o0.d_2.U(intervalRowModifier, composerImpl, setModifier);
+            composerImpl.W(105037573);
+            // Interval options: seconds paired with their chip label
+            l7.f_2[] intervals = new l7.f_2[4];
+            Integer fiveSeconds = 5;
+            intervals[0] = new l7.f_2(fiveSeconds, "5 dtk");
+            Integer tenSeconds = 10;
+            intervals[1] = new l7.f_2(tenSeconds, "10 dtk");
+            Integer thirtySeconds = 30;
+            intervals[2] = new l7.f_2(thirtySeconds, "30 dtk");
+            Integer sixtySeconds = 60;
+            intervals[3] = new l7.f_2(sixtySeconds, "60 dtk");
+            // Four fixed options of 5, 10, 30 and 60 seconds, each rendered as a toggle row.
+            for (l7.f_2 option : (List<l7.f_2>) r1.c_2.H(intervals)) {
+                int seconds = ((Number) option.j).intValue();
+                String optionLabel = (String) option.k;
+                // Selection is an exact match on the stored interval. A stored value outside these
+                // four leaves no option selected.
+                boolean selected = settings.pelsavanInterval.k() == seconds;
+                // Keyed on seconds as well as settings, so each option keeps its own lambda with
+                // its own value.
+                boolean invalidOption = (settingsDirty == 4 || composerImpl.i(settings)) | composerImpl.e(seconds);
+                Object onSelect = composerImpl.M();
+                if (invalidOption || onSelect == empty) {
+                    onSelect = new IntervalClickLambda(settings, seconds, 0);
+                    composerImpl.g0(onSelect);
+                }
+                SettingsComposables.showToggleRow(optionLabel, selected, null, (y7.a_2) onSelect, composerImpl, 0, 4);
+            }
+            composerImpl.q(false);
+            composerImpl.q(true);
+            l0.p3_2.b("Frekuensi pengiriman saat kendaraan bergerak. Saat mobil berhenti atau parkir, pengiriman otomatis dihemat (tiap 60 detik / saat ada perpindahan).",
+                    null, ThemeColors.getThemeSpec().textSecondary, u1.f_2.k(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3078, 0,
+                    131058);
+            v.b_2.b(androidx.compose.foundation.layout.c_2.g(modifier, sectionGap), composerImpl);
+            SettingsComposables.showHeader("Telemetri Sensor Mobil (OBD2)", null, 0L, composerImpl, 6, 6);
+            boolean sendObd = (Boolean) settings.pelsavanSendObd.getValue();
+            int invalidSendObd = settingsDirty != 4 && !composerImpl.i(settings) ? 0 : 1;
+            Object onSendObdChange = composerImpl.M();
+            if (invalidSendObd != 0 || onSendObdChange == empty) {
+                SettingsUpdateReference reference = new SettingsUpdateReference(1, settings, AppSettings.class, "updatePelsavanSendObd", "updatePelsavanSendObd(Z)V", 0, 0, 16);
+                composerImpl.g0(reference);
+                onSendObdChange = reference;
+            }
+            SwitchRow("Kirim Data Sensor OBD2 Otomatis", sendObd, (y7.c_2) (z7.j_2) onSendObdChange, composerImpl, 6);
+            l0.p3_2.b("Bila adapter OBD2 terhubung, otomatis menyertakan RPM mesin, Suhu air radiator (\u00b0C), Tegangan aki (Volt), Sisa BBM (%), Beban mesin, dan Bukaan gas. Bila OBD2 tidak terhubung, GarveMex otomatis hanya melacak GPS standar tanpa error.",
+                    null, ThemeColors.getThemeSpec().textSecondary, u1.f_2.k(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3078, 0,
+                    131058);
+            int obdConnected;
+            // A disabled OBD setting counts as not connected whatever the poller reports. Only
+            // CONNECTED counts as connected.
+            if (!settings.isObdDisabled()) {
+                if (ObdPoller.getConnectionState() == ConnectionState.CONNECTED) {
+                    obdConnected = 1;
+                } else {
+                    obdConnected = 0;
+                }
+            } else {
+                obdConnected = 0;
+            }
+            // 12 serves as both the corner radius and the padding of the OBD card.
+            a1.r_2 obdCard = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.e(modifier,
+                    1.0F), b0.e_2.a(dotSize)), ThemeColors.getThemeSpec().cardBackground, rectangle), dotSize);
+            v.n0_2 obdRowPolicy = v.m0_2.a(v.i_2.a, centerVertically, composerImpl, 48);
+            int obdRowHash = composerImpl.P;
+            w0.d_2 obdRowLocals = composerImpl.n();
+            a1.r_2 obdRowModifier = a1.a_2.c(obdCard, composerImpl);
+            z1.k_2 obdFactory = z1.f_2.b;
+            composerImpl.a0();
+            if (composerImpl.O) {
+                composerImpl.m(obdFactory);
+            } else {
+                composerImpl.j0();
+            }
+            o0.d_2.U(obdRowPolicy, composerImpl, z1.f_2.e);
+            o0.d_2.U(obdRowLocals, composerImpl, z1.f_2.d);
+            z1.e_2 obdSetCompositeKeyHash = z1.f_2.f;
+            if (composerImpl.O || !z7.l.a(composerImpl.M(), obdRowHash)) {
+                a2.w0_2.z(obdRowHash, composerImpl, obdRowHash, obdSetCompositeKeyHash);
+            }
+            o0.d_2.U(obdRowModifier, composerImpl, z1.f_2.c);
+            // An 8 by 8 box with radius 4 gives a circular OBD status dot, accent when connected
+            // and grey otherwise.
+            v.o_2.a(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.m(modifier,
+                    smallGap), b0.e_2.a(sectionGap)), obdConnected != 0 ? ThemeColors.getThemeSpec().accent : ThemeColors.getThemeSpec().textSecondary, rectangle), composerImpl, 0);
+            v.b_2.b(androidx.compose.foundation.layout.c_2.q(modifier, smallGap), composerImpl);
+            String obdText;
+            if (obdConnected != 0) {
+                ObdValues snapshot = ObdPoller.getSnapshot();
+                Object rpm = snapshot.rpm;
+                // Any missing reading shows as "-" and the other values are still shown.
+                Object rpmText = rpm == null ? "-" : rpm;
+                Object coolant = snapshot.coolantTemp;
+                Object coolantText = coolant == null ? "-" : coolant;
+                Number voltage = snapshot.batteryVoltage;
+                // One decimal place, so 12.64 becomes 12.6V. String.format uses the default
+                // locale, so the separator may be a comma, as in 12,6V.
+                String voltageText = voltage != null
+                        ? String.format("%.1fV", Arrays.copyOf(new Object[]{Float.valueOf(voltage.floatValue())}, 1)) : "-";
+                obdText = "OBD2 Terhubung \u2022 RPM: " + rpmText + " \u2022 Suhu: " + coolantText + "\u00b0C \u2022 Aki: " + voltageText;
+            } else {
+                // Without a connection the text states that plain GPS tracking is used, and no
+                // snapshot is read.
+                obdText = "OBD2 Belum Terhubung (Mode GPS Standar aktif)";
+            }
+            l0.p3_2.b(obdText, null, obdConnected != 0 ? ThemeColors.getThemeSpec().accent : ThemeColors.getThemeSpec().textSecondary, u1.f_2.k(12), null, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, composerImpl, 3072, 0, 131058);
+            composerImpl.q(true);
+            composerImpl.q(true);
+        }
+        o0.n1_2 scope = composerImpl.v();
+        if (scope != null) {
+            // The original changed mask, not dirty, is passed on, so a restarted call computes its
+            // change bits afresh.
+            scope.d = new SlotDispatchAction(settings, locationTracker, changed, 4);
+        }
+    }
+
+    public static final void ShowTitledText(String title, String value, o0.m_2 $composer, int $changed) {
+        o0.q_2 composer = (o0.q_2) $composer;
+        composer.Y(1925024101);
+        // Only value is tested for changes; title relies on the bits the caller passes in
+        // $changed. For example, $changed = 2 with value unchanged gives 2 | 16 = 18, which
+        // matches the skip test. If value changed, it gives 2 | 32 = 34, and 34 & 19 = 2, so the
+        // row is redrawn.
+        int $dirty = $changed | (composer.g(value) ? 32 : 16);
+        if (($dirty & 19) == 18 && composer.D()) {
+            composer.R();
+        } else {
+            a1.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.e(a1.o_2.a, 1.0f);
+            v.a_2 verticalArrangement = v.i_2.a;
+            v.n0_2 rowMeasurePolicy = v.m0_2.a(new v.f_2(10), a1.b_2.t, composer, 54);
+            int compositeKeyHash = composer.P;
+            w0.d_2 localMap = composer.n();
+            a1.r_2 modifier = a1.a_2.c(fillMaxWidth, composer);
+            z1.k_2 constructor = z1.f_2.b;
+            composer.a0();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.j0();
+            }
+            o0.d_2.U(rowMeasurePolicy, composer, z1.f_2.e);
+            o0.d_2.U(localMap, composer, z1.f_2.d);
+            z1.e_2 setCompositeKeyHash = z1.f_2.f;
+            if (composer.O || !z7.l.a(composer.M(), compositeKeyHash)) {
+                a2.w0_2.z(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            o0.d_2.U(modifier, composer, z1.f_2.c);
+            l0.p3_2.b(title, null, 0L, u1.f_2.k(16), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    3078, 0, 131062);
+            long sp = u1.f_2.k(13);
+            l0.p3_2.b(value, null, AppTheme.colors().valueTextColor, sp, null, null, null, 0L, null, u1.f_2.k(18), 0,
+                    false, 0, 0, null, composer, $dirty >> 3 & 0xe | 0xc00, 6, 130034);
+            composer.q(true);
+        }
+        o0.n1_2 updateScope = composer.v();
+        if (updateScope != null) {
+            // Re-runs this composable when its scope is invalidated.
+            updateScope.d = new TextRowRestartBlock($changed, 0, title, value);
+        }
+    }
+
+    public static final void ShowSubtitledText(String title, String value, o0.m_2 $composer, int $changed) {
+        o0.q_2 composer = (o0.q_2) $composer;
+        composer.Y(-149685982);
+        // This uses the same change bits as ShowTitledText: 16 means value is unchanged and 32
+        // means it changed.
+        int $dirty = $changed | (composer.g(value) ? 32 : 16);
+        if (($dirty & 19) == 18 && composer.D()) {
+            composer.R();
+        } else {
+            a1.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.e(a1.o_2.a, 1.0f);
+            v.n0_2 rowMeasurePolicy = v.m0_2.a(v.i_2.e, a1.b_2.t, composer, 54);
+            int compositeKeyHash = composer.P;
+            w0.d_2 localMap = composer.n();
+            a1.r_2 modifier = a1.a_2.c(fillMaxWidth, composer);
+            z1.k_2 constructor = z1.f_2.b;
+            composer.a0();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.j0();
+            }
+            o0.d_2.U(rowMeasurePolicy, composer, z1.f_2.e);
+            o0.d_2.U(localMap, composer, z1.f_2.d);
+            z1.e_2 setCompositeKeyHash = z1.f_2.f;
+            if (composer.O || !z7.l.a(composer.M(), compositeKeyHash)) {
+                a2.w0_2.z(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            o0.d_2.U(modifier, composer, z1.f_2.c);
+            long sp = u1.f_2.k(13);
+            l0.p3_2.b(title, null, AppTheme.colors().labelTextColor, sp, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, 3078, 0, 131058);
+            long sp2 = u1.f_2.k(13);
+            n2.s_2 fontWeight = n2.s_2.p;
+            l0.p3_2.b(value, null, AppTheme.colors().valueTextColor, sp2, null, fontWeight, null, 0L, null, 0L, 0, false,
+                    0, 0, null, composer, $dirty >> 3 & 0xe | 0x30c00, 0, 131026);
+            composer.q(true);
+        }
+        o0.n1_2 updateScope = composer.v();
+        if (updateScope != null) {
+            // Re-runs this composable when its scope is invalidated.
+            updateScope.d = new TextRowRestartBlock($changed, 1, title, value);
+        }
+    }
+
+    public static final boolean hasBluetoothConnectPermission(Context context) {
+        // BLUETOOTH_CONNECT is a runtime permission only from API 31, so older releases need no
+        // grant.
+        if (Build.VERSION.SDK_INT < 31) {
+            return true;
+        }
+        // 0 is PackageManager.PERMISSION_GRANTED.
+        if (l6.a_2.h(context, "android.permission.BLUETOOTH_CONNECT") == 0) {
+            return true;
+        }
+        return false;
+    }
+
+    // Bonded Bluetooth devices as sorted (address, name) pairs; empty on any failure.
+    public static final List getPairedDevices(Context context) {
+        m7.q_2 emptyList = m7.q_2.j;
+        Object fallback = emptyList;
+        Object result;
+        try {
+            BluetoothManager bluetoothManager = context.getSystemService(BluetoothManager.class);
+            if (bluetoothManager == null) {
+                return emptyList;
+            }
+            BluetoothAdapter bluetoothAdapter = bluetoothManager.getAdapter();
+            if (bluetoothAdapter == null) {
+                return emptyList;
+            }
+            Set<BluetoothDevice> bondedDevices = bluetoothAdapter.getBondedDevices();
+            Iterable<BluetoothDevice> devices = bondedDevices;
+            ArrayList pairs = new ArrayList<>(m7.k_2.W(devices));
+            for (BluetoothDevice device : devices) {
+                String address = device.getAddress();
+                String name = device.getName();
+                // Devices without a readable name are listed under their address, so each pair has
+                // a non-null second value.
+                if (name == null) {
+                    name = device.getAddress();
+                }
+                pairs.add(new l7.f_2(address, name));
+            }
+            result = m7.j_2.o0(pairs, new ObdSortComparator(1));
+        } catch (Throwable e) {
+            result = new l7.g_2(e);
+        }
+        // A failure is stored as a wrapped throwable in result, and this check swaps it for the
+        // empty list, so callers never see an exception.
+        return (List) (!(result instanceof l7.g_2) ? result : fallback);
+    }
+
+    /**
+     * The first matching branch wins, so the three-character codes must stay above the bare "P"
+     * test. Any code matching none of the tests, including an empty string, falls through to the U
+     * description.
+     */
+    public static final int getDtcDescriptionResId(String code) {
+        if (h8.m_2.Z(code, "P03", false)) {
+            return R.string.settings_dtc_p03;
+        } else if (h8.m_2.Z(code, "P01", false)) {
+            return R.string.settings_dtc_p01;
+        } else if (h8.m_2.Z(code, "P02", false)) {
+            return R.string.settings_dtc_p01;
+        } else if (h8.m_2.Z(code, "P04", false)) {
+            return R.string.settings_dtc_p04;
+        } else if (h8.m_2.Z(code, "P05", false)) {
+            return R.string.settings_dtc_p05;
+        } else if (h8.m_2.Z(code, "P06", false)) {
+            return R.string.settings_dtc_p06;
+        } else if (h8.m_2.Z(code, "P07", false)) {
+            return R.string.settings_dtc_p07;
+        } else if (h8.m_2.Z(code, "P08", false)) {
+            return R.string.settings_dtc_p07;
+        } else if (h8.m_2.Z(code, "P09", false)) {
+            return R.string.settings_dtc_p07;
+        } else if (h8.m_2.Z(code, "P", false)) {
+            return R.string.settings_dtc_p;
+        } else if (h8.m_2.Z(code, "C", false)) {
+            return R.string.settings_dtc_c;
+        } else if (h8.m_2.Z(code, "B", false)) {
+            return R.string.settings_dtc_b;
+        } else {
+            return R.string.settings_dtc_u;
+        }
+    }
+
+    // About screen composables: the app header with version and developer badges, the link buttons,
+    // the feature list and the device information rows.
+    // ─── About Screen ────────────────────────────────────────────────────────
+    public static final void AboutScreen(o0.m_2 composer, int i) {
+        o0.q_2 composerImpl = (o0.q_2) composer;
+        composerImpl.Y(-474829087);
+        // When i is zero and D() is true, the body is skipped and only R() runs. Any nonzero i
+        // always runs the full body.
+        if (i == 0 && composerImpl.D()) {
+            composerImpl.R();
+        } else {
+            Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
+            long accentColor = ((h1.w_2) composerImpl.l(ThemeLocals.LocalAccentColor)).a;
+            // The version name is looked up once and kept in a remembered slot, so later passes
+            // skip the package query. Slots are read in a fixed order: name, then code, then the
+            // three button actions. Adding or reordering remembered values changes which slot each
+            // read returns.
+            Object rememberedName = composerImpl.M();
+            o0.s0_2 empty = o0.l.a;
+            if (rememberedName == empty) {
+                Object versionName;
+                // Any failure, including a missing package, is caught and wrapped in l7.g_2 so it
+                // can be told apart from a real result below.
+                try {
+                    versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+                } catch (Throwable th) {
+                    versionName = new l7.g_2(th);
+                }
+                rememberedName = (String) (versionName instanceof l7.g_2 ? null : versionName);
+                // This fallback covers both a failed lookup and a package whose versionName is
+                // null.
+                if (rememberedName == null) {
+                    rememberedName = "0.1.0";
+                }
+                composerImpl.g0(rememberedName);
+            }
+            String appVersion = (String) rememberedName;
+            Object rememberedCode = composerImpl.M();
+            if (rememberedCode == empty) {
+                Object versionCode;
+                try {
+                    // getLongVersionCode exists only from API 28. On older releases the call
+                    // throws NoSuchMethodError, which the Throwable catch absorbs, so the build
+                    // number falls back to 1.
+                    versionCode = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).getLongVersionCode();
+                } catch (Throwable th) {
+                    versionCode = new l7.g_2(th);
+                }
+                Long code = (Long) (versionCode instanceof l7.g_2 ? null : versionCode);
+                // A failed lookup or a null result gives build number 1.
+                rememberedCode = code != null ? code.longValue() : 1L;
+                composerImpl.g0(rememberedCode);
+            }
+            // The slot holds a boxed Long, so it is read through Number.
+            long buildNumber = ((Number) rememberedCode).longValue();
+            q.d1_2 scrollState = b8.a_2.t(composerImpl);
+            a1.o_2 baseModifier = a1.o_2.a;
+            a1.r_2 scrollModifier = b8.a_2.D(baseModifier, scrollState);
+            v.a_2 arrangement = v.i_2.a;
+            // The value 14 is also the icon's corner radius.
+            float columnSpacing = 14;
+            v.f_2 columnArrangement = new v.f_2(columnSpacing);
+            a1.g_2 startAlignment = a1.b_2.v;
+            v.w_2 columnPolicy = v.u_2.a(columnArrangement, startAlignment, composerImpl, 6);
+            // Every container below repeats this pattern. The key hash and local map are captured
+            // first. Then m(nodeFactory) runs when O is true, and j0() runs otherwise. After that
+            // the measure policy, local map, key hash and modifier are applied in that order. The
+            // key hash is written only when O is true or the stored value differs.
+            int columnKeyHash = composerImpl.P;
+            w0.d_2 columnLocalMap = composerImpl.n();
+            a1.r_2 columnModifier = a1.a_2.c(scrollModifier, composerImpl);
+            z1.g_2.i.getClass();
+            z1.k_2 nodeFactory = z1.f_2.b;
+            composerImpl.a0();
+            if (composerImpl.O) {
+                composerImpl.m(nodeFactory);
+            } else {
+                composerImpl.j0();
+            }
+            z1.e_2 setMeasurePolicy = z1.f_2.e;
+            o0.d_2.U(columnPolicy, composerImpl, setMeasurePolicy);
+            z1.e_2 setLocalMap = z1.f_2.d;
+            o0.d_2.U(columnLocalMap, composerImpl, setLocalMap);
+            z1.e_2 setKeyHash = z1.f_2.f;
+            if (composerImpl.O || !z7.l.a(composerImpl.M(), columnKeyHash)) {
+                a2.w0_2.z(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            }
+            z1.e_2 setModifier = z1.f_2.c;
+            o0.d_2.U(columnModifier, composerImpl, setModifier);
+
+            // ── Header card — app icon + name + version ──────────────────────
+            a1.r_2 headerWidth = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F);
+            // The value 18 rounds both the header card and the icon box.
+            float headerCorner = 18;
+            a1.r_2 headerClip = android.support.v4.media.session.b_2.l(headerWidth, b0.e_2.a(headerCorner));
+            long surfaceColor = AppColors.scheme().surface;
+            androidx.fragment.app.n0_2 rectangleShape = h1.o0_2.a;
+            a1.r_2 headerModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(headerClip, surfaceColor, rectangleShape), 20);
+            a1.g_2 centerAlignment = a1.b_2.w;
+            float itemSpacing = 10;
+            v.w_2 headerPolicy = v.u_2.a(new v.f_2(itemSpacing), centerAlignment, composerImpl, 54);
+            int headerKeyHash = composerImpl.P;
+            w0.d_2 headerLocalMap = composerImpl.n();
+            a1.r_2 headerMaterialized = a1.a_2.c(headerModifier, composerImpl);
+            composerImpl.a0();
+            if (composerImpl.O) {
+                composerImpl.m(nodeFactory);
+            } else {
+                composerImpl.j0();
+            }
+            o0.d_2.U(headerPolicy, composerImpl, setMeasurePolicy);
+            o0.d_2.U(headerLocalMap, composerImpl, setLocalMap);
+            if (composerImpl.O || !z7.l.a(composerImpl.M(), headerKeyHash)) {
+                a2.w0_2.z(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
+            }
+            o0.d_2.U(headerMaterialized, composerImpl, setModifier);
+
+            // App icon
+            a1.r_2 iconClip = android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.m(baseModifier, 72),
+                    b0.e_2.a(headerCorner));
+            long overlayColor = h1.w_2.c;
+            // The icon box background and the privacy button's fill and border all use
+            // overlayColor, at fractions of 0.08, 0.1 and 0.15.
+            a1.r_2 iconModifier = androidx.compose.foundation.a_2.b(iconClip, h1.w_2.c(0.08F, overlayColor), rectangleShape);
+            a1.i_2 centerBoxAlignment = a1.b_2.n;
+            x1.g0_2 iconPolicy = v.o_2.e(centerBoxAlignment, false);
+            int iconKeyHash = composerImpl.P;
+            w0.d_2 iconLocalMap = composerImpl.n();
+            a1.r_2 iconMaterialized = a1.a_2.c(iconModifier, composerImpl);
+            composerImpl.a0();
+            if (composerImpl.O) {
+                composerImpl.m(nodeFactory);
+            } else {
+                composerImpl.j0();
+            }
+            o0.d_2.U(iconPolicy, composerImpl, setMeasurePolicy);
+            o0.d_2.U(iconLocalMap, composerImpl, setLocalMap);
+            if (composerImpl.O || !z7.l.a(composerImpl.M(), iconKeyHash)) {
+                a2.w0_2.z(iconKeyHash, composerImpl, iconKeyHash, setKeyHash);
+            }
+            o0.d_2.U(iconMaterialized, composerImpl, setModifier);
+            String packageName = context.getPackageName();
+            // The same null guard applies here: getClass() throws on null before AppIcon receives
+            // the name.
+            packageName.getClass();
+            // The 60-unit icon sits centred in the 72-unit box. Its corner radius reuses
+            // columnSpacing (14), so changing the column spacing also reshapes the icon.
+            SettingsComponents.AppIcon(packageName, 60, android.support.v4.media.session.b_2.l(baseModifier, b0.e_2.a(columnSpacing)), composerImpl, 48, 0);
+            // This ends the icon box, so the app name text that follows lands in the header column
+            // below it.
+            composerImpl.q(true);
+
+            String appName = l6.a_2.E(composerImpl, R.string.settings_about_app_name);
+            long appNameSize = u1.f_2.k(22);
+            n2.s_2 boldWeight = n2.s_2.r;
+            l0.p3_2.b(appName, null, AppColors.scheme().textPrimary, appNameSize, null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0,
+                    131026);
+
+            // Version and developer badges
+            float badgeSpacing = 8;
+            v.n0_2 badgeRowPolicy = v.m0_2.a(new v.f_2(badgeSpacing), a1.b_2.t, composerImpl, 54);
+            int badgeRowKeyHash = composerImpl.P;
+            w0.d_2 badgeRowLocalMap = composerImpl.n();
+            a1.r_2 badgeRowMaterialized = a1.a_2.c(baseModifier, composerImpl);
+            composerImpl.a0();
+            if (composerImpl.O) {
+                composerImpl.m(nodeFactory);
+            } else {
+                composerImpl.j0();
+            }
+            o0.d_2.U(badgeRowPolicy, composerImpl, setMeasurePolicy);
+            o0.d_2.U(badgeRowLocalMap, composerImpl, setLocalMap);
+            if (composerImpl.O || !z7.l.a(composerImpl.M(), badgeRowKeyHash)) {
+                a2.w0_2.z(badgeRowKeyHash, composerImpl, badgeRowKeyHash, setKeyHash);
+            }
+            o0.d_2.U(badgeRowMaterialized, composerImpl, setModifier);
+
+            // Version chip
+            a1.r_2 versionBackground = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(baseModifier, b0.e_2.a(badgeSpacing)),
+                    h1.w_2.c(0.2F, accentColor), rectangleShape);
+            // This one-unit border width is shared by both badges and the privacy button.
+            float borderWidth = 1;
+            a1.r_2 versionBorder = z8.d_2.j(versionBackground, borderWidth, h1.w_2.c(0.5F, accentColor), b0.e_2.a(badgeSpacing));
+            float badgeVerticalPadding = 2;
+            a1.r_2 versionModifier = androidx.compose.foundation.layout.a_2.k(versionBorder, badgeSpacing, badgeVerticalPadding);
+            a1.i_2 topStartAlignment = a1.b_2.j;
+            x1.g0_2 versionPolicy = v.o_2.e(topStartAlignment, false);
+            int versionKeyHash = composerImpl.P;
+            w0.d_2 versionLocalMap = composerImpl.n();
+            a1.r_2 versionMaterialized = a1.a_2.c(versionModifier, composerImpl);
+            composerImpl.a0();
+            if (composerImpl.O) {
+                composerImpl.m(nodeFactory);
+            } else {
+                composerImpl.j0();
+            }
+            o0.d_2.U(versionPolicy, composerImpl, setMeasurePolicy);
+            o0.d_2.U(versionLocalMap, composerImpl, setLocalMap);
+            if (composerImpl.O || !z7.l.a(composerImpl.M(), versionKeyHash)) {
+                a2.w0_2.z(versionKeyHash, composerImpl, versionKeyHash, setKeyHash);
+            }
+            o0.d_2.U(versionMaterialized, composerImpl, setModifier);
+            // For example, versionName "1.2.3" and code 45 give "v1.2.3 (45)". With both lookups
+            // failing it reads "v0.1.0 (1)".
+            String versionText = "v" + appVersion + " (" + buildNumber + ")";
+            long badgeTextSize = u1.f_2.k(11);
+            n2.s_2 mediumWeight = n2.s_2.q;
+            l0.p3_2.b(versionText, null, accentColor, badgeTextSize, null, mediumWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
+            composerImpl.q(true);
+
+            // Developer badge
+            a1.r_2 developerModifier = androidx.compose.foundation.layout.a_2.k(z8.d_2.j(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(baseModifier,
+                    b0.e_2.a(badgeSpacing)), h1.w_2.c(0.2F, AppColors.scheme().highlight), rectangleShape), borderWidth, h1.w_2.c(0.5F, AppColors.scheme().highlight),
+                    b0.e_2.a(badgeSpacing)), badgeSpacing, badgeVerticalPadding);
+            x1.g0_2 developerPolicy = v.o_2.e(topStartAlignment, false);
+            int developerKeyHash = composerImpl.P;
+            w0.d_2 developerLocalMap = composerImpl.n();
+            a1.r_2 developerMaterialized = a1.a_2.c(developerModifier, composerImpl);
+            composerImpl.a0();
+            if (composerImpl.O) {
+                composerImpl.m(nodeFactory);
+            } else {
+                composerImpl.j0();
+            }
+            o0.d_2.U(developerPolicy, composerImpl, setMeasurePolicy);
+            o0.d_2.U(developerLocalMap, composerImpl, setLocalMap);
+            if (composerImpl.O || !z7.l.a(composerImpl.M(), developerKeyHash)) {
+                a2.w0_2.z(developerKeyHash, composerImpl, developerKeyHash, setKeyHash);
+            }
+            o0.d_2.U(developerMaterialized, composerImpl, setModifier);
+            String developerName = l6.a_2.E(composerImpl, R.string.settings_about_dev_name);
+            long developerTextSize = u1.f_2.k(11);
+            l0.p3_2.b(developerName, null, AppColors.scheme().highlight, developerTextSize, null, mediumWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0,
+                    131026);
+            composerImpl.q(true);
+            // These are two closings in a row. The first ends the developer badge box and the
+            // second ends the badge row opened above the version chip. The header card is still
+            // open after both.
+            composerImpl.q(true);
+
+            // ── App description ───────────────────────────────────────────────
+            String description = l6.a_2.E(composerImpl, R.string.settings_about_app_desc);
+            long descriptionSize = u1.f_2.k(13);
+            long descriptionColor = AppColors.scheme().textSecondary;
+            // The value 16 is the description's horizontal padding. It is also both the corner
+            // radius and the padding of the features and device cards.
+            float cardPadding = 16;
+            l0.p3_2.b(description, androidx.compose.foundation.layout.a_2.l(baseModifier, cardPadding, 0.0F, 2), descriptionColor, descriptionSize, null, null, null, 0L,
+                    new t2.i_2(3), 0L, 0, false, 0, 0, null, composerImpl, 3120, 0, 130544);
+            float smallSpacing = 4;
+            v.b_2.b(androidx.compose.foundation.layout.c_2.g(baseModifier, smallSpacing), composerImpl);
+
+            // ── Links row ────────────────────────────────────────────────────
+            a1.r_2 linksWidth = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F);
+            v.n0_2 linksPolicy = v.m0_2.a(new v.f_2(badgeSpacing), a1.b_2.s, composerImpl, 6);
+            int linksKeyHash = composerImpl.P;
+            w0.d_2 linksLocalMap = composerImpl.n();
+            a1.r_2 linksMaterialized = a1.a_2.c(linksWidth, composerImpl);
+            composerImpl.a0();
+            if (composerImpl.O) {
+                composerImpl.m(nodeFactory);
+            } else {
+                composerImpl.j0();
+            }
+            o0.d_2.U(linksPolicy, composerImpl, setMeasurePolicy);
+            o0.d_2.U(linksLocalMap, composerImpl, setLocalMap);
+            if (composerImpl.O || !z7.l.a(composerImpl.M(), linksKeyHash)) {
+                a2.w0_2.z(linksKeyHash, composerImpl, linksKeyHash, setKeyHash);
+            }
+            o0.d_2.U(linksMaterialized, composerImpl, setModifier);
+
+            // Website button
+            a1.r_2 websiteWeight = v.o0_2.a(1.0F);
+            // All three link buttons use this height and an equal weight of 1, so they split the
+            // row width evenly.
+            float buttonHeight = 44;
+            a1.r_2 websiteHeight = androidx.compose.foundation.layout.c_2.g(websiteWeight, buttonHeight);
+            float buttonCorner = 12;
+            a1.r_2 websiteBackground = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(websiteHeight, b0.e_2.a(buttonCorner)),
+                    accentColor, rectangleShape);
+            // The click action is rebuilt when i(context) returns true or the slot is still empty.
+            // The numbers 13, 14 and 15 passed to ContextActionLambda are what distinguish the
+            // website, privacy and contact buttons.
+            boolean websiteChanged = composerImpl.i(context);
+            Object websiteAction = composerImpl.M();
+            if (websiteChanged || websiteAction == empty) {
+                websiteAction = new ContextActionLambda(context, 13);
+                composerImpl.g0(websiteAction);
+            }
+            a1.r_2 websiteModifier = androidx.compose.foundation.a_2.f(websiteBackground, false, null, (y7.a_2) websiteAction, 7);
+            x1.g0_2 websitePolicy = v.o_2.e(centerBoxAlignment, false);
+            int websiteKeyHash = composerImpl.P;
+            w0.d_2 websiteLocalMap = composerImpl.n();
+            a1.r_2 websiteMaterialized = a1.a_2.c(websiteModifier, composerImpl);
+            composerImpl.a0();
+            if (composerImpl.O) {
+                composerImpl.m(nodeFactory);
+            } else {
+                composerImpl.j0();
+            }
+            o0.d_2.U(websitePolicy, composerImpl, setMeasurePolicy);
+            o0.d_2.U(websiteLocalMap, composerImpl, setLocalMap);
+            if (composerImpl.O || !z7.l.a(composerImpl.M(), websiteKeyHash)) {
+                a2.w0_2.z(websiteKeyHash, composerImpl, websiteKeyHash, setKeyHash);
+            }
+            o0.d_2.U(websiteMaterialized, composerImpl, setModifier);
+            String websiteLabel = l6.a_2.E(composerImpl, R.string.settings_about_web_btn);
+            long onAccentColor = AppColors.OnAccent;
+            l0.p3_2.b(websiteLabel, null, onAccentColor, u1.f_2.k(12), null, mediumWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0,
+                    131026);
+            composerImpl.q(true);
+
+            // Privacy button
+            a1.r_2 privacyBackground = z8.d_2.j(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.g(v.o0_2.a(1.0F),
+                    buttonHeight), b0.e_2.a(buttonCorner)), h1.w_2.c(0.1F, overlayColor), rectangleShape), borderWidth, h1.w_2.c(0.15F, overlayColor), b0.e_2.a(buttonCorner));
+            boolean privacyChanged = composerImpl.i(context);
+            Object privacyAction = composerImpl.M();
+            if (privacyChanged || privacyAction == empty) {
+                privacyAction = new ContextActionLambda(context, 14);
+                composerImpl.g0(privacyAction);
+            }
+            a1.r_2 privacyModifier = androidx.compose.foundation.a_2.f(privacyBackground, false, null, (y7.a_2) privacyAction, 7);
+            x1.g0_2 privacyPolicy = v.o_2.e(centerBoxAlignment, false);
+            int privacyKeyHash = composerImpl.P;
+            w0.d_2 privacyLocalMap = composerImpl.n();
+            a1.r_2 privacyMaterialized = a1.a_2.c(privacyModifier, composerImpl);
+            composerImpl.a0();
+            if (composerImpl.O) {
+                composerImpl.m(nodeFactory);
+            } else {
+                composerImpl.j0();
+            }
+            o0.d_2.U(privacyPolicy, composerImpl, setMeasurePolicy);
+            o0.d_2.U(privacyLocalMap, composerImpl, setLocalMap);
+            if (composerImpl.O || !z7.l.a(composerImpl.M(), privacyKeyHash)) {
+                a2.w0_2.z(privacyKeyHash, composerImpl, privacyKeyHash, setKeyHash);
+            }
+            o0.d_2.U(privacyMaterialized, composerImpl, setModifier);
+            l0.p3_2.b(l6.a_2.E(composerImpl, R.string.settings_about_privacy_btn), null, AppColors.scheme().textPrimary, u1.f_2.k(12), null, mediumWeight, null,
+                    0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
+            composerImpl.q(true);
+
+            // Contact button
+            a1.r_2 contactBackground = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.g(v.o0_2.a(1.0F),
+                    buttonHeight), b0.e_2.a(buttonCorner)), accentColor, rectangleShape);
+            boolean contactChanged = composerImpl.i(context);
+            Object contactAction = composerImpl.M();
+            if (contactChanged || contactAction == empty) {
+                contactAction = new ContextActionLambda(context, 15);
+                composerImpl.g0(contactAction);
+            }
+            a1.r_2 contactModifier = androidx.compose.foundation.a_2.f(contactBackground, false, null, (y7.a_2) contactAction, 7);
+            x1.g0_2 contactPolicy = v.o_2.e(centerBoxAlignment, false);
+            int contactKeyHash = composerImpl.P;
+            w0.d_2 contactLocalMap = composerImpl.n();
+            a1.r_2 contactMaterialized = a1.a_2.c(contactModifier, composerImpl);
+            composerImpl.a0();
+            if (composerImpl.O) {
+                composerImpl.m(nodeFactory);
+            } else {
+                composerImpl.j0();
+            }
+            o0.d_2.U(contactPolicy, composerImpl, setMeasurePolicy);
+            o0.d_2.U(contactLocalMap, composerImpl, setLocalMap);
+            if (composerImpl.O || !z7.l.a(composerImpl.M(), contactKeyHash)) {
+                a2.w0_2.z(contactKeyHash, composerImpl, contactKeyHash, setKeyHash);
+            }
+            o0.d_2.U(contactMaterialized, composerImpl, setModifier);
+            l0.p3_2.b(l6.a_2.E(composerImpl, R.string.settings_about_contact_btn), null, onAccentColor, u1.f_2.k(12), null, mediumWeight, null, 0L,
+                    null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
+            composerImpl.q(true);
+            // This ends the links row after its three buttons, and the next call ends the header
+            // card. Each a0() node above is matched by exactly one closing, so adding a container
+            // means adding its closing too.
+            composerImpl.q(true);
+            // The header card stays open until this call. The description, spacer and links row
+            // after the badges are therefore placed inside it, not in the outer column. This
+            // q(true) ends it, and moving it would shift every later section into the header.
+            composerImpl.q(true);
+
+            // ── Features list ─────────────────────────────────────────────────
+            SettingsComponents.SectionTitle(l6.a_2.E(composerImpl, R.string.settings_about_features_title), null, 0L, composerImpl, 0, 6);
+            a1.r_2 featuresModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.e(baseModifier,
+                    1.0F), b0.e_2.a(cardPadding)), AppColors.scheme().surface, rectangleShape), cardPadding);
+            v.w_2 featuresPolicy = v.u_2.a(new v.f_2(itemSpacing), startAlignment, composerImpl, 6);
+            int featuresKeyHash = composerImpl.P;
+            w0.d_2 featuresLocalMap = composerImpl.n();
+            a1.r_2 featuresMaterialized = a1.a_2.c(featuresModifier, composerImpl);
+            composerImpl.a0();
+            if (composerImpl.O) {
+                composerImpl.m(nodeFactory);
+            } else {
+                composerImpl.j0();
+            }
+            o0.d_2.U(featuresPolicy, composerImpl, setMeasurePolicy);
+            o0.d_2.U(featuresLocalMap, composerImpl, setLocalMap);
+            if (composerImpl.O || !z7.l.a(composerImpl.M(), featuresKeyHash)) {
+                a2.w0_2.z(featuresKeyHash, composerImpl, featuresKeyHash, setKeyHash);
+            }
+            o0.d_2.U(featuresMaterialized, composerImpl, setModifier);
+            ShowTitledText("⚡", l6.a_2.E(composerImpl, R.string.settings_about_feat_speedo), composerImpl, 6);
+            ShowTitledText("📊", l6.a_2.E(composerImpl, R.string.settings_about_feat_trip), composerImpl, 6);
+            ShowTitledText("🔧", l6.a_2.E(composerImpl, R.string.settings_about_feat_obd), composerImpl, 6);
+            ShowTitledText("📡", l6.a_2.E(composerImpl, R.string.settings_about_feat_pelsavan), composerImpl, 6);
+            ShowTitledText("🎵", l6.a_2.E(composerImpl, R.string.settings_about_feat_dsp), composerImpl, 6);
+            // U+FE0F asks for the emoji presentation of the shield, which may otherwise render as
+            // a plain text glyph.
+            ShowTitledText("🛡\ufe0f", l6.a_2.E(composerImpl, R.string.settings_about_feat_safety), composerImpl, 6);
+            // This ends the features card, and all six feature rows above belong to it.
+            composerImpl.q(true);
+
+            // ── Device info ───────────────────────────────────────────────────
+            SettingsComponents.SectionTitle(l6.a_2.E(composerImpl, R.string.settings_about_device_title), null, 0L, composerImpl, 0, 6);
+            a1.r_2 deviceModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.e(baseModifier,
+                    1.0F), b0.e_2.a(cardPadding)), AppColors.scheme().surface, rectangleShape), cardPadding);
+            v.w_2 devicePolicy = v.u_2.a(new v.f_2(badgeSpacing), startAlignment, composerImpl, 6);
+            int deviceKeyHash = composerImpl.P;
+            w0.d_2 deviceLocalMap = composerImpl.n();
+            a1.r_2 deviceMaterialized = a1.a_2.c(deviceModifier, composerImpl);
+            composerImpl.a0();
+            if (composerImpl.O) {
+                composerImpl.m(nodeFactory);
+            } else {
+                composerImpl.j0();
+            }
+            o0.d_2.U(devicePolicy, composerImpl, setMeasurePolicy);
+            o0.d_2.U(deviceLocalMap, composerImpl, setLocalMap);
+            if (composerImpl.O || !z7.l.a(composerImpl.M(), deviceKeyHash)) {
+                a2.w0_2.z(deviceKeyHash, composerImpl, deviceKeyHash, setKeyHash);
+            }
+            o0.d_2.U(deviceMaterialized, composerImpl, setModifier);
+
+            // Manufacturer with its first letter capitalised
+            String manufacturer = Build.MANUFACTURER;
+            // getClass() throws NullPointerException on a null value, so a null MANUFACTURER fails
+            // here before any string work.
+            manufacturer.getClass();
+            if (manufacturer.length() > 0) {
+                String firstLetter = String.valueOf(manufacturer.charAt(0));
+                firstLetter.getClass();
+                String upperCase = firstLetter.toUpperCase(Locale.ROOT);
+                upperCase.getClass();
+                manufacturer = upperCase + manufacturer.substring(1);
+            }
+            ShowSubtitledText("Perangkat", manufacturer + " " + Build.MODEL, composerImpl, 6);
+            // For example, this produces "Android 13 (SDK 33)".
+            ShowSubtitledText("Versi Android", "Android " + Build.VERSION.RELEASE + " (SDK " + Build.VERSION.SDK_INT + ")", composerImpl, 6);
+            ShowSubtitledText("Board / Hardware", Build.BOARD + " / " + Build.HARDWARE, composerImpl, 6);
+            DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
+            // For example, this produces "1920 × 720 px (160 dpi)".
+            ShowSubtitledText("Layar",
+                    displayMetrics.widthPixels + " × " + displayMetrics.heightPixels + " px ("
+                    + displayMetrics.densityDpi + " dpi)", composerImpl, 6);
+            // This ends the device card, and all four rows above belong to it.
+            composerImpl.q(true);
+
+            // ── Footer ────────────────────────────────────────────────────────
+            a1.r_2 footerModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F),
+                    0.0F, 6, 1);
+            v.w_2 footerPolicy = v.u_2.a(new v.f_2(smallSpacing), centerAlignment, composerImpl, 54);
+            int footerKeyHash = composerImpl.P;
+            w0.d_2 footerLocalMap = composerImpl.n();
+            a1.r_2 footerMaterialized = a1.a_2.c(footerModifier, composerImpl);
+            composerImpl.a0();
+            if (composerImpl.O) {
+                composerImpl.m(nodeFactory);
+            } else {
+                composerImpl.j0();
+            }
+            o0.d_2.U(footerPolicy, composerImpl, setMeasurePolicy);
+            o0.d_2.U(footerLocalMap, composerImpl, setLocalMap);
+            if (composerImpl.C() || !z7.l.a(composerImpl.M(), footerKeyHash)) {
+                a2.w0_2.z(footerKeyHash, composerImpl, footerKeyHash, setKeyHash);
+            }
+            // The footer's modifier is passed in through this call, while the other containers
+            // apply theirs with setModifier.
+            String privacyStatement = a2.w0_2.m(composerImpl, footerMaterialized, R.string.settings_about_privacy_statement, composerImpl);
+            long footerTextSize = u1.f_2.k(11);
+            l0.p3_2.b(privacyStatement, null, AppColors.mutedText(), footerTextSize, null, null, null, 0L, new t2.i_2(3), 0L, 0, false, 0, 0, null, composerImpl, 3072,
+                    0, 130546);
+            String copyright = l6.a_2.E(composerImpl, R.string.settings_about_copyright);
+            long copyrightSize = u1.f_2.k(11);
+            n2.s_2 copyrightWeight = l6.a_2.u();
+            l0.p3_2.b(copyright, null, AppColors.mutedText(), copyrightSize, null, copyrightWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
+            // Only the footer and the scrolling column remain open here. These two calls are the
+            // last closings, one for each.
+            composerImpl.t();
+            composerImpl.t();
+        }
+        o0.n1_2 restartScope = composerImpl.v();
+        // v() may return null, in which case no RestartLambda is registered.
+        if (restartScope != null) {
+            restartScope.e(new RestartLambda(i, 2));
+        }
+    }
+
+    /**
+     * Composables for the backup section: a pill button, an icon row, and the save/restore block with
+     * its confirmation dialog.
+     */
+    /**
+     * Full-width pill of height 52 with corner radius 14, filled with the accent from
+     * GaugeTheme.LOCAL_ACCENT and showing a semi-bold title. Clicking anywhere calls onClick.
+     */
+    public static final void ActionButton(String title, functions.Function0 onClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1467944316);
+        int dirty;
+        // When the caller's two bits for title are 0, its state is unknown and is compared here.
+        // Otherwise the caller's bits are trusted as they are.
+        if ((changed & 6) == 0) {
+            dirty = changed | (composerImpl.changed(title) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        // onClick is compared by instance, so a new lambda on every call means no skipping.
+        if ((changed & 48) == 0) {
+            dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
+        }
+        // Skip only when both arguments were reported unchanged and bit 0 is clear. 19 is 16|2|1
+        // and 18 is 16|2, so title unchanged (2) plus onClick unchanged (16) gives 18, and the
+        // body is skipped if the composer also allows skipping.
+        if ((dirty & 19) != 18 || !composerImpl.getSkipping()) {
+            float height = 52;
+            Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.g(Modifier2.INSTANCE,
+                    height), shapes.SpacingFactory.roundedCorners(14)), ((graphics.Color) composerImpl.consume(GaugeTheme.LOCAL_ACCENT)).value, GraphicsShapes.RECTANGLE), false, null, onClick, 7), 20, 0.0F, 2);
+            ComposeLayoutInfo boxMeasurePolicy = BoxComposable.boxMeasurePolicy(Alignment.CENTER, false);
+            int keyHash = composerImpl.compoundKeyHash;
+            composables.ComposeContext locals = composerImpl.currentLocals();
+            Modifier materialized = ModifierFactory.materialize(modifier, composerImpl);
+            ComposeNodeApplier.COMPANION.getClass();
+            node.ComposeNodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            runtime.ComposeRuntime.applySetter(boxMeasurePolicy, composerImpl, ComposeNodeFactories.SET_MEASURE_POLICY);
+            runtime.ComposeRuntime.applySetter(locals, composerImpl, ComposeNodeFactories.SET_LOCALS);
+            node.ComposeNodeSetter keyHashSetter = ComposeNodeFactories.SET_KEY_HASH;
+            // The key hash is written only on insertion or when it differs from the remembered
+            // one, which avoids a redundant set on every pass.
+            if (composerImpl.inserting || !jvm.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                KeyHashHelper.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+            }
+            runtime.ComposeRuntime.applySetter(materialized, composerImpl, ComposeNodeFactories.SET_MODIFIER);
+            TextKt.text(title, null, ThemeColors.buttonText, 0L, null, FontFamilyDefaults.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
+                    dirty & 14 | 196608, 0, 131034);
+            // Closes the node opened by startReusableNode. Every start must be matched by one end.
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        // Null when nothing in the body can trigger recomposition. Otherwise the block reruns this
+        // function with the caller's original changed value, not with dirty.
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ActionContent(changed, title, onClick);
+        }
+    }
+
+    /**
+     * Surface-coloured row of height 56. It shows title through showSettingsIcon, subtitle as
+     * single-line text taking the remaining width, and a 44 square button that draws icon in
+     * iconTint on buttonColor.
+     */
+    public static final void SettingsRow(String title, String subtitle, ImageVector icon, long iconTint, long buttonColor, functions.Function0 onClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(89512188);
+        // Each argument has its own 3-bit slot, starting at bit 1. Title is 4 or 2, subtitle 32 or
+        // 16, and so on up to onClick at 131072 or 65536. Unlike ActionButton, every argument is
+        // compared here whatever the caller passed.
+        int dirty = changed | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changed(subtitle) ? 32 : 16) | (composerImpl.changed(icon) ? 256 : 128)
+                | (composerImpl.changedLong(iconTint) ? 2048 : 1024) | (composerImpl.changedLong(buttonColor) ? 16384 : 8192)
+                | (composerImpl.changedInstance(onClick) ? 131072 : 65536);
+        // 74899 is the six "unchanged" bits (2, 16, 128, 1024, 8192, 65536) plus bit 0. If any one
+        // argument differs, the result is no longer 74898 and the row is rebuilt.
+        if ((74899 & dirty) != 74898 || !composerImpl.getSkipping()) {
+            Modifier2 modifier2 = Modifier2.INSTANCE;
+            Modifier modifier = android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier2,
+                    1.0F), 56), shapes.SpacingFactory.roundedCorners(14));
+            long surfaceColor = ThemeColors.getThemeSpec().surface;
+            androidx.fragment.app.n0_2 rectangle = GraphicsShapes.RECTANGLE;
+            Modifier background = androidx.compose.foundation.a_2.b(modifier, surfaceColor, rectangle);
+            float spacing = 12;
+            Modifier padded = androidx.compose.foundation.layout.a_2.n(background, spacing, 0.0F, 6, 0.0F, 10);
+            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+            foundation.MeasurePolicy rowMeasurePolicy = foundation.RowKt.rowMeasurePolicy(foundation.Arrangement2.START, centerVertically, composerImpl, 48);
+            int keyHash = composerImpl.compoundKeyHash;
+            composables.ComposeContext locals = composerImpl.currentLocals();
+            Modifier materialized = ModifierFactory.materialize(padded, composerImpl);
+            ComposeNodeApplier.COMPANION.getClass();
+            node.ComposeNodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            node.ComposeNodeSetter measurePolicySetter = ComposeNodeFactories.SET_MEASURE_POLICY;
+            runtime.ComposeRuntime.applySetter(rowMeasurePolicy, composerImpl, measurePolicySetter);
+            node.ComposeNodeSetter localsSetter = ComposeNodeFactories.SET_LOCALS;
+            runtime.ComposeRuntime.applySetter(locals, composerImpl, localsSetter);
+            node.ComposeNodeSetter keyHashSetter = ComposeNodeFactories.SET_KEY_HASH;
+            if (composerImpl.inserting || !jvm.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                KeyHashHelper.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+            }
+            node.ComposeNodeSetter modifierSetter = ComposeNodeFactories.SET_MODIFIER;
+            runtime.ComposeRuntime.applySetter(materialized, composerImpl, modifierSetter);
+            SettingsComposables.showSettingsIcon(title, 40, null, composerImpl, dirty & 14 | 48, 4);
+            // Reuses the same 12 as the row's leading padding, so the gap after the icon matches
+            // the edge.
+            DividerKt.spacer(androidx.compose.foundation.layout.c_2.q(modifier2, spacing), composerImpl);
+            TextKt.text(subtitle, WeightModifiers.weight(1.0F), 0L, TextUnits.sp(16), null, FontFamilyDefaults.MEDIUM, null, 0L, null, 0L, 0, false, 1, 0, null,
+                    composerImpl, dirty >> 3 & 14 | 199680, 3072, 122836);
+            Modifier buttonModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.m(modifier2,
+                    44), shapes.SpacingFactory.roundedCorners(spacing)), buttonColor, rectangle), false, null, onClick, 7);
+            ComposeLayoutInfo boxMeasurePolicy = BoxComposable.boxMeasurePolicy(Alignment.CENTER, false);
+            int boxKeyHash = composerImpl.compoundKeyHash;
+            composables.ComposeContext boxLocals = composerImpl.currentLocals();
+            Modifier boxMaterialized = ModifierFactory.materialize(buttonModifier, composerImpl);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            runtime.ComposeRuntime.applySetter(boxMeasurePolicy, composerImpl, measurePolicySetter);
+            runtime.ComposeRuntime.applySetter(boxLocals, composerImpl, localsSetter);
+            if (composerImpl.inserting || !jvm.Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                KeyHashHelper.applyKeyHash(boxKeyHash, composerImpl, boxKeyHash, keyHashSetter);
+            }
+            runtime.ComposeRuntime.applySetter(boxMaterialized, composerImpl, modifierSetter);
+            IconKt.icon(icon, null, androidx.compose.foundation.layout.c_2.m(modifier2, 20), iconTint, composerImpl,
+                    dirty >> 6 & 14 | 432 | dirty & 7168, 0);
+            // The first end closes the button box and the second closes the row. Swapping them or
+            // dropping one unbalances the node tree.
+            composerImpl.end(true);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new LabeledIconButton(title, subtitle, icon, iconTint, buttonColor, onClick, changed);
+        }
+    }
+
+    /**
+     * Header, description, and save and restore buttons side by side with a gap of 10. While
+     * pendingRestore holds a Uri and timestamp pair, a restore confirmation dialog is shown.
+     */
+    public static final void BackupSettings(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1415081920);
+        // There are no arguments to compare, so any nonzero changed forces the body to run.
+        if (changed != 0 || !composerImpl.getSkipping()) {
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            boolean contextChanged = composerImpl.changed(context);
+            // Remembered slots are positional. The order of the rememberedValue and
+            // updateRememberedValue pairs must stay the same on every pass, or values are read
+            // back into the wrong slots.
+            Object remembered = composerImpl.rememberedValue();
+            EmptyState empty = runtime.ComposerEmpty.EMPTY;
+            // The Activity lookup is keyed on context and reruns only when context changes.
+            // firstOrNull leaves activity null when the chain holds no Activity.
+            if (contextChanged || remembered == empty) {
+                // Walks the context chain and picks the first Activity
+                ActivityFinder contexts = ActivityResolver.generate(context, new MediaActions(14));
+                ActivityFilter activityFilter = ActivityFilter.ACTIVITY_FILTER;
+                remembered = (Activity) ActivityResolver.firstOrNull(new ActivityTarget(contexts, true, activityFilter));
+                composerImpl.updateRememberedValue(remembered);
+            }
+            Activity activity = (Activity) remembered;
+            List list = BackupReader.ITEMS;
+            Object rememberedState = composerImpl.rememberedValue();
+            // Remembered once with no key, so a pending restore survives a context change. Null
+            // means no confirmation dialog is shown.
+            if (rememberedState == empty) {
+                rememberedState = runtime.ComposeRuntime.mutableStateOf(null, EmptyState.STRUCTURAL_EQUALITY);
+                composerImpl.updateRememberedValue(rememberedState);
+            }
+            MutableState pendingRestore = (MutableState) rememberedState;
+            ContractOptions saveContract = new ContractOptions(0);
+            boolean saveChanged = composerImpl.changedInstance(context);
+            Object rememberedSave = composerImpl.rememberedValue();
+            if (saveChanged || rememberedSave == empty) {
+                rememberedSave = new BackupWriter(context, 1);
+                composerImpl.updateRememberedValue(rememberedSave);
+            }
+            ActivityLauncher saveLauncher = resources.StringResourcesKt.rememberLauncher(saveContract, (functions.Function1) rememberedSave, composerImpl, 0);
+            ContractOptions restoreContract = new ContractOptions(2);
+            boolean restoreChanged = composerImpl.changedInstance(context);
+            Object rememberedRestore = composerImpl.rememberedValue();
+            if (restoreChanged || rememberedRestore == empty) {
+                // The restore handler receives pendingRestore, the same state that drives the
+                // dialog below.
+                rememberedRestore = new UiActionHandler(context, pendingRestore);
+                composerImpl.updateRememberedValue(rememberedRestore);
+            }
+            ActivityLauncher restoreLauncher = resources.StringResourcesKt.rememberLauncher(restoreContract, (functions.Function1) rememberedRestore, composerImpl, 0);
+            SettingsComposables.showHeader(resources.StringResourcesKt.stringResource(composerImpl, R.string.misc_backup_section), null, 0L, composerImpl, 0, 6);
+            TextKt.text(resources.StringResourcesKt.stringResource(composerImpl, R.string.misc_backup_desc), null, ThemeColors.getThemeSpec().secondaryText, TextUnits.sp(14), null, null, null, 0L,
+                    null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
+            foundation.Arrangement arrangement = foundation.Arrangement2.START;
+            foundation.MeasurePolicy rowMeasurePolicy = foundation.RowKt.rowMeasurePolicy(new SpacedArrangement(10), Alignment.TOP, composerImpl, 6);
+            int keyHash = composerImpl.compoundKeyHash;
+            composables.ComposeContext locals = composerImpl.currentLocals();
+            Modifier materialized = ModifierFactory.materialize(Modifier2.INSTANCE, composerImpl);
+            ComposeNodeApplier.COMPANION.getClass();
+            node.ComposeNodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            runtime.ComposeRuntime.applySetter(rowMeasurePolicy, composerImpl, ComposeNodeFactories.SET_MEASURE_POLICY);
+            runtime.ComposeRuntime.applySetter(locals, composerImpl, ComposeNodeFactories.SET_LOCALS);
+            node.ComposeNodeSetter keyHashSetter = ComposeNodeFactories.SET_KEY_HASH;
+            if (composerImpl.inserting || !jvm.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                KeyHashHelper.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+            }
+            runtime.ComposeRuntime.applySetter(materialized, composerImpl, ComposeNodeFactories.SET_MODIFIER);
+            String saveLabel = resources.StringResourcesKt.stringResource(composerImpl, R.string.misc_backup_save);
+            boolean saveLauncherChanged = composerImpl.changedInstance(saveLauncher);
+            Object rememberedSaveAction = composerImpl.rememberedValue();
+            if (saveLauncherChanged || rememberedSaveAction == empty) {
+                // Recreated only when the launcher instance changes, so ActionButton can skip on
+                // an identical onClick.
+                rememberedSaveAction = new PickerLauncherAction(saveLauncher);
+                composerImpl.updateRememberedValue(rememberedSaveAction);
+            }
+            // Passing 0 makes ActionButton compare its arguments itself.
+            ActionButton(saveLabel, (functions.Function0) rememberedSaveAction, composerImpl, 0);
+            String restoreLabel = resources.StringResourcesKt.stringResource(composerImpl, R.string.misc_backup_restore);
+            boolean restoreLauncherChanged = composerImpl.changedInstance(restoreLauncher);
+            Object rememberedRestoreAction = composerImpl.rememberedValue();
+            if (restoreLauncherChanged || rememberedRestoreAction == empty) {
+                rememberedRestoreAction = new PickerLauncherAction(restoreLauncher, 4);
+                composerImpl.updateRememberedValue(rememberedRestoreAction);
+            }
+            ActionButton(restoreLabel, (functions.Function0) rememberedRestoreAction, composerImpl, 0);
+            // Closes the row before the dialog, so the dialog is not laid out as a row child.
+            composerImpl.end(true);
+            ValuePair value = (ValuePair) pendingRestore.getValue();
+            if (value == null) {
+                // Each branch has its own group key, so the slots of the two branches never mix.
+                // The empty branch still opens and closes a group to keep the structure balanced.
+                composerImpl.startReplaceGroup(1603403160);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(1603403161);
+                Uri uri = (Uri) value.first;
+                long longValue = ((Number) value.second).longValue();
+                // Style 2 is a MEDIUM date and 3 is a SHORT time. A timestamp of 0 or below shows
+                // "?" instead of a 1970 date.
+                String format = longValue > 0L ? DateFormat.getDateTimeInstance(2, 3).format(new Date(longValue)) : "?";
+                Object rememberedDismiss = composerImpl.rememberedValue();
+                MutableState dialogState;
+                // Remembered without a key. This holds because pendingRestore is the same object
+                // for the life of this composition.
+                if (rememberedDismiss == empty) {
+                    rememberedDismiss = new ResetStateAction(0, dialogState = pendingRestore);
+                    composerImpl.updateRememberedValue(rememberedDismiss);
+                } else {
+                    dialogState = pendingRestore;
+                }
+                material.AlertDialogKt.alertDialog((functions.Function0) rememberedDismiss, ComposableLambda2.composableLambda(1202151955, new TripDialogContent(activity, context, uri, dialogState), composerImpl), null,
+                        ComposableLambda2.composableLambda(-1161689707, new ComposeBlock(8, dialogState), composerImpl), null, AppScreens.RESTORE_TITLE,
+                        ComposableLambda2.composableLambda(1734998744, new PromptContent(format, 6, (byte) 0), composerImpl), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl,
+                        1772598, 16276);
+                composerImpl.end(false);
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        if (scopeUpdate != null) {
+            // No arguments are captured, only the original changed value.
+            scopeUpdate.block = new DispatchFunction(changed, 3);
+        }
+    }
+
+    /**
+     * Holds the vehicle settings composable. Every value it shows is read from the AppSettings passed
+     * in, and that same object is handed to each handler it builds.
+     */
+    /**
+     * Draws the vehicle section of settings in this order: brand chips with a free-text fallback,
+     * logo source and picker, taskbar logo switch, transmission with optional gear thresholds,
+     * vehicle name with model presets, fuel type, engine size, tank capacity, speed scale and
+     * redline. `changed` carries the caller's change flags.
+     */
+    public static final void VehicleSettingsContent(int changed, AppSettings settings, o0.m_2 composer) {
+        a1.h_2 alignCenterY = a1.b_2.t;
+        a1.g_2 alignStart = a1.b_2.v;
+        a1.i_2 boxAlignment = a1.b_2.j;
+        a1.h_2 alignTop = a1.b_2.s;
+        o0.q_2 composerImpl = (o0.q_2) composer;
+        composerImpl.Y(-884010867);
+        // Bit 4 is added when i(settings) reports a change and bit 2 otherwise, on top of the
+        // flags the caller passed in. Example: changed = 0 with a changed settings object gives
+        // dirty = 4 and settingsDirty = 4. Every later "settingsDirty == 4" test is then true
+        // without asking i(settings) again.
+        int dirty = changed | (composerImpl.i(settings) ? 4 : 2);
+        // When the low two bits equal 2 and D() holds, R() runs instead of the whole body. The
+        // scope registration at the end happens on both paths.
+        if ((dirty & 3) == 2 && composerImpl.D()) {
+            composerImpl.R();
+        } else {
+            Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.c());
+            long accentColor = ((h1.w_2) composerImpl.l(ColorTokens.localContentColor())).k();
+            h.b_2 pickContract = new h.b_2(1);
+            boolean contextChanged = composerImpl.i(context);
+            // Only the bits under mask 0xe are kept. Every cached handler below is guarded by
+            // "settingsDirty == 4 || composerImpl.i(settings)". That guard calls i(settings) again
+            // only when settingsDirty is not exactly 4.
+            int settingsDirty = dirty & 0xe;
+            // The single | joins the checks without short-circuiting, so i(context) is called on
+            // every pass and the calls come in the same order each time. Only the settings check
+            // can be skipped, through its own ||.
+            boolean launcherInvalid = contextChanged | (settingsDirty == 4 || composerImpl.i(settings));
+            Object pickResultHandler = composerImpl.M();
+            o0.s0_2 empty = o0.l.a;
+            // The result handler is built once and reused. It is replaced only when context or
+            // settings changed or M() returns the `empty` sentinel. Anything new that
+            // CustomImageSetter is built from would need its own check here.
+            if (launcherInvalid || pickResultHandler == empty) {
+                pickResultHandler = new CustomImageSetter(context, settings, 3);
+                composerImpl.g0(pickResultHandler);
+            }
+            // The picker is created around the stored handler. ImagePickHandler and
+            // PickerLauncherAction below are rebuilt whenever i(imagePicker) reports a new
+            // instance.
+            e.h_2 imagePicker = l6.a_2.A(pickContract, (y7.c_2) pickResultHandler, composerImpl, 0);
+            // The logo timestamp and gears 3 and 4 are read once here. They are reused by the
+            // summary, the stepper values and the stepper bounds.
+            long logoTimestamp = settings.getCarLogoTs();
+            o0.d1_2 gear4Speed = settings.gear4Speed;
+            o0.d1_2 gear3Speed = settings.gear3Speed;
+            // The file check is kept by g0() and read back with M(), and it is redone only when
+            // f() reports a new logo timestamp or nothing is stored yet. Code that writes or
+            // deletes custom_car_logo.png must also change carLogoTs. Otherwise this screen keeps
+            // the old hasCustomLogo value, and with it the old Change/Pick label, the Delete
+            // button and the Custom PNG text.
+            boolean timestampChanged = composerImpl.f(logoTimestamp);
+            Object customLogoExists = composerImpl.M();
+            if (timestampChanged || customLogoExists == empty) {
+                customLogoExists = new File(context.getFilesDir(), "custom_car_logo.png").exists();
+                composerImpl.g0(customLogoExists);
+            }
+            boolean hasCustomLogo = (Boolean) customLogoExists;
+            // Chips appear in the order of this list. "LAINNYA" must stay in it because it is the
+            // catch-all chip. It is drawn selected whenever the stored brand is not found among
+            // these names, and its label comes from settings_brand_other rather than from the
+            // literal.
+            List brands = r1.c_2.H(new String[]{"TOYOTA", "ISUZU", "HONDA", "DAIHATSU", "MITSUBISHI", "SUZUKI", "NISSAN",
+                    "HYUNDAI", "WULING", "MAZDA", "CHEVROLET", "MERCEDES-BENZ", "BMW", "FORD", "AUDI", "VOLKSWAGEN",
+                    "TESLA", "BYD", "LAINNYA"});
+            // Upper-casing with Locale.ROOT keeps the match independent of the device language. A
+            // locale-sensitive upper case turns "i" into a dotted capital under Turkish, which
+            // would make "MITSUBISHI" miss its case.
+            String brandUpper = settings.getCarBrand().toUpperCase(Locale.ROOT);
+            // Popular model presets for the selected brand; Toyota's list is the fallback.
+            Iterable modelPresets = null;
+            // Matching checks String.hashCode first and equals second. Each case constant must
+            // therefore be the hashCode of the exact upper-case literal tested under it. If the
+            // two disagree, or a brand has no case here, modelPresets stays null and the Toyota
+            // fallback below is used with no error.
+            switch (brandUpper.hashCode()) {
+                case -2031343055:
+                    if (brandUpper.equals("DAIHATSU")) {
+                        modelPresets = r1.c_2.H(new l7.f_2[]{d6.f_2.x("Sigra 1.2", d6.f_2.x(1200, 36)),
+                                d6.f_2.x("Xenia 1.3", d6.f_2.x(1300, 43)),
+                                d6.f_2.x("Xenia 1.5", d6.f_2.x(1500, 43)),
+                                d6.f_2.x("Terios 1.5", d6.f_2.x(1500, 45)),
+                                d6.f_2.x("Rocky 1.0 Turbo", d6.f_2.x(1000, 36)),
+                                a2.w0_2.p(33, 1000, "Ayla 1.0"),
+                                d6.f_2.x("Gran Max 1.3", d6.f_2.x(1300, 43))});
+                    }
+                    break;
+                case -1991921976:
+                    if (brandUpper.equals("NISSAN")) {
+                        modelPresets = r1.c_2.H(new l7.f_2[]{d6.f_2.x("Grand Livina 1.5", d6.f_2.x(1500, 52)),
+                                d6.f_2.x("Serena 2.0", d6.f_2.x(2000, 60)),
+                                d6.f_2.x("X-Trail 2.5", d6.f_2.x(2500, 60)),
+                                d6.f_2.x("Magnite 1.0 Turbo", d6.f_2.x(1000, 40)),
+                                d6.f_2.x("Kicks e-Power", d6.f_2.x(1200, 35))});
+                    }
+                    break;
+                case -1837483205:
+                    if (brandUpper.equals("SUZUKI")) {
+                        modelPresets = r1.c_2.H(new l7.f_2[]{d6.f_2.x("Ertiga 1.5", d6.f_2.x(1500, 45)),
+                                d6.f_2.x("XL7 1.5", d6.f_2.x(1500, 45)),
+                                d6.f_2.x("Jimny 1.5", d6.f_2.x(1500, 40)),
+                                a2.w0_2.p(37, 1500, "Baleno 1.5"),
+                                a2.w0_2.p(32, 1200, "Ignis 1.2"),
+                                d6.f_2.x("Carry 1.5", d6.f_2.x(1500, 43))});
+                    }
+                    break;
+                case -1829566317:
+                    if (brandUpper.equals("MITSUBISHI")) {
+                        modelPresets = r1.c_2.H(new l7.f_2[]{d6.f_2.x("Xpander 1.5", d6.f_2.x(1500, 45)),
+                                d6.f_2.x("Xpander Cross 1.5", d6.f_2.x(1500, 45)),
+                                a2.w0_2.p(68, 2400, "Pajero Sport 2.4 Diesel"),
+                                d6.f_2.x("Xforce 1.5", d6.f_2.x(1500, 42)),
+                                a2.w0_2.p(75, 2400, "Triton 2.4 Diesel"),
+                                a2.w0_2.p(47, 2200, "L300 2.2 Diesel")});
+                    }
+                    break;
+                case -1723395116:
+                    if (brandUpper.equals("WULING")) {
+                        modelPresets = r1.c_2.H(new l7.f_2[]{d6.f_2.x("Confero 1.5", d6.f_2.x(1500, 42)),
+                                d6.f_2.x("Cortez 1.5 Turbo", d6.f_2.x(1500, 52)),
+                                d6.f_2.x("Almaz 1.5 Turbo", d6.f_2.x(1500, 52)),
+                                d6.f_2.x("Air EV", d6.f_2.x(1000, 30)),
+                                d6.f_2.x("Binguo EV", d6.f_2.x(1000, 35))});
+                    }
+                    break;
+                case -1163802709:
+                    if (brandUpper.equals("VOLKSWAGEN")) {
+                        modelPresets = r1.c_2.H(new l7.f_2[]{d6.f_2.x("Polo 1.2 Turbo", d6.f_2.x(1200, 45)),
+                                d6.f_2.x("Golf 1.4 Turbo", d6.f_2.x(1400, 50)),
+                                a2.w0_2.p(58, 1400, "Tiguan 1.4 Turbo"),
+                                a2.w0_2.p(70, 1800, "Passat 1.8 Turbo"),
+                                d6.f_2.x("Caravelle 2.0 Diesel", d6.f_2.x(2000, 80))});
+                    }
+                    break;
+                case -783311386:
+                    if (brandUpper.equals("MERCEDES-BENZ")) {
+                        modelPresets = r1.c_2.H(new l7.f_2[]{a2.w0_2.p(51, 1300, "A-Class 1.3 Turbo"),
+                                a2.w0_2.p(66, 1500, "C-Class 1.5 Turbo"),
+                                a2.w0_2.p(66, 2000, "E-Class 2.0 Turbo"),
+                                a2.w0_2.p(51, 1300, "GLA 1.3 Turbo"),
+                                a2.w0_2.p(62, 2000, "GLC 2.0 Turbo"),
+                                d6.f_2.x("S-Class 3.0 Turbo", d6.f_2.x(3000, 76))});
+                    }
+                    break;
+                case -558563192:
+                    if (brandUpper.equals("CHEVROLET")) {
+                        modelPresets = r1.c_2.H(new l7.f_2[]{d6.f_2.x("Spark 1.2", d6.f_2.x(1200, 35)),
+                                d6.f_2.x("Captiva 2.0 Diesel", d6.f_2.x(2000, 65)),
+                                d6.f_2.x("Trax 1.4 Turbo", d6.f_2.x(1400, 52)),
+                                a2.w0_2.p(64, 1800, "Orlando 1.8"),
+                                d6.f_2.x("Colorado 2.8 Diesel", d6.f_2.x(2800, 76))});
+                    }
+                    break;
+                case 65900:
+                    if (brandUpper.equals("BMW")) {
+                        modelPresets = r1.c_2.H(new l7.f_2[]{d6.f_2.x("118i 1.5 Turbo", d6.f_2.x(1500, 52)),
+                                a2.w0_2.p(59, 2000, "320i 2.0 Turbo"),
+                                a2.w0_2.p(68, 2000, "520i 2.0 Turbo"),
+                                a2.w0_2.p(51, 1500, "X1 1.5 Turbo"),
+                                d6.f_2.x("X3 2.0 Turbo", d6.f_2.x(2000, 65)),
+                                d6.f_2.x("X5 3.0 Turbo", d6.f_2.x(3000, 80))});
+                    }
+                    break;
+                case 66253:
+                    if (brandUpper.equals("BYD")) {
+                        modelPresets = r1.c_2.H(new l7.f_2[]{d6.f_2.x("Atto 3", d6.f_2.x(1000, 30)),
+                                d6.f_2.x("Dolphin", d6.f_2.x(1000, 30)),
+                                d6.f_2.x("Seal", d6.f_2.x(1000, 30)),
+                                d6.f_2.x("Seagull", d6.f_2.x(1000, 30)),
+                                d6.f_2.x("M6", d6.f_2.x(1000, 30))});
+                    }
+                    break;
+                case 2020281:
+                    if (brandUpper.equals("AUDI")) {
+                        modelPresets = r1.c_2.H(new l7.f_2[]{d6.f_2.x("A3 1.4 Turbo", d6.f_2.x(1400, 50)),
+                                a2.w0_2.p(54, 2000, "A4 2.0 Turbo"),
+                                a2.w0_2.p(63, 2000, "A6 2.0 Turbo"),
+                                d6.f_2.x("Q3 1.4 Turbo", d6.f_2.x(1400, 60)),
+                                a2.w0_2.p(70, 2000, "Q5 2.0 Turbo"),
+                                a2.w0_2.p(75, 3000, "Q7 3.0 Turbo")});
+                    }
+                    break;
+                case 2163899:
+                    if (brandUpper.equals("FORD")) {
+                        modelPresets = r1.c_2.H(new l7.f_2[]{d6.f_2.x("Fiesta 1.5", d6.f_2.x(1500, 45)),
+                                d6.f_2.x("EcoSport 1.5", d6.f_2.x(1500, 52)),
+                                d6.f_2.x("Everest 2.0 Diesel", d6.f_2.x(2000, 80)),
+                                d6.f_2.x("Ranger 2.0 Diesel", d6.f_2.x(2000, 80)),
+                                a2.w0_2.p(61, 2300, "Mustang 2.3 Turbo")});
+                    }
+                    break;
+                case 68924132:
+                    if (brandUpper.equals("HONDA")) {
+                        modelPresets = r1.c_2.H(new l7.f_2[]{d6.f_2.x("Brio 1.2", d6.f_2.x(1200, 35)),
+                                d6.f_2.x("HR-V 1.5", d6.f_2.x(1500, 50)),
+                                a2.w0_2.p(53, 1500, "CR-V 1.5 Turbo"),
+                                d6.f_2.x("Jazz 1.5", d6.f_2.x(1500, 40)),
+                                d6.f_2.x("Mobilio 1.5", d6.f_2.x(1500, 42)),
+                                d6.f_2.x("BR-V 1.5", d6.f_2.x(1500, 42)),
+                                d6.f_2.x("City Hatchback 1.5", d6.f_2.x(1500, 40))});
+                    }
+                    break;
+                case 69974246:
+                    if (brandUpper.equals("ISUZU")) {
+                        modelPresets = r1.c_2.H(new l7.f_2[]{d6.f_2.x("Panther 2.5 Diesel", d6.f_2.x(2500, 55)),
+                                d6.f_2.x("D-Max 1.9 Diesel", d6.f_2.x(1900, 76)),
+                                d6.f_2.x("D-Max 3.0 Diesel", d6.f_2.x(3000, 76)),
+                                d6.f_2.x("Mu-X 2.5 Diesel", d6.f_2.x(2500, 65)),
+                                d6.f_2.x("Traga 2.5 Diesel", d6.f_2.x(2500, 50)),
+                                a2.w0_2.p(75, 2800, "Elf Giga 2.8")});
+                    }
+                    break;
+                case 73136195:
+                    if (brandUpper.equals("MAZDA")) {
+                        modelPresets = r1.c_2.H(new l7.f_2[]{a2.w0_2.p(44, 1500, "Mazda 2 1.5"),
+                                a2.w0_2.p(48, 1500, "CX-3 1.5"),
+                                a2.w0_2.p(56, 2500, "CX-5 2.5")});
+                    }
+                    break;
+                case 79713527:
+                    if (brandUpper.equals("TESLA")) {
+                        modelPresets = r1.c_2.H(new l7.f_2[]{d6.f_2.x("Model 3", d6.f_2.x(1000, 30)),
+                                d6.f_2.x("Model Y", d6.f_2.x(1000, 30)),
+                                d6.f_2.x("Model S", d6.f_2.x(1000, 30)),
+                                d6.f_2.x("Model X", d6.f_2.x(1000, 30))});
+                    }
+                    break;
+                case 2104640450:
+                    if (brandUpper.equals("HYUNDAI")) {
+                        modelPresets = r1.c_2.H(new l7.f_2[]{d6.f_2.x("Creta 1.5", d6.f_2.x(1500, 40)),
+                                d6.f_2.x("Stargazer 1.5", d6.f_2.x(1500, 40)),
+                                a2.w0_2.p(67, 2200, "Santa Fe 2.2 Diesel"),
+                                a2.w0_2.p(71, 2200, "Palisade 2.2 Diesel")});
+                    }
+                    break;
+                default:
+                    break;
+            }
+            // This branch is reached for every brand without its own case above. That covers
+            // TOYOTA itself, LAINNYA, any brand typed into the free-text field, and a listed brand
+            // whose case constant or literal does not match.
+            if (modelPresets == null) {
+                modelPresets = r1.c_2.H(new l7.f_2[]{d6.f_2.x("Avanza 1.3", d6.f_2.x(1300, 43)),
+                        d6.f_2.x("Veloz 1.5", d6.f_2.x(1500, 43)),
+                        d6.f_2.x("Innova 2.0", d6.f_2.x(2000, 55)),
+                        d6.f_2.x("Innova 2.4 Diesel", d6.f_2.x(2400, 55)),
+                        d6.f_2.x("Innova Zenix 2.0", d6.f_2.x(2000, 52)),
+                        d6.f_2.x("Fortuner 2.4 Diesel", d6.f_2.x(2400, 80)),
+                        d6.f_2.x("Fortuner 2.8 Diesel", d6.f_2.x(2800, 80)),
+                        d6.f_2.x("Raize 1.0 Turbo", d6.f_2.x(1000, 36)),
+                        d6.f_2.x("Calya 1.2", d6.f_2.x(1200, 36)),
+                        d6.f_2.x("Rush 1.5", d6.f_2.x(1500, 45)),
+                        d6.f_2.x("Hilux 2.4 Diesel", d6.f_2.x(2400, 80))});
+            }
+            q.d1_2 scrollState = b8.a_2.t(composerImpl);
+            a1.o_2 baseModifier = a1.o_2.a;
+            a1.r_2 scrollModifier = b8.a_2.D(baseModifier, scrollState);
+            v.w_2 rootPolicy = v.u_2.a(v.i_2.i(20), alignStart, composerImpl, 6);
+            // Each layout block opens with this sequence: hash, locals, modifier, factory, C()
+            // with m() or j0(), then the setter and the hash check. It is closed later by t(). The
+            // opening and closing calls nest exactly like the blocks on screen, so a block that is
+            // moved or removed must take its closing t() with it.
+            int rootHash = o0.d_2.E(composerImpl);
+            w0.d_2 rootLocals = composerImpl.z();
+            a1.r_2 rootModifier = a1.a_2.c(scrollModifier, composerImpl);
+            z1.k_2 rootFactory = a2.w0_2.w(z1.g_2.i, composerImpl);
+            if (composerImpl.C()) {
+                composerImpl.m(rootFactory);
+            } else {
+                composerImpl.j0();
+            }
+            z1.e_2 rootSetter = a2.w0_2.t(composerImpl, rootPolicy, composerImpl, rootLocals);
+            if (composerImpl.C() || !z7.l.a(composerImpl.M(), rootHash)) {
+                a2.w0_2.z(rootHash, composerImpl, rootHash, rootSetter);
+            }
+            o0.d_2.U(rootModifier, composerImpl, z1.f_2.b());
+            float spacing = 8;
+            v.w_2 brandPolicy = v.u_2.a(v.i_2.i(spacing), alignStart, composerImpl, 6);
+            int brandHash = o0.d_2.E(composerImpl);
+            w0.d_2 brandLocals = composerImpl.z();
+            a1.r_2 brandModifier = a1.a_2.c(baseModifier, composerImpl);
+            z1.k_2 brandFactory = z1.f_2.a();
+            composerImpl.a0();
+            if (composerImpl.C()) {
+                composerImpl.m(brandFactory);
+            } else {
+                composerImpl.j0();
+            }
+            z1.e_2 brandSetter = a2.w0_2.t(composerImpl, brandPolicy, composerImpl, brandLocals);
+            if (composerImpl.C() || !z7.l.a(composerImpl.M(), brandHash)) {
+                a2.w0_2.z(brandHash, composerImpl, brandHash, brandSetter);
+            }
+            SettingsWidgets.SectionTitle(a2.w0_2.m(composerImpl, brandModifier, R.string.settings_vehicle_brand, composerImpl), null, 0L, composerImpl, 0, 6);
+            a1.r_2 brandRowScroll = b8.a_2.o(androidx.compose.foundation.layout.c_2.f(baseModifier), b8.a_2.t(composerImpl));
+            v.n0_2 brandRowPolicy = v.m0_2.a(v.i_2.i(spacing), alignTop, composerImpl, 6);
+            int brandRowHash = o0.d_2.E(composerImpl);
+            w0.d_2 brandRowLocals = composerImpl.z();
+            a1.r_2 brandRowModifier = a1.a_2.c(brandRowScroll, composerImpl);
+            z1.k_2 brandRowFactory = z1.f_2.a();
+            composerImpl.a0();
+            if (composerImpl.C()) {
+                composerImpl.m(brandRowFactory);
+            } else {
+                composerImpl.j0();
+            }
+            z1.e_2 brandRowSetter = a2.w0_2.u(composerImpl, brandRowPolicy, composerImpl, brandRowLocals);
+            if (composerImpl.C() || !z7.l.a(composerImpl.M(), brandRowHash)) {
+                a2.w0_2.z(brandRowHash, composerImpl, brandRowHash, brandRowSetter);
+            }
+            o0.d_2.U(brandRowModifier, composerImpl, z1.f_2.b());
+            // The chip loop is enclosed by W() with a fixed key and the u() after the loop. Every
+            // chip and preset loop below follows the same pattern.
+            composerImpl.W(845879422);
+            for (Object brandItem : brands) {
+                String brand = (String) brandItem;
+                boolean selected;
+                // LAINNYA's selected state is the inverse of list membership, so it lights up for
+                // any stored brand outside the list.
+                if (z7.l.a(brand, "LAINNYA")) {
+                    selected = !m7.j_2.c0(brands).contains(settings.getCarBrand());
+                } else {
+                    // h8.m_2.T compares the stored brand, exactly as stored, against the
+                    // upper-case chip text.
+                    selected = h8.m_2.T(settings.getCarBrand(), brand);
+                }
+                // A selected chip takes the accent colour for both fill and border, while other
+                // chips use the divider fill with the highlight border. The label colour below
+                // switches to on-accent together with the fill.
+                float chipCorner = 10;
+                a1.r_2 chipClip = android.support.v4.media.session.b_2.l(baseModifier, b0.e_2.a(chipCorner));
+                a1.r_2 chipBackground = androidx.compose.foundation.a_2.c(chipClip, selected ? accentColor : ThemeColors.getDivider());
+                float borderWidth = 1;
+                a1.r_2 chipBorder = z8.d_2.j(chipBackground, borderWidth, selected ? accentColor : ThemeColors.getHighlight(), b0.e_2.a(chipCorner));
+                // MainScreenActions is built from the brand, settings and the brand list, so both
+                // the chip's brand string and settings are checked before the stored handler is
+                // reused.
+                boolean brandInvalid = composerImpl.g(brand) | (settingsDirty == 4 || composerImpl.i(settings));
+                Object selectBrand = composerImpl.M();
+                if (brandInvalid || selectBrand == empty) {
+                    selectBrand = new MainScreenActions(brand, settings, brands, 13);
+                    composerImpl.g0(selectBrand);
+                }
+                a1.r_2 chipModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(chipBorder, false,
+                        null, (y7.a_2) selectBrand, 7), 14, spacing);
+                x1.g0_2 chipPolicy = v.o_2.e(boxAlignment, false);
+                int chipHash = o0.d_2.E(composerImpl);
+                w0.d_2 chipLocals = composerImpl.z();
+                a1.r_2 chipMaterialized = a1.a_2.c(chipModifier, composerImpl);
+                z1.k_2 chipFactory = a2.w0_2.w(z1.g_2.i, composerImpl);
+                if (composerImpl.C()) {
+                    composerImpl.m(chipFactory);
+                } else {
+                    composerImpl.j0();
+                }
+                z1.e_2 chipSetter = a2.w0_2.v(composerImpl, chipPolicy, composerImpl, chipLocals);
+                if (composerImpl.C() || !z7.l.a(composerImpl.M(), chipHash)) {
+                    a2.w0_2.z(chipHash, composerImpl, chipHash, chipSetter);
+                }
+                o0.d_2.U(chipMaterialized, composerImpl, z1.f_2.b());
+                String label = brand;
+                if (z7.l.a(brand, "LAINNYA")) {
+                    label = a2.w0_2.k(composerImpl, 1242857140, R.string.settings_brand_other, composerImpl);
+                } else {
+                    composerImpl.W(1242858732);
+                    composerImpl.u();
+                }
+                long labelColor = selected ? ThemeColors.getOnAccent() : ThemeColors.getTextPrimary();
+                long labelSize = u1.f_2.k(13);
+                l0.p3_2.b(label, null, labelColor, labelSize, null, selected ? l6.a_2.m() : l6.a_2.r(), null, 0L, null, 0L, 0, false, 0, 0,
+                        null, composerImpl, 3072, 0, 131026);
+                composerImpl.t();
+            }
+            composerImpl.u();
+            composerImpl.t();
+            // The free-text brand field appears only while the stored brand is outside the chip
+            // list. Selecting a named chip hides it again.
+            if (!m7.j_2.c0(brands).contains(settings.getCarBrand())) {
+                // This W() and the u() after the field form a pair. The else branch makes its own
+                // W()/u() pair with a different key even though it draws nothing. Every
+                // conditional in this method keeps the same pairing on both sides, and new
+                // branches should keep it too.
+                composerImpl.W(-1820402808);
+                String customBrand = settings.getCarBrand();
+                boolean customBrandInvalid = settingsDirty == 4 || composerImpl.i(settings);
+                Object onCustomBrand = composerImpl.M();
+                if (customBrandInvalid || onCustomBrand == empty) {
+                    onCustomBrand = new a2.t(settings, 10);
+                    composerImpl.g0(onCustomBrand);
+                }
+                // The field shows the stored brand, and its callback is reused for as long as
+                // settings is unchanged.
+                l0.n1_2.a(customBrand, (y7.c_2) onCustomBrand, androidx.compose.foundation.layout.c_2.f(baseModifier), false, null, AppScreens.customBrandLabel,
+                        AppScreens.customBrandPlaceholder, null, null, null, null, null, true, 0, 0, null, null, composerImpl, 14156160, 12582912, 8257336);
+                composerImpl.u();
+            } else {
+                composerImpl.W(-1819971319);
+                composerImpl.u();
+            }
+            float cardCorner = 12;
+            a1.r_2 logoCard = androidx.compose.foundation.a_2.c(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.f(baseModifier), b0.e_2.a(cardCorner)),
+                    ThemeColors.getDivider());
+            float cardPadding = 14;
+            float innerSpacing = 10;
+            a1.r_2 logoCardModifier = androidx.compose.foundation.layout.a_2.k(logoCard, cardPadding, innerSpacing);
+            v.n0_2 logoRowPolicy = v.m0_2.a(v.i_2.i(cardPadding), alignCenterY, composerImpl, 54);
+            int logoRowHash = o0.d_2.E(composerImpl);
+            w0.d_2 logoRowLocals = composerImpl.z();
+            a1.r_2 logoRowModifier = a1.a_2.c(logoCardModifier, composerImpl);
+            z1.k_2 logoRowFactory = a2.w0_2.w(z1.g_2.i, composerImpl);
+            if (composerImpl.C()) {
+                composerImpl.m(logoRowFactory);
+            } else {
+                composerImpl.j0();
+            }
+            z1.e_2 logoRowSetter = a2.w0_2.u(composerImpl, logoRowPolicy, composerImpl, logoRowLocals);
+            if (composerImpl.C() || !z7.l.a(composerImpl.M(), logoRowHash)) {
+                a2.w0_2.z(logoRowHash, composerImpl, logoRowHash, logoRowSetter);
+            }
+            o0.d_2.U(logoRowModifier, composerImpl, z1.f_2.b());
+            a1.r_2 logoSize = androidx.compose.foundation.layout.c_2.g(baseModifier, 28);
+            // The flags forward settingsDirty, the settings change bits computed above, to CarLogo
+            // together with the fixed bits 0x38.
+            AppScreens.CarLogo(settings, logoSize, null, composerImpl, 0x38 | settingsDirty, 4);
+            a1.r_2 logoTextWeight = v.o0_2.a(1.0F);
+            v.w_2 logoTextPolicy = v.u_2.a(v.i_2.c, alignStart, composerImpl, 0);
+            int logoTextHash = o0.d_2.E(composerImpl);
+            w0.d_2 logoTextLocals = composerImpl.z();
+            a1.r_2 logoTextModifier = a1.a_2.c(logoTextWeight, composerImpl);
+            z1.k_2 logoTextFactory = z1.f_2.a();
+            composerImpl.a0();
+            if (composerImpl.C()) {
+                composerImpl.m(logoTextFactory);
+            } else {
+                composerImpl.j0();
+            }
+            z1.e_2 logoTextSetter = a2.w0_2.t(composerImpl, logoTextPolicy, composerImpl, logoTextLocals);
+            if (composerImpl.C() || !z7.l.a(composerImpl.M(), logoTextHash)) {
+                a2.w0_2.z(logoTextHash, composerImpl, logoTextHash, logoTextSetter);
+            }
+            o0.d_2.U(logoTextModifier, composerImpl, z1.f_2.b());
+            int sourceKey;
+            int sourceRes;
+            // The Custom PNG text needs both the "custom" type and the file on disk. With "custom"
+            // chosen but no file, the text still names the built-in logo.
+            if (z7.l.a(settings.getCarLogoType(), "custom") && hasCustomLogo) {
+                sourceKey = -367299333;
+                sourceRes = R.string.settings_logo_custom_png;
+            } else {
+                sourceKey = -367297576;
+                sourceRes = R.string.settings_logo_builtin;
+            }
+            String logoSource = a2.w0_2.k(composerImpl, sourceKey, sourceRes, composerImpl);
+            composerImpl.W(-367294396);
+            String carBrand = settings.getCarBrand();
+            // The name falls back to settings_logo_default when h8.f_2.l0 holds for the stored
+            // brand; otherwise the brand is shown as stored.
+            String brandName = h8.f_2.l0(carBrand) ? l6.a_2.E(composerImpl, R.string.settings_logo_default) : carBrand;
+            composerImpl.u();
+            String taskbarText = l6.a_2.D(R.string.settings_logo_taskbar_fmt, new Object[]{brandName, logoSource}, composerImpl);
+            long taskbarColor = ThemeColors.getTextPrimary();
+            long taskbarSize = u1.f_2.k(13);
+            n2.s_2 taskbarWeight = l6.a_2.u();
+            l0.p3_2.b(taskbarText, null, taskbarColor, taskbarSize, null, taskbarWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
+            l0.p3_2.b(l6.a_2.E(composerImpl, R.string.settings_logo_taskbar_desc), null, ThemeColors.getTextSecondary(), u1.f_2.k(11), null, null,
+                    null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
+            composerImpl.t();
+            composerImpl.t();
+            // "builtIn" and "custom" are the stored logo type values. The "custom" comparisons
+            // above and below must use the same spelling.
+            List logoTypes = r1.c_2.H(new l7.f_2[]{d6.f_2.x("builtIn", l6.a_2.E(composerImpl, R.string.settings_logo_builtin)),
+                    d6.f_2.x("custom", l6.a_2.E(composerImpl, R.string.settings_logo_custom_png))});
+            String logoType = settings.getCarLogoType();
+            // ImagePickHandler is built from settings, hasCustomLogo and the launcher, so a change
+            // in any of the three rebuilds it.
+            boolean logoTypeInvalid = (settingsDirty == 4 || composerImpl.i(settings)) | composerImpl.h(hasCustomLogo) | composerImpl.i(imagePicker);
+            Object onLogoType = composerImpl.M();
+            if (logoTypeInvalid || onLogoType == empty) {
+                onLogoType = new ImagePickHandler(settings, hasCustomLogo, imagePicker);
+                composerImpl.g0(onLogoType);
+            }
+            SettingsWidgets.OptionSelector(logoTypes, logoType, null, true, false, (y7.c_2) onLogoType, composerImpl, 3072, 20);
+            // The pick/change row appears only for the custom type. The delete button inside it
+            // also requires the file to exist.
+            if (z7.l.a(settings.getCarLogoType(), "custom")) {
+                composerImpl.W(-1818061564);
+                v.n0_2 logoActionsPolicy = v.m0_2.a(v.i_2.i(innerSpacing), alignCenterY, composerImpl, 54);
+                int logoActionsHash = o0.d_2.E(composerImpl);
+                w0.d_2 logoActionsLocals = composerImpl.z();
+                a1.r_2 logoActionsModifier = a1.a_2.c(baseModifier, composerImpl);
+                z1.k_2 logoActionsFactory = z1.f_2.a();
+                composerImpl.a0();
+                if (composerImpl.C()) {
+                    composerImpl.m(logoActionsFactory);
+                } else {
+                    composerImpl.j0();
+                }
+                z1.e_2 logoActionsSetter = a2.w0_2.u(composerImpl, logoActionsPolicy, composerImpl, logoActionsLocals);
+                if (composerImpl.C() || !z7.l.a(composerImpl.M(), logoActionsHash)) {
+                    a2.w0_2.z(logoActionsHash, composerImpl, logoActionsHash, logoActionsSetter);
+                }
+                o0.d_2.U(logoActionsModifier, composerImpl, z1.f_2.b());
+                int pickKey;
+                int pickRes;
+                // The button label follows the stored file check, not the stored logo type.
+                if (hasCustomLogo) {
+                    pickKey = -1165242782;
+                    pickRes = R.string.settings_change_logo_image;
+                } else {
+                    pickKey = -1165240960;
+                    pickRes = R.string.settings_pick_logo_image;
+                }
+                String pickLabel = a2.w0_2.k(composerImpl, pickKey, pickRes, composerImpl);
+                boolean pickerChanged = composerImpl.i(imagePicker);
+                Object onPick = composerImpl.M();
+                if (pickerChanged || onPick == empty) {
+                    onPick = new PickerLauncherAction(imagePicker, 6);
+                    composerImpl.g0(onPick);
+                }
+                ActionButton(pickLabel, (y7.a_2) onPick, composerImpl, 0);
+                if (hasCustomLogo) {
+                    composerImpl.W(-1762536400);
+                    String deleteLabel = l6.a_2.E(composerImpl, R.string.settings_delete_image);
+                    // WidgetAction is built from context as well as settings, so both are checked
+                    // before reuse.
+                    boolean deleteInvalid = composerImpl.i(context) | (settingsDirty == 4 || composerImpl.i(settings));
+                    Object onDelete = composerImpl.M();
+                    if (deleteInvalid || onDelete == empty) {
+                        onDelete = new WidgetAction(context, settings, 3);
+                        composerImpl.g0(onDelete);
+                    }
+                    ActionButton(deleteLabel, (y7.a_2) onDelete, composerImpl, 0);
+                    composerImpl.u();
+                } else {
+                    composerImpl.W(-1761979981);
+                    composerImpl.u();
+                }
+                composerImpl.t();
+                l0.p3_2.b(l6.a_2.E(composerImpl, R.string.settings_logo_tip), null, ThemeColors.getTextSecondary(), u1.f_2.k(11), null, null, null, 0L,
+                        null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
+                composerImpl.u();
+            } else {
+                composerImpl.W(-1816918935);
+                composerImpl.u();
+            }
+            String showLogoLabel = l6.a_2.E(composerImpl, R.string.settings_show_logo_taskbar);
+            boolean showLogo = (Boolean) settings.showCarLogoOnTaskbar.getValue();
+            boolean showLogoInvalid = settingsDirty == 4 || composerImpl.i(settings);
+            Object onShowLogo = composerImpl.M();
+            if (showLogoInvalid || onShowLogo == empty) {
+                onShowLogo = new a2.t(settings, 11);
+                composerImpl.g0(onShowLogo);
+            }
+            SwitchRow(showLogoLabel, showLogo, (y7.c_2) onShowLogo, composerImpl, 0);
+            l0.p3_2.b(l6.a_2.E(composerImpl, R.string.settings_brand_desc), null, ThemeColors.getTextSecondary(), u1.f_2.k(12), null, null, null, 0L,
+                    null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
+            composerImpl.t();
+            v.w_2 transmissionPolicy = v.u_2.a(v.i_2.i(spacing), alignStart, composerImpl, 6);
+            int transmissionHash = o0.d_2.E(composerImpl);
+            w0.d_2 transmissionLocals = composerImpl.z();
+            a1.r_2 transmissionModifier = a1.a_2.c(baseModifier, composerImpl);
+            z1.k_2 transmissionFactory = z1.f_2.a();
+            composerImpl.a0();
+            if (composerImpl.C()) {
+                composerImpl.m(transmissionFactory);
+            } else {
+                composerImpl.j0();
+            }
+            z1.e_2 transmissionSetter = a2.w0_2.t(composerImpl, transmissionPolicy, composerImpl, transmissionLocals);
+            if (composerImpl.C() || !z7.l.a(composerImpl.M(), transmissionHash)) {
+                a2.w0_2.z(transmissionHash, composerImpl, transmissionHash, transmissionSetter);
+            }
+            SettingsWidgets.SectionTitle(a2.w0_2.m(composerImpl, transmissionModifier, R.string.settings_transmission, composerImpl), null, 0L, composerImpl, 0, 6);
+            // "manual" and "matic" are the stored transmission values. The description below and
+            // the gear threshold check compare only against "manual".
+            List transmissions = r1.c_2.H(new l7.f_2[]{d6.f_2.x("manual", l6.a_2.E(composerImpl, R.string.settings_trans_manual)),
+                    d6.f_2.x("matic", l6.a_2.E(composerImpl, R.string.settings_trans_auto))});
+            String transmission = settings.getCarTransmission();
+            boolean transmissionInvalid = settingsDirty == 4 || composerImpl.i(settings);
+            Object onTransmission = composerImpl.M();
+            if (transmissionInvalid || onTransmission == empty) {
+                onTransmission = new a2.t(settings, 12);
+                composerImpl.g0(onTransmission);
+            }
+            SettingsWidgets.OptionSelector(transmissions, transmission, null, true, false, (y7.c_2) onTransmission, composerImpl, 3072, 20);
+            l0.p3_2.b(z7.l.a(settings.getCarTransmission(), "manual") ? a2.w0_2.k(composerImpl, 788956355, R.string.settings_trans_manual_desc, composerImpl)
+                    : a2.w0_2.k(composerImpl, 788959329, R.string.settings_trans_auto_desc, composerImpl), null, ThemeColors.getTextSecondary(), u1.f_2.k(12),
+                    null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
+            String gearIndicatorLabel = l6.a_2.E(composerImpl, R.string.settings_show_gear_indicator);
+            boolean showGearIndicator = settings.isShowGearIndicator();
+            boolean gearIndicatorInvalid = settingsDirty == 4 || composerImpl.i(settings);
+            Object onGearIndicator = composerImpl.M();
+            if (gearIndicatorInvalid || onGearIndicator == empty) {
+                onGearIndicator = new a2.t(settings, 13);
+                composerImpl.g0(onGearIndicator);
+            }
+            SwitchRow(gearIndicatorLabel, showGearIndicator, (y7.c_2) onGearIndicator, composerImpl, 0);
+            // The threshold editor needs the gear indicator switched on and a manual transmission.
+            // With "matic" or any other stored value it is hidden and the stored thresholds are
+            // left as they are.
+            if (settings.isShowGearIndicator() && z7.l.a(settings.getCarTransmission(), "manual")) {
+                composerImpl.W(-1311527593);
+                String speedUnit = l6.a_2.E(composerImpl, Units.getSpeedUnitRes());
+                a1.r_2 gearCard = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.c(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.f(baseModifier),
+                        b0.e_2.a(cardPadding)), ThemeColors.getDivider()), cardPadding);
+                v.w_2 gearPolicy = v.u_2.a(v.i_2.i(innerSpacing), alignStart, composerImpl, 6);
+                int gearHash = o0.d_2.E(composerImpl);
+                w0.d_2 gearLocals = composerImpl.z();
+                a1.r_2 gearModifier = a1.a_2.c(gearCard, composerImpl);
+                z1.k_2 gearFactory = z1.f_2.a();
+                composerImpl.a0();
+                if (composerImpl.C()) {
+                    composerImpl.m(gearFactory);
+                } else {
+                    composerImpl.j0();
+                }
+                z1.e_2 gearSetter = a2.w0_2.t(composerImpl, gearPolicy, composerImpl, gearLocals);
+                if (composerImpl.C() || !z7.l.a(composerImpl.M(), gearHash)) {
+                    a2.w0_2.z(gearHash, composerImpl, gearHash, gearSetter);
+                }
+                String gearTitle = a2.w0_2.m(composerImpl, gearModifier, R.string.settings_gear_thresholds_title, composerImpl);
+                long gearTitleSize = u1.f_2.k(14);
+                n2.s_2 gearTitleWeight = l6.a_2.m();
+                long gearTitleColor = ThemeColors.getTextPrimary();
+                l0.p3_2.b(gearTitle, null, gearTitleColor, gearTitleSize, null, gearTitleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0,
+                        131026);
+                String gearDesc = l6.a_2.E(composerImpl, R.string.settings_gear_thresholds_desc);
+                long gearDescSize = u1.f_2.k(12);
+                l0.p3_2.b(gearDesc, null, ThemeColors.getTextSecondary(), gearDescSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0,
+                        131058);
+                a1.r_2 summaryBox = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.f(baseModifier),
+                        b0.e_2.a(spacing)), h1.w_2.c(0.12F, ((h1.w_2) composerImpl.l(ColorTokens.localContentColor())).k())), innerSpacing, 7);
+                x1.g0_2 summaryPolicy = v.o_2.e(boxAlignment, false);
+                int summaryHash = o0.d_2.E(composerImpl);
+                w0.d_2 summaryLocals = composerImpl.z();
+                a1.r_2 summaryModifier = a1.a_2.c(summaryBox, composerImpl);
+                z1.k_2 summaryFactory = z1.f_2.a();
+                composerImpl.a0();
+                if (composerImpl.C()) {
+                    composerImpl.m(summaryFactory);
+                } else {
+                    composerImpl.j0();
+                }
+                z1.e_2 summarySetter = a2.w0_2.v(composerImpl, summaryPolicy, composerImpl, summaryLocals);
+                if (composerImpl.C() || !z7.l.a(composerImpl.M(), summaryHash)) {
+                    a2.w0_2.z(summaryHash, composerImpl, summaryHash, summarySetter);
+                }
+                o0.d_2.U(summaryModifier, composerImpl, z1.f_2.b());
+                // Each gear's range ends one below the next threshold. With thresholds 20, 35, 55
+                // and 75 the summary reads G1: 1–19, G2: 20–34, G3: 35–54, G4: 55–74, G5: ≥75,
+                // followed by the speed unit. Equal neighbouring thresholds would give a range
+                // whose upper end is below its lower end.
+                int gear1Max = settings.gear2Speed.k() - 1;
+                int gear2Min = settings.gear2Speed.k();
+                int gear2Max = gear3Speed.k() - 1;
+                int gear3Min = gear3Speed.k();
+                int gear3Max = gear4Speed.k() - 1;
+                int gear4Min = gear4Speed.k();
+                int gear4Max = settings.gear5Speed.k() - 1;
+                int gear5Min = settings.gear5Speed.k();
+                String summary = o.g0_2.f("G1: 1\u2013", gear1Max, " \u2022 G2: ", gear2Min, "\u2013").append(gear2Max)
+                        .append(" \u2022 G3: ").append(gear3Min).append("\u2013").append(gear3Max).append(" \u2022 G4: ")
+                        .append(gear4Min).append("\u2013").append(gear4Max).append(" \u2022 G5: \u2265").append(gear5Min).append(" ")
+                        .append(speedUnit).toString();
+                long summarySize = u1.f_2.k(11);
+                n2.s_2 summaryWeight = l6.a_2.u();
+                l0.p3_2.b(summary, null, ((h1.w_2) composerImpl.l(ColorTokens.localContentColor())).k(), summarySize, null, summaryWeight, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, composerImpl, 199680, 0, 131026);
+                composerImpl.t();
+                // The bounds are read on each pass, so a neighbour's new value takes effect only
+                // when this screen is drawn again. The callbacks are built from settings and a
+                // number, not from these bounds.
+                int gear2Value = settings.gear2Speed.k();
+                boolean gear2Invalid = settingsDirty == 4 || composerImpl.i(settings);
+                Object onGear2 = composerImpl.M();
+                if (gear2Invalid || onGear2 == empty) {
+                    onGear2 = new a2.t(settings, 14);
+                    composerImpl.g0(onGear2);
+                }
+                y7.c_2 gear2Callback = (y7.c_2) onGear2;
+                // Each stepper receives its neighbouring thresholds plus or minus one as bounds.
+                // Gear 2 gets 5 to gear 3 − 1. Gear 3 gets gear 2 + 1 to gear 4 − 1. Gear 4 gets
+                // gear 3 + 1 to gear 5 − 1. Gear 5 gets gear 4 + 1 to 180. This keeps the four
+                // thresholds strictly increasing as long as SpeedStepper keeps its value within
+                // them. Example: with gear 2 = 20 and gear 4 = 55, gear 3 may go from 21 to 54.
+                int gear2Upper = gear3Speed.k() - 1;
+                SpeedStepper("Gigi 2 (M/T)", gear2Value, speedUnit, gear2Callback, 5, gear2Upper, composerImpl, 24582);
+                int gear3Value = gear3Speed.k();
+                boolean gear3Invalid = settingsDirty == 4 || composerImpl.i(settings);
+                Object onGear3 = composerImpl.M();
+                if (gear3Invalid || onGear3 == empty) {
+                    onGear3 = new a2.t(settings, 15);
+                    composerImpl.g0(onGear3);
+                }
+                SpeedStepper("Gigi 3 (M/T)", gear3Value, speedUnit, (y7.c_2) onGear3, settings.gear2Speed.k() + 1, gear4Speed.k() - 1, composerImpl, 6);
+                int gear4Value = gear4Speed.k();
+                boolean gear4Invalid = settingsDirty == 4 || composerImpl.i(settings);
+                Object onGear4 = composerImpl.M();
+                if (gear4Invalid || onGear4 == empty) {
+                    onGear4 = new a2.t(settings, 16);
+                    composerImpl.g0(onGear4);
+                }
+                SpeedStepper("Gigi 4 (M/T)", gear4Value, speedUnit, (y7.c_2) onGear4, gear3Speed.k() + 1, settings.gear5Speed.k() - 1, composerImpl, 6);
+                int gear5Value = settings.gear5Speed.k();
+                boolean gear5Invalid = settingsDirty == 4 || composerImpl.i(settings);
+                Object onGear5 = composerImpl.M();
+                if (gear5Invalid || onGear5 == empty) {
+                    onGear5 = new a2.t(settings, 17);
+                    composerImpl.g0(onGear5);
+                }
+                // Gear 5's upper bound is the fixed 180. It does not follow the speed-scale choice
+                // further down.
+                SpeedStepper("Gigi 5 (M/T)", gear5Value, speedUnit, (y7.c_2) onGear5, gear4Speed.k() + 1, 180, composerImpl, 196614);
+                a1.r_2 resetRowWidth = androidx.compose.foundation.layout.c_2.f(baseModifier);
+                v.a_2 resetArrangement = v.i_2.b;
+                v.n0_2 resetPolicy = v.m0_2.a(resetArrangement, alignTop, composerImpl, 6);
+                int resetHash = o0.d_2.E(composerImpl);
+                w0.d_2 resetLocals = composerImpl.z();
+                a1.r_2 resetModifier = a1.a_2.c(resetRowWidth, composerImpl);
+                z1.k_2 resetFactory = z1.f_2.a();
+                composerImpl.a0();
+                if (composerImpl.C()) {
+                    composerImpl.m(resetFactory);
+                } else {
+                    composerImpl.j0();
+                }
+                z1.e_2 resetSetter = a2.w0_2.u(composerImpl, resetPolicy, composerImpl, resetLocals);
+                if (composerImpl.C() || !z7.l.a(composerImpl.M(), resetHash)) {
+                    a2.w0_2.z(resetHash, composerImpl, resetHash, resetSetter);
+                }
+                o0.d_2.U(resetModifier, composerImpl, z1.f_2.b());
+                boolean resetInvalid = settingsDirty == 4 || composerImpl.i(settings);
+                Object onReset = composerImpl.M();
+                if (resetInvalid || onReset == empty) {
+                    onReset = new SpeedStepAction(settings, 3);
+                    composerImpl.g0(onReset);
+                }
+                // The reset handler is stored and reused against settings, like the stepper
+                // callbacks above.
+                l0.d2_2.d((y7.a_2) onReset, null, false, null, null, null, AppScreens.resetLabel, composerImpl, 805306368, 510);
+                composerImpl.t();
+                composerImpl.t();
+                composerImpl.u();
+            } else {
+                composerImpl.W(-1307872910);
+                composerImpl.u();
+            }
+            composerImpl.t();
+            v.w_2 namePolicy = v.u_2.a(v.i_2.i(spacing), alignStart, composerImpl, 6);
+            int nameHash = o0.d_2.E(composerImpl);
+            w0.d_2 nameLocals = composerImpl.z();
+            a1.r_2 nameModifier = a1.a_2.c(baseModifier, composerImpl);
+            z1.k_2 nameFactory = z1.f_2.a();
+            composerImpl.a0();
+            if (composerImpl.C()) {
+                composerImpl.m(nameFactory);
+            } else {
+                composerImpl.j0();
+            }
+            z1.e_2 nameSetter = a2.w0_2.t(composerImpl, namePolicy, composerImpl, nameLocals);
+            if (composerImpl.C() || !z7.l.a(composerImpl.M(), nameHash)) {
+                a2.w0_2.z(nameHash, composerImpl, nameHash, nameSetter);
+            }
+            SettingsWidgets.SectionTitle(a2.w0_2.m(composerImpl, nameModifier, R.string.settings_vehicle_name, composerImpl), null, 0L, composerImpl, 0, 6);
+            String carName = settings.getCarName();
+            boolean nameInvalid = settingsDirty == 4 || composerImpl.i(settings);
+            Object onName = composerImpl.M();
+            if (nameInvalid || onName == empty) {
+                onName = new a2.t(settings, 18);
+                composerImpl.g0(onName);
+            }
+            l0.n1_2.a(carName, (y7.c_2) onName, androidx.compose.foundation.layout.c_2.f(baseModifier), false, null, AppScreens.vehicleNameLabel,
+                    w0.f_2.b(-1189069846, new SettingsComposable(settings, 11), composerImpl), null, null, null, null, null, true, 0, 0, null, null,
+                    composerImpl, 14156160, 12582912, 8257336);
+            String nameDesc = l6.a_2.E(composerImpl, R.string.settings_car_name_desc);
+            long nameDescColor = ThemeColors.getTextSecondary();
+            long nameDescSize = u1.f_2.k(12);
+            l0.p3_2.b(nameDesc, null, nameDescColor, nameDescSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
+            // The heading names the stored brand as it is, while the list under it comes from the
+            // switch above. For a brand without its own case, that list is the Toyota fallback.
+            l0.p3_2.b(l6.a_2.D(R.string.settings_popular_models, new Object[]{settings.getCarBrand()}, composerImpl), null, ThemeColors.getTextPrimary(),
+                    u1.f_2.k(12), null, l6.a_2.u(), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
+            a1.r_2 presetRowScroll = b8.a_2.o(androidx.compose.foundation.layout.c_2.f(baseModifier), b8.a_2.t(composerImpl));
+            v.n0_2 presetRowPolicy = v.m0_2.a(v.i_2.i(spacing), alignTop, composerImpl, 6);
+            int presetRowHash = o0.d_2.E(composerImpl);
+            w0.d_2 presetRowLocals = composerImpl.z();
+            a1.r_2 presetRowModifier = a1.a_2.c(presetRowScroll, composerImpl);
+            z1.k_2 presetRowFactory = z1.f_2.a();
+            composerImpl.a0();
+            if (composerImpl.C()) {
+                composerImpl.m(presetRowFactory);
+            } else {
+                composerImpl.j0();
+            }
+            z1.e_2 presetRowSetter = a2.w0_2.u(composerImpl, presetRowPolicy, composerImpl, presetRowLocals);
+            if (composerImpl.C() || !z7.l.a(composerImpl.M(), presetRowHash)) {
+                a2.w0_2.z(presetRowHash, composerImpl, presetRowHash, presetRowSetter);
+            }
+            o0.d_2.U(presetRowModifier, composerImpl, z1.f_2.b());
+            composerImpl.W(-1781665283);
+            // Every element of modelPresets must give a String from a() and an l7.f_2 from b().
+            // Entries built with a2.w0_2.p take their arguments in a different order from the
+            // d6.f_2.x ones. They must still produce this same shape, or these casts throw
+            // ClassCastException.
+            for (l7.f_2 preset : (Iterable<l7.f_2>) modelPresets) {
+                String modelName = (String) preset.a();
+                l7.f_2 modelSpec = (l7.f_2) preset.b();
+                // The diesel flag is derived from the model label and the word "Diesel". A preset
+                // is treated as diesel only through its label text.
+                boolean isDiesel = h8.f_2.c0(modelName, "Diesel", true);
+                a1.r_2 presetBackground = androidx.compose.foundation.a_2.c(android.support.v4.media.session.b_2.l(baseModifier,
+                        b0.e_2.a(innerSpacing)), ThemeColors.getDivider());
+                // ModelPresetAction is built from settings, the name, the spec and the diesel
+                // flag. Each of these is checked before the stored handler is reused.
+                boolean presetInvalid = (settingsDirty == 4 || composerImpl.i(settings)) | composerImpl.g(modelName) | composerImpl.g(modelSpec) | composerImpl.h(isDiesel);
+                Object onPreset = composerImpl.M();
+                if (presetInvalid || onPreset == empty) {
+                    onPreset = new ModelPresetAction(settings, modelName, modelSpec, isDiesel);
+                    composerImpl.g0(onPreset);
+                }
+                a1.r_2 presetClickable = androidx.compose.foundation.a_2.f(presetBackground, false, null, (y7.a_2) onPreset, 7);
+                a1.r_2 presetModifier = androidx.compose.foundation.layout.a_2.k(presetClickable, cardCorner, 6);
+                x1.g0_2 presetPolicy = v.o_2.e(boxAlignment, false);
+                int presetHash = o0.d_2.E(composerImpl);
+                w0.d_2 presetLocals = composerImpl.z();
+                a1.r_2 presetMaterialized = a1.a_2.c(presetModifier, composerImpl);
+                z1.k_2 presetFactory = a2.w0_2.w(z1.g_2.i, composerImpl);
+                if (composerImpl.C()) {
+                    composerImpl.m(presetFactory);
+                } else {
+                    composerImpl.j0();
+                }
+                z1.e_2 presetSetter = a2.w0_2.v(composerImpl, presetPolicy, composerImpl, presetLocals);
+                if (composerImpl.C() || !z7.l.a(composerImpl.M(), presetHash)) {
+                    a2.w0_2.z(presetHash, composerImpl, presetHash, presetSetter);
+                }
+                o0.d_2.U(presetMaterialized, composerImpl, z1.f_2.b());
+                long presetColor = ThemeColors.getTextPrimary();
+                long presetSize = u1.f_2.k(12);
+                l0.p3_2.b(modelName, null, presetColor, presetSize, null, l6.a_2.r(), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0,
+                        131026);
+                composerImpl.t();
+            }
+            composerImpl.u();
+            composerImpl.t();
+            composerImpl.t();
+            v.w_2 fuelPolicy = v.u_2.a(v.i_2.i(spacing), alignStart, composerImpl, 6);
+            int fuelHash = o0.d_2.E(composerImpl);
+            w0.d_2 fuelLocals = composerImpl.z();
+            a1.r_2 fuelModifier = a1.a_2.c(baseModifier, composerImpl);
+            z1.k_2 fuelFactory = a2.w0_2.w(z1.g_2.i, composerImpl);
+            if (composerImpl.C()) {
+                composerImpl.m(fuelFactory);
+            } else {
+                composerImpl.j0();
+            }
+            z1.e_2 fuelSetter = a2.w0_2.t(composerImpl, fuelPolicy, composerImpl, fuelLocals);
+            if (composerImpl.C() || !z7.l.a(composerImpl.M(), fuelHash)) {
+                a2.w0_2.z(fuelHash, composerImpl, fuelHash, fuelSetter);
+            }
+            SettingsWidgets.SectionTitle(a2.w0_2.m(composerImpl, fuelModifier, R.string.settings_fuel_type, composerImpl), null, 0L, composerImpl, 0, 6);
+            // "bensin" and "diesel" are the stored fuel values. The description below tests only
+            // for "diesel", so any other stored value shows the petrol text.
+            List fuelTypes = r1.c_2.H(new l7.f_2[]{d6.f_2.x("bensin", l6.a_2.E(composerImpl, R.string.settings_fuel_petrol)),
+                    d6.f_2.x("diesel", l6.a_2.E(composerImpl, R.string.settings_fuel_diesel))});
+            String fuelType = (String) settings.carFuelType.getValue();
+            boolean fuelInvalid = settingsDirty == 4 || composerImpl.i(settings);
+            Object onFuel = composerImpl.M();
+            if (fuelInvalid || onFuel == empty) {
+                onFuel = new a2.t(settings, 19);
+                composerImpl.g0(onFuel);
+            }
+            SettingsWidgets.OptionSelector(fuelTypes, fuelType, null, true, false, (y7.c_2) onFuel, composerImpl, 3072, 20);
+            l0.p3_2.b(z7.l.a((String) settings.carFuelType.getValue(), "diesel")
+                    ? a2.w0_2.k(composerImpl, 632975364, R.string.settings_fuel_diesel_desc, composerImpl)
+                    : a2.w0_2.k(composerImpl, 632978308, R.string.settings_fuel_petrol_desc, composerImpl), null, ThemeColors.getTextSecondary(), u1.f_2.k(12),
+                    null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
+            composerImpl.t();
+            v.w_2 enginePolicy = v.u_2.a(v.i_2.i(spacing), alignStart, composerImpl, 6);
+            int engineHash = o0.d_2.E(composerImpl);
+            w0.d_2 engineLocals = composerImpl.z();
+            a1.r_2 engineModifier = a1.a_2.c(baseModifier, composerImpl);
+            z1.k_2 engineFactory = z1.f_2.a();
+            composerImpl.a0();
+            if (composerImpl.C()) {
+                composerImpl.m(engineFactory);
+            } else {
+                composerImpl.j0();
+            }
+            z1.e_2 engineSetter = a2.w0_2.t(composerImpl, enginePolicy, composerImpl, engineLocals);
+            if (composerImpl.C() || !z7.l.a(composerImpl.M(), engineHash)) {
+                a2.w0_2.z(engineHash, composerImpl, engineHash, engineSetter);
+            }
+            SettingsWidgets.SectionTitle(a2.w0_2.m(composerImpl, engineModifier, R.string.settings_engine_cc, composerImpl), null, 0L, composerImpl, 0, 6);
+            a1.r_2 engineRowWidth = androidx.compose.foundation.layout.c_2.f(baseModifier);
+            v.n0_2 engineRowPolicy = v.m0_2.a(v.i_2.i(cardCorner), alignCenterY, composerImpl, 54);
+            int engineRowHash = o0.d_2.E(composerImpl);
+            w0.d_2 engineRowLocals = composerImpl.z();
+            a1.r_2 engineRowModifier = a1.a_2.c(engineRowWidth, composerImpl);
+            z1.k_2 engineRowFactory = z1.f_2.a();
+            composerImpl.a0();
+            if (composerImpl.C()) {
+                composerImpl.m(engineRowFactory);
+            } else {
+                composerImpl.j0();
+            }
+            z1.e_2 engineRowSetter = a2.w0_2.u(composerImpl, engineRowPolicy, composerImpl, engineRowLocals);
+            if (composerImpl.C() || !z7.l.a(composerImpl.M(), engineRowHash)) {
+                a2.w0_2.z(engineRowHash, composerImpl, engineRowHash, engineRowSetter);
+            }
+            o0.d_2.U(engineRowModifier, composerImpl, z1.f_2.b());
+            // The minus and plus buttons for engine size, tank and redline all use this square
+            // size with the cardCorner rounding, with a weighted value column between them.
+            float stepButtonSize = 48;
+            a1.r_2 engineMinusBackground = androidx.compose.foundation.a_2.c(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.m(baseModifier,
+                    stepButtonSize), b0.e_2.a(cardCorner)), ThemeColors.getDivider());
+            boolean engineMinusInvalid = settingsDirty == 4 || composerImpl.i(settings);
+            Object onEngineMinus = composerImpl.M();
+            if (engineMinusInvalid || onEngineMinus == empty) {
+                onEngineMinus = new SpeedStepAction(settings, 4);
+                composerImpl.g0(onEngineMinus);
+            }
+            a1.r_2 engineMinusClickable = androidx.compose.foundation.a_2.f(engineMinusBackground, false, null, (y7.a_2) onEngineMinus, 7);
+            a1.i_2 boxCenter = a1.b_2.n;
+            x1.g0_2 engineMinusPolicy = v.o_2.e(boxCenter, false);
+            int engineMinusHash = o0.d_2.E(composerImpl);
+            w0.d_2 engineMinusLocals = composerImpl.z();
+            a1.r_2 engineMinusModifier = a1.a_2.c(engineMinusClickable, composerImpl);
+            z1.k_2 engineMinusFactory = z1.f_2.a();
+            composerImpl.a0();
+            if (composerImpl.C()) {
+                composerImpl.m(engineMinusFactory);
+            } else {
+                composerImpl.j0();
+            }
+            z1.e_2 engineMinusSetter = a2.w0_2.v(composerImpl, engineMinusPolicy, composerImpl, engineMinusLocals);
+            if (composerImpl.C() || !z7.l.a(composerImpl.M(), engineMinusHash)) {
+                a2.w0_2.z(engineMinusHash, composerImpl, engineMinusHash, engineMinusSetter);
+            }
+            o0.d_2.U(engineMinusModifier, composerImpl, z1.f_2.b());
+            l0.t0_2.b(android.support.v4.media.session.b_2.C(), null, null, ThemeColors.getTextPrimary(), composerImpl, 48, 4);
+            composerImpl.t();
+            a1.r_2 engineValueWeight = v.o0_2.a(1.0F);
+            a1.g_2 alignCenterX = a1.b_2.w;
+            v.w_2 engineValuePolicy = v.u_2.a(v.i_2.c, alignCenterX, composerImpl, 48);
+            int engineValueHash = o0.d_2.E(composerImpl);
+            w0.d_2 engineValueLocals = composerImpl.z();
+            a1.r_2 engineValueModifier = a1.a_2.c(engineValueWeight, composerImpl);
+            z1.k_2 engineValueFactory = z1.f_2.a();
+            composerImpl.a0();
+            if (composerImpl.C()) {
+                composerImpl.m(engineValueFactory);
+            } else {
+                composerImpl.j0();
+            }
+            z1.e_2 engineValueSetter = a2.w0_2.t(composerImpl, engineValuePolicy, composerImpl, engineValueLocals);
+            if (composerImpl.C() || !z7.l.a(composerImpl.M(), engineValueHash)) {
+                a2.w0_2.z(engineValueHash, composerImpl, engineValueHash, engineValueSetter);
+            }
+            o0.d_2.U(engineValueModifier, composerImpl, z1.f_2.b());
+            String engineText = settings.engineCc.k() + " cc";
+            long engineTextSize = u1.f_2.k(24);
+            n2.s_2 engineTextWeight = l6.a_2.m();
+            l0.p3_2.b(engineText, null, accentColor, engineTextSize, null, engineTextWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
+            // Example: engineCc = 1500 gives 1500 / 1000.0F = 1.5, shown as "1.5". Float division
+            // keeps the fraction, so 1300 gives "1.3" rather than "1". Locale.US fixes the decimal
+            // point before the number is placed into the localized format string.
+            String engineLiters = l6.a_2.D(R.string.settings_liter_decimal_fmt,
+                    new Object[]{String.format(Locale.US, "%.1f",
+                    Arrays.copyOf(new Object[]{Float.valueOf(settings.engineCc.k() / 1000.0F)}, 1))}, composerImpl);
+            long engineLitersSize = u1.f_2.k(12);
+            l0.p3_2.b(engineLiters, null, ThemeColors.getTextSecondary(), engineLitersSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0,
+                    131058);
+            composerImpl.t();
+            a1.r_2 enginePlusClip = android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.m(baseModifier, stepButtonSize),
+                    b0.e_2.a(cardCorner));
+            a1.r_2 enginePlusBackground = androidx.compose.foundation.a_2.c(enginePlusClip, ThemeColors.getDivider());
+            boolean enginePlusInvalid = settingsDirty == 4 || composerImpl.i(settings);
+            Object onEnginePlus = composerImpl.M();
+            if (enginePlusInvalid || onEnginePlus == empty) {
+                onEnginePlus = new SpeedStepAction(settings, 5);
+                composerImpl.g0(onEnginePlus);
+            }
+            a1.r_2 enginePlusClickable = androidx.compose.foundation.a_2.f(enginePlusBackground, false, null, (y7.a_2) onEnginePlus, 7);
+            x1.g0_2 enginePlusPolicy = v.o_2.e(boxCenter, false);
+            int enginePlusHash = o0.d_2.E(composerImpl);
+            w0.d_2 enginePlusLocals = composerImpl.z();
+            a1.r_2 enginePlusModifier = a1.a_2.c(enginePlusClickable, composerImpl);
+            z1.k_2 enginePlusFactory = z1.f_2.a();
+            composerImpl.a0();
+            if (composerImpl.C()) {
+                composerImpl.m(enginePlusFactory);
+            } else {
+                composerImpl.j0();
+            }
+            z1.e_2 enginePlusSetter = a2.w0_2.v(composerImpl, enginePlusPolicy, composerImpl, enginePlusLocals);
+            if (composerImpl.C() || !z7.l.a(composerImpl.M(), enginePlusHash)) {
+                a2.w0_2.z(enginePlusHash, composerImpl, enginePlusHash, enginePlusSetter);
+            }
+            o0.d_2.U(enginePlusModifier, composerImpl, z1.f_2.b());
+            l0.t0_2.b(z8.d_2.y(), null, null, ThemeColors.getTextPrimary(), composerImpl, 48, 4);
+            composerImpl.t();
+            composerImpl.t();
+            a1.r_2 ccRowScroll = b8.a_2.o(androidx.compose.foundation.layout.c_2.f(baseModifier), b8.a_2.t(composerImpl));
+            v.n0_2 ccRowPolicy = v.m0_2.a(v.i_2.i(spacing), alignTop, composerImpl, 6);
+            int ccRowHash = o0.d_2.E(composerImpl);
+            w0.d_2 ccRowLocals = composerImpl.z();
+            a1.r_2 ccRowModifier = a1.a_2.c(ccRowScroll, composerImpl);
+            z1.k_2 ccRowFactory = z1.f_2.a();
+            composerImpl.a0();
+            if (composerImpl.C()) {
+                composerImpl.m(ccRowFactory);
+            } else {
+                composerImpl.j0();
+            }
+            z1.e_2 ccRowSetter = a2.w0_2.u(composerImpl, ccRowPolicy, composerImpl, ccRowLocals);
+            if (composerImpl.C() || !z7.l.a(composerImpl.M(), ccRowHash)) {
+                a2.w0_2.z(ccRowHash, composerImpl, ccRowHash, ccRowSetter);
+            }
+            o0.d_2.U(ccRowModifier, composerImpl, z1.f_2.b());
+            composerImpl.W(-275746538);
+            // A stored engineCc missing from this list, such as 1900 or 3000, leaves every chip
+            // unselected. The value is still shown in the stepper above.
+            for (Object ccItem : r1.c_2.H(new Integer[]{1000, 1200, 1300, 1500, 1800, 2000, 2400, 2500, 2800})) {
+                int cc = ((Number) ccItem).intValue();
+                boolean ccSelected = settings.engineCc.k() == cc;
+                a1.r_2 ccClip = android.support.v4.media.session.b_2.l(baseModifier, b0.e_2.a(innerSpacing));
+                a1.r_2 ccBackground = androidx.compose.foundation.a_2.c(ccClip, ccSelected ? accentColor : ThemeColors.getDivider());
+                // ValueSelectAction is built from settings and the chip value, so both are
+                // checked.
+                boolean ccInvalid = (settingsDirty == 4 || composerImpl.i(settings)) | composerImpl.e(cc);
+                Object onCc = composerImpl.M();
+                if (ccInvalid || onCc == empty) {
+                    onCc = new ValueSelectAction(settings, cc, 2);
+                    composerImpl.g0(onCc);
+                }
+                a1.r_2 ccClickable = androidx.compose.foundation.a_2.f(ccBackground, false, null, (y7.a_2) onCc, 7);
+                a1.r_2 ccModifier = androidx.compose.foundation.layout.a_2.k(ccClickable, cardPadding, 7);
+                x1.g0_2 ccPolicy = v.o_2.e(boxAlignment, false);
+                int ccHash = o0.d_2.E(composerImpl);
+                w0.d_2 ccLocals = composerImpl.z();
+                a1.r_2 ccMaterialized = a1.a_2.c(ccModifier, composerImpl);
+                z1.k_2 ccFactory = a2.w0_2.w(z1.g_2.i, composerImpl);
+                if (composerImpl.C()) {
+                    composerImpl.m(ccFactory);
+                } else {
+                    composerImpl.j0();
+                }
+                z1.e_2 ccSetter = a2.w0_2.v(composerImpl, ccPolicy, composerImpl, ccLocals);
+                if (composerImpl.C() || !z7.l.a(composerImpl.M(), ccHash)) {
+                    a2.w0_2.z(ccHash, composerImpl, ccHash, ccSetter);
+                }
+                o0.d_2.U(ccMaterialized, composerImpl, z1.f_2.b());
+                String ccLabel = cc + " cc";
+                long ccColor = ccSelected ? ThemeColors.getOnAccent() : ThemeColors.getTextPrimary();
+                long ccSize = u1.f_2.k(13);
+                l0.p3_2.b(ccLabel, null, ccColor, ccSize, null, l6.a_2.u(), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0,
+                        131026);
+                composerImpl.t();
+            }
+            composerImpl.u();
+            composerImpl.t();
+            l0.p3_2.b(l6.a_2.E(composerImpl, R.string.settings_engine_cc_desc), null, ThemeColors.getTextSecondary(), u1.f_2.k(12), null, null, null,
+                    0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
+            composerImpl.t();
+            v.w_2 tankPolicy = v.u_2.a(v.i_2.i(spacing), alignStart, composerImpl, 6);
+            int tankHash = o0.d_2.E(composerImpl);
+            w0.d_2 tankLocals = composerImpl.z();
+            a1.r_2 tankModifier = a1.a_2.c(baseModifier, composerImpl);
+            z1.k_2 tankFactory = a2.w0_2.w(z1.g_2.i, composerImpl);
+            if (composerImpl.C()) {
+                composerImpl.m(tankFactory);
+            } else {
+                composerImpl.j0();
+            }
+            z1.e_2 tankSetter = a2.w0_2.t(composerImpl, tankPolicy, composerImpl, tankLocals);
+            if (composerImpl.C() || !z7.l.a(composerImpl.M(), tankHash)) {
+                a2.w0_2.z(tankHash, composerImpl, tankHash, tankSetter);
+            }
+            SettingsWidgets.SectionTitle(a2.w0_2.m(composerImpl, tankModifier, R.string.settings_tank_capacity, composerImpl), null, 0L, composerImpl, 0, 6);
+            a1.r_2 tankRowWidth = androidx.compose.foundation.layout.c_2.f(baseModifier);
+            v.n0_2 tankRowPolicy = v.m0_2.a(v.i_2.i(cardCorner), alignCenterY, composerImpl, 54);
+            int tankRowHash = o0.d_2.E(composerImpl);
+            w0.d_2 tankRowLocals = composerImpl.z();
+            a1.r_2 tankRowModifier = a1.a_2.c(tankRowWidth, composerImpl);
+            z1.k_2 tankRowFactory = z1.f_2.a();
+            composerImpl.a0();
+            if (composerImpl.C()) {
+                composerImpl.m(tankRowFactory);
+            } else {
+                composerImpl.j0();
+            }
+            z1.e_2 tankRowSetter = a2.w0_2.u(composerImpl, tankRowPolicy, composerImpl, tankRowLocals);
+            if (composerImpl.C() || !z7.l.a(composerImpl.M(), tankRowHash)) {
+                a2.w0_2.z(tankRowHash, composerImpl, tankRowHash, tankRowSetter);
+            }
+            o0.d_2.U(tankRowModifier, composerImpl, z1.f_2.b());
+            a1.r_2 tankMinusBackground = androidx.compose.foundation.a_2.c(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.m(baseModifier,
+                    stepButtonSize), b0.e_2.a(cardCorner)), ThemeColors.getDivider());
+            boolean tankMinusInvalid = settingsDirty == 4 || composerImpl.i(settings);
+            Object onTankMinus = composerImpl.M();
+            if (tankMinusInvalid || onTankMinus == empty) {
+                onTankMinus = new SettingsAction(settings, 29);
+                composerImpl.g0(onTankMinus);
+            }
+            a1.r_2 tankMinusClickable = androidx.compose.foundation.a_2.f(tankMinusBackground, false, null, (y7.a_2) onTankMinus, 7);
+            a1.i_2 tankBoxCenter = a1.b_2.n;
+            x1.g0_2 tankMinusPolicy = v.o_2.e(tankBoxCenter, false);
+            int tankMinusHash = o0.d_2.E(composerImpl);
+            w0.d_2 tankMinusLocals = composerImpl.z();
+            a1.r_2 tankMinusModifier = a1.a_2.c(tankMinusClickable, composerImpl);
+            z1.k_2 tankMinusFactory = z1.f_2.a();
+            composerImpl.a0();
+            if (composerImpl.C()) {
+                composerImpl.m(tankMinusFactory);
+            } else {
+                composerImpl.j0();
+            }
+            z1.e_2 tankMinusSetter = a2.w0_2.v(composerImpl, tankMinusPolicy, composerImpl, tankMinusLocals);
+            if (composerImpl.C() || !z7.l.a(composerImpl.M(), tankMinusHash)) {
+                a2.w0_2.z(tankMinusHash, composerImpl, tankMinusHash, tankMinusSetter);
+            }
+            o0.d_2.U(tankMinusModifier, composerImpl, z1.f_2.b());
+            l0.t0_2.b(android.support.v4.media.session.b_2.C(), null, null, ThemeColors.getTextPrimary(), composerImpl, 48, 4);
+            composerImpl.t();
+            a1.r_2 tankValueWeight = v.o0_2.a(1.0F);
+            a1.g_2 tankAlignCenterX = a1.b_2.w;
+            v.w_2 tankValuePolicy = v.u_2.a(v.i_2.c, tankAlignCenterX, composerImpl, 48);
+            int tankValueHash = o0.d_2.E(composerImpl);
+            w0.d_2 tankValueLocals = composerImpl.z();
+            a1.r_2 tankValueModifier = a1.a_2.c(tankValueWeight, composerImpl);
+            z1.k_2 tankValueFactory = z1.f_2.a();
+            composerImpl.a0();
+            if (composerImpl.C()) {
+                composerImpl.m(tankValueFactory);
+            } else {
+                composerImpl.j0();
+            }
+            z1.e_2 tankValueSetter = a2.w0_2.t(composerImpl, tankValuePolicy, composerImpl, tankValueLocals);
+            if (composerImpl.C() || !z7.l.a(composerImpl.M(), tankValueHash)) {
+                a2.w0_2.z(tankValueHash, composerImpl, tankValueHash, tankValueSetter);
+            }
+            o0.d_2.U(tankValueModifier, composerImpl, z1.f_2.b());
+            String tankText = l6.a_2.D(R.string.settings_liter_int_fmt, new Object[]{settings.tankCapacity.k()}, composerImpl);
+            long tankTextSize = u1.f_2.k(24);
+            l0.p3_2.b(tankText, null, accentColor, tankTextSize, null, l6.a_2.m(), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0,
+                    131026);
+            composerImpl.t();
+            a1.r_2 tankPlusBackground = androidx.compose.foundation.a_2.c(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.m(baseModifier,
+                    stepButtonSize), b0.e_2.a(cardCorner)), ThemeColors.getDivider());
+            boolean tankPlusInvalid = settingsDirty == 4 || composerImpl.i(settings);
+            Object onTankPlus = composerImpl.M();
+            if (tankPlusInvalid || onTankPlus == empty) {
+                onTankPlus = new SpeedStepAction(settings, 0);
+                composerImpl.g0(onTankPlus);
+            }
+            a1.r_2 tankPlusClickable = androidx.compose.foundation.a_2.f(tankPlusBackground, false, null, (y7.a_2) onTankPlus, 7);
+            x1.g0_2 tankPlusPolicy = v.o_2.e(tankBoxCenter, false);
+            int tankPlusHash = o0.d_2.E(composerImpl);
+            w0.d_2 tankPlusLocals = composerImpl.z();
+            a1.r_2 tankPlusModifier = a1.a_2.c(tankPlusClickable, composerImpl);
+            z1.k_2 tankPlusFactory = z1.f_2.a();
+            composerImpl.a0();
+            if (composerImpl.C()) {
+                composerImpl.m(tankPlusFactory);
+            } else {
+                composerImpl.j0();
+            }
+            z1.e_2 tankPlusSetter = a2.w0_2.v(composerImpl, tankPlusPolicy, composerImpl, tankPlusLocals);
+            if (composerImpl.C() || !z7.l.a(composerImpl.M(), tankPlusHash)) {
+                a2.w0_2.z(tankPlusHash, composerImpl, tankPlusHash, tankPlusSetter);
+            }
+            o0.d_2.U(tankPlusModifier, composerImpl, z1.f_2.b());
+            l0.t0_2.b(z8.d_2.y(), null, null, ThemeColors.getTextPrimary(), composerImpl, 48, 4);
+            composerImpl.t();
+            composerImpl.t();
+            a1.r_2 litreRowScroll = b8.a_2.o(androidx.compose.foundation.layout.c_2.f(baseModifier), b8.a_2.t(composerImpl));
+            v.n0_2 litreRowPolicy = v.m0_2.a(v.i_2.i(spacing), alignTop, composerImpl, 6);
+            int litreRowHash = o0.d_2.E(composerImpl);
+            w0.d_2 litreRowLocals = composerImpl.z();
+            a1.r_2 litreRowModifier = a1.a_2.c(litreRowScroll, composerImpl);
+            z1.k_2 litreRowFactory = z1.f_2.a();
+            composerImpl.a0();
+            if (composerImpl.C()) {
+                composerImpl.m(litreRowFactory);
+            } else {
+                composerImpl.j0();
+            }
+            z1.e_2 litreRowSetter = a2.w0_2.u(composerImpl, litreRowPolicy, composerImpl, litreRowLocals);
+            if (composerImpl.C() || !z7.l.a(composerImpl.M(), litreRowHash)) {
+                a2.w0_2.z(litreRowHash, composerImpl, litreRowHash, litreRowSetter);
+            }
+            o0.d_2.U(litreRowModifier, composerImpl, z1.f_2.b());
+            composerImpl.W(-353737258);
+            // The same rule applies to tank sizes. A stored capacity not among these ten values
+            // lights no chip.
+            for (Object litreItem : r1.c_2.H(new Integer[]{35, 40, 42, 45, 50, 55, 60, 65, 70, 80})) {
+                int litres = ((Number) litreItem).intValue();
+                boolean litreSelected = settings.tankCapacity.k() == litres;
+                a1.r_2 litreBackground = androidx.compose.foundation.a_2.c(android.support.v4.media.session.b_2.l(baseModifier,
+                        b0.e_2.a(innerSpacing)), litreSelected ? accentColor : ThemeColors.getDivider());
+                boolean litreInvalid = (settingsDirty == 4 || composerImpl.i(settings)) | composerImpl.e(litres);
+                Object onLitre = composerImpl.M();
+                if (litreInvalid || onLitre == empty) {
+                    onLitre = new ValueSelectAction(settings, litres, 3);
+                    composerImpl.g0(onLitre);
+                }
+                a1.r_2 litreModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(litreBackground, false,
+                        null, (y7.a_2) onLitre, 7), cardPadding, 7);
+                x1.g0_2 litrePolicy = v.o_2.e(boxAlignment, false);
+                int litreHash = o0.d_2.E(composerImpl);
+                w0.d_2 litreLocals = composerImpl.z();
+                a1.r_2 litreMaterialized = a1.a_2.c(litreModifier, composerImpl);
+                z1.k_2 litreFactory = a2.w0_2.w(z1.g_2.i, composerImpl);
+                if (composerImpl.C()) {
+                    composerImpl.m(litreFactory);
+                } else {
+                    composerImpl.j0();
+                }
+                z1.e_2 litreSetter = a2.w0_2.v(composerImpl, litrePolicy, composerImpl, litreLocals);
+                if (composerImpl.C() || !z7.l.a(composerImpl.M(), litreHash)) {
+                    a2.w0_2.z(litreHash, composerImpl, litreHash, litreSetter);
+                }
+                o0.d_2.U(litreMaterialized, composerImpl, z1.f_2.b());
+                String litreLabel = litres + " L";
+                long litreColor = litreSelected ? ThemeColors.getOnAccent() : ThemeColors.getTextPrimary();
+                long litreSize = u1.f_2.k(13);
+                l0.p3_2.b(litreLabel, null, litreColor, litreSize, null, l6.a_2.u(), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680,
+                        0, 131026);
+                composerImpl.t();
+            }
+            composerImpl.u();
+            composerImpl.t();
+            l0.p3_2.b(l6.a_2.E(composerImpl, R.string.settings_tank_desc), null, ThemeColors.getTextSecondary(), u1.f_2.k(12), null, null, null, 0L,
+                    null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
+            composerImpl.t();
+            v.w_2 speedPolicy = v.u_2.a(v.i_2.i(spacing), alignStart, composerImpl, 6);
+            int speedHash = o0.d_2.E(composerImpl);
+            w0.d_2 speedLocals = composerImpl.z();
+            a1.r_2 speedModifier = a1.a_2.c(baseModifier, composerImpl);
+            z1.k_2 speedFactory = a2.w0_2.w(z1.g_2.i, composerImpl);
+            if (composerImpl.C()) {
+                composerImpl.m(speedFactory);
+            } else {
+                composerImpl.j0();
+            }
+            z1.e_2 speedSetter = a2.w0_2.t(composerImpl, speedPolicy, composerImpl, speedLocals);
+            if (composerImpl.C() || !z7.l.a(composerImpl.M(), speedHash)) {
+                a2.w0_2.z(speedHash, composerImpl, speedHash, speedSetter);
+            }
+            SettingsWidgets.SectionTitle(a2.w0_2.m(composerImpl, speedModifier, R.string.settings_speed_scale, composerImpl), null, 0L, composerImpl, 0, 6);
+            a1.r_2 speedRowScroll = b8.a_2.o(androidx.compose.foundation.layout.c_2.f(baseModifier), b8.a_2.t(composerImpl));
+            v.n0_2 speedRowPolicy = v.m0_2.a(v.i_2.i(spacing), alignTop, composerImpl, 6);
+            int speedRowHash = o0.d_2.E(composerImpl);
+            w0.d_2 speedRowLocals = composerImpl.z();
+            a1.r_2 speedRowModifier = a1.a_2.c(speedRowScroll, composerImpl);
+            z1.k_2 speedRowFactory = z1.f_2.a();
+            composerImpl.a0();
+            if (composerImpl.C()) {
+                composerImpl.m(speedRowFactory);
+            } else {
+                composerImpl.j0();
+            }
+            z1.e_2 speedRowSetter = a2.w0_2.u(composerImpl, speedRowPolicy, composerImpl, speedRowLocals);
+            if (composerImpl.C() || !z7.l.a(composerImpl.M(), speedRowHash)) {
+                a2.w0_2.z(speedRowHash, composerImpl, speedRowHash, speedRowSetter);
+            }
+            o0.d_2.U(speedRowModifier, composerImpl, z1.f_2.b());
+            composerImpl.W(-2093625786);
+            for (Object speedItem : r1.c_2.H(new Integer[]{160, 180, 200, 220, 240})) {
+                int maxSpeed = ((Number) speedItem).intValue();
+                // Chips compare against and pass the raw number, from 160 to 240. Only the label
+                // goes through Units.convertSpeed, together with the unit from
+                // Units.getSpeedUnitRes().
+                boolean speedSelected = settings.getMaxSpeed() == maxSpeed;
+                a1.r_2 speedClip = android.support.v4.media.session.b_2.l(baseModifier, b0.e_2.a(innerSpacing));
+                a1.r_2 speedBackground = androidx.compose.foundation.a_2.c(speedClip, speedSelected ? accentColor : ThemeColors.getDivider());
+                boolean settingsChanged = settingsDirty == 4 || composerImpl.i(settings);
+                boolean speedInvalid = composerImpl.e(maxSpeed) | settingsChanged;
+                Object onSpeed = composerImpl.M();
+                if (speedInvalid || onSpeed == empty) {
+                    onSpeed = new ValueSelectAction(settings, maxSpeed, 4);
+                    composerImpl.g0(onSpeed);
+                }
+                a1.r_2 speedChipModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(speedBackground, false,
+                        null, (y7.a_2) onSpeed, 7), cardPadding, 7);
+                x1.g0_2 speedChipPolicy = v.o_2.e(boxAlignment, false);
+                int speedChipHash = o0.d_2.E(composerImpl);
+                w0.d_2 speedChipLocals = composerImpl.z();
+                a1.r_2 speedChipMaterialized = a1.a_2.c(speedChipModifier, composerImpl);
+                z1.k_2 speedChipFactory = a2.w0_2.w(z1.g_2.i, composerImpl);
+                if (composerImpl.C()) {
+                    composerImpl.m(speedChipFactory);
+                } else {
+                    composerImpl.j0();
+                }
+                z1.e_2 speedChipSetter = a2.w0_2.v(composerImpl, speedChipPolicy, composerImpl, speedChipLocals);
+                if (composerImpl.C() || !z7.l.a(composerImpl.M(), speedChipHash)) {
+                    a2.w0_2.z(speedChipHash, composerImpl, speedChipHash, speedChipSetter);
+                }
+                o0.d_2.U(speedChipMaterialized, composerImpl, z1.f_2.b());
+                String speedLabel = l6.a_2.D(R.string.settings_kmh_fmt,
+                        new Object[]{Units.convertSpeed(maxSpeed), l6.a_2.E(composerImpl, Units.getSpeedUnitRes())}, composerImpl);
+                long speedColor = speedSelected ? ThemeColors.getOnAccent() : ThemeColors.getTextPrimary();
+                long speedSize = u1.f_2.k(13);
+                l0.p3_2.b(speedLabel, null, speedColor, speedSize, null, l6.a_2.u(), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680,
+                        0, 131026);
+                composerImpl.t();
+            }
+            composerImpl.u();
+            composerImpl.t();
+            l0.p3_2.b(l6.a_2.E(composerImpl, R.string.settings_speed_scale_desc), null, ThemeColors.getTextSecondary(), u1.f_2.k(12), null, null, null,
+                    0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
+            composerImpl.t();
+            v.w_2 redlinePolicy = v.u_2.a(v.i_2.i(spacing), alignStart, composerImpl, 6);
+            int redlineHash = o0.d_2.E(composerImpl);
+            w0.d_2 redlineLocals = composerImpl.z();
+            a1.r_2 redlineModifier = a1.a_2.c(baseModifier, composerImpl);
+            z1.k_2 redlineFactory = a2.w0_2.w(z1.g_2.i, composerImpl);
+            if (composerImpl.C()) {
+                composerImpl.m(redlineFactory);
+            } else {
+                composerImpl.j0();
+            }
+            z1.e_2 redlineSetter = a2.w0_2.t(composerImpl, redlinePolicy, composerImpl, redlineLocals);
+            if (composerImpl.C() || !z7.l.a(composerImpl.M(), redlineHash)) {
+                a2.w0_2.z(redlineHash, composerImpl, redlineHash, redlineSetter);
+            }
+            SettingsWidgets.SectionTitle(a2.w0_2.m(composerImpl, redlineModifier, R.string.settings_redline, composerImpl), null, 0L, composerImpl, 0, 6);
+            a1.r_2 redlineRowWidth = androidx.compose.foundation.layout.c_2.f(baseModifier);
+            v.n0_2 redlineRowPolicy = v.m0_2.a(v.i_2.i(cardCorner), alignCenterY, composerImpl, 54);
+            int redlineRowHash = o0.d_2.E(composerImpl);
+            w0.d_2 redlineRowLocals = composerImpl.z();
+            a1.r_2 redlineRowModifier = a1.a_2.c(redlineRowWidth, composerImpl);
+            z1.k_2 redlineRowFactory = z1.f_2.a();
+            composerImpl.a0();
+            if (composerImpl.C()) {
+                composerImpl.m(redlineRowFactory);
+            } else {
+                composerImpl.j0();
+            }
+            z1.e_2 redlineRowSetter = a2.w0_2.u(composerImpl, redlineRowPolicy, composerImpl, redlineRowLocals);
+            if (composerImpl.C() || !z7.l.a(composerImpl.M(), redlineRowHash)) {
+                a2.w0_2.z(redlineRowHash, composerImpl, redlineRowHash, redlineRowSetter);
+            }
+            o0.d_2.U(redlineRowModifier, composerImpl, z1.f_2.b());
+            a1.r_2 redlineMinusBackground = androidx.compose.foundation.a_2.c(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.m(baseModifier,
+                    stepButtonSize), b0.e_2.a(cardCorner)), ThemeColors.getDivider());
+            boolean redlineMinusInvalid = settingsDirty == 4 || composerImpl.i(settings);
+            Object onRedlineMinus = composerImpl.M();
+            if (redlineMinusInvalid || onRedlineMinus == empty) {
+                onRedlineMinus = new SpeedStepAction(settings, 1);
+                composerImpl.g0(onRedlineMinus);
+            }
+            a1.r_2 redlineMinusClickable = androidx.compose.foundation.a_2.f(redlineMinusBackground, false, null, (y7.a_2) onRedlineMinus, 7);
+            a1.i_2 redlineBoxCenter = a1.b_2.n;
+            x1.g0_2 redlineMinusPolicy = v.o_2.e(redlineBoxCenter, false);
+            int redlineMinusHash = o0.d_2.E(composerImpl);
+            w0.d_2 redlineMinusLocals = composerImpl.z();
+            a1.r_2 redlineMinusModifier = a1.a_2.c(redlineMinusClickable, composerImpl);
+            z1.k_2 redlineMinusFactory = z1.f_2.a();
+            composerImpl.a0();
+            if (composerImpl.C()) {
+                composerImpl.m(redlineMinusFactory);
+            } else {
+                composerImpl.j0();
+            }
+            z1.e_2 redlineMinusSetter = a2.w0_2.v(composerImpl, redlineMinusPolicy, composerImpl, redlineMinusLocals);
+            if (composerImpl.C() || !z7.l.a(composerImpl.M(), redlineMinusHash)) {
+                a2.w0_2.z(redlineMinusHash, composerImpl, redlineMinusHash, redlineMinusSetter);
+            }
+            o0.d_2.U(redlineMinusModifier, composerImpl, z1.f_2.b());
+            l0.t0_2.b(android.support.v4.media.session.b_2.C(), null, null, ThemeColors.getTextPrimary(), composerImpl, 48, 4);
+            composerImpl.t();
+            a1.r_2 redlineValueWeight = v.o0_2.a(1.0F);
+            a1.g_2 redlineAlignCenterX = a1.b_2.w;
+            v.w_2 redlineValuePolicy = v.u_2.a(v.i_2.c, redlineAlignCenterX, composerImpl, 48);
+            int redlineValueHash = o0.d_2.E(composerImpl);
+            w0.d_2 redlineValueLocals = composerImpl.z();
+            a1.r_2 redlineValueModifier = a1.a_2.c(redlineValueWeight, composerImpl);
+            z1.k_2 redlineValueFactory = z1.f_2.a();
+            composerImpl.a0();
+            if (composerImpl.C()) {
+                composerImpl.m(redlineValueFactory);
+            } else {
+                composerImpl.j0();
+            }
+            z1.e_2 redlineValueSetter = a2.w0_2.t(composerImpl, redlineValuePolicy, composerImpl, redlineValueLocals);
+            if (composerImpl.C() || !z7.l.a(composerImpl.M(), redlineValueHash)) {
+                a2.w0_2.z(redlineValueHash, composerImpl, redlineValueHash, redlineValueSetter);
+            }
+            o0.d_2.U(redlineValueModifier, composerImpl, z1.f_2.b());
+            // "%,d" with the default locale groups thousands the device's way. 6500 shows as
+            // "6,500 RPM" under US English and as "6.500 RPM" where dots group digits.
+            String rpmText = String.format(Locale.getDefault(), "%,d RPM",
+                    Arrays.copyOf(new Object[]{Integer.valueOf(settings.getCarMaxRpm())}, 1));
+            long rpmTextSize = u1.f_2.k(24);
+            l0.p3_2.b(rpmText, null, accentColor, rpmTextSize, null, l6.a_2.m(), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0,
+                    131026);
+            composerImpl.t();
+            a1.r_2 redlinePlusBackground = androidx.compose.foundation.a_2.c(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.m(baseModifier,
+                    stepButtonSize), b0.e_2.a(cardCorner)), ThemeColors.getDivider());
+            boolean redlinePlusInvalid = settingsDirty == 4 || composerImpl.i(settings);
+            Object onRedlinePlus = composerImpl.M();
+            if (redlinePlusInvalid || onRedlinePlus == empty) {
+                onRedlinePlus = new SpeedStepAction(settings, 2);
+                composerImpl.g0(onRedlinePlus);
+            }
+            a1.r_2 redlinePlusClickable = androidx.compose.foundation.a_2.f(redlinePlusBackground, false, null, (y7.a_2) onRedlinePlus, 7);
+            x1.g0_2 redlinePlusPolicy = v.o_2.e(redlineBoxCenter, false);
+            int redlinePlusHash = o0.d_2.E(composerImpl);
+            w0.d_2 redlinePlusLocals = composerImpl.z();
+            a1.r_2 redlinePlusModifier = a1.a_2.c(redlinePlusClickable, composerImpl);
+            z1.k_2 redlinePlusFactory = z1.f_2.a();
+            composerImpl.a0();
+            if (composerImpl.C()) {
+                composerImpl.m(redlinePlusFactory);
+            } else {
+                composerImpl.j0();
+            }
+            z1.e_2 redlinePlusSetter = a2.w0_2.v(composerImpl, redlinePlusPolicy, composerImpl, redlinePlusLocals);
+            if (composerImpl.C() || !z7.l.a(composerImpl.M(), redlinePlusHash)) {
+                a2.w0_2.z(redlinePlusHash, composerImpl, redlinePlusHash, redlinePlusSetter);
+            }
+            o0.d_2.U(redlinePlusModifier, composerImpl, z1.f_2.b());
+            l0.t0_2.b(z8.d_2.y(), null, null, ThemeColors.getTextPrimary(), composerImpl, 48, 4);
+            composerImpl.t();
+            composerImpl.t();
+            a1.r_2 rpmRowScroll = b8.a_2.o(androidx.compose.foundation.layout.c_2.f(baseModifier), b8.a_2.t(composerImpl));
+            v.n0_2 rpmRowPolicy = v.m0_2.a(v.i_2.i(spacing), alignTop, composerImpl, 6);
+            int rpmRowHash = o0.d_2.E(composerImpl);
+            w0.d_2 rpmRowLocals = composerImpl.z();
+            a1.r_2 rpmRowModifier = a1.a_2.c(rpmRowScroll, composerImpl);
+            z1.k_2 rpmRowFactory = z1.f_2.a();
+            composerImpl.a0();
+            if (composerImpl.C()) {
+                composerImpl.m(rpmRowFactory);
+            } else {
+                composerImpl.j0();
+            }
+            z1.e_2 rpmRowSetter = a2.w0_2.u(composerImpl, rpmRowPolicy, composerImpl, rpmRowLocals);
+            if (composerImpl.C() || !z7.l.a(composerImpl.M(), rpmRowHash)) {
+                a2.w0_2.z(rpmRowHash, composerImpl, rpmRowHash, rpmRowSetter);
+            }
+            o0.d_2.U(rpmRowModifier, composerImpl, z1.f_2.b());
+            composerImpl.W(-509703426);
+            // Three options take descriptive labels from resources (4500, 6500 and 8000). The
+            // others show their number grouped like the heading above. A stored redline not among
+            // these six lights no chip.
+            l7.f_2[] redlineOptions = new l7.f_2[]{
+                    d6.f_2.x(4500, l6.a_2.E(composerImpl, R.string.settings_redline_diesel)),
+                    d6.f_2.x(5500, String.format(Locale.getDefault(), "%,d", Arrays.copyOf(new Object[]{Integer.valueOf(5500)}, 1))),
+                    d6.f_2.x(6000, String.format(Locale.getDefault(), "%,d", Arrays.copyOf(new Object[]{Integer.valueOf(6000)}, 1))),
+                    d6.f_2.x(6500, l6.a_2.E(composerImpl, R.string.settings_redline_petrol)),
+                    d6.f_2.x(7000, String.format(Locale.getDefault(), "%,d", Arrays.copyOf(new Object[]{Integer.valueOf(7000)}, 1))),
+                    d6.f_2.x(8000, l6.a_2.E(composerImpl, R.string.settings_redline_sport))};
+            for (l7.f_2 option : (List<l7.f_2>) r1.c_2.H(redlineOptions)) {
+                int rpm = ((Number) option.a()).intValue();
+                String rpmLabel = (String) option.b();
+                boolean rpmSelected = settings.getCarMaxRpm() == rpm;
+                a1.r_2 rpmBackground = androidx.compose.foundation.a_2.c(android.support.v4.media.session.b_2.l(baseModifier,
+                        b0.e_2.a(innerSpacing)), rpmSelected ? accentColor : ThemeColors.getDivider());
+                boolean rpmInvalid = (settingsDirty == 4 || composerImpl.i(settings)) | composerImpl.e(rpm);
+                Object onRpm = composerImpl.M();
+                if (rpmInvalid || onRpm == empty) {
+                    onRpm = new ValueSelectAction(settings, rpm, 5);
+                    composerImpl.g0(onRpm);
+                }
+                a1.r_2 rpmChipModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(rpmBackground, false,
+                        null, (y7.a_2) onRpm, 7), cardPadding, 7);
+                x1.g0_2 rpmChipPolicy = v.o_2.e(boxAlignment, false);
+                int rpmChipHash = o0.d_2.E(composerImpl);
+                w0.d_2 rpmChipLocals = composerImpl.z();
+                a1.r_2 rpmChipMaterialized = a1.a_2.c(rpmChipModifier, composerImpl);
+                z1.k_2 rpmChipFactory = a2.w0_2.w(z1.g_2.i, composerImpl);
+                if (composerImpl.C()) {
+                    composerImpl.m(rpmChipFactory);
+                } else {
+                    composerImpl.j0();
+                }
+                z1.e_2 rpmChipSetter = a2.w0_2.v(composerImpl, rpmChipPolicy, composerImpl, rpmChipLocals);
+                if (composerImpl.C() || !z7.l.a(composerImpl.M(), rpmChipHash)) {
+                    a2.w0_2.z(rpmChipHash, composerImpl, rpmChipHash, rpmChipSetter);
+                }
+                o0.d_2.U(rpmChipMaterialized, composerImpl, z1.f_2.b());
+                long rpmColor = rpmSelected ? ThemeColors.getOnAccent() : ThemeColors.getTextPrimary();
+                long rpmSize = u1.f_2.k(13);
+                l0.p3_2.b(rpmLabel, null, rpmColor, rpmSize, null, l6.a_2.u(), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680,
+                        0, 131026);
+                composerImpl.t();
+            }
+            composerImpl.u();
+            composerImpl.t();
+            l0.p3_2.b(l6.a_2.E(composerImpl, R.string.settings_redline_desc), null, ThemeColors.getTextSecondary(), u1.f_2.k(12), null, null, null, 0L,
+                    null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
+            composerImpl.t();
+            composerImpl.t();
+        }
+        // This runs whether or not the body was skipped. When v() returns a scope, it receives a
+        // SettingsComposable built from settings and the caller's original changed flags, not from
+        // dirty.
+        o0.n1_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.e(new SettingsComposable(settings, changed, 10));
+        }
+    }
+
+    // Fungsi untuk pengatur kecepatan dengan tombol kurang dan tambah
+    public static final void SpeedStepper(String title, int currentSpeed, String unit, y7.c_2 onSpeedChanged, int min,
+            int max, o0.m_2 composer, int changed) {
+        o0.q_2 composerImpl = (o0.q_2) composer;
+        composerImpl.Y(954777683);
+        // Each parameter owns three bits of changed; the higher value of each pair marks
+        // "differs", e.g. 32 versus 16 for currentSpeed. Title and the bits the caller passed are
+        // kept as they are.
+        int iChanged = (composerImpl.e(currentSpeed) ? 32 : 16) | changed | (composerImpl.g(unit) ? 256 : 128)
+                | (composerImpl.i(onSpeedChanged) ? 2048 : 1024);
+        // min and max are compared only when the caller left their slots (0x6000, 0x30000) empty.
+        // Otherwise the caller's bits are used as given.
+        if ((changed & 0x6000) == 0) {
+            iChanged |= composerImpl.e(min) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            iChanged |= composerImpl.e(max) ? 131072 : 65536;
+        }
+        // Skip only when every tracked slot reads as unchanged. 74898 is 0x12492, and the mask
+        // keeps one bit per slot. For example, a changed currentSpeed sets 32 instead of 16, bit
+        // 0x10 drops out, and the body runs again. Title has no comparison here, so its bits come
+        // only from the caller's changed.
+        if ((0x12493 & iChanged) == 74898 && composerImpl.D()) {
+            composerImpl.R();
+        } else {
+            a1.o_2 companion = a1.o_2.a;
+            a1.r_2 clipped = android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.e(companion, 1.0F),
+                    b0.e_2.a(10));
+            long cardColor = ThemeColors.getThemeSpec().cardBackground;
+            androidx.fragment.app.n0_2 rectangleShape = h1.o0_2.a;
+            a1.r_2 background = androidx.compose.foundation.a_2.b(clipped, cardColor, rectangleShape);
+            float spacing = 6;
+            a1.r_2 padded = androidx.compose.foundation.layout.a_2.k(background, 12, spacing);
+            a1.h_2 centerVertically = a1.b_2.t;
+            v.n0_2 rowPolicy = v.m0_2.a(v.i_2.e, centerVertically, composerImpl, 54);
+            int rowHash = composerImpl.P;
+            w0.d_2 rowLocals = composerImpl.n();
+            a1.r_2 rowModifier = a1.a_2.c(padded, composerImpl);
+            z1.k_2 constructor = z1.f_2.b;
+            composerImpl.a0();
+            if (composerImpl.O) {
+                composerImpl.m(constructor);
+            } else {
+                composerImpl.j0();
+            }
+            z1.e_2 setMeasurePolicy = z1.f_2.e;
+            o0.d_2.U(rowPolicy, composerImpl, setMeasurePolicy);
+            z1.e_2 setLocals = z1.f_2.d;
+            o0.d_2.U(rowLocals, composerImpl, setLocals);
+            z1.e_2 setHash = z1.f_2.f;
+            if (composerImpl.O || !z7.l.a(composerImpl.M(), rowHash)) {
+                a2.w0_2.z(rowHash, composerImpl, rowHash, setHash);
+            }
+            z1.e_2 setModifier = z1.f_2.c;
+            o0.d_2.U(rowModifier, composerImpl, setModifier);
+            v.w_2 columnPolicy = v.u_2.a(v.i_2.c, a1.b_2.v, composerImpl, 0);
+            int columnHash = composerImpl.P;
+            w0.d_2 columnLocals = composerImpl.n();
+            a1.r_2 columnModifier = a1.a_2.c(companion, composerImpl);
+            composerImpl.a0();
+            if (composerImpl.O) {
+                composerImpl.m(constructor);
+            } else {
+                composerImpl.j0();
+            }
+            o0.d_2.U(columnPolicy, composerImpl, setMeasurePolicy);
+            o0.d_2.U(columnLocals, composerImpl, setLocals);
+            if (composerImpl.O || !z7.l.a(composerImpl.M(), columnHash)) {
+                a2.w0_2.z(columnHash, composerImpl, columnHash, setHash);
+            }
+            o0.d_2.U(columnModifier, composerImpl, setModifier);
+            l0.p3_2.b(title, null, ThemeColors.getThemeSpec().textPrimary, u1.f_2.k(13), null, n2.s_2.q, null, 0L, null,
+                    0L, 0, false, 0, 0, null, composerImpl, 199686, 0, 131026);
+            l0.p3_2.b("Mulai aktif pada kecepatan:", null, ThemeColors.getThemeSpec().textSecondary, u1.f_2.k(11), null,
+                    null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3078, 0, 131058);
+            composerImpl.q(true);
+            v.n0_2 stepperPolicy = v.m0_2.a(new v.f_2(spacing), centerVertically, composerImpl, 54);
+            int stepperHash = composerImpl.P;
+            w0.d_2 stepperLocals = composerImpl.n();
+            a1.r_2 stepperModifier = a1.a_2.c(companion, composerImpl);
+            composerImpl.a0();
+            if (composerImpl.O) {
+                composerImpl.m(constructor);
+            } else {
+                composerImpl.j0();
+            }
+            o0.d_2.U(stepperPolicy, composerImpl, setMeasurePolicy);
+            o0.d_2.U(stepperLocals, composerImpl, setLocals);
+            if (composerImpl.O || !z7.l.a(composerImpl.M(), stepperHash)) {
+                a2.w0_2.z(stepperHash, composerImpl, stepperHash, setHash);
+            }
+            o0.d_2.U(stepperModifier, composerImpl, setModifier);
+            // Tombol kurang
+            float buttonSize = 32;
+            a1.r_2 minusSized = androidx.compose.foundation.layout.c_2.m(companion, buttonSize);
+            float buttonCorner = 8;
+            a1.r_2 minusBackground = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(minusSized,
+                    b0.e_2.a(buttonCorner)), ThemeColors.getThemeSpec().controlBackground, rectangleShape);
+            int speedBits = iChanged & 0x70;
+            int callbackBits = iChanged & 0x1c00;
+            // The decrease action is rebuilt only if min, currentSpeed or onSpeedChanged read
+            // exactly as "differs" (16384, 32, 2048). Any other encoding reuses the stored action,
+            // which still holds the old values.
+            int decreaseKeysChanged = ((iChanged & 0xe000) == 16384 ? 1 : 0) | (speedBits == 32 ? 1 : 0)
+                    | (callbackBits == 2048 ? 1 : 0);
+            Object decreaseAction = composerImpl.M();
+            o0.s0_2 empty = o0.l.a;
+            // The stored value equals empty on the first pass, when nothing has been stored yet.
+            if (decreaseKeysChanged != 0 || decreaseAction == empty) {
+                // Same class as the plus action; the two differ only in the bound (min versus max)
+                // and the last argument, 0 versus 1.
+                decreaseAction = new CounterStepAction(currentSpeed, min, onSpeedChanged, 0);
+                composerImpl.g0(decreaseAction);
+            }
+            a1.r_2 minusClickable = androidx.compose.foundation.a_2.f(minusBackground, false, null, (y7.a_2) decreaseAction, 7);
+            a1.i_2 center = a1.b_2.n;
+            x1.g0_2 minusPolicy = v.o_2.e(center, false);
+            int minusHash = composerImpl.P;
+            w0.d_2 minusLocals = composerImpl.n();
+            a1.r_2 minusModifier = a1.a_2.c(minusClickable, composerImpl);
+            composerImpl.a0();
+            if (composerImpl.O) {
+                composerImpl.m(constructor);
+            } else {
+                composerImpl.j0();
+            }
+            o0.d_2.U(minusPolicy, composerImpl, setMeasurePolicy);
+            o0.d_2.U(minusLocals, composerImpl, setLocals);
+            if (composerImpl.O || !z7.l.a(composerImpl.M(), minusHash)) {
+                a2.w0_2.z(minusHash, composerImpl, minusHash, setHash);
+            }
+            o0.d_2.U(minusModifier, composerImpl, setModifier);
+            n1.f_2 minusIcon = android.support.v4.media.session.b_2.C();
+            // Only the tint reflects the limit. When currentSpeed is at or below min, the icon
+            // uses the 0.3 variant of textSecondary; nothing on this path turns the click off.
+            long minusTint = currentSpeed > min ? ThemeColors.getThemeSpec().textPrimary
+                    : h1.w_2.c(0.3F, ThemeColors.getThemeSpec().textSecondary);
+            float iconSize = 16;
+            l0.t0_2.b(minusIcon, "-", androidx.compose.foundation.layout.c_2.m(companion, iconSize), minusTint, composerImpl,
+                    432, 0);
+            composerImpl.q(true);
+            // Plain string concatenation, so 40 with "km/h" gives "40 km/h". A null unit prints as
+            // "null".
+            String valueText = currentSpeed + " " + unit;
+            long valueColor = ThemeColors.getThemeSpec().valueText;
+            long valueSize = u1.f_2.k(14);
+            n2.s_2 valueWeight = n2.s_2.s;
+            l0.p3_2.b(valueText, androidx.compose.foundation.layout.c_2.r(companion, 60, 0.0F, 2), valueColor, valueSize, null,
+                    valueWeight, null, 0L, new t2.i_2(3), 0L, 0, false, 0, 0, null, composerImpl, 199728, 0, 130512);
+            // Tombol tambah
+            a1.r_2 plusBackground = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(
+                    androidx.compose.foundation.layout.c_2.m(companion, buttonSize), b0.e_2.a(buttonCorner)),
+                    ThemeColors.getThemeSpec().controlBackground, rectangleShape);
+            // Mirror of the decrease rule, with max in place of min: the max slot must read
+            // exactly 131072.
+            int increaseKeysChanged = ((iChanged & 0x70000) == 131072 ? 1 : 0) | (speedBits == 32 ? 1 : 0)
+                    | (callbackBits == 2048 ? 1 : 0);
+            Object increaseAction = composerImpl.M();
+            if (increaseKeysChanged != 0 || increaseAction == empty) {
+                increaseAction = new CounterStepAction(currentSpeed, max, onSpeedChanged, 1);
+                composerImpl.g0(increaseAction);
+            }
+            a1.r_2 plusClickable = androidx.compose.foundation.a_2.f(plusBackground, false, null, (y7.a_2) increaseAction, 7);
+            x1.g0_2 plusPolicy = v.o_2.e(center, false);
+            int plusHash = composerImpl.P;
+            w0.d_2 plusLocals = composerImpl.n();
+            a1.r_2 plusModifier = a1.a_2.c(plusClickable, composerImpl);
+            composerImpl.a0();
+            if (composerImpl.O) {
+                composerImpl.m(constructor);
+            } else {
+                composerImpl.j0();
+            }
+            o0.d_2.U(plusPolicy, composerImpl, setMeasurePolicy);
+            o0.d_2.U(plusLocals, composerImpl, setLocals);
+            if (composerImpl.O || !z7.l.a(composerImpl.M(), plusHash)) {
+                a2.w0_2.z(plusHash, composerImpl, plusHash, setHash);
+            }
+            o0.d_2.U(plusModifier, composerImpl, setModifier);
+            n1.f_2 plusIcon = z8.d_2.y();
+            // Plus icon switches to the 0.3 variant once currentSpeed reaches max.
+            long plusTint = currentSpeed < max ? ThemeColors.getThemeSpec().textPrimary
+                    : h1.w_2.c(0.3F, ThemeColors.getThemeSpec().textSecondary);
+            l0.t0_2.b(plusIcon, "+", androidx.compose.foundation.layout.c_2.m(companion, iconSize), plusTint, composerImpl,
+                    432, 0);
+            // Every q(true) pairs with an earlier a0(). These three close the plus box, the
+            // stepper row and the outer row; the column was closed at its own end. Adding or
+            // removing a block must keep the counts equal.
+            composerImpl.q(true);
+            composerImpl.q(true);
+            composerImpl.q(true);
+        }
+        o0.n1_2 restartScope = composerImpl.v();
+        if (restartScope != null) {
+            // The restart receives the caller's changed, not iChanged, so the comparisons are made
+            // again on the next call.
+            restartScope.d = new SpeedStepperContent(title, currentSpeed, unit, onSpeedChanged, min, max, changed);
+        }
+    }
+
+    // Fungsi untuk kartu pilihan nilai dari daftar opsi
+    public static final void SpeedList(String title, List options, int selected, y7.c_2 onSelected, o0.m_2 composer,
+            int changed) {
+        o0.q_2 composerImpl = (o0.q_2) composer;
+        composerImpl.Y(-202333979);
+        int iChanged = changed | (composerImpl.g(title) ? 4 : 2) | (composerImpl.g(options) ? 32 : 16)
+                | (composerImpl.e(selected) ? 256 : 128) | (composerImpl.i(onSelected) ? 2048 : 1024);
+        // Here title is compared too (4 versus 2). 1170 is 0x492, so all four slots must read
+        // "unchanged" to skip.
+        if ((iChanged & 0x493) == 1170 && composerImpl.D()) {
+            composerImpl.R();
+        } else {
+            a1.r_2 fullWidth = androidx.compose.foundation.layout.c_2.e(a1.o_2.a, 1.0F);
+            float cardPadding = 14;
+            a1.r_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(
+                    android.support.v4.media.session.b_2.l(fullWidth, b0.e_2.a(cardPadding)),
+                    ThemeColors.getThemeSpec().controlBackground, h1.o0_2.a), cardPadding);
+            v.w_2 columnPolicy = v.u_2.a(new v.f_2(8), a1.b_2.v, composerImpl, 6);
+            int columnHash = composerImpl.P;
+            w0.d_2 columnLocals = composerImpl.n();
+            a1.r_2 columnModifier = a1.a_2.c(cardModifier, composerImpl);
+            z1.k_2 constructor = z1.f_2.b;
+            composerImpl.a0();
+            if (composerImpl.O) {
+                composerImpl.m(constructor);
+            } else {
+                composerImpl.j0();
+            }
+            o0.d_2.U(columnPolicy, composerImpl, z1.f_2.e);
+            o0.d_2.U(columnLocals, composerImpl, z1.f_2.d);
+            z1.e_2 setHash = z1.f_2.f;
+            if (composerImpl.O || !z7.l.a(composerImpl.M(), columnHash)) {
+                a2.w0_2.z(columnHash, composerImpl, columnHash, setHash);
+            }
+            o0.d_2.U(columnModifier, composerImpl, z1.f_2.c);
+            long titleSize = u1.f_2.k(15);
+            n2.s_2 titleWeight = n2.s_2.p;
+            l0.p3_2.b(title, null, ThemeColors.getThemeSpec().textPrimary, titleSize, null, titleWeight, null, 0L, null, 0L,
+                    0, false, 0, 0, null, composerImpl, iChanged & 0xe | 0x30c00, 0, 131026);
+            // Nilai opsi diubah menjadi teks untuk ditampilkan
+            ArrayList labeledOptions = new ArrayList<>(m7.k_2.W(options));
+            // Every option must be an l7.f_2 whose first value is a Number. Anything else throws
+            // ClassCastException, and a null first value throws NullPointerException.
+            for (l7.f_2 option : (List<l7.f_2>) options) {
+                // intValue truncates, so 2.9 becomes "2". Two options whose numbers truncate to
+                // the same int share a label.
+                String label = String.valueOf(((Number) option.j).intValue());
+                Object display = option.k;
+                labeledOptions.add(new l7.f_2(label, display));
+            }
+            // Selection is matched on text, so selected 60 marks the option whose number is 60
+            // (label "60").
+            String selectedLabel = String.valueOf(selected);
+            // Only onSelected is a key for the wrapper, because options and selected are not
+            // captured by it.
+            int callbackChanged = (iChanged & 0x1c00) == 2048 ? 1 : 0;
+            Object onSelect = composerImpl.M();
+            if (callbackChanged != 0 || onSelect == o0.l.a) {
+                onSelect = new ActionFunction(6, onSelected);
+                composerImpl.g0(onSelect);
+            }
+            OptionSelectorKt.OptionSelector(labeledOptions, selectedLabel, null, true, false, (y7.c_2) onSelect, composerImpl,
+                    3072, 20);
+            composerImpl.q(true);
+        }
+        o0.n1_2 restartScope = composerImpl.v();
+        if (restartScope != null) {
+            restartScope.d = new TripBlockContent(title, options, selected, onSelected, changed);
+        }
+    }
+
+    // Fungsi untuk mengatur kartu opsi bawaan
+    public static final void OptionCard(String title, String subtitle, n1.f_2 icon, boolean isActive, long activeColor,
+            a1.r_2 modifier, y7.a_2 onClick, o0.m_2 composer, int changed) {
+        o0.q_2 composerImpl = (o0.q_2) composer;
+        composerImpl.Y(1898382092);
+        // Title is never compared here; its slot relies on the caller's changed.
+        int iChanged = changed | (composerImpl.g(subtitle) ? 32 : 16) | (composerImpl.g(icon) ? 256 : 128)
+                | (composerImpl.h(isActive) ? 2048 : 1024) | (composerImpl.f(activeColor) ? 16384 : 8192)
+                | (composerImpl.g(modifier) ? 131072 : 65536) | (composerImpl.i(onClick) ? 1048576 : 524288);
+        // 599186 is 0x92492: title's slot must already read 2 from the caller, and the six
+        // compared parameters must read "unchanged".
+        if ((0x92493 & iChanged) == 599186 && composerImpl.D()) {
+            composerImpl.R();
+        } else {
+            a1.r_2 modifier2L = androidx.compose.foundation.layout.c_2.g(modifier, 84);
+            float cornerRadius = 18;
+            a1.r_2 modifier2T = android.support.v4.media.session.b_2.l(modifier2L, b0.e_2.a(cornerRadius));
+            a1.r_2 background = androidx.compose.foundation.a_2.b(modifier2T,
+                    isActive ? ThemeColors.getThemeSpec().controlBackground : h1.w_2.f, h1.o0_2.a);
+            // The border follows isActive: activeColor when active, the theme border otherwise.
+            // Its corner uses the same radius as the clip, so the two shapes line up.
+            a1.r_2 bordered = z8.d_2.j(background, 2, isActive ? activeColor : ThemeColors.getThemeSpec().border,
+                    b0.e_2.a(cornerRadius));
+            a1.r_2 modifier2F = androidx.compose.foundation.a_2.f(bordered, false, null, onClick, 7);
+            a1.r_2 modifier2L2 = androidx.compose.foundation.layout.a_2.l(modifier2F, cornerRadius, 0.0F, 2);
+            a1.h_2 centerVertically = a1.b_2.t;
+            v.n0_2 rowPolicy = v.m0_2.a(v.i_2.a, centerVertically, composerImpl, 48);
+            int rowHash = composerImpl.P;
+            w0.d_2 rowLocals = composerImpl.n();
+            a1.r_2 rowModifier = a1.a_2.c(modifier2L2, composerImpl);
+            z1.k_2 constructor = z1.f_2.b;
+            composerImpl.a0();
+            if (composerImpl.O) {
+                composerImpl.m(constructor);
+            } else {
+                composerImpl.j0();
+            }
+            z1.e_2 setMeasurePolicy = z1.f_2.e;
+            o0.d_2.U(rowPolicy, composerImpl, setMeasurePolicy);
+            z1.e_2 setLocals = z1.f_2.d;
+            o0.d_2.U(rowLocals, composerImpl, setLocals);
+            z1.e_2 setHash = z1.f_2.f;
+            if (composerImpl.O || !z7.l.a(composerImpl.M(), rowHash)) {
+                a2.w0_2.z(rowHash, composerImpl, rowHash, setHash);
+            }
+            z1.e_2 setModifier = z1.f_2.c;
+            o0.d_2.U(rowModifier, composerImpl, setModifier);
+            a1.o_2 companion = a1.o_2.a;
+            a1.r_2 iconModifier = androidx.compose.foundation.layout.c_2.m(companion, 28);
+            long iconTint;
+            // Icon tint, like the title colour, switches to activeColor only while isActive is
+            // true.
+            if (isActive) {
+                iconTint = activeColor;
+            } else {
+                iconTint = ThemeColors.getThemeSpec().textPrimary;
+            }
+            // Shifting right by 6 moves icon's slot (bits 6–8) into slot 0 of the icon call. For
+            // example, 256 becomes 4.
+            l0.t0_2.b(icon, null, iconModifier, iconTint, composerImpl, iChanged >> 6 & 0xe | 0x1b0, 0);
+            v.b_2.b(androidx.compose.foundation.layout.c_2.q(companion, 14), composerImpl);
+            v.w_2 columnPolicy = v.u_2.a(v.i_2.c, a1.b_2.v, composerImpl, 0);
+            int columnHash = composerImpl.P;
+            w0.d_2 columnLocals = composerImpl.n();
+            a1.r_2 columnModifier = a1.a_2.c(companion, composerImpl);
+            composerImpl.a0();
+            if (composerImpl.O) {
+                composerImpl.m(constructor);
+            } else {
+                composerImpl.j0();
+            }
+            o0.d_2.U(columnPolicy, composerImpl, setMeasurePolicy);
+            o0.d_2.U(columnLocals, composerImpl, setLocals);
+            if (composerImpl.O || !z7.l.a(composerImpl.M(), columnHash)) {
+                a2.w0_2.z(columnHash, composerImpl, columnHash, setHash);
+            }
+            o0.d_2.U(columnModifier, composerImpl, setModifier);
+            long titleSize = u1.f_2.k(17);
+            n2.s_2 titleWeight = n2.s_2.q;
+            l0.p3_2.b(title, null, isActive ? activeColor : ThemeColors.getThemeSpec().textPrimary, titleSize, null,
+                    titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199686, 0, 131026);
+            long subtitleSize = u1.f_2.k(13);
+            // Shifting right by 3 moves subtitle's slot into slot 0 of the text call. For example,
+            // 32 becomes 4.
+            l0.p3_2.b(subtitle, null, ThemeColors.getThemeSpec().textSecondary, subtitleSize, null, null, null, 0L, null,
+                    0L, 0, false, 0, 0, null, composerImpl, iChanged >> 3 & 0xe | 0xc00, 0, 131058);
+            composerImpl.q(true);
+            composerImpl.q(true);
+        }
+        o0.n1_2 restartScope = composerImpl.v();
+        if (restartScope != null) {
+            restartScope.d = new ResultAction(title, subtitle, icon, isActive, activeColor, modifier, onClick, changed);
+        }
+    }
+
+    /**
+     * Holds the settings screen composable and a helper that launches a location test.
+     */
+    /**
+     * Shows a toast and launches nothing when the tracker has no last location. Otherwise it
+     * starts AppTaskCoroutine in scope with the context, the location, the text and the callback.
+     * The location is read once, before the launch.
+     */
+    public static final void sendLocationTest(LocationTracker locationTracker, Context context, i8.w_2 scope, String text, y7.c_2 callback) {
+        Location location = locationTracker.getLastLocation();
+        if (location == null) {
+            Toast.makeText(context, context.getString(R.string.settings_toast_no_location), 0).show();
+        } else {
+            i8.a0_2.n(scope, null, null, new app.worker.AppTaskCoroutine(context, location, callback, text, null), 3);
+        }
+    }
+
+    /**
+     * Builds the scrolling settings column. The sections appear in this order: notification access
+     * status, per-app notification switches, on-message behaviour, voice alerts with limits, drive
+     * assist, location data, navigation info, and a navigation diagnostic. listState may be null,
+     * in which case the two test buttons are left out.
+     */
+    public static final void NotificationSettingsContent(AppSettings appSettings, NowPlayingController nowPlayingController, ListState listState, o0.m_2 composer, int changed) {
+        o0.q_2 composerImpl = (o0.q_2) composer;
+        composerImpl.Y(750752451);
+        // Each argument gets a pair of bits: 4 or 2 for appSettings, 32 or 16 for
+        // nowPlayingController, and 256 or 128 for listState. The higher value is used when that
+        // argument differs from the last pass. With all three unchanged and changed equal to 0,
+        // dirty is 2|16|128 = 146, so the masked test below can skip. If appSettings differs,
+        // dirty becomes 4|16|128 = 148, which masks to 144, and the body runs again. A caller
+        // setting bit 1 in changed also forces the body, since 146|1 masked gives 147.
+        int dirty = (composerImpl.i(appSettings) ? 4 : 2) | changed | (composerImpl.i(nowPlayingController) ? 32 : 16) | (composerImpl.i(listState) ? 256 : 128);
+        // Recompose unless nothing changed and the group can be skipped
+        if ((dirty & 147) != 146 || !composerImpl.D()) {
+            Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.c());
+            Boolean accessGrantedValue = (Boolean) nowPlayingController.accessGranted.getValue();
+            boolean accessGranted = accessGrantedValue.booleanValue();
+            Reference listenerRef = NotificationRelay.getListenerRef();
+            // False both when no reference has been stored yet and when the referenced service has
+            // since been cleared.
+            boolean listenerBound = (listenerRef != null ? (NotificationListenerService) listenerRef.get() : null) != null;
+            // The effect handler is rebuilt whenever the access flag, the binding state or the
+            // context changes, so it never runs with an older pair of flags. The bitwise |
+            // evaluates all three comparisons every time.
+            boolean keysChanged = (composerImpl.h(accessGranted) | composerImpl.h(listenerBound)) | composerImpl.i(context);
+            Object effect = composerImpl.M();
+            if (keysChanged || effect == o0.l.a) {
+                effect = new ServiceToggleContinuation(accessGranted, listenerBound, context, null);
+                composerImpl.g0(effect);
+            }
+            o0.d_2.f(accessGrantedValue, Boolean.valueOf(listenerBound), (y7.e_2) effect, composerImpl);
+            q.d1_2 scrollState = b8.a_2.t(composerImpl);
+            a1.o_2 modifier = a1.o_2.a;
+            a1.r_2 scrollModifier = b8.a_2.D(modifier, scrollState);
+            v.w_2 columnPolicy = v.u_2.a(v.i_2.i(10.0F), a1.b_2.v, composerImpl, 6);
+            int compositeKeyHash = o0.d_2.E(composerImpl);
+            w0.d_2 localMap = composerImpl.z();
+            a1.r_2 columnModifier = a1.a_2.c(scrollModifier, composerImpl);
+            z1.k_2 columnFactory = a2.w0_2.w(z1.g_2.i, composerImpl);
+            if (composerImpl.C()) {
+                composerImpl.m(columnFactory);
+            } else {
+                composerImpl.j0();
+            }
+            z1.e_2 columnSetter = a2.w0_2.t(composerImpl, columnPolicy, composerImpl, localMap);
+            if (composerImpl.C() || !z7.l.a(composerImpl.M(), Integer.valueOf(compositeKeyHash))) {
+                a2.w0_2.z(compositeKeyHash, composerImpl, compositeKeyHash, columnSetter);
+            }
+            SettingsComposables.showHeader(a2.w0_2.m(composerImpl, columnModifier, R.string.settings_notif_access, composerImpl), null, 0L, composerImpl, 0, 6);
+            // Notification access status line
+            int statusKey;
+            int statusText;
+            // Three states are shown: no access, access with a live listener, and access without a
+            // live listener. Only the second uses the success color; the other two use the warning
+            // color.
+            if (!accessGranted) {
+                statusKey = -162349305;
+                statusText = R.string.settings_notif_denied;
+            } else if (listenerBound) {
+                statusKey = -162346488;
+                statusText = R.string.settings_notif_granted;
+            } else {
+                statusKey = -162344395;
+                statusText = R.string.settings_notif_service_reconnecting;
+            }
+            l0.p3_2.b(a2.w0_2.k(composerImpl, statusKey, statusText, composerImpl), null, accessGranted && listenerBound ? ThemeColors.getSuccess() : ThemeColors.getWarning(), u1.f_2.k(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
+            // Exactly one branch runs, and it matches the status above. Without access an
+            // open-settings button is shown. With access but no live listener a reconnect button
+            // is shown. Once the listener is bound, nothing is shown. Each branch, the empty one
+            // included, makes a call with its own key followed by a closing call, so the calls
+            // stay paired on every path.
+            if (!accessGranted) {
+                composerImpl.W(-737510454);
+                String openAccessLabel = l6.a_2.E(composerImpl, R.string.settings_open_notif_access);
+                boolean openAccessChanged = composerImpl.i(context);
+                Object openAccess = composerImpl.M();
+                if (openAccessChanged || openAccess == o0.l.a) {
+                    openAccess = new ContextActionLambda(context, 16);
+                    composerImpl.g0(openAccess);
+                }
+                ActionButton(openAccessLabel, (y7.a_2) openAccess, composerImpl, 0);
+                composerImpl.u();
+            } else if (!listenerBound) {
+                composerImpl.W(-737193882);
+                String reconnectLabel = l6.a_2.E(composerImpl, R.string.settings_reconnect_notif_service);
+                boolean reconnectChanged = composerImpl.i(context);
+                Object reconnect = composerImpl.M();
+                if (reconnectChanged || reconnect == o0.l.a) {
+                    reconnect = new ContextActionLambda(context, 17);
+                    composerImpl.g0(reconnect);
+                }
+                ActionButton(reconnectLabel, (y7.a_2) reconnect, composerImpl, 0);
+                composerImpl.u();
+            } else {
+                composerImpl.W(-736883479);
+                composerImpl.u();
+            }
+            SettingsComposables.showHeader(a2.w0_2.f(modifier, 6.0F, composerImpl, R.string.settings_notif_apps, composerImpl), null, 0L, composerImpl, 0, 6);
+            o0.g1_2 notifyWhatsApp = appSettings.notifyWhatsApp;
+            o0.g1_2 crashSensitivity = appSettings.crashSensitivity;
+            o0.g1_2 crashDetect = appSettings.crashDetect;
+            boolean whatsAppEnabled = ((Boolean) notifyWhatsApp.getValue()).booleanValue();
+            // Keeps only the appSettings bits of dirty; the value 4 means that argument was marked
+            // as changed. Every settings handler below is rebuilt when this is 4 or when the fresh
+            // comparison reports a change, so a handler is not left holding an older AppSettings
+            // instance.
+            int settingsFlags = dirty & 14;
+            boolean whatsAppChanged = settingsFlags == 4 || composerImpl.i(appSettings);
+            Object whatsAppToggle = composerImpl.M();
+            if (whatsAppChanged || whatsAppToggle == o0.l.a) {
+                whatsAppToggle = new SettingChangeLambda(appSettings, 10);
+                composerImpl.g0(whatsAppToggle);
+            }
+            SwitchRow("WhatsApp", whatsAppEnabled, (y7.c_2) whatsAppToggle, composerImpl, 6);
+            boolean telegramEnabled = ((Boolean) appSettings.notifyTelegram.getValue()).booleanValue();
+            boolean telegramChanged = settingsFlags == 4 || composerImpl.i(appSettings);
+            Object telegramToggle = composerImpl.M();
+            if (telegramChanged || telegramToggle == o0.l.a) {
+                telegramToggle = new SettingChangeLambda(appSettings, 11);
+                composerImpl.g0(telegramToggle);
+            }
+            SwitchRow("Telegram", telegramEnabled, (y7.c_2) telegramToggle, composerImpl, 6);
+            String missedCallsLabel = l6.a_2.E(composerImpl, R.string.settings_notif_missed_calls);
+            boolean missedCallsEnabled = ((Boolean) appSettings.notifyMissedCalls.getValue()).booleanValue();
+            boolean missedCallsChanged = settingsFlags == 4 || composerImpl.i(appSettings);
+            Object missedCallsToggle = composerImpl.M();
+            if (missedCallsChanged || missedCallsToggle == o0.l.a) {
+                missedCallsToggle = new SettingChangeLambda(appSettings, 12);
+                composerImpl.g0(missedCallsToggle);
+            }
+            SwitchRow(missedCallsLabel, missedCallsEnabled, (y7.c_2) missedCallsToggle, composerImpl, 0);
+            boolean smsEnabled = ((Boolean) appSettings.notifySms.getValue()).booleanValue();
+            boolean smsChanged = settingsFlags == 4 || composerImpl.i(appSettings);
+            Object smsToggle = composerImpl.M();
+            if (smsChanged || smsToggle == o0.l.a) {
+                smsToggle = new SettingChangeLambda(appSettings, 13);
+                composerImpl.g0(smsToggle);
+            }
+            SwitchRow("SMS", smsEnabled, (y7.c_2) smsToggle, composerImpl, 6);
+            SettingsComposables.showHeader(a2.w0_2.f(modifier, 6.0F, composerImpl, R.string.settings_on_message, composerImpl), null, 0L, composerImpl, 0, 6);
+            String bannerLabel = l6.a_2.E(composerImpl, R.string.settings_notif_banner);
+            boolean bannerEnabled = ((Boolean) appSettings.showNotificationBanner.getValue()).booleanValue();
+            boolean bannerChanged = settingsFlags == 4 || composerImpl.i(appSettings);
+            Object bannerToggle = composerImpl.M();
+            if (bannerChanged || bannerToggle == o0.l.a) {
+                bannerToggle = new SettingChangeLambda(appSettings, 14);
+                composerImpl.g0(bannerToggle);
+            }
+            SwitchRow(bannerLabel, bannerEnabled, (y7.c_2) bannerToggle, composerImpl, 0);
+            String autoReadLabel = l6.a_2.E(composerImpl, R.string.settings_notif_autoread);
+            boolean autoReadEnabled = ((Boolean) appSettings.autoReadNotifications.getValue()).booleanValue();
+            boolean autoReadChanged = settingsFlags == 4 || composerImpl.i(appSettings);
+            Object autoReadToggle = composerImpl.M();
+            if (autoReadChanged || autoReadToggle == o0.l.a) {
+                autoReadToggle = new SettingChangeLambda(appSettings, 15);
+                composerImpl.g0(autoReadToggle);
+            }
+            SwitchRow(autoReadLabel, autoReadEnabled, (y7.c_2) autoReadToggle, composerImpl, 0);
+            String duckMusicLabel = l6.a_2.E(composerImpl, R.string.settings_duck_music);
+            boolean duckMusicEnabled = ((Boolean) appSettings.duckMusic.getValue()).booleanValue();
+            boolean duckMusicChanged = settingsFlags == 4 || composerImpl.i(appSettings);
+            Object duckMusicToggle = composerImpl.M();
+            if (duckMusicChanged || duckMusicToggle == o0.l.a) {
+                duckMusicToggle = new SettingChangeLambda(appSettings, 16);
+                composerImpl.g0(duckMusicToggle);
+            }
+            SwitchRow(duckMusicLabel, duckMusicEnabled, (y7.c_2) duckMusicToggle, composerImpl, 0);
+            l0.p3_2.b(l6.a_2.E(composerImpl, R.string.settings_duck_music_desc), null, ThemeColors.getTextSecondary(), u1.f_2.k(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
+            String voiceBoostLabel = l6.a_2.E(composerImpl, R.string.misc_voice_boost);
+            // Key 0 is labelled with the localized off text. The other keys are decibel steps of 4
+            // up to 16, and their labels are fixed and not localized.
+            List voiceBoostOptions = r1.c_2.H(d6.f_2.x(0, l6.a_2.E(composerImpl, R.string.settings_off)), d6.f_2.x(4, "+4 dB"), d6.f_2.x(8, "+8 dB"), d6.f_2.x(12, "+12 dB"), d6.f_2.x(16, "+16 dB"));
+            int voiceBoost = ((Number) appSettings.voiceBoostDb.getValue()).intValue();
+            boolean voiceBoostChanged = settingsFlags == 4 || composerImpl.i(appSettings);
+            Object voiceBoostSelect = composerImpl.M();
+            if (voiceBoostChanged || voiceBoostSelect == o0.l.a) {
+                voiceBoostSelect = new IntSettingLambda(appSettings, 26);
+                composerImpl.g0(voiceBoostSelect);
+            }
+            SpeedList(voiceBoostLabel, voiceBoostOptions, voiceBoost, (y7.c_2) voiceBoostSelect, composerImpl, 0);
+            l0.p3_2.b(l6.a_2.E(composerImpl, R.string.misc_voice_boost_desc), null, ThemeColors.getTextSecondary(), u1.f_2.k(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
+            // Both test buttons need listState. When it is null they are left out, and only the
+            // paired keyed calls remain.
+            if (listState != null) {
+                composerImpl.W(-735393557);
+                String testVoiceLabel = l6.a_2.E(composerImpl, R.string.settings_test_notif_voice);
+                // The mask 896 covers the listState bits, and 256 is its changed marker. The
+                // bitwise | always runs the context comparison, even when listState is already
+                // known to differ, so both checks happen on every pass.
+                boolean testVoiceChanged = ((dirty & 896) == 256 || composerImpl.i(listState)) | composerImpl.i(context);
+                Object testVoice = composerImpl.M();
+                if (testVoiceChanged || testVoice == o0.l.a) {
+                    testVoice = new SpeakTestAction(listState, context, 0);
+                    composerImpl.g0(testVoice);
+                }
+                ActionButton(testVoiceLabel, (y7.a_2) testVoice, composerImpl, 0);
+                composerImpl.u();
+            } else {
+                composerImpl.W(-735210967);
+                composerImpl.u();
+            }
+            SettingsComposables.showHeader(a2.w0_2.f(modifier, 6.0F, composerImpl, R.string.settings_voice_alerts, composerImpl), null, 0L, composerImpl, 0, 6);
+            l0.p3_2.b(l6.a_2.E(composerImpl, R.string.settings_voice_alerts_desc), null, ThemeColors.getTextSecondary(), u1.f_2.k(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
+            if (listState != null) {
+                composerImpl.W(-734926015);
+                String testAlertLabel = l6.a_2.E(composerImpl, R.string.settings_test_driving_alert);
+                boolean testAlertChanged = ((dirty & 896) == 256 || composerImpl.i(listState)) | composerImpl.i(context);
+                Object testAlert = composerImpl.M();
+                if (testAlertChanged || testAlert == o0.l.a) {
+                    testAlert = new SpeakTestAction(listState, context, 1);
+                    composerImpl.g0(testAlert);
+                }
+                ActionButton(testAlertLabel, (y7.a_2) testAlert, composerImpl, 0);
+                composerImpl.u();
+            } else {
+                composerImpl.W(-734549303);
+                composerImpl.u();
+            }
+            String speedLimitLabel = l6.a_2.E(composerImpl, R.string.settings_limit_speed);
+            // The option keys stay 80, 100, 120 and 140 whatever display unit is set. Only the
+            // labels go through Units.speedValue and the unit string.
+            List speedLimitOptions = r1.c_2.H(d6.f_2.x(0, l6.a_2.E(composerImpl, R.string.settings_off)), d6.f_2.x(80, l6.a_2.D(R.string.settings_kmh_fmt, new Object[]{Units.speedValue(80), l6.a_2.E(composerImpl, Units.speedUnitRes())}, composerImpl)), d6.f_2.x(100, l6.a_2.D(R.string.settings_kmh_fmt, new Object[]{Units.speedValue(100), l6.a_2.E(composerImpl, Units.speedUnitRes())}, composerImpl)), d6.f_2.x(120, l6.a_2.D(R.string.settings_kmh_fmt, new Object[]{Units.speedValue(120), l6.a_2.E(composerImpl, Units.speedUnitRes())}, composerImpl)), d6.f_2.x(140, l6.a_2.D(R.string.settings_kmh_fmt, new Object[]{Units.speedValue(140), l6.a_2.E(composerImpl, Units.speedUnitRes())}, composerImpl)));
+            int speedLimit = appSettings.speedLimit.k();
+            boolean speedLimitChanged = settingsFlags == 4 || composerImpl.i(appSettings);
+            Object speedLimitSelect = composerImpl.M();
+            if (speedLimitChanged || speedLimitSelect == o0.l.a) {
+                speedLimitSelect = new IntSettingLambda(appSettings, 27);
+                composerImpl.g0(speedLimitSelect);
+            }
+            SpeedList(speedLimitLabel, speedLimitOptions, speedLimit, (y7.c_2) speedLimitSelect, composerImpl, 0);
+            String rpmLimitLabel = l6.a_2.E(composerImpl, R.string.settings_limit_rpm);
+            // Labels use the default locale's grouping separator, so 3500 shows as "3,500" in an
+            // English locale and "3.500" in a German one. The keys stay plain integers.
+            List rpmLimitOptions = r1.c_2.H(d6.f_2.x(0, l6.a_2.E(composerImpl, R.string.settings_off)), d6.f_2.x(3500, String.format(Locale.getDefault(), "%,d", Arrays.copyOf(new Object[]{3500}, 1))), d6.f_2.x(4500, String.format(Locale.getDefault(), "%,d", Arrays.copyOf(new Object[]{4500}, 1))), d6.f_2.x(5000, String.format(Locale.getDefault(), "%,d", Arrays.copyOf(new Object[]{5000}, 1))), d6.f_2.x(6000, String.format(Locale.getDefault(), "%,d", Arrays.copyOf(new Object[]{6000}, 1))));
+            int rpmLimit = appSettings.rpmLimit.k();
+            boolean rpmLimitChanged = settingsFlags == 4 || composerImpl.i(appSettings);
+            Object rpmLimitSelect = composerImpl.M();
+            if (rpmLimitChanged || rpmLimitSelect == o0.l.a) {
+                rpmLimitSelect = new IntSettingLambda(appSettings, 28);
+                composerImpl.g0(rpmLimitSelect);
+            }
+            SpeedList(rpmLimitLabel, rpmLimitOptions, rpmLimit, (y7.c_2) rpmLimitSelect, composerImpl, 0);
+            String coolantLimitLabel = l6.a_2.E(composerImpl, R.string.settings_limit_coolant);
+            // The keys are the thresholds 98, 102, 105 and 110. Each label appends the unit string
+            // directly to Units.temperatureValue, with no space in between.
+            List coolantLimitOptions = r1.c_2.H(d6.f_2.x(0, l6.a_2.E(composerImpl, R.string.settings_off)), d6.f_2.x(98, Units.temperatureValue(98) + l6.a_2.E(composerImpl, Units.temperatureUnitRes())), d6.f_2.x(102, Units.temperatureValue(102) + l6.a_2.E(composerImpl, Units.temperatureUnitRes())), d6.f_2.x(105, Units.temperatureValue(105) + l6.a_2.E(composerImpl, Units.temperatureUnitRes())), d6.f_2.x(110, Units.temperatureValue(110) + l6.a_2.E(composerImpl, Units.temperatureUnitRes())));
+            int coolantLimit = appSettings.coolantLimit.k();
+            boolean coolantLimitChanged = settingsFlags == 4 || composerImpl.i(appSettings);
+            Object coolantLimitSelect = composerImpl.M();
+            if (coolantLimitChanged || coolantLimitSelect == o0.l.a) {
+                coolantLimitSelect = new IntSettingLambda(appSettings, 29);
+                composerImpl.g0(coolantLimitSelect);
+            }
+            SpeedList(coolantLimitLabel, coolantLimitOptions, coolantLimit, (y7.c_2) coolantLimitSelect, composerImpl, 0);
+            String fatigueLabel = l6.a_2.E(composerImpl, R.string.settings_limit_fatigue);
+            // Key 0 means off; the keys 1 to 4 are hour intervals formatted through the
+            // every-hours string.
+            List fatigueOptions = r1.c_2.H(d6.f_2.x(0, l6.a_2.E(composerImpl, R.string.settings_off)), d6.f_2.x(1, l6.a_2.D(R.string.settings_every_hours_fmt, new Object[]{1}, composerImpl)), d6.f_2.x(2, l6.a_2.D(R.string.settings_every_hours_fmt, new Object[]{2}, composerImpl)), d6.f_2.x(3, l6.a_2.D(R.string.settings_every_hours_fmt, new Object[]{3}, composerImpl)), d6.f_2.x(4, l6.a_2.D(R.string.settings_every_hours_fmt, new Object[]{4}, composerImpl)));
+            int fatigueInterval = appSettings.fatigueIntervalHours.k();
+            boolean fatigueChanged = settingsFlags == 4 || composerImpl.i(appSettings);
+            Object fatigueSelect = composerImpl.M();
+            if (fatigueChanged || fatigueSelect == o0.l.a) {
+                fatigueSelect = new SettingChangeLambda(appSettings, 0);
+                composerImpl.g0(fatigueSelect);
+            }
+            SpeedList(fatigueLabel, fatigueOptions, fatigueInterval, (y7.c_2) fatigueSelect, composerImpl, 0);
+            String idleLabel = l6.a_2.E(composerImpl, R.string.settings_limit_idle);
+            // Key 0 means off; the keys 5, 10 and 15 are minute thresholds formatted through the
+            // after-minutes string.
+            List idleOptions = r1.c_2.H(d6.f_2.x(0, l6.a_2.E(composerImpl, R.string.settings_off)), d6.f_2.x(5, l6.a_2.D(R.string.settings_after_min_fmt, new Object[]{5}, composerImpl)), d6.f_2.x(10, l6.a_2.D(R.string.settings_after_min_fmt, new Object[]{10}, composerImpl)), d6.f_2.x(15, l6.a_2.D(R.string.settings_after_min_fmt, new Object[]{15}, composerImpl)));
+            int idleLimit = appSettings.idleLimitMinutes.k();
+            boolean idleChanged = settingsFlags == 4 || composerImpl.i(appSettings);
+            Object idleSelect = composerImpl.M();
+            if (idleChanged || idleSelect == o0.l.a) {
+                idleSelect = new SettingChangeLambda(appSettings, 1);
+                composerImpl.g0(idleSelect);
+            }
+            SpeedList(idleLabel, idleOptions, idleLimit, (y7.c_2) idleSelect, composerImpl, 0);
+            SettingsComposables.showHeader(a2.w0_2.f(modifier, 6.0F, composerImpl, R.string.settings_drive_assist, composerImpl), null, 0L, composerImpl, 0, 6);
+            String rainLabel = l6.a_2.E(composerImpl, R.string.settings_alert_rain);
+            boolean rainEnabled = ((Boolean) appSettings.rainAlert.getValue()).booleanValue();
+            boolean rainChanged = settingsFlags == 4 || composerImpl.i(appSettings);
+            Object rainToggle = composerImpl.M();
+            if (rainChanged || rainToggle == o0.l.a) {
+                rainToggle = new SettingChangeLambda(appSettings, 2);
+                composerImpl.g0(rainToggle);
+            }
+            SwitchRow(rainLabel, rainEnabled, (y7.c_2) rainToggle, composerImpl, 0);
+            String darkLabel = l6.a_2.E(composerImpl, R.string.settings_alert_dark);
+            boolean darkEnabled = ((Boolean) appSettings.darkAlert.getValue()).booleanValue();
+            boolean darkChanged = settingsFlags == 4 || composerImpl.i(appSettings);
+            Object darkToggle = composerImpl.M();
+            if (darkChanged || darkToggle == o0.l.a) {
+                darkToggle = new SettingChangeLambda(appSettings, 3);
+                composerImpl.g0(darkToggle);
+            }
+            SwitchRow(darkLabel, darkEnabled, (y7.c_2) darkToggle, composerImpl, 0);
+            String nightRestLabel = l6.a_2.E(composerImpl, R.string.settings_alert_night_rest);
+            boolean nightRestEnabled = ((Boolean) appSettings.nightRestAlert.getValue()).booleanValue();
+            boolean nightRestChanged = settingsFlags == 4 || composerImpl.i(appSettings);
+            Object nightRestToggle = composerImpl.M();
+            if (nightRestChanged || nightRestToggle == o0.l.a) {
+                nightRestToggle = new SettingChangeLambda(appSettings, 4);
+                composerImpl.g0(nightRestToggle);
+            }
+            SwitchRow(nightRestLabel, nightRestEnabled, (y7.c_2) nightRestToggle, composerImpl, 0);
+            String tabletHotLabel = l6.a_2.E(composerImpl, R.string.settings_alert_tablet_hot);
+            boolean tabletHotEnabled = ((Boolean) appSettings.tabletHotAlert.getValue()).booleanValue();
+            boolean tabletHotChanged = settingsFlags == 4 || composerImpl.i(appSettings);
+            Object tabletHotToggle = composerImpl.M();
+            if (tabletHotChanged || tabletHotToggle == o0.l.a) {
+                tabletHotToggle = new SettingChangeLambda(appSettings, 5);
+                composerImpl.g0(tabletHotToggle);
+            }
+            SwitchRow(tabletHotLabel, tabletHotEnabled, (y7.c_2) tabletHotToggle, composerImpl, 0);
+            String autoDriveLabel = l6.a_2.E(composerImpl, R.string.settings_auto_drive_mode);
+            boolean autoDriveEnabled = ((Boolean) appSettings.autoDriveMode.getValue()).booleanValue();
+            boolean autoDriveChanged = settingsFlags == 4 || composerImpl.i(appSettings);
+            Object autoDriveToggle = composerImpl.M();
+            if (autoDriveChanged || autoDriveToggle == o0.l.a) {
+                autoDriveToggle = new SettingChangeLambda(appSettings, 6);
+                composerImpl.g0(autoDriveToggle);
+            }
+            SwitchRow(autoDriveLabel, autoDriveEnabled, (y7.c_2) autoDriveToggle, composerImpl, 0);
+            String crashDetectLabel = l6.a_2.E(composerImpl, R.string.settings_crash_detect);
+            boolean crashDetectEnabled = ((Boolean) crashDetect.getValue()).booleanValue();
+            boolean crashDetectChanged = settingsFlags == 4 || composerImpl.i(appSettings);
+            Object crashDetectToggle = composerImpl.M();
+            if (crashDetectChanged || crashDetectToggle == o0.l.a) {
+                crashDetectToggle = new SettingChangeLambda(appSettings, 7);
+                composerImpl.g0(crashDetectToggle);
+            }
+            SwitchRow(crashDetectLabel, crashDetectEnabled, (y7.c_2) crashDetectToggle, composerImpl, 0);
+            // Sensitivity choice is shown only while crash detection is on
+            if (((Boolean) crashDetect.getValue()).booleanValue()) {
+                // Turning crash detection off only drops this row; the stored crashSensitivity
+                // value is not changed here.
+                composerImpl.W(-730595346);
+                v.n0_2 rowPolicy = v.m0_2.a(v.i_2.i(10.0F), a1.b_2.t, composerImpl, 54);
+                int rowKeyHash = o0.d_2.E(composerImpl);
+                w0.d_2 rowLocalMap = composerImpl.z();
+                a1.r_2 rowModifier = a1.a_2.c(modifier, composerImpl);
+                z1.k_2 rowFactory = z1.f_2.a();
+                composerImpl.a0();
+                if (composerImpl.C()) {
+                    composerImpl.m(rowFactory);
+                } else {
+                    composerImpl.j0();
+                }
+                z1.e_2 rowSetter = a2.w0_2.u(composerImpl, rowPolicy, composerImpl, rowLocalMap);
+                if (composerImpl.C() || !z7.l.a(composerImpl.M(), Integer.valueOf(rowKeyHash))) {
+                    a2.w0_2.z(rowKeyHash, composerImpl, rowKeyHash, rowSetter);
+                }
+                l0.p3_2.b(a2.w0_2.m(composerImpl, rowModifier, R.string.settings_crash_sensitivity, composerImpl), null, ThemeColors.getTextSecondary(), u1.f_2.k(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
+                String normalLabel = l6.a_2.E(composerImpl, R.string.settings_crash_normal);
+                // Both radio rows use the same test on the stored sensitivity, one of them
+                // negated, so exactly one of the two rows is selected at any time.
+                boolean normalSelected = !z7.l.a((String) crashSensitivity.getValue(), "low");
+                boolean normalChanged = settingsFlags == 4 || composerImpl.i(appSettings);
+                Object selectNormal = composerImpl.M();
+                if (normalChanged || selectNormal == o0.l.a) {
+                    selectNormal = new SettingsActionLambda(appSettings, 25);
+                    composerImpl.g0(selectNormal);
+                }
+                SettingsComposables.RadioRow(normalLabel, normalSelected, null, (y7.a_2) selectNormal, composerImpl, 0, 4);
+                String lowLabel = l6.a_2.E(composerImpl, R.string.settings_crash_low);
+                boolean lowSelected = z7.l.a((String) crashSensitivity.getValue(), "low");
+                boolean lowChanged = settingsFlags == 4 || composerImpl.i(appSettings);
+                Object selectLow = composerImpl.M();
+                if (lowChanged || selectLow == o0.l.a) {
+                    selectLow = new SettingsActionLambda(appSettings, 26);
+                    composerImpl.g0(selectLow);
+                }
+                SettingsComposables.RadioRow(lowLabel, lowSelected, null, (y7.a_2) selectLow, composerImpl, 0, 4);
+                composerImpl.t();
+                composerImpl.u();
+            } else {
+                composerImpl.W(-730077367);
+                composerImpl.u();
+            }
+            l0.p3_2.b(l6.a_2.E(composerImpl, R.string.settings_crash_detect_desc), null, ThemeColors.getTextSecondary(), u1.f_2.k(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
+            SettingsComposables.showHeader(a2.w0_2.f(modifier, 6.0F, composerImpl, R.string.settings_location_data, composerImpl), null, 0L, composerImpl, 0, 6);
+            String parkingLabel = l6.a_2.E(composerImpl, R.string.settings_alert_parking);
+            boolean parkingEnabled = ((Boolean) appSettings.parkingAlert.getValue()).booleanValue();
+            boolean parkingChanged = settingsFlags == 4 || composerImpl.i(appSettings);
+            Object parkingToggle = composerImpl.M();
+            if (parkingChanged || parkingToggle == o0.l.a) {
+                parkingToggle = new SettingChangeLambda(appSettings, 8);
+                composerImpl.g0(parkingToggle);
+            }
+            SwitchRow(parkingLabel, parkingEnabled, (y7.c_2) parkingToggle, composerImpl, 0);
+            String habitsLabel = l6.a_2.E(composerImpl, R.string.settings_alert_habits);
+            boolean habitsEnabled = ((Boolean) appSettings.habitAlerts.getValue()).booleanValue();
+            boolean habitsChanged = settingsFlags == 4 || composerImpl.i(appSettings);
+            Object habitsToggle = composerImpl.M();
+            if (habitsChanged || habitsToggle == o0.l.a) {
+                habitsToggle = new SettingChangeLambda(appSettings, 9);
+                composerImpl.g0(habitsToggle);
+            }
+            SwitchRow(habitsLabel, habitsEnabled, (y7.c_2) habitsToggle, composerImpl, 0);
+            l0.p3_2.b(l6.a_2.E(composerImpl, R.string.settings_location_data_desc), null, ThemeColors.getTextSecondary(), u1.f_2.k(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
+            // Remembered flag for the clear-location-data confirmation dialog
+            Object dialogState = composerImpl.M();
+            // Created once, starting false, and reused on later passes. It is not keyed on any
+            // argument, so it keeps its value when appSettings or context change.
+            if (dialogState == o0.l.a) {
+                dialogState = o0.d_2.N(Boolean.FALSE);
+                composerImpl.g0(dialogState);
+            }
+            o0.y0_2 showClearDialog = (o0.y0_2) dialogState;
+            String clearLabel = l6.a_2.E(composerImpl, R.string.settings_clear_location_data);
+            long clearColor = ThemeColors.getDanger();
+            long clearSize = u1.f_2.k(14);
+            n2.s_2 weightCompanion = n2.s_2.k;
+            n2.s_2 clearWeight = l6.a_2.u();
+            a1.r_2 clippedModifier = android.support.v4.media.session.b_2.l(modifier, b0.e_2.a(8.0F));
+            Object openDialog = composerImpl.M();
+            // Stored without a key check because the handler captures only showClearDialog, which
+            // is the same object on every pass.
+            if (openDialog == o0.l.a) {
+                openDialog = new DialogStateLambda(8, showClearDialog);
+                composerImpl.g0(openDialog);
+            }
+            l0.p3_2.b(clearLabel, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(clippedModifier, false, null, (y7.a_2) openDialog, 7), 0.0F, 8.0F, 1), clearColor, clearSize, null, clearWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131024);
+            // The confirmation dialog is composed only while the flag is true. The click handler
+            // above, the dismiss request and both dialog buttons all capture this same flag
+            // object.
+            if (((Boolean) showClearDialog.getValue()).booleanValue()) {
+                composerImpl.W(-729160387);
+                Object dismissDialog = composerImpl.M();
+                if (dismissDialog == o0.l.a) {
+                    dismissDialog = new DialogStateLambda(9, showClearDialog);
+                    composerImpl.g0(dismissDialog);
+                }
+                l0.d2_2.a((y7.a_2) dismissDialog, w0.f_2.b(-1227662586, new DialogConfirmLambda(context, 10, showClearDialog), composerImpl), null, w0.f_2.b(296100036, new DialogDismissLambda(9, showClearDialog), composerImpl), null, SettingsComposableSingletons.clearDialogTitle, SettingsComposableSingletons.clearDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 16276);
+                composerImpl.u();
+            } else {
+                composerImpl.W(-728318551);
+                composerImpl.u();
+            }
+            SettingsComposables.showHeader(a2.w0_2.f(modifier, 6.0F, composerImpl, R.string.settings_navigation, composerImpl), null, 0L, composerImpl, 0, 6);
+            String navInfoLabel = l6.a_2.E(composerImpl, R.string.settings_nav_info);
+            boolean navInfoEnabled = ((Boolean) appSettings.navInfo.getValue()).booleanValue();
+            boolean navInfoSettingsChanged = settingsFlags == 4 || composerImpl.i(appSettings);
+            // Rebuilt when the context changes as well as when appSettings does, because the
+            // handler captures both of them.
+            boolean navInfoChanged = composerImpl.i(context) | navInfoSettingsChanged;
+            Object navInfoToggle = composerImpl.M();
+            if (navInfoChanged || navInfoToggle == o0.l.a) {
+                navInfoToggle = new CustomImageSetter(appSettings, context, 2);
+                composerImpl.g0(navInfoToggle);
+            }
+            SwitchRow(navInfoLabel, navInfoEnabled, (y7.c_2) navInfoToggle, composerImpl, 0);
+            l0.p3_2.b(l6.a_2.E(composerImpl, R.string.settings_nav_info_desc), null, ThemeColors.getTextSecondary(), u1.f_2.k(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
+            SettingsComposables.showHeader(a2.w0_2.f(modifier, 6.0F, composerImpl, R.string.settings_nav_diag, composerImpl), null, 0L, composerImpl, 0, 6);
+            // Diagnostic text: why no navigation data arrives, or the last received text
+            Reference boundListener = NotificationRelay.listenerRef;
+            String string;
+            // When no live listener is held, the text depends on whether this app's package is in
+            // the enabled set. If it is, a rebind is requested and the unbound text is shown;
+            // otherwise the no-permission text is shown. The rebind request is made each time this
+            // part is composed in that state.
+            if ((boundListener != null ? (NotificationListenerService) boundListener.get() : null) == null) {
+                Set enabledPackages = b3.j_2.a(context);
+                String packageName = context.getPackageName();
+                if (enabledPackages.contains(packageName)) {
+                    NotificationRelay.rebindListener(context);
+                    string = context.getString(R.string.map_nav_debug_unbound);
+                } else {
+                    string = context.getString(R.string.map_nav_debug_no_permission);
+                }
+            } else {
+                // With a live listener, the last text held by the relay flow is shown. Its value
+                // is read once per pass.
+                string = (String) NotificationRelay.textFlow.getValue();
+                if (h8.f_2.l0(string)) {
+                    string = context.getString(R.string.map_nav_debug_none);
+                }
+            }
+            l0.p3_2.b(string, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.c(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.f(modifier), b0.e_2.a(12.0F)), ThemeColors.getCardBackground()), 12.0F), ThemeColors.getTextSecondary(), u1.f_2.k(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131056);
+            composerImpl.t();
+        } else {
+            composerImpl.R();
+        }
+        // When a restart scope is available, it receives a lambda holding the same three arguments
+        // and changed, so this function can be run again with them on its own.
+        o0.n1_2 restartScope = composerImpl.v();
+        if (restartScope != null) {
+            restartScope.e(new MapScreenLambda(changed, 11, appSettings, nowPlayingController, listState));
+        }
+    }
+
+    public static final void DiagnosticsContent(int $changed, AppSettings settings, o0.m_2 composer) {
+        a1.g_2 startAlignment = a1.b_2.v;
+        Integer trimHint = R.string.misc_diag_trim_hint;
+        o0.q_2 composerImpl = (o0.q_2) composer;
+        composerImpl.Y(1650592009);
+        content: {
+            // The body runs unless the low two bits report settings unchanged and the composer
+            // allows skipping. In that case control goes to R() at 278 instead.
+            if ((((composerImpl.i(settings) ? 4 : 2) | $changed) & 3) != 2 || !composerImpl.D()) {
+                Object[] saveInputs = new Object[0];
+                Object initialExpanded = composerImpl.M();
+                o0.s0_2 empty = o0.l.a;
+                if (initialExpanded == empty) {
+                    initialExpanded = new DefaultValueSupplier(14);
+                    composerImpl.g0(initialExpanded);
+                }
+                // With no save inputs, nothing resets the remembered expanded flag. It starts from
+                // the value given by the supplier remembered just above.
+                o0.y0_2 expanded = (o0.y0_2) u2.f_2.j(saveInputs, null, (y7.a_2) initialExpanded, composerImpl, 0, 6);
+                l0.p3_2.b(l6.a_2.E(composerImpl, R.string.misc_diag_desc), null, ThemeColors.getThemeSpec().textSecondary,
+                        u1.f_2.k(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
+                String toggleLabel = l6.a_2.E(composerImpl,
+                        ((Boolean) expanded.getValue()).booleanValue() ? R.string.misc_diag_close : R.string.misc_diag_open);
+                boolean expandedChanged = composerImpl.g(expanded);
+                Object toggleAction = composerImpl.M();
+                // The toggle action is rebuilt whenever the expanded state object changes, so it
+                // always flips the current state.
+                if (expandedChanged || toggleAction == empty) {
+                    toggleAction = new ResetStateAction(1, expanded);
+                    composerImpl.g0(toggleAction);
+                }
+                ActionButton(toggleLabel, (y7.a_2) toggleAction, composerImpl, 0);
+                // When collapsed, no diagnostics are read or laid out. This exit registers its own
+                // restart block and returns.
+                if (!(Boolean) expanded.getValue()) {
+                    o0.n1_2 scope = composerImpl.v();
+                    if (scope != null) {
+                        scope.d = new SettingsRestartBlock(settings, $changed, 5);
+                        return;
+                    }
+                    return;
+                }
+                Object effectAction = composerImpl.M();
+                if (effectAction == empty) {
+                    effectAction = new MediaActions(18);
+                    composerImpl.g0(effectAction);
+                }
+                y7.c_2 effectBlock = (y7.c_2) effectAction;
+                o0.d_2.d(l7.m_2.a, effectBlock, composerImpl);
+                // With OBD disabled or not connected, control falls through to the "not connected"
+                // message at 268.
+                if (!settings.isObdDisabled()) {
+                    if (ObdPoller.getConnectionState() == ConnectionState.CONNECTED) {
+                        // Each branch opens a group with its own key and closes it, so switching
+                        // between connected and not connected replaces the content. Keep the
+                        // W/q(false) pairs balanced.
+                        composerImpl.W(-293391943);
+                        composerImpl.q(false);
+                        ObdValues snapshot = ObdPoller.getSnapshot();
+                        Locale locale = Locale.getDefault();
+                        String na = l6.a_2.E(composerImpl, R.string.misc_diag_na);
+                        String tempUnit = l6.a_2.E(composerImpl, Units.getTempUnitRes());
+                        String distUnit = l6.a_2.E(composerImpl, Units.getDistanceUnitRes());
+                        Object highlightAction = composerImpl.M();
+                        if (highlightAction == empty) {
+                            highlightAction = new MediaActions(19);
+                            composerImpl.g0(highlightAction);
+                        }
+                        y7.c_2 trimHighlight = (y7.c_2) highlightAction;
+                        String stftLabel = l6.a_2.E(composerImpl, R.string.misc_diag_stft);
+                        Number stft = snapshot.stft;
+                        Integer dtcCount = snapshot.dtcCount;
+                        Integer distMil = snapshot.distMil;
+                        Number ltft = snapshot.ltft;
+                        // The first argument to orPlaceholder must be the id that supportedPids
+                        // holds for this reading. Otherwise the wrong placeholder is chosen.
+                        String stftValue = orPlaceholder(6, na, stft != null ? formatSignedPercent(locale, stft.floatValue()) : null);
+                        l7.k_2 stftRow = new l7.k_2(stftLabel, stftValue, trimHint);
+                        Object stftHighlight = trimHighlight.c(snapshot.stft);
+                        l7.f_2 stftEntry = new l7.f_2(stftRow, stftHighlight);
+                        String ltftLabel = l6.a_2.E(composerImpl, R.string.misc_diag_ltft);
+                        String ltftValue = orPlaceholder(7, na, ltft != null ? formatSignedPercent(locale, ltft.floatValue()) : null);
+                        l7.k_2 ltftRow = new l7.k_2(ltftLabel, ltftValue, trimHint);
+                        Object ltftHighlight = trimHighlight.c(ltft);
+                        l7.f_2 ltftEntry = new l7.f_2(ltftRow, ltftHighlight);
+                        String timingLabel = l6.a_2.E(composerImpl, R.string.misc_diag_timing);
+                        Number timing = snapshot.timing;
+                        // Locale-aware, one decimal: 12.34 gives "12.3°", and "12,3°" in locales
+                        // with a comma separator.
+                        String timingValue = orPlaceholder(14, na,
+                                timing != null
+                                ? String.format(locale, "%.1f\u00b0",
+                                Arrays.copyOf(new Object[]{Float.valueOf(timing.floatValue())}, 1)) : null);
+                        Integer timingHint = R.string.misc_diag_timing_hint;
+                        l7.k_2 timingRow = new l7.k_2(timingLabel, timingValue, timingHint);
+                        Boolean notHighlighted = Boolean.FALSE;
+                        l7.f_2 timingEntry = new l7.f_2(timingRow, notHighlighted);
+                        String mapLabel = l6.a_2.E(composerImpl, R.string.misc_diag_map);
+                        Number mapKpa = snapshot.mapKpa;
+                        String mapText;
+                        if (mapKpa != null) {
+                            // intValue truncates, so 101.7 shows as "101 kPa".
+                            mapText = mapKpa.intValue() + " kPa";
+                        } else {
+                            mapText = null;
+                        }
+                        String mapValue = orPlaceholder(11, na, mapText);
+                        Integer mapHint = R.string.misc_diag_map_hint;
+                        l7.k_2 mapRow = new l7.k_2(mapLabel, mapValue, mapHint);
+                        l7.f_2 mapEntry = new l7.f_2(mapRow, notHighlighted);
+                        String baroLabel = l6.a_2.E(composerImpl, R.string.misc_diag_baro);
+                        Number baroKpa = snapshot.baroKpa;
+                        String baroValue = orPlaceholder(51, na, baroKpa != null ? baroKpa.intValue() + " kPa" : null);
+                        Integer baroHint = R.string.misc_diag_baro_hint;
+                        l7.k_2 baroRow = new l7.k_2(baroLabel, baroValue, baroHint);
+                        l7.f_2 baroEntry = new l7.f_2(baroRow, notHighlighted);
+                        String o2Label = l6.a_2.E(composerImpl, R.string.misc_diag_o2);
+                        Number o2Volt = snapshot.o2Volt;
+                        String o2Value = orPlaceholder(20, na,
+                                o2Volt != null
+                                ? String.format(locale, "%.2f V",
+                                Arrays.copyOf(new Object[]{Float.valueOf(o2Volt.floatValue())}, 1)) : null);
+                        Integer o2Hint = R.string.misc_diag_o2_hint;
+                        l7.k_2 o2Row = new l7.k_2(o2Label, o2Value, o2Hint);
+                        l7.f_2 o2Entry = new l7.f_2(o2Row, notHighlighted);
+                        l7.k_2 intakeRow = new l7.k_2(l6.a_2.E(composerImpl, R.string.misc_diag_intake),
+                                orPlaceholder(15, na, formatTemperature(tempUnit, snapshot.intakeTemp)),
+                                R.string.misc_diag_intake_hint);
+                        l7.f_2 intakeEntry = new l7.f_2(intakeRow, notHighlighted);
+                        l7.k_2 ambientRow = new l7.k_2(l6.a_2.E(composerImpl, R.string.misc_diag_ambient),
+                                orPlaceholder(70, na, formatTemperature(tempUnit, snapshot.ambient)),
+                                R.string.misc_diag_ambient_hint);
+                        l7.f_2 ambientEntry = new l7.f_2(ambientRow, notHighlighted);
+                        String runtimeLabel = l6.a_2.E(composerImpl, R.string.misc_diag_runtime);
+                        Number runtime = snapshot.runtimeSec;
+                        String runtimeText;
+                        if (runtime != null) {
+                            // Hours are not wrapped at 24, so 3725 s gives "1:02:05" and 90000 s
+                            // gives "25:00:00".
+                            Object[] hms = new Object[3];
+                            int seconds = runtime.intValue();
+                            hms[0] = seconds / 3600;
+                            hms[1] = seconds % 3600 / 60;
+                            hms[2] = seconds % 60;
+                            // This format call passes no locale, unlike the ones above, so it uses
+                            // the default format locale.
+                            runtimeText = String.format("%d:%02d:%02d", Arrays.copyOf(hms, 3));
+                        } else {
+                            runtimeText = null;
+                        }
+                        String runtimeValue = orPlaceholder(31, na, runtimeText);
+                        Integer runtimeHint = R.string.misc_diag_runtime_hint;
+                        l7.k_2 runtimeRow = new l7.k_2(runtimeLabel, runtimeValue, runtimeHint);
+                        l7.f_2 runtimeEntry = new l7.f_2(runtimeRow, notHighlighted);
+                        l7.k_2 milRow = new l7.k_2(l6.a_2.E(composerImpl, R.string.misc_diag_dist_mil),
+                                orPlaceholder(33, na, formatDistance(distUnit, distMil)),
+                                R.string.misc_diag_dist_mil_hint);
+                        // A missing distance counts as 0, so the row is only highlighted when a
+                        // positive distance is reported.
+                        Boolean milActive = (distMil != null ? distMil.intValue() : 0) > 0;
+                        l7.f_2 milEntry = new l7.f_2(milRow, milActive);
+                        l7.k_2 clearRow = new l7.k_2(l6.a_2.E(composerImpl, R.string.misc_diag_dist_clear),
+                                orPlaceholder(49, na, formatDistance(distUnit, snapshot.distClear)),
+                                R.string.misc_diag_dist_clear_hint);
+                        l7.f_2 clearEntry = new l7.f_2(clearRow, notHighlighted);
+                        l7.k_2 dtcRow = new l7.k_2(l6.a_2.E(composerImpl, R.string.misc_diag_dtc_count),
+                                orPlaceholder(1, na, dtcCount != null ? String.valueOf(dtcCount.intValue()) : null),
+                                R.string.misc_diag_dtc_count_hint);
+                        // Likewise, a missing code count never highlights the row.
+                        boolean hasDtcs = (dtcCount != null ? dtcCount.intValue() : 0) > 0;
+                        // Array order is display order. The code-count row is built after some
+                        // slots are filled but still goes last.
+                        l7.f_2[] entryArray = new l7.f_2[12];
+                        entryArray[0] = stftEntry;
+                        entryArray[1] = ltftEntry;
+                        entryArray[2] = timingEntry;
+                        entryArray[3] = mapEntry;
+                        Boolean dtcActive = hasDtcs;
+                        l7.f_2 dtcEntry = new l7.f_2(dtcRow, dtcActive);
+                        entryArray[4] = baroEntry;
+                        entryArray[5] = o2Entry;
+                        entryArray[6] = intakeEntry;
+                        entryArray[7] = ambientEntry;
+                        entryArray[8] = runtimeEntry;
+                        entryArray[9] = milEntry;
+                        entryArray[10] = clearEntry;
+                        entryArray[11] = dtcEntry;
+                        Iterable entries = r1.c_2.H(entryArray);
+                        v.w_2 columnPolicy = v.u_2.a(new v.f_2(6), startAlignment, composerImpl, 6);
+                        int columnHash = composerImpl.P;
+                        w0.d_2 columnLocals = composerImpl.n();
+                        a1.o_2 baseModifier = a1.o_2.a;
+                        a1.r_2 columnModifier = a1.a_2.c(baseModifier, composerImpl);
+                        z1.k_2 nodeFactory = z1.f_2.b;
+                        // Each a0() in this layout is matched by a later q(true). The text column
+                        // closes at 251, each row at 261 and this column at 264. Adding or
+                        // removing a level means adjusting both ends.
+                        composerImpl.a0();
+                        if (composerImpl.O) {
+                            composerImpl.m(nodeFactory);
+                        } else {
+                            composerImpl.j0();
+                        }
+                        o0.d_2.U(columnPolicy, composerImpl, z1.f_2.e);
+                        o0.d_2.U(columnLocals, composerImpl, z1.f_2.d);
+                        z1.e_2 setColumnHash = z1.f_2.f;
+                        if (composerImpl.O || !z7.l.a(composerImpl.M(), columnHash)) {
+                            a2.w0_2.z(columnHash, composerImpl, columnHash, setColumnHash);
+                        }
+                        o0.d_2.U(columnModifier, composerImpl, z1.f_2.c);
+                        composerImpl.W(1127336542);
+                        // Each entry becomes one card. Label and hint sit on the left in a
+                        // weighted column, then a gap, then the value on the right.
+                        for (l7.f_2 entry : (Iterable<l7.f_2>) entries) {
+                            l7.k_2 row = (l7.k_2) entry.j;
+                            boolean highlighted = (Boolean) entry.k;
+                            String label = (String) row.j;
+                            String value = (String) row.k;
+                            int hintRes = ((Number) row.l_2).intValue();
+                            a1.r_2 fullWidth = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F);
+                            // The same 12 also sets the gap between text and value at 252, so
+                            // changing it affects both.
+                            float spacing = 12;
+                            a1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(fullWidth,
+                                    b0.e_2.a(spacing)), ThemeColors.getThemeSpec().cardBackground, h1.o0_2.a), 14, 10);
+                            a1.h_2 centerVertically = a1.b_2.t;
+                            v.n0_2 rowPolicy = v.m0_2.a(v.i_2.a, centerVertically, composerImpl, 48);
+                            int rowHash = composerImpl.P;
+                            w0.d_2 rowLocals = composerImpl.n();
+                            a1.r_2 rowMaterialized = a1.a_2.c(rowModifier, composerImpl);
+                            z1.k_2 rowFactory = z1.f_2.b;
+                            composerImpl.a0();
+                            if (composerImpl.O) {
+                                composerImpl.m(rowFactory);
+                            } else {
+                                composerImpl.j0();
+                            }
+                            z1.e_2 setPolicy = z1.f_2.e;
+                            o0.d_2.U(rowPolicy, composerImpl, setPolicy);
+                            z1.e_2 setLocals = z1.f_2.d;
+                            o0.d_2.U(rowLocals, composerImpl, setLocals);
+                            z1.e_2 setHash = z1.f_2.f;
+                            if (composerImpl.O || !z7.l.a(composerImpl.M(), rowHash)) {
+                                a2.w0_2.z(rowHash, composerImpl, rowHash, setHash);
+                            }
+                            z1.e_2 setModifier = z1.f_2.c;
+                            o0.d_2.U(rowMaterialized, composerImpl, setModifier);
+                            a1.r_2 weighted = v.o0_2.a(1.0F);
+                            v.w_2 textColumnPolicy = v.u_2.a(new v.f_2(2), startAlignment, composerImpl, 6);
+                            int textColumnHash = composerImpl.P;
+                            w0.d_2 textColumnLocals = composerImpl.n();
+                            a1.r_2 textColumnModifier = a1.a_2.c(weighted, composerImpl);
+                            composerImpl.a0();
+                            if (composerImpl.O) {
+                                composerImpl.m(rowFactory);
+                            } else {
+                                composerImpl.j0();
+                            }
+                            o0.d_2.U(textColumnPolicy, composerImpl, setPolicy);
+                            o0.d_2.U(textColumnLocals, composerImpl, setLocals);
+                            if (composerImpl.O || !z7.l.a(composerImpl.M(), textColumnHash)) {
+                                a2.w0_2.z(textColumnHash, composerImpl, textColumnHash, setHash);
+                            }
+                            o0.d_2.U(textColumnModifier, composerImpl, setModifier);
+                            l0.p3_2.b(label, null, ThemeColors.getThemeSpec().textPrimary, u1.f_2.k(14), null, n2.s_2.p, null, 0L, null, 0L, 0, false,
+                                    0, 0, null, composerImpl, 199680, 0, 131026);
+                            l0.p3_2.b(l6.a_2.E(composerImpl, hintRes), null, ThemeColors.getThemeSpec().textSecondary, u1.f_2.k(12), null, null, null, 0L,
+                                    null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
+                            composerImpl.q(true);
+                            v.b_2.b(androidx.compose.foundation.layout.c_2.q(baseModifier, spacing), composerImpl);
+                            long valueColor;
+                            // A highlight takes precedence, so a highlighted value uses the
+                            // warning color even when it is the placeholder.
+                            if (highlighted) {
+                                valueColor = ThemeColors.getThemeSpec().warning;
+                            } else {
+                                // Only the exact "not available" text is dimmed. The ellipsis
+                                // shown while support is unknown keeps the primary color.
+                                valueColor = z7.l.a(value, na) ? ThemeColors.getThemeSpec().textSecondary : ThemeColors.getThemeSpec().textPrimary;
+                            }
+                            // The "not available" text is drawn at 13 instead of 18 so it reads as
+                            // secondary to real values.
+                            l0.p3_2.b(value, null, valueColor, z7.l.a(value, na) ? u1.f_2.k(13) : u1.f_2.k(18), null, n2.s_2.q, null,
+                                    0L, null, 0L, 0, false, 0, 0, null, composerImpl, 196608, 0, 131026);
+                            composerImpl.q(true);
+                        }
+                        composerImpl.q(false);
+                        composerImpl.q(true);
+                        // This jumps past R() to the shared restart registration at 280.
+                        break content;
+                    }
+                }
+                // Reached when OBD is disabled or the poller is not connected.
+                composerImpl.W(-293509185);
+                l0.p3_2.b(l6.a_2.E(composerImpl, R.string.misc_diag_not_connected), null, ThemeColors.getThemeSpec().warning, u1.f_2.k(13), null, null,
+                        null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
+                composerImpl.q(false);
+                o0.n1_2 scope = composerImpl.v();
+                if (scope != null) {
+                    scope.d = new SettingsRestartBlock(settings, $changed, 6);
+                }
+                // Returns here so that the restart block at 280 is not also registered.
+                return;
+            }
+            composerImpl.R();
+        }
+        // Reached after a full connected render or a skipped composition, and both register the
+        // same restart block.
+        o0.n1_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = new SettingsRestartBlock(settings, $changed, 7);
+            return;
+        }
+    }
+
+    /**
+     * A missing distance returns null rather than text, so orPlaceholder picks the placeholder.
+     */
+    public static final String formatDistance(String unit, Integer km) {
+        if (km != null) {
+            return b8.a_2.v(Units.toDisplayDistance(km.intValue())) + " " + unit;
+        }
+        return null;
+    }
+
+    /**
+     * Returns the value when present; otherwise the "not available" text if the PID is known
+     * to be unsupported, or an ellipsis while support is still unknown.
+     */
+    public static final String orPlaceholder(int pid, String na, String value) {
+        if (value == null) {
+            // An empty supportedPids means support is not known yet, so every missing value shows
+            // an ellipsis. Once the set is filled, only pids outside it show the "not available"
+            // text. A supported pid with no value yet still shows the ellipsis.
+            if (!ObdPoller.supportedPids.isEmpty() && !ObdPoller.supportedPids.contains(pid)) {
+                return na;
+            }
+            return "\u2026";
+        }
+        return value;
+    }
+
+    /**
+     * Only strictly positive values get a "+". 3.14 gives "+3.1 %", 0 gives "0.0 %" and -2 gives
+     * "-2.0 %". The sign is checked before rounding, so 0.04 gives "+0.0 %" and -0.04 gives "-0.0
+     * %".
+     */
+    public static final String formatSignedPercent(Locale locale, float percent) {
+        return (percent > 0.0F ? "+" : "") + String.format(locale, "%.1f", Arrays.copyOf(new Object[]{Float.valueOf(percent)}, 1))
+                + " %";
+    }
+
+    /**
+     * Returns null for a missing reading, leaving the placeholder choice to orPlaceholder.
+     */
+    public static final String formatTemperature(String unit, Integer celsius) {
+        if (celsius != null) {
+            return Units.toDisplayTemp(celsius.intValue()) + " " + unit;
+        }
+        return null;
+    }
+
+    /**
+     * OBD settings content. It draws a status card with a connect/disconnect button, the
+     * Bluetooth/WiFi method choice with either host and port or a paired-device list,
+     * auto-connect, voice alerts with their thresholds, demo mode, DTC read/clear with a
+     * confirmation dialog, and the diagnostics section. changed carries the caller's flags;
+     * settings is the only argument checked for change here.
+     */
+    public static final void ObdSettingsContent(int changed, AppSettings settings, o0.m_2 parentComposer) {
+        a1.h_2 topAlignment = a1.b_2.s;
+        a1.i_2 centerAlignment = a1.b_2.n;
+        a1.h_2 centerVerticalAlignment = a1.b_2.t;
+        a1.g_2 startAlignment = a1.b_2.v;
+        o0.q_2 composer = (o0.q_2) parentComposer;
+        composer.Y(-767754899);
+        // The flag added is 4 when i(settings) reports true and 2 otherwise. With changed = 0,
+        // dirty becomes 4 or 2. Only 2 leaves (dirty & 3) == 2, so the body can be skipped only
+        // then, and only when D() also holds. A low bit already set in changed (dirty & 3 equal to
+        // 1 or 3) always prevents the skip.
+        int dirty = changed | (composer.i(settings) ? 4 : 2);
+        if ((dirty & 3) == 2 && composer.D()) {
+            // A skipped pass adds nothing to the screen but still falls through to the restart
+            // registration at the end.
+            composer.R();
+        } else {
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.c());
+            long accent = ((h1.w_2) composer.l(AppTheme.localAccent())).k();
+            Object permissionState = composer.M();
+            o0.s0_2 empty = o0.l.a;
+            // hasBluetoothPermission is consulted only while this slot still holds the empty
+            // sentinel, so only on the first pass. After that the shown value comes from
+            // permissionGranted, which is the object handed to the result callback below.
+            if (permissionState == empty) {
+                permissionState = o0.d_2.N(hasBluetoothPermission(context));
+                composer.g0(permissionState);
+            }
+            o0.y0_2 permissionGranted = (o0.y0_2) permissionState;
+            h.b_2 permissionContract = new h.b_2(4);
+            Object permissionCallback = composer.M();
+            if (permissionCallback == empty) {
+                permissionCallback = new StateResultCallback(17, permissionGranted);
+                composer.g0(permissionCallback);
+            }
+            e.h_2 permissionLauncher = l6.a_2.A(permissionContract, (y7.c_2) permissionCallback, composer, 48);
+            Object messageState = composer.M();
+            if (messageState == empty) {
+                messageState = o0.d_2.N(null);
+                composer.g0(messageState);
+            }
+            // Starts as null. The read action, the confirm button of the clear dialog and
+            // dtcStatusText are all given this same state object.
+            o0.y0_2 dtcMessage = (o0.y0_2) messageState;
+            Object dialogState = composer.M();
+            if (dialogState == empty) {
+                dialogState = o0.d_2.N(Boolean.FALSE);
+                composer.g0(dialogState);
+            }
+            // Starts as false. The clear button's action, the dialog's dismiss action and its
+            // buttons all receive this same object.
+            o0.y0_2 showClearDialog = (o0.y0_2) dialogState;
+            q.d1_2 scrollState = b8.a_2.t(composer);
+            a1.o_2 modifier = a1.o_2.a;
+            a1.r_2 scrollModifier = b8.a_2.D(modifier, scrollState);
+            // Besides the column gap, this value is used for the card, for the shape and
+            // horizontal padding of device rows, and for the clear button's shape. Changing it
+            // changes all of them.
+            float sectionSpacing = 14;
+            v.f_2 rootArrangement = v.i_2.i(sectionSpacing);
+            v.w_2 rootPolicy = v.u_2.a(rootArrangement, startAlignment, composer, 6);
+            int rootKey = o0.d_2.E(composer);
+            w0.d_2 rootLocals = composer.z();
+            a1.r_2 rootModifier = a1.a_2.c(scrollModifier, composer);
+            z1.k_2 rootFactory = a2.w0_2.w(z1.g_2.i, composer);
+            if (composer.C()) {
+                composer.m(rootFactory);
+            } else {
+                composer.j0();
+            }
+            z1.e_2 rootSetter = a2.w0_2.t(composer, rootPolicy, composer, rootLocals);
+            if (composer.C() || !z7.l.a(composer.M(), rootKey)) {
+                a2.w0_2.z(rootKey, composer, rootKey, rootSetter);
+            }
+            o0.d_2.U(rootModifier, composer, z1.f_2.b());
+            ConnectionState state = ObdPoller.getState();
+            l7.f_2 status;
+            // CONNECTING and INIT share the warning colour and text. The default branch covers OFF
+            // and any state not listed here. Each branch, like every branch in this method, pairs
+            // a W call carrying its own constant with a closing u call; a new branch needs the
+            // same pairing and a constant of its own.
+            switch (state) {
+                case CONNECTED:
+                    composer.W(-1392689325);
+                    status = d6.f_2.x(h1.w_2.a(Palette.success()), l6.a_2.E(composer, R.string.settings_obd_connected));
+                    composer.u();
+                    break;
+                case CONNECTING:
+                case INIT:
+                    composer.W(-1392685644);
+                    status = d6.f_2.x(h1.w_2.a(Palette.warning()), l6.a_2.E(composer, R.string.settings_obd_connecting));
+                    composer.u();
+                    break;
+                case ERROR:
+                    composer.W(-1392682642);
+                    status = d6.f_2.x(h1.w_2.a(Palette.error()), l6.a_2.E(composer, R.string.settings_obd_failed));
+                    composer.u();
+                    break;
+                default:
+                    composer.W(-1392680202);
+                    status = d6.f_2.x(h1.w_2.a(Palette.textSecondary()), l6.a_2.E(composer, R.string.settings_obd_disconnected));
+                    composer.u();
+                    break;
+            }
+            // status is read back as colour from a() and text from b(). Every branch above builds
+            // it with the colour first and the text second.
+            h1.w_2 statusColorValue = (h1.w_2) status.a();
+            long statusColor = statusColorValue.k();
+            String statusText = (String) status.b();
+            a1.r_2 cardShape = android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.f(modifier),
+                    b0.e_2.a(16));
+            a1.r_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.c(cardShape, Palette.surface()), sectionSpacing);
+            // Also passed when building the diagnostics section title.
+            float cardSpacing = 6;
+            v.w_2 cardPolicy = v.u_2.a(v.i_2.i(cardSpacing), startAlignment, composer, 6);
+            int cardKey = o0.d_2.E(composer);
+            w0.d_2 cardLocals = composer.z();
+            a1.r_2 cardMaterialized = a1.a_2.c(cardModifier, composer);
+            z1.k_2 cardFactory = z1.f_2.a();
+            composer.a0();
+            if (composer.C()) {
+                composer.m(cardFactory);
+            } else {
+                composer.j0();
+            }
+            z1.e_2 cardSetter = a2.w0_2.t(composer, cardPolicy, composer, cardLocals);
+            if (composer.C() || !z7.l.a(composer.M(), cardKey)) {
+                a2.w0_2.z(cardKey, composer, cardKey, cardSetter);
+            }
+            o0.d_2.U(cardMaterialized, composer, z1.f_2.b());
+            v.n0_2 statusRowPolicy = v.m0_2.a(v.i_2.a, centerVerticalAlignment, composer, 48);
+            int statusRowKey = o0.d_2.E(composer);
+            w0.d_2 statusRowLocals = composer.z();
+            a1.r_2 statusRowModifier = a1.a_2.c(modifier, composer);
+            z1.k_2 statusRowFactory = z1.f_2.a();
+            composer.a0();
+            if (composer.C()) {
+                composer.m(statusRowFactory);
+            } else {
+                composer.j0();
+            }
+            z1.e_2 statusRowSetter = a2.w0_2.u(composer, statusRowPolicy, composer, statusRowLocals);
+            if (composer.C() || !z7.l.a(composer.M(), statusRowKey)) {
+                a2.w0_2.z(statusRowKey, composer, statusRowKey, statusRowSetter);
+            }
+            o0.d_2.U(statusRowModifier, composer, z1.f_2.b());
+            // Also used as the status dot's size, for the spacer after each device icon, and as
+            // the gap in the DTC button row.
+            float smallSpacing = 10;
+            // Status dot
+            v.o_2.a(androidx.compose.foundation.a_2.c(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.m(modifier,
+                    smallSpacing), b0.e_2.a(5)), statusColor), composer, 0);
+            v.b_2.b(androidx.compose.foundation.layout.c_2.q(modifier, 8), composer);
+            n2.s_2 statusWeight = l6.a_2.m();
+            long statusSize = u1.f_2.k(16);
+            a1.r_2 statusTextWeight = v.o0_2.a(1.0F);
+            l0.p3_2.b(statusText, statusTextWeight, statusColor, statusSize, null, statusWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
+            boolean active;
+            // Every state except OFF counts as active, including ERROR and CONNECTING. In those
+            // states the button shows the disconnect label and the active button colour.
+            if (ObdPoller.getState() != ConnectionState.OFF) {
+                active = true;
+            } else {
+                active = false;
+            }
+            a1.r_2 buttonSize = androidx.compose.foundation.layout.c_2.g(modifier, 44);
+            // Also used for the toggle button's shape, the method-row gap, the WiFi field gap, and
+            // each code card's shape and padding.
+            float mediumSpacing = 12;
+            a1.r_2 buttonBackground = androidx.compose.foundation.a_2.c(android.support.v4.media.session.b_2.l(buttonSize, b0.e_2.a(mediumSpacing)),
+                    active ? Palette.buttonColors().active : accent);
+            boolean activeChanged = composer.h(active);
+            // These are bits 1 to 3 of dirty: the 2 or 4 added above plus whatever changed carried
+            // in those bits. Every cached settings callback below treats a value of exactly 4 as
+            // "settings changed" and calls i(settings) only when it is not 4, because the check
+            // short-circuits.
+            int settingsBits = dirty & 0xe;
+            // The non-short-circuit | runs all three checks on every pass, whatever the earlier
+            // ones return.
+            boolean toggleInvalid = activeChanged | (settingsBits == 4 || composer.i(settings)) | composer.i(context);
+            Object toggleAction = composer.M();
+            if (toggleInvalid || toggleAction == empty) {
+                // The action captures active when it is created. It is rebuilt whenever active
+                // changes; otherwise it would keep the old value while the button label already
+                // shows the new one. settings and context are checked for the same reason, since
+                // they are captured too.
+                toggleAction = new ConnectToggleAction(active, settings, context);
+                composer.g0(toggleAction);
+            }
+            y7.a_2 onToggle = (y7.a_2) toggleAction;
+            a1.r_2 buttonClickable = androidx.compose.foundation.a_2.f(buttonBackground, false, null, onToggle, 7);
+            // Shared with the clear-codes button, so both buttons get the same padding.
+            float buttonPadding = 18;
+            a1.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.l(buttonClickable, buttonPadding, 0.0F, 2);
+            x1.g0_2 buttonPolicy = v.o_2.e(centerAlignment, false);
+            int buttonKey = o0.d_2.E(composer);
+            w0.d_2 buttonLocals = composer.z();
+            a1.r_2 buttonMaterialized = a1.a_2.c(buttonModifier, composer);
+            z1.k_2 buttonFactory = z1.f_2.a();
+            composer.a0();
+            if (composer.C()) {
+                composer.m(buttonFactory);
+            } else {
+                composer.j0();
+            }
+            z1.e_2 buttonSetter = a2.w0_2.v(composer, buttonPolicy, composer, buttonLocals);
+            if (composer.C() || !z7.l.a(composer.M(), buttonKey)) {
+                a2.w0_2.z(buttonKey, composer, buttonKey, buttonSetter);
+            }
+            o0.d_2.U(buttonMaterialized, composer, z1.f_2.b());
+            int labelGroupKey;
+            int labelRes;
+            // The constant and the string resource switch together with active; keep them paired.
+            if (active) {
+                labelGroupKey = 631643568;
+                labelRes = R.string.settings_obd_disconnect;
+            } else {
+                labelGroupKey = 631645293;
+                labelRes = R.string.settings_obd_connect;
+            }
+            String buttonLabel = a2.w0_2.k(composer, labelGroupKey, labelRes, composer);
+            long labelColor = active ? Palette.textPrimary() : Palette.onAccent();
+            n2.s_2 labelWeight = l6.a_2.m();
+            l0.p3_2.b(buttonLabel, null, labelColor, 0L, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
+            composer.t();
+            composer.t();
+            o0.g1_2 lastError = ObdPoller.lastError;
+            // The last error is shown only while the state is not CONNECTED, so it disappears as
+            // soon as a connection is reported. It comes back if the connection drops and
+            // lastError still holds it.
+            if (!h8.f_2.l0((String) lastError.getValue()) && ObdPoller.getState() != ConnectionState.CONNECTED) {
+                composer.W(-1857210697);
+                String errorText = (String) lastError.getValue();
+                long errorColor = Palette.textSecondary();
+                l0.p3_2.b(errorText, null, errorColor, u1.f_2.k(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        3072, 0, 131058);
+            } else {
+                composer.W(-1738904863);
+            }
+            composer.u();
+            // The protocol and adapter lines appear only while the state is CONNECTED.
+            if (ObdPoller.getState() == ConnectionState.CONNECTED) {
+                composer.W(-1738842832);
+                String protocolText = l6.a_2.D(R.string.settings_obd_protocol_fmt, new Object[]{(String) ObdPoller.protocol.getValue()},
+                        composer);
+                long protocolColor = Palette.textSecondary();
+                l0.p3_2.b(protocolText, null, protocolColor, u1.f_2.k(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072,
+                        0, 131058);
+                // When l0 reports true for the adapter name, the fixed label ELM327 is shown
+                // instead. The adapter version is passed through either way.
+                String adapter = ObdPoller.adapterName();
+                String adapterText = l6.a_2.D(R.string.settings_obd_adapter_fmt,
+                        new Object[]{h8.f_2.l0(adapter) ? "ELM327" : adapter, ObdPoller.adapterVersion()}, composer);
+                long adapterColor = Palette.textSecondary();
+                l0.p3_2.b(adapterText, null, adapterColor, u1.f_2.k(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072,
+                        0, 131058);
+                composer.u();
+            } else {
+                composer.W(-1738549727);
+                composer.u();
+            }
+            composer.t();
+            SectionTitles.SectionTitle(l6.a_2.E(composer, R.string.settings_obd_method), null, 0L, composer, 0, 6);
+            v.f_2 methodArrangement = v.i_2.i(mediumSpacing);
+            v.n0_2 methodRowPolicy = v.m0_2.a(methodArrangement, topAlignment, composer, 6);
+            int methodRowKey = o0.d_2.E(composer);
+            w0.d_2 methodRowLocals = composer.z();
+            a1.r_2 methodRowModifier = a1.a_2.c(modifier, composer);
+            z1.k_2 methodRowFactory = z1.f_2.a();
+            composer.a0();
+            if (composer.C()) {
+                composer.m(methodRowFactory);
+            } else {
+                composer.j0();
+            }
+            z1.e_2 methodRowSetter = a2.w0_2.u(composer, methodRowPolicy, composer, methodRowLocals);
+            if (composer.C() || !z7.l.a(composer.M(), methodRowKey)) {
+                a2.w0_2.z(methodRowKey, composer, methodRowKey, methodRowSetter);
+            }
+            String bluetoothSubtitle = a2.w0_2.m(composer, methodRowModifier, R.string.settings_obd_bt_sub, composer);
+            n1.f_2 bluetoothIcon = l6.a_2.l();
+            o0.g1_2 obdMethod = settings.obdMethod;
+            o0.g1_2 shiftAlert = settings.shiftAlert;
+            o0.g1_2 coldRevAlert = settings.coldRevAlert;
+            o0.g1_2 warmupAlert = settings.warmupAlert;
+            String method = (String) obdMethod.getValue();
+            // The stored method values compared here are the literals "bt" and "wifi".
+            boolean bluetoothSelected = z7.l.a(method, "bt");
+            a1.r_2 bluetoothWeight = v.o0_2.a(1.0F);
+            boolean bluetoothChanged = settingsBits == 4 || composer.i(settings);
+            Object bluetoothAction = composer.M();
+            if (bluetoothChanged || bluetoothAction == empty) {
+                bluetoothAction = new MethodSelectAction(settings, 27);
+                composer.g0(bluetoothAction);
+            }
+            SwitchRowPlaceholder("Bluetooth", bluetoothSubtitle, bluetoothIcon, bluetoothSelected, accent, bluetoothWeight, (y7.a_2) bluetoothAction, composer, 6);
+            String wifiSubtitle = l6.a_2.E(composer, R.string.settings_obd_wifi_sub);
+            n1.f_2 wifiIcon = android.support.v4.media.session.b_2.F();
+            boolean wifiSelected = z7.l.a((String) obdMethod.getValue(), "wifi");
+            a1.r_2 wifiWeight = v.o0_2.a(1.0F);
+            boolean wifiChanged = settingsBits == 4 || composer.i(settings);
+            Object wifiAction = composer.M();
+            if (wifiChanged || wifiAction == empty) {
+                wifiAction = new MethodSelectAction(settings, 28);
+                composer.g0(wifiAction);
+            }
+            SwitchRowPlaceholder("WiFi", wifiSubtitle, wifiIcon, wifiSelected, accent, wifiWeight, (y7.a_2) wifiAction, composer, 6);
+            composer.t();
+            // Only "wifi" shows the host and port fields. "bt", null or any other value falls into
+            // the Bluetooth branch, even though neither option then appears selected.
+            if (z7.l.a((String) obdMethod.getValue(), "wifi")) {
+                composer.W(-220828923);
+                v.n0_2 wifiRowPolicy = v.m0_2.a(v.i_2.i(mediumSpacing), topAlignment, composer, 6);
+                int wifiRowKey = o0.d_2.E(composer);
+                w0.d_2 wifiRowLocals = composer.z();
+                a1.r_2 wifiRowModifier = a1.a_2.c(modifier, composer);
+                z1.k_2 wifiRowFactory = z1.f_2.a();
+                composer.a0();
+                if (composer.C()) {
+                    composer.m(wifiRowFactory);
+                } else {
+                    composer.j0();
+                }
+                z1.e_2 wifiRowSetter = a2.w0_2.u(composer, wifiRowPolicy, composer, wifiRowLocals);
+                if (composer.C() || !z7.l.a(composer.M(), wifiRowKey)) {
+                    a2.w0_2.z(wifiRowKey, composer, wifiRowKey, wifiRowSetter);
+                }
+                o0.d_2.U(wifiRowModifier, composer, z1.f_2.b());
+                // Host and port are both kept as text in settings. Each edit goes through its own
+                // cached SettingsSetter, rebuilt only when settings changes.
+                String host = (String) settings.obdWifiHost.getValue();
+                boolean hostChanged = settingsBits == 4 || composer.i(settings);
+                Object hostSetter = composer.M();
+                if (hostChanged || hostSetter == empty) {
+                    hostSetter = new SettingsSetter(settings, 27);
+                    composer.g0(hostSetter);
+                }
+                y7.c_2 onHostChange = (y7.c_2) hostSetter;
+                a1.r_2 hostWeight = v.o0_2.a(2.0F);
+                w0.a_2 hostLabel = SettingsComposables.WifiHostLabel;
+                l0.n1_2.a(host, onHostChange, hostWeight, false, null, hostLabel, null, null, null, null, null, null, true, 0, 0, null,
+                        null, composer, 1572864, 12582912, 8257464);
+                String port = (String) settings.obdWifiPort.getValue();
+                boolean portChanged = settingsBits == 4 || composer.i(settings);
+                Object portSetter = composer.M();
+                if (portChanged || portSetter == empty) {
+                    portSetter = new SettingsSetter(settings, 28);
+                    composer.g0(portSetter);
+                }
+                y7.c_2 onPortChange = (y7.c_2) portSetter;
+                a1.r_2 portWeight = v.o0_2.a(1.0F);
+                w0.a_2 portLabel = SettingsComposables.WifiPortLabel;
+                l0.n1_2.a(port, onPortChange, portWeight, false, null, portLabel, null, null, null, null, null, null, true, 0, 0, null,
+                        null, composer, 1572864, 12582912, 8257464);
+                composer.t();
+                String wifiDescription = l6.a_2.E(composer, R.string.settings_obd_wifi_desc);
+                long wifiDescriptionColor = Palette.textSecondary();
+                l0.p3_2.b(wifiDescription, null, wifiDescriptionColor, u1.f_2.k(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072,
+                        0, 131058);
+                composer.u();
+            } else {
+                composer.W(-220230592);
+                String pairDescription = l6.a_2.E(composer, R.string.settings_obd_pair_desc);
+                long pairDescriptionColor = Palette.textSecondary();
+                long pairDescriptionSize = u1.f_2.k(13);
+                l0.p3_2.b(pairDescription, null, pairDescriptionColor, pairDescriptionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                // Below API 31 the request button never appears, and the paired-device list loads
+                // whatever permissionGranted holds. From API 31 on, the list is reached only once
+                // the flag is true.
+                if (!(Boolean) permissionGranted.getValue() && Build.VERSION.SDK_INT >= 31) {
+                    composer.W(-220111242);
+                    String allowText = l6.a_2.E(composer, R.string.settings_obd_allow_bt);
+                    boolean launcherChanged = composer.i(permissionLauncher);
+                    Object requestAction = composer.M();
+                    if (launcherChanged || requestAction == empty) {
+                        requestAction = new LaunchAction(permissionLauncher, 5);
+                        composer.g0(requestAction);
+                    }
+                    ActionButton(allowText, (y7.a_2) requestAction, composer, 0);
+                    composer.u();
+                } else {
+                    composer.W(-219908967);
+                    // The paired list is reloaded only on the first pass or when the grant flag
+                    // changes. Devices paired while this screen stays shown therefore do not
+                    // appear until one of those happens.
+                    boolean grantedChanged = composer.h((Boolean) permissionGranted.getValue());
+                    Object cachedDevices = composer.M();
+                    if (grantedChanged || cachedDevices == empty) {
+                        cachedDevices = loadPairedDevices(context);
+                        composer.g0(cachedDevices);
+                    }
+                    List devices = (List) cachedDevices;
+                    // An empty list shows the warning line. The loop below then simply runs zero
+                    // times.
+                    if (devices.isEmpty()) {
+                        composer.W(-219844952);
+                        String noDevices = l6.a_2.E(composer, R.string.settings_obd_no_devices);
+                        long noDevicesColor = Palette.warning();
+                        l0.p3_2.b(noDevices, null, noDevicesColor, u1.f_2.k(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                composer, 3072, 0, 131058);
+                        composer.u();
+                    } else {
+                        composer.W(-219719061);
+                        composer.u();
+                    }
+                    Iterator iterator = devices.iterator();
+                    while (iterator.hasNext()) {
+                        l7.f_2 device = (l7.f_2) iterator.next();
+                        String address = (String) device.a();
+                        String name = (String) device.b();
+                        // Selection is decided by address alone, so two devices with the same name
+                        // are still told apart.
+                        boolean selected = z7.l.a(address, (String) settings.obdDeviceAddress.getValue());
+                        // Device names containing one of these words are marked as a likely OBD adapter
+                        List adapterKeywords = r1.c_2.H(new String[]{"OBD", "ELM", "V-LINK", "VLINK", "VGATE", "KONNWEI", "CAR"});
+                        // The result only adds a hint to the detail line. It has no effect on
+                        // which device is selected or what the row's action does.
+                        boolean likelyAdapter = false;
+                        for (Object keyword : adapterKeywords) {
+                            // Locale.ROOT keeps upper-casing independent of the device language
+                            // (the Turkish dotted i, for example). This matters because every
+                            // keyword is upper-case ASCII. The name is upper-cased again for each
+                            // keyword tried.
+                            String upperName = name.toUpperCase(Locale.ROOT);
+                            if (h8.f_2.e0(upperName, (String) keyword)) {
+                                likelyAdapter = true;
+                                break;
+                            }
+                        }
+                        // A selected row is filled with the accent at 0.14 alpha and gets an
+                        // accent border. Other rows use the surface colour and h1.w_2.f. The width
+                        // argument of 1 is the same in both cases.
+                        a1.r_2 deviceModifier = z8.d_2.j(androidx.compose.foundation.a_2.c(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.f(modifier),
+                                56), b0.e_2.a(sectionSpacing)), selected ? h1.w_2.c(0.14F, accent) : Palette.surface()), 1, selected ? accent : h1.w_2.f,
+                                b0.e_2.a(sectionSpacing));
+                        // address and name are checked along with settings because
+                        // DeviceSelectAction captures both. Without them a row could keep the
+                        // action of a different device that was drawn in the same place before.
+                        boolean deviceChanged = (settingsBits == 4 || composer.i(settings)) | composer.g(address) | composer.g(name);
+                        Object selectAction = composer.M();
+                        if (deviceChanged || selectAction == empty) {
+                            selectAction = new DeviceSelectAction(settings, address, name, 12);
+                            composer.g0(selectAction);
+                        }
+                        a1.r_2 deviceRowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(deviceModifier,
+                                false, null, (y7.a_2) selectAction, 7), sectionSpacing, 0.0F, 2);
+                        v.n0_2 deviceRowPolicy = v.m0_2.a(v.i_2.a, centerVerticalAlignment, composer, 48);
+                        int deviceRowKey = o0.d_2.E(composer);
+                        w0.d_2 deviceRowLocals = composer.z();
+                        a1.r_2 deviceRowMaterialized = a1.a_2.c(deviceRowModifier, composer);
+                        z1.k_2 deviceRowFactory = a2.w0_2.w(z1.g_2.i, composer);
+                        if (composer.C()) {
+                            composer.m(deviceRowFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        z1.e_2 deviceRowSetter = a2.w0_2.u(composer, deviceRowPolicy, composer, deviceRowLocals);
+                        if (composer.C() || !z7.l.a(composer.M(), deviceRowKey)) {
+                            a2.w0_2.z(deviceRowKey, composer, deviceRowKey, deviceRowSetter);
+                        }
+                        o0.d_2.U(deviceRowMaterialized, composer, z1.f_2.b());
+                        n1.f_2 deviceIcon = l6.a_2.l();
+                        a1.r_2 iconSize = androidx.compose.foundation.layout.c_2.m(modifier, 20);
+                        long iconTint = selected ? accent : Palette.textSecondary();
+                        l0.t0_2.b(deviceIcon, null, iconSize, iconTint, composer, 432, 0);
+                        v.b_2.b(androidx.compose.foundation.layout.c_2.q(modifier, smallSpacing), composer);
+                        a1.r_2 textWeight = v.o0_2.a(1.0F);
+                        v.c_2 textArrangement = v.i_2.c;
+                        v.w_2 textColumnPolicy = v.u_2.a(textArrangement, startAlignment, composer, 0);
+                        int textColumnKey = o0.d_2.E(composer);
+                        w0.d_2 textColumnLocals = composer.z();
+                        a1.r_2 textColumnModifier = a1.a_2.c(textWeight, composer);
+                        z1.k_2 textColumnFactory = z1.f_2.a();
+                        composer.a0();
+                        if (composer.C()) {
+                            composer.m(textColumnFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        z1.e_2 textColumnSetter = a2.w0_2.t(composer, textColumnPolicy, composer, textColumnLocals);
+                        if (composer.C() || !z7.l.a(composer.M(), textColumnKey)) {
+                            a2.w0_2.z(textColumnKey, composer, textColumnKey, textColumnSetter);
+                        }
+                        o0.d_2.U(textColumnModifier, composer, z1.f_2.b());
+                        n2.s_2 nameWeight = l6.a_2.m();
+                        long nameSize = u1.f_2.k(15);
+                        l0.p3_2.b(name, null, 0L, nameSize, null, nameWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680,
+                                0, 131030);
+                        String suffix;
+                        if (likelyAdapter) {
+                            composer.W(2049239019);
+                            // For a matching device the detail reads the address, then " · ", then
+                            // the maybe-adapter text. For any other device it is the address
+                            // alone.
+                            suffix = " \u00b7 " + l6.a_2.E(composer, R.string.settings_obd_maybe_adapter);
+                            composer.u();
+                        } else {
+                            composer.W(-898037138);
+                            composer.u();
+                            suffix = "";
+                        }
+                        String detail = address + suffix;
+                        long detailColor = Palette.textSecondary();
+                        l0.p3_2.b(detail, null, detailColor, u1.f_2.k(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                composer, 3072, 0, 131058);
+                        composer.t();
+                        // Only the row whose address equals the stored device address shows the
+                        // in-use label.
+                        if (selected) {
+                            composer.W(1296334134);
+                            String inUse = l6.a_2.E(composer, R.string.settings_obd_in_use);
+                            n2.s_2 inUseWeight = l6.a_2.m();
+                            long inUseSize = u1.f_2.k(13);
+                            l0.p3_2.b(inUse, null, accent, inUseSize, null, inUseWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                                    199680, 0, 131026);
+                        } else {
+                            composer.W(1296443688);
+                        }
+                        composer.u();
+                        composer.t();
+                    }
+                    composer.u();
+                }
+                composer.u();
+            }
+            String autoConnectTitle = l6.a_2.E(composer, R.string.settings_obd_auto_connect);
+            boolean autoConnect = (Boolean) settings.obdAutoConnect.getValue();
+            boolean autoConnectChanged = settingsBits == 4 || composer.i(settings);
+            Object autoConnectSetter = composer.M();
+            if (autoConnectChanged || autoConnectSetter == empty) {
+                autoConnectSetter = new SettingsSetter(settings, 29);
+                composer.g0(autoConnectSetter);
+            }
+            SwitchRow(autoConnectTitle, autoConnect, (y7.c_2) autoConnectSetter, composer, 0);
+            String voiceAlertsTitle = l6.a_2.E(composer, R.string.settings_obd_voice_alerts);
+            boolean voiceAlerts = settings.voiceAlerts();
+            boolean voiceAlertsChanged = settingsBits == 4 || composer.i(settings);
+            Object voiceAlertsSetter = composer.M();
+            if (voiceAlertsChanged || voiceAlertsSetter == empty) {
+                voiceAlertsSetter = new SettingsFlagSetter(settings, 0);
+                composer.g0(voiceAlertsSetter);
+            }
+            SwitchRow(voiceAlertsTitle, voiceAlerts, (y7.c_2) voiceAlertsSetter, composer, 0);
+            // When voice alerts are off, the alert sub-settings are hidden, not reset. Nothing
+            // here changes their stored values.
+            if (settings.voiceAlerts()) {
+                composer.W(-217924192);
+                String fuelTitle = l6.a_2.E(composer, R.string.settings_obd_alert_fuel);
+                boolean fuelAlert = (Boolean) settings.alertFuel.getValue();
+                boolean fuelChanged = settingsBits == 4 || composer.i(settings);
+                Object fuelSetter = composer.M();
+                if (fuelChanged || fuelSetter == empty) {
+                    fuelSetter = new SettingsFlagSetter(settings, 1);
+                    composer.g0(fuelSetter);
+                }
+                SwitchRow(fuelTitle, fuelAlert, (y7.c_2) fuelSetter, composer, 0);
+                String milTitle = l6.a_2.E(composer, R.string.settings_obd_alert_mil);
+                boolean milAlert = (Boolean) settings.alertMil.getValue();
+                boolean milChanged = settingsBits == 4 || composer.i(settings);
+                Object milSetter = composer.M();
+                if (milChanged || milSetter == empty) {
+                    milSetter = new SettingsFlagSetter(settings, 2);
+                    composer.g0(milSetter);
+                }
+                SwitchRow(milTitle, milAlert, (y7.c_2) milSetter, composer, 0);
+                String voltageTitle = l6.a_2.E(composer, R.string.settings_obd_alert_volt);
+                boolean voltageAlert = settings.alertVoltage();
+                boolean voltageChanged = settingsBits == 4 || composer.i(settings);
+                Object voltageSetter = composer.M();
+                if (voltageChanged || voltageSetter == empty) {
+                    voltageSetter = new SettingsSetter(settings, 17);
+                    composer.g0(voltageSetter);
+                }
+                SwitchRow(voltageTitle, voltageAlert, (y7.c_2) voltageSetter, composer, 0);
+                String lostTitle = l6.a_2.E(composer, R.string.settings_obd_alert_lost);
+                boolean lostAlert = (Boolean) settings.alertConnectionLost.getValue();
+                boolean lostChanged = settingsBits == 4 || composer.i(settings);
+                Object lostSetter = composer.M();
+                if (lostChanged || lostSetter == empty) {
+                    lostSetter = new SettingsSetter(settings, 18);
+                    composer.g0(lostSetter);
+                }
+                SwitchRow(lostTitle, lostAlert, (y7.c_2) lostSetter, composer, 0);
+                String warmupTitle = l6.a_2.E(composer, R.string.misc_warmup_toggle);
+                boolean warmupEnabled = (Boolean) warmupAlert.getValue();
+                boolean warmupChanged = settingsBits == 4 || composer.i(settings);
+                Object warmupSetter = composer.M();
+                if (warmupChanged || warmupSetter == empty) {
+                    warmupSetter = new SettingsSetter(settings, 19);
+                    composer.g0(warmupSetter);
+                }
+                SwitchRow(warmupTitle, warmupEnabled, (y7.c_2) warmupSetter, composer, 0);
+                // The warm-up threshold row and its description appear only while the warm-up
+                // alert is on. The cold-rev and shift thresholds below follow the same rule with
+                // their own switches.
+                if ((Boolean) warmupAlert.getValue()) {
+                    composer.W(-217361170);
+                    String readyAtTitle = l6.a_2.E(composer, R.string.misc_warmup_ready_at);
+                    // Stored thresholds are always Celsius; only the label follows
+                    // Units.useFahrenheit(). Example: the entry 60 keeps the value 60 and is
+                    // labelled either "60°C" or the Units.toFahrenheit(60) result followed by
+                    // "°F".
+                    Iterable temperatures = r1.c_2.H(new Integer[]{40, 50, 60, 70});
+                    ArrayList temperatureOptions = new ArrayList<>(m7.k_2.W(temperatures));
+                    for (Number number : (Iterable<Number>) temperatures) {
+                        int celsius = number.intValue();
+                        Integer value = celsius;
+                        StringBuilder builder;
+                        String unit;
+                        if (Units.useFahrenheit()) {
+                            int fahrenheit = Units.toFahrenheit(celsius);
+                            builder = new StringBuilder();
+                            builder.append(fahrenheit);
+                            unit = "\u00b0F";
+                        } else {
+                            builder = new StringBuilder();
+                            builder.append(celsius);
+                            unit = "\u00b0C";
+                        }
+                        // Each option pairs the stored value with its label, value first.
+                        temperatureOptions.add(d6.f_2.x(value, builder.append(unit).toString()));
+                    }
+                    // The current setting is passed as the selection. A stored value other than
+                    // 40, 50, 60 or 70 is not among these entries.
+                    int warmupTemperature = settings.warmupTemperature();
+                    boolean temperatureChanged = settingsBits == 4 || composer.i(settings);
+                    Object temperatureSetter = composer.M();
+                    if (temperatureChanged || temperatureSetter == empty) {
+                        temperatureSetter = new SettingsSetter(settings, 20);
+                        composer.g0(temperatureSetter);
+                    }
+                    OptionRow(readyAtTitle, temperatureOptions, warmupTemperature, (y7.c_2) temperatureSetter, composer, 0);
+                    String warmupDescription = l6.a_2.E(composer, R.string.misc_warmup_desc);
+                    long warmupDescriptionColor = Palette.textSecondary();
+                    l0.p3_2.b(warmupDescription, null, warmupDescriptionColor, u1.f_2.k(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                            3072, 0, 131058);
+                    composer.u();
+                } else {
+                    composer.W(-216810517);
+                    composer.u();
+                }
+                String coldRevTitle = l6.a_2.E(composer, R.string.misc_alert_cold_rev);
+                boolean coldRevEnabled = (Boolean) coldRevAlert.getValue();
+                boolean coldRevChanged = settingsBits == 4 || composer.i(settings);
+                Object coldRevSetter = composer.M();
+                if (coldRevChanged || coldRevSetter == empty) {
+                    coldRevSetter = new SettingsSetter(settings, 21);
+                    composer.g0(coldRevSetter);
+                }
+                SwitchRow(coldRevTitle, coldRevEnabled, (y7.c_2) coldRevSetter, composer, 0);
+                if ((Boolean) coldRevAlert.getValue()) {
+                    composer.W(-216652448);
+                    String coldRevRpmTitle = l6.a_2.E(composer, R.string.misc_alert_cold_rev_rpm);
+                    // RPM labels are the bare numbers, so 3000 is shown as "3000" with no unit.
+                    Iterable coldRevRpms = r1.c_2.H(new Integer[]{2500, 3000, 3500});
+                    ArrayList coldRevOptions = new ArrayList<>(m7.k_2.W(coldRevRpms));
+                    for (Number number : (Iterable<Number>) coldRevRpms) {
+                        int rpm = number.intValue();
+                        coldRevOptions.add(d6.f_2.x(Integer.valueOf(rpm), String.valueOf(rpm)));
+                    }
+                    int coldRevRpm = settings.coldRevRpm();
+                    boolean coldRevRpmChanged = settingsBits == 4 || composer.i(settings);
+                    Object coldRevRpmSetter = composer.M();
+                    if (coldRevRpmChanged || coldRevRpmSetter == empty) {
+                        coldRevRpmSetter = new SettingsSetter(settings, 22);
+                        composer.g0(coldRevRpmSetter);
+                    }
+                    OptionRow(coldRevRpmTitle, coldRevOptions, coldRevRpm, (y7.c_2) coldRevRpmSetter, composer, 0);
+                    String coldRevDescription = l6.a_2.E(composer, R.string.misc_alert_cold_rev_desc);
+                    long coldRevDescriptionColor = Palette.textSecondary();
+                    long coldRevDescriptionSize = u1.f_2.k(12);
+                    l0.p3_2.b(coldRevDescription, null, coldRevDescriptionColor, coldRevDescriptionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
+                            131058);
+                    composer.u();
+                } else {
+                    composer.W(-216242101);
+                    composer.u();
+                }
+                String newDtcTitle = l6.a_2.E(composer, R.string.misc_alert_new_dtc);
+                boolean newDtcAlert = (Boolean) settings.alertNewDtc.getValue();
+                boolean newDtcChanged = settingsBits == 4 || composer.i(settings);
+                Object newDtcSetter = composer.M();
+                if (newDtcChanged || newDtcSetter == empty) {
+                    newDtcSetter = new SettingsSetter(settings, 23);
+                    composer.g0(newDtcSetter);
+                }
+                SwitchRow(newDtcTitle, newDtcAlert, (y7.c_2) newDtcSetter, composer, 0);
+                String summaryTitle = l6.a_2.E(composer, R.string.misc_alert_summary);
+                boolean summaryAlert = (Boolean) settings.alertSummary.getValue();
+                boolean summaryChanged = settingsBits == 4 || composer.i(settings);
+                Object summarySetter = composer.M();
+                if (summaryChanged || summarySetter == empty) {
+                    summarySetter = new SettingsSetter(settings, 24);
+                    composer.g0(summarySetter);
+                }
+                SwitchRow(summaryTitle, summaryAlert, (y7.c_2) summarySetter, composer, 0);
+                String shiftTitle = l6.a_2.E(composer, R.string.misc_alert_shift);
+                boolean shiftEnabled = (Boolean) shiftAlert.getValue();
+                boolean shiftChanged = settingsBits == 4 || composer.i(settings);
+                Object shiftSetter = composer.M();
+                if (shiftChanged || shiftSetter == empty) {
+                    shiftSetter = new SettingsSetter(settings, 25);
+                    composer.g0(shiftSetter);
+                }
+                SwitchRow(shiftTitle, shiftEnabled, (y7.c_2) shiftSetter, composer, 0);
+                if ((Boolean) shiftAlert.getValue()) {
+                    composer.W(-215844898);
+                    String shiftRpmTitle = l6.a_2.E(composer, R.string.misc_alert_shift_rpm);
+                    Iterable shiftRpms = r1.c_2.H(new Integer[]{2500, 2800, 3000, 3300, 3600});
+                    ArrayList shiftOptions = new ArrayList<>(m7.k_2.W(shiftRpms));
+                    for (Number number : (Iterable<Number>) shiftRpms) {
+                        int rpm = number.intValue();
+                        shiftOptions.add(d6.f_2.x(Integer.valueOf(rpm), String.valueOf(rpm)));
+                    }
+                    int shiftRpm = settings.shiftRpm();
+                    boolean shiftRpmChanged = settingsBits == 4 || composer.i(settings);
+                    Object shiftRpmSetter = composer.M();
+                    if (shiftRpmChanged || shiftRpmSetter == empty) {
+                        shiftRpmSetter = new SettingsSetter(settings, 26);
+                        composer.g0(shiftRpmSetter);
+                    }
+                    OptionRow(shiftRpmTitle, shiftOptions, shiftRpm, (y7.c_2) shiftRpmSetter, composer, 0);
+                    String shiftDescription = l6.a_2.E(composer, R.string.misc_alert_shift_desc);
+                    long shiftDescriptionColor = Palette.textSecondary();
+                    l0.p3_2.b(shiftDescription, null, shiftDescriptionColor, u1.f_2.k(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                            3072, 0, 131058);
+                    composer.u();
+                } else {
+                    composer.W(-215432629);
+                    composer.u();
+                }
+                composer.u();
+            } else {
+                composer.W(-215422709);
+                composer.u();
+            }
+            String demoTitle = l6.a_2.E(composer, R.string.settings_obd_demo);
+            boolean demoMode = settings.demoMode();
+            boolean demoChanged = settingsBits == 4 || composer.i(settings);
+            Object demoSetter = composer.M();
+            if (demoChanged || demoSetter == empty) {
+                demoSetter = new SettingsSwitchSetter(settings, 1);
+                composer.g0(demoSetter);
+            }
+            SwitchRow(demoTitle, demoMode, (y7.c_2) demoSetter, composer, 0);
+            SectionTitles.SectionTitle(l6.a_2.E(composer, R.string.settings_dtc_title), null, 0L, composer, 0, 6);
+            v.n0_2 dtcRowPolicy = v.m0_2.a(v.i_2.i(smallSpacing), topAlignment, composer, 6);
+            int dtcRowKey = o0.d_2.E(composer);
+            w0.d_2 dtcRowLocals = composer.z();
+            a1.r_2 dtcRowModifier = a1.a_2.c(modifier, composer);
+            z1.k_2 dtcRowFactory = a2.w0_2.w(z1.g_2.i, composer);
+            if (composer.C()) {
+                composer.m(dtcRowFactory);
+            } else {
+                composer.j0();
+            }
+            z1.e_2 dtcRowSetter = a2.w0_2.u(composer, dtcRowPolicy, composer, dtcRowLocals);
+            if (composer.C() || !z7.l.a(composer.M(), dtcRowKey)) {
+                a2.w0_2.z(dtcRowKey, composer, dtcRowKey, dtcRowSetter);
+            }
+            String readLabel = a2.w0_2.m(composer, dtcRowModifier, R.string.settings_dtc_read, composer);
+            boolean contextChanged = composer.i(context);
+            Object readAction = composer.M();
+            // Rebuilt only when the context changes. dtcMessage is filled once, like
+            // showClearDialog, so it needs no check.
+            if (contextChanged || readAction == empty) {
+                readAction = new ReadCodesAction(context, dtcMessage, 2);
+                composer.g0(readAction);
+            }
+            ActionButton(readLabel, (y7.a_2) readAction, composer, 0);
+            a1.r_2 clearBorder = z8.d_2.j(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.g(modifier,
+                    52), b0.e_2.a(sectionSpacing)), 1, Palette.error(), b0.e_2.a(sectionSpacing));
+            Object clearAction = composer.M();
+            // Built once and never rebuilt. showClearDialog comes from a slot that is filled only
+            // once, so the state object this action captures never changes. The dialog's dismiss
+            // action is cached the same way for the same reason.
+            if (clearAction == empty) {
+                clearAction = new DialogStateAction(10, showClearDialog);
+                composer.g0(clearAction);
+            }
+            a1.r_2 clearModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(clearBorder, false, null,
+                    (y7.a_2) clearAction, 7), buttonPadding, 0.0F, 2);
+            x1.g0_2 clearPolicy = v.o_2.e(centerAlignment, false);
+            int clearKey = o0.d_2.E(composer);
+            w0.d_2 clearLocals = composer.z();
+            a1.r_2 clearMaterialized = a1.a_2.c(clearModifier, composer);
+            z1.k_2 clearFactory = z1.f_2.a();
+            composer.a0();
+            if (composer.C()) {
+                composer.m(clearFactory);
+            } else {
+                composer.j0();
+            }
+            z1.e_2 clearSetter = a2.w0_2.v(composer, clearPolicy, composer, clearLocals);
+            if (composer.C() || !z7.l.a(composer.M(), clearKey)) {
+                a2.w0_2.z(clearKey, composer, clearKey, clearSetter);
+            }
+            String clearLabel = a2.w0_2.m(composer, clearMaterialized, R.string.settings_dtc_clear, composer);
+            long clearColor = Palette.error();
+            n2.s_2 clearWeight = l6.a_2.m();
+            l0.p3_2.b(clearLabel, null, clearColor, 0L, null, clearWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
+            composer.t();
+            composer.t();
+            // A null result draws nothing, but the W/u pairing is still made with its own
+            // constant.
+            String message = dtcStatusText(dtcMessage);
+            if (message == null) {
+                composer.W(-214459819);
+            } else {
+                composer.W(-214459818);
+                long messageColor = Palette.textSecondary();
+                l0.p3_2.b(message, null, messageColor, u1.f_2.k(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072,
+                        0, 131058);
+            }
+            composer.u();
+            // null and empty mean different things here. null draws nothing, an empty list shows
+            // the no-codes line in the success colour, and only a non-empty list draws code cards.
+            List codes = ObdPoller.troubleCodes();
+            if (codes == null) {
+                composer.W(-214348684);
+                composer.u();
+            } else {
+                composer.W(-214348683);
+                if (codes.isEmpty()) {
+                    composer.W(453275026);
+                    String noCodes = l6.a_2.E(composer, R.string.settings_dtc_none);
+                    long noCodesColor = Palette.success();
+                    n2.s_2 noCodesWeight = l6.a_2.m();
+                    l0.p3_2.b(noCodes, null, noCodesColor, 0L, null, noCodesWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
+                            131034);
+                    composer.u();
+                } else {
+                    composer.W(1166775851);
+                    for (String code : (List<String>) codes) {
+                        a1.r_2 codeBackground = androidx.compose.foundation.a_2.c(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.f(modifier),
+                                b0.e_2.a(mediumSpacing)), Palette.surface());
+                        a1.r_2 codeModifier = androidx.compose.foundation.layout.a_2.j(codeBackground, mediumSpacing);
+                        v.n0_2 codeRowPolicy = v.m0_2.a(v.i_2.a, centerVerticalAlignment, composer, 48);
+                        int codeRowKey = o0.d_2.E(composer);
+                        w0.d_2 codeRowLocals = composer.z();
+                        a1.r_2 codeRowModifier = a1.a_2.c(codeModifier, composer);
+                        z1.k_2 codeRowFactory = a2.w0_2.w(z1.g_2.i, composer);
+                        if (composer.C()) {
+                            composer.m(codeRowFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        z1.e_2 codeRowSetter = a2.w0_2.u(composer, codeRowPolicy, composer, codeRowLocals);
+                        if (composer.C() || !z7.l.a(composer.M(), codeRowKey)) {
+                            a2.w0_2.z(codeRowKey, composer, codeRowKey, codeRowSetter);
+                        }
+                        o0.d_2.U(codeRowModifier, composer, z1.f_2.b());
+                        long codeColor = Palette.error();
+                        n2.s_2 codeWeight = l6.a_2.m();
+                        long codeSize = u1.f_2.k(16);
+                        l0.p3_2.b(code, androidx.compose.foundation.layout.c_2.q(modifier, 80), codeColor, codeSize, null, codeWeight, null, 0L,
+                                null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
+                        v.f_2 codeTextArrangement = v.i_2.i(2);
+                        v.w_2 codeTextPolicy = v.u_2.a(codeTextArrangement, startAlignment, composer, 6);
+                        int codeTextKey = o0.d_2.E(composer);
+                        w0.d_2 codeTextLocals = composer.z();
+                        a1.r_2 codeTextModifier = a1.a_2.c(modifier, composer);
+                        z1.k_2 codeTextFactory = z1.f_2.a();
+                        composer.a0();
+                        if (composer.C()) {
+                            composer.m(codeTextFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        z1.e_2 codeTextSetter = a2.w0_2.t(composer, codeTextPolicy, composer, codeTextLocals);
+                        if (composer.C() || !z7.l.a(composer.M(), codeTextKey)) {
+                            a2.w0_2.z(codeTextKey, composer, codeTextKey, codeTextSetter);
+                        }
+                        o0.d_2.U(codeTextModifier, composer, z1.f_2.b());
+                        // When the catalogue has a title, the card shows the title at 14 and the
+                        // description at 12. Without one it shows only the description, at 13.
+                        Integer titleRes = DtcCatalog.titleRes(code);
+                        if (titleRes != null) {
+                            composer.W(-698303148);
+                            String title = l6.a_2.E(composer, titleRes);
+                            long titleColor = Palette.textPrimary();
+                            l0.p3_2.b(title, null, titleColor, u1.f_2.k(14), null, l6.a_2.u(), null, 0L, null, 0L, 0, false, 0, 0,
+                                    null, composer, 199680, 0, 131026);
+                            l0.p3_2.b(l6.a_2.E(composer, dtcDescriptionRes(code)), null, Palette.textSecondary(), u1.f_2.k(12), null, null, null, 0L, null,
+                                    0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                            composer.u();
+                        } else {
+                            composer.W(-698044236);
+                            String description = l6.a_2.E(composer, dtcDescriptionRes(code));
+                            long descriptionColor = Palette.textSecondary();
+                            l0.p3_2.b(description, null, descriptionColor, u1.f_2.k(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                    composer, 3072, 0, 131058);
+                            composer.u();
+                        }
+                        // Urgency is checked separately from the title lookup, so a code with no
+                        // catalogue title can still be marked urgent.
+                        if (DtcCatalog.isUrgent(code)) {
+                            composer.W(-2100721835);
+                            String urgent = l6.a_2.E(composer, R.string.dtc_urgent);
+                            long urgentColor = Palette.error();
+                            l0.p3_2.b(urgent, null, urgentColor, u1.f_2.k(12), null, l6.a_2.m(), null, 0L, null, 0L, 0, false, 0,
+                                    0, null, composer, 199680, 0, 131026);
+                        } else {
+                            composer.W(-697765577);
+                        }
+                        composer.u();
+                        composer.t();
+                        composer.t();
+                    }
+                    composer.u();
+                }
+                composer.u();
+            }
+            String note = l6.a_2.E(composer, R.string.settings_dtc_note);
+            long noteColor = Palette.textSecondary();
+            long noteSize = u1.f_2.k(12);
+            l0.p3_2.b(note, null, noteColor, noteSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            SectionTitles.SectionTitle(a2.w0_2.f(modifier, cardSpacing, composer, R.string.misc_diag_title, composer), null, 0L, composer, 0, 6);
+            List diagnosticItems = AppSettings.DIAGNOSTIC_ITEMS;
+            // Forwards the same settings bits with 8 OR-ed in. If the way dirty is built ever
+            // changes, this call has to change with it.
+            DiagnosticsSection(8 | settingsBits, settings, composer);
+            composer.t();
+            // The dialog is composed only while isClearDialogVisible holds. Its confirm button is
+            // given context, showClearDialog and dtcMessage.
+            if (isClearDialogVisible(showClearDialog)) {
+                composer.W(-1473726324);
+                Object dismissAction = composer.M();
+                if (dismissAction == empty) {
+                    dismissAction = new DialogStateAction(11, showClearDialog);
+                    composer.g0(dismissAction);
+                }
+                y7.a_2 onDismiss = (y7.a_2) dismissAction;
+                w0.a_2 confirmButton = w0.f_2.b(-466868806, new ClearConfirmButton(context, showClearDialog, dtcMessage), composer);
+                w0.a_2 dismissButton = w0.f_2.b(1686238012, new DismissButton(10, showClearDialog), composer);
+                w0.a_2 dialogTitle = SettingsComposables.ClearDialogTitle;
+                w0.a_2 dialogText = SettingsComposables.ClearDialogText;
+                l0.d2_2.a(onDismiss, confirmButton, null, dismissButton, null, dialogTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+                composer.u();
+            } else {
+                composer.W(-1472979627);
+                composer.u();
+            }
+        }
+        // Reached on both the skipped path and the full path. The ScreenRestarter keeps settings
+        // and the caller's original changed, not dirty, so a re-run works out the settings bits
+        // again from the start.
+        o0.n1_2 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.e(new ScreenRestarter(settings, changed, 9));
+        }
+    }
+
+    /**
+     * Composable settings screens: a card row for a map location, the tabbed option list, and the
+     * sidebar app picker.
+     */
+    /**
+     * The cast throws ClassCastException if the state holds anything other than a String. A null
+     * value passes through as null.
+     */
+    public static final String getStringValue(o0.y0_2 state) {
+        return (String) state.getValue();
+    }
+
+    /**
+     * A null value throws NullPointerException on unboxing, and a non-Boolean value throws
+     * ClassCastException.
+     */
+    public static final boolean getBooleanValue(o0.y0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /**
+     * Card with a title, subtitle and optional delete label, above two equal-width buttons that
+     * take the current location or mark a point on the map.
+     */
+    public static final void MapSettingsRow(String title, String subtitle, boolean enabled, y7.a_2 onUseCurrentLocation,
+            y7.a_2 onMarkOnMap, y7.a_2 onDelete, o0.m_2 composer, int changed) {
+        o0.q_2 impl = (o0.q_2) composer;
+        impl.Y(1040849166);
+        int dirty = changed | (impl.g(title) ? 4 : 2) | (impl.g(subtitle) ? 32 : 16) | (impl.h(enabled) ? 256 : 128)
+                | (impl.i(onUseCurrentLocation) ? 2048 : 1024) | (impl.i(onMarkOnMap) ? 16384 : 8192);
+        // Unlike the other parameters, onDelete's bit is added only when the caller left its slot
+        // (0x30000) empty. Any value the caller put there is kept as is.
+        if ((changed & 0x30000) == 0) {
+            dirty |= impl.i(onDelete) ? 131072 : 65536;
+        }
+        // Every parameter owns a three-bit slot in dirty and sets one of two bits: title 4 or 2,
+        // subtitle 32 or 16, enabled 256 or 128, onUseCurrentLocation 2048 or 1024, onMarkOnMap
+        // 16384 or 8192, onDelete 131072 or 65536. The mask 0x12493 is 74899. The test equals
+        // 74898 only when each slot holds its lower bit and bit 0 is clear. A new parameter needs
+        // its own slot, and both constants must grow with it.
+        if ((0x12493 & dirty) == 74898 && impl.D()) {
+            impl.R();
+        } else {
+            a1.o_2 modifier = a1.o_2.a;
+            a1.r_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.e(modifier,
+                    1.0F), b0.e_2.a(14)), AppTheme.colors().surface, h1.o0_2.a), 12);
+            v.a_2 startArrangement = v.i_2.a;
+            float spacing = 8;
+            v.f_2 spacedBy = new v.f_2(spacing);
+            a1.g_2 alignStart = a1.b_2.v;
+            v.w_2 cardPolicy = v.u_2.a(spacedBy, alignStart, impl, 6);
+            int cardKey = impl.P;
+            w0.d_2 cardLocals = impl.n();
+            a1.r_2 cardMaterialized = a1.a_2.c(cardModifier, impl);
+            z1.k_2 nodeFactory = z1.f_2.b;
+            impl.a0();
+            if (impl.O) {
+                impl.m(nodeFactory);
+            } else {
+                impl.j0();
+            }
+            z1.e_2 setMeasurePolicy = z1.f_2.e;
+            o0.d_2.U(cardPolicy, impl, setMeasurePolicy);
+            z1.e_2 setLocalMap = z1.f_2.d;
+            o0.d_2.U(cardLocals, impl, setLocalMap);
+            z1.e_2 setKeyHash = z1.f_2.f;
+            if (impl.O || !z7.l.a(impl.M(), cardKey)) {
+                a2.w0_2.z(cardKey, impl, cardKey, setKeyHash);
+            }
+            z1.e_2 setModifier = z1.f_2.c;
+            o0.d_2.U(cardMaterialized, impl, setModifier);
+            // Header row: title and subtitle, with an optional delete action
+            a1.h_2 centerVertically = a1.b_2.t;
+            v.n0_2 headerPolicy = v.m0_2.a(v.i_2.a, centerVertically, impl, 48);
+            int headerKey = impl.P;
+            w0.d_2 headerLocals = impl.n();
+            a1.r_2 headerMaterialized = a1.a_2.c(modifier, impl);
+            impl.a0();
+            if (impl.O) {
+                impl.m(nodeFactory);
+            } else {
+                impl.j0();
+            }
+            o0.d_2.U(headerPolicy, impl, setMeasurePolicy);
+            o0.d_2.U(headerLocals, impl, setLocalMap);
+            if (impl.O || !z7.l.a(impl.M(), headerKey)) {
+                a2.w0_2.z(headerKey, impl, headerKey, setKeyHash);
+            }
+            o0.d_2.U(headerMaterialized, impl, setModifier);
+            a1.r_2 textWeight = v.o0_2.a(1.0F);
+            v.w_2 textPolicy = v.u_2.a(v.i_2.c, alignStart, impl, 0);
+            int textKey = impl.P;
+            w0.d_2 textLocals = impl.n();
+            a1.r_2 textMaterialized = a1.a_2.c(textWeight, impl);
+            impl.a0();
+            if (impl.O) {
+                impl.m(nodeFactory);
+            } else {
+                impl.j0();
+            }
+            o0.d_2.U(textPolicy, impl, setMeasurePolicy);
+            o0.d_2.U(textLocals, impl, setLocalMap);
+            if (impl.O || !z7.l.a(impl.M(), textKey)) {
+                a2.w0_2.z(textKey, impl, textKey, setKeyHash);
+            }
+            o0.d_2.U(textMaterialized, impl, setModifier);
+            n2.s_2 titleWeight = n2.s_2.q;
+            l0.p3_2.b(title, null, 0L, u1.f_2.k(15), null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, impl,
+                    dirty & 0xe | 0x30c00, 0, 131030);
+            int dirtyShifted;
+            // enabled only picks the subtitle colour. Both action buttons below are wired to their
+            // lambdas whatever its value.
+            l0.p3_2.b(subtitle, null, enabled ? AppTheme.colors().textSecondary : AppTheme.colors().textMuted, u1.f_2.k(12), null, null, null, 0L, null, 0L, 2, false, 1,
+                    0, null, impl, (dirtyShifted = dirty >> 3) & 0xe | 0xc00, 3120, 120818);
+            impl.q(true);
+            // onDelete is nullable. When it is null, no delete label or click target is emitted at
+            // all.
+            if (onDelete != null) {
+                impl.W(-284406568);
+                String deleteLabel = l6.a_2.E(impl, R.string.settings_delete);
+                long deleteColor = AppTheme.colors().danger;
+                long deleteSize = u1.f_2.k(13);
+                l0.p3_2.b(deleteLabel,
+                        androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(android.support.v4.media.session.b_2.l(modifier,
+                        b0.e_2.a(spacing)), false, null, onDelete, 7), spacing), deleteColor, deleteSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, impl, 199680, 0, 131024);
+                impl.q(false);
+            } else {
+                impl.W(-284175494);
+                impl.q(false);
+            }
+            impl.q(true);
+            // Action row: use the current location or mark a point on the map
+            v.n0_2 actionsPolicy = v.m0_2.a(new v.f_2(spacing), a1.b_2.s, impl, 6);
+            int actionsKey = impl.P;
+            w0.d_2 actionsLocals = impl.n();
+            a1.r_2 actionsMaterialized = a1.a_2.c(modifier, impl);
+            impl.a0();
+            if (impl.O) {
+                impl.m(nodeFactory);
+            } else {
+                impl.j0();
+            }
+            o0.d_2.U(actionsPolicy, impl, setMeasurePolicy);
+            o0.d_2.U(actionsLocals, impl, setLocalMap);
+            if (impl.O || !z7.l.a(impl.M(), actionsKey)) {
+                a2.w0_2.z(actionsKey, impl, actionsKey, setKeyHash);
+            }
+            o0.d_2.U(actionsMaterialized, impl, setModifier);
+            // dirty & 0x1c00 passes onUseCurrentLocation's slot unchanged. It lines up because the
+            // lambda is the fourth argument of SettingsActionButton, as it is here. Reordering
+            // either parameter list breaks this mapping.
+            SettingsActionButton(a.a_2.B(), l6.a_2.E(impl, R.string.settings_current_location), v.o0_2.a(1.0F), onUseCurrentLocation, impl, dirty & 0x1c00);
+            // onMarkOnMap sits one slot higher than the button's lambda argument, so the shifted
+            // flags are used. For example, 16384 >> 3 is 2048.
+            SettingsActionButton(l6.a_2.q(), l6.a_2.E(impl, R.string.settings_mark_search_map), v.o0_2.a(1.0F), onMarkOnMap, impl, dirtyShifted & 0x1c00);
+            impl.q(true);
+            impl.q(true);
+        }
+        o0.n1_2 scope = impl.v();
+        if (scope != null) {
+            // The restart lambda captures the caller's original changed value, not the locally
+            // computed dirty flags.
+            scope.d = new MapSettingsRowRecompose(title, subtitle, enabled, onUseCurrentLocation, onMarkOnMap, onDelete, changed);
+        }
+    }
+
+    /**
+     * Settings screen with a 230-wide scrollable tab column on the left and the selected tab's
+     * content in a weighted panel on the right.
+     */
+    public static final void OptionListScreen(AppSettings settings, boolean expanded, y7.a_2 onBack, NowPlayingController player,
+            LocationTracker locationTracker, ListState listState, o0.m_2 composer, int changed) {
+        a1.g_2 alignStart = a1.b_2.v;
+        o0.q_2 impl = (o0.q_2) composer;
+        impl.Y(-1253205462);
+        // Same slot layout as MapSettingsRow: settings 4/2, expanded 32/16, onBack 256/128, player
+        // 2048/1024, locationTracker 16384/8192, listState 131072/65536. All six must hold their
+        // lower bit for the 74898 test to pass.
+        if (((changed | (impl.i(settings) ? 4 : 2) | (impl.h(expanded) ? 32 : 16) | (impl.i(onBack) ? 256 : 128) | (impl.i(player) ? 2048 : 1024)
+                | (impl.i(locationTracker) ? 16384 : 8192) | (impl.i(listState) ? 131072 : 65536)) & 0x12493) == 74898 && impl.D()) {
+            impl.R();
+        } else {
+            Object[] noInputs = new Object[0];
+            // The initial-tab lambda is created once and stored in the composition. selectedTab
+            // gets no inputs (noInputs is empty), so changing any argument of this screen never
+            // resets the chosen tab.
+            Object initialTab = impl.M();
+            o0.s0_2 empty = o0.l.a;
+            if (initialTab == empty) {
+                initialTab = new DefaultValueLambda(15);
+                impl.g0(initialTab);
+            }
+            o0.y0_2 selectedTab = (o0.y0_2) u2.f_2.j(noInputs, null, (y7.a_2) initialTab, impl, 0, 6);
+            long accentColor = ((h1.w_2) impl.l(AppLocals.LocalAccentColor)).a;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            float horizontalPadding = 20;
+            a1.r_2 screenModifier = androidx.compose.foundation.layout.a_2.k(fillMaxSize, horizontalPadding, 12);
+            v.w_2 screenPolicy = v.u_2.a(v.i_2.c, alignStart, impl, 0);
+            int screenKey = impl.P;
+            w0.d_2 screenLocals = impl.n();
+            a1.r_2 screenMaterialized = a1.a_2.c(screenModifier, impl);
+            z1.k_2 nodeFactory = z1.f_2.b;
+            impl.a0();
+            if (impl.O) {
+                impl.m(nodeFactory);
+            } else {
+                impl.j0();
+            }
+            z1.e_2 setMeasurePolicy = z1.f_2.e;
+            o0.d_2.U(screenPolicy, impl, setMeasurePolicy);
+            z1.e_2 setLocalMap = z1.f_2.d;
+            o0.d_2.U(screenLocals, impl, setLocalMap);
+            z1.e_2 setKeyHash = z1.f_2.f;
+            if (impl.O || !z7.l.a(impl.M(), screenKey)) {
+                a2.w0_2.z(screenKey, impl, screenKey, setKeyHash);
+            }
+            z1.e_2 setModifier = z1.f_2.c;
+            o0.d_2.U(screenMaterialized, impl, setModifier);
+            String heading = l6.a_2.E(impl, R.string.settings_title);
+            long headingSize = u1.f_2.k(26);
+            n2.s_2 boldWeight = n2.s_2.q;
+            l0.p3_2.b(heading, null, AppTheme.titleColor(), headingSize, null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 199680, 0, 131026);
+            a1.o_2 modifier = a1.o_2.a;
+            v.b_2.b(androidx.compose.foundation.layout.c_2.g(modifier, 10), impl);
+            a1.r_2 bodyModifier = v.x_2.a();
+            v.n0_2 bodyPolicy = v.m0_2.a(new v.f_2(16), a1.b_2.s, impl, 6);
+            int bodyKey = impl.P;
+            w0.d_2 bodyLocals = impl.n();
+            a1.r_2 bodyMaterialized = a1.a_2.c(bodyModifier, impl);
+            impl.a0();
+            if (impl.O) {
+                impl.m(nodeFactory);
+            } else {
+                impl.j0();
+            }
+            o0.d_2.U(bodyPolicy, impl, setMeasurePolicy);
+            o0.d_2.U(bodyLocals, impl, setLocalMap);
+            if (impl.O || !z7.l.a(impl.M(), bodyKey)) {
+                a2.w0_2.z(bodyKey, impl, bodyKey, setKeyHash);
+            }
+            o0.d_2.U(bodyMaterialized, impl, setModifier);
+            // Scrollable list of tabs on the left side
+            a1.r_2 tabsModifier = b8.a_2.D(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.q(modifier,
+                    230), 1.0F), b8.a_2.t(impl));
+            v.w_2 tabsPolicy = v.u_2.a(new v.f_2(6), alignStart, impl, 6);
+            int tabsKey = impl.P;
+            w0.d_2 tabsLocals = impl.n();
+            a1.r_2 tabsMaterialized = a1.a_2.c(tabsModifier, impl);
+            impl.a0();
+            if (impl.O) {
+                impl.m(nodeFactory);
+            } else {
+                impl.j0();
+            }
+            o0.d_2.U(tabsPolicy, impl, setMeasurePolicy);
+            o0.d_2.U(tabsLocals, impl, setLocalMap);
+            if (impl.O || !z7.l.a(impl.M(), tabsKey)) {
+                a2.w0_2.z(tabsKey, impl, tabsKey, setKeyHash);
+            }
+            o0.d_2.U(tabsMaterialized, impl, setModifier);
+            impl.W(-356079434);
+            // Each SETTINGS_TABS entry must carry a String key in j, and Numbers holding the title
+            // and description resource ids in k and l_2. Any other type throws ClassCastException
+            // here.
+            for (l7.k_2 tab : (List<l7.k_2>) SETTINGS_TABS) {
+                String tabKey = (String) tab.j;
+                int titleRes = ((Number) tab.k).intValue();
+                int descriptionRes = ((Number) tab.l_2).intValue();
+                // A tab counts as selected when its key equals the state value. Duplicate keys in
+                // SETTINGS_TABS would highlight several tabs at once.
+                boolean selected = z7.l.a(tabKey, (String) selectedTab.getValue());
+                boolean dark = AppTheme.isDarkTheme();
+                long background = selected ? AppTheme.colors().surface : dark ? h1.w_2.c(0.08F, h1.w_2.c) : h1.w_2.c(0.04F, h1.w_2.b);
+                long borderColor = selected ? accentColor : dark ? h1.w_2.c(0.12F, h1.w_2.c) : h1.w_2.f;
+                long titleColor;
+                if (selected) {
+                    titleColor = AppTheme.colors().textPrimary;
+                } else {
+                    titleColor = dark ? h1.o0_2.d(4294047225L) : AppTheme.colors().textPrimary;
+                }
+                long descriptionColor = selected ? AppTheme.colors().textSecondary : dark ? h1.o0_2.d(4287931320L) : AppTheme.colors().textSecondary;
+                a1.r_2 fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+                float cornerRadius = 14;
+                a1.r_2 tabBackground = z8.d_2.j(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(fullWidth,
+                        b0.e_2.a(cornerRadius)), background, h1.o0_2.a), 1, borderColor, b0.e_2.a(cornerRadius));
+                // The click lambda is cached per tab and rebuilt only when the selection state or
+                // this tab's key differs. A tab added or removed mid-list still gets a handler
+                // built against its own key.
+                boolean tabChanged = impl.g(selectedTab) | impl.g(tabKey);
+                Object onSelect = impl.M();
+                if (tabChanged || onSelect == empty) {
+                    onSelect = new SelectTabAction(tabKey, selectedTab, 1);
+                    impl.g0(onSelect);
+                }
+                a1.r_2 tabModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(tabBackground, false,
+                        null, (y7.a_2) onSelect, 7), cornerRadius, 9);
+                v.w_2 tabPolicy = v.u_2.a(v.i_2.c, alignStart, impl, 0);
+                int tabKeyHash = impl.P;
+                w0.d_2 tabLocals = impl.n();
+                a1.r_2 tabMaterialized = a1.a_2.c(tabModifier, impl);
+                z1.k_2 tabNodeFactory = z1.f_2.b;
+                impl.a0();
+                if (impl.O) {
+                    impl.m(tabNodeFactory);
+                } else {
+                    impl.j0();
+                }
+                o0.d_2.U(tabPolicy, impl, z1.f_2.e);
+                o0.d_2.U(tabLocals, impl, z1.f_2.d);
+                z1.e_2 tabSetKeyHash = z1.f_2.f;
+                if (impl.O || !z7.l.a(impl.M(), tabKeyHash)) {
+                    a2.w0_2.z(tabKeyHash, impl, tabKeyHash, tabSetKeyHash);
+                }
+                o0.d_2.U(tabMaterialized, impl, z1.f_2.c);
+                l0.p3_2.b(l6.a_2.E(impl, titleRes), null, titleColor, u1.f_2.k(16), null, n2.s_2.q, null, 0L, null, 0L, 0, false,
+                        0, 0, null, impl, 199680, 0, 131026);
+                l0.p3_2.b(l6.a_2.E(impl, descriptionRes), null, descriptionColor, u1.f_2.k(11), null, null, null, 0L, null, 0L, 0, false, 1,
+                        0, null, impl, 3072, 3072, 122866);
+                impl.q(true);
+            }
+            impl.q(false);
+            impl.q(true);
+            // Content of the selected tab on the right side
+            SettingsWidgets.SettingsPanel(androidx.compose.foundation.layout.c_2.c(v.o0_2.a(1.0F), 1.0F), horizontalPadding,
+                    w0.f_2.b(-245912092, new OptionListContent(settings, locationTracker, player, listState, expanded, onBack, selectedTab), impl), impl, 432);
+            impl.q(true);
+            impl.q(true);
+        }
+        o0.n1_2 scope = impl.v();
+        if (scope != null) {
+            scope.d = new OptionListScreenRecompose(settings, expanded, onBack, player, locationTracker, listState, changed);
+        }
+    }
+
+    /**
+     * Two equal-weight columns. The left one lists the current sidebar shortcuts with a count out
+     * of 8. The right one lists installed apps not yet in the sidebar.
+     */
+    public static final void SidebarAppsScreen(int changed, AppSettings settings, o0.m_2 composer) {
+        o0.s0_2 empty = o0.l.a;
+        o0.q_2 impl = (o0.q_2) composer;
+        impl.Y(890216156);
+        int dirty = changed | (impl.i(settings) ? 4 : 2);
+        // settings is the only tracked parameter here: 4 means it differs, 2 means it is
+        // unchanged. Bit 0 must also be clear for the skip test to pass.
+        if ((dirty & 3) == 2 && impl.D()) {
+            impl.R();
+        } else {
+            Context context = (Context) impl.l(AndroidCompositionLocals_androidKt.b);
+            Object appsState = impl.M();
+            if (appsState == empty) {
+                List cachedApps = AppCache.apps;
+                List apps = AppCache.apps;
+                // AppCache.apps is read only when the remembered slot is empty. A null cache falls
+                // back to m7.q_2.j, and later cache changes do not reseed this state.
+                appsState = o0.d_2.M(apps == null ? m7.q_2.j : apps, o0.s0_2.o);
+                impl.g0(appsState);
+            }
+            o0.y0_2 installedApps = (o0.y0_2) appsState;
+            l7.m_2 unit = l7.m_2.a;
+            boolean contextChanged = impl.i(context);
+            Object loadApps = impl.M();
+            // The loader is rebuilt when the Context instance differs. It is then handed to
+            // o0.d_2.g keyed on the constant unit.
+            if (contextChanged || loadApps == empty) {
+                loadApps = new SettingsSectionComposable(context, installedApps, null, 3);
+                impl.g0(loadApps);
+            }
+            o0.d_2.g(unit, impl, (y7.e_2) loadApps);
+            // The sidebar holds at most eight shortcuts
+            boolean sidebarFull = settings.getShortcuts().size() >= 8;
+            a1.o_2 modifier = a1.o_2.a;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            v.a_2 startArrangement = v.i_2.a;
+            v.n0_2 screenPolicy = v.m0_2.a(new v.f_2(24), a1.b_2.s, impl, 6);
+            int screenKey = impl.P;
+            w0.d_2 screenLocals = impl.n();
+            a1.r_2 screenMaterialized = a1.a_2.c(fillMaxSize, impl);
+            z1.k_2 nodeFactory = z1.f_2.b;
+            impl.a0();
+            if (impl.O) {
+                impl.m(nodeFactory);
+            } else {
+                impl.j0();
+            }
+            z1.e_2 setMeasurePolicy = z1.f_2.e;
+            o0.d_2.U(screenPolicy, impl, setMeasurePolicy);
+            z1.e_2 setLocalMap = z1.f_2.d;
+            o0.d_2.U(screenLocals, impl, setLocalMap);
+            z1.e_2 setKeyHash = z1.f_2.f;
+            if (impl.O || !z7.l.a(impl.M(), screenKey)) {
+                a2.w0_2.z(screenKey, impl, screenKey, setKeyHash);
+            }
+            z1.e_2 setModifier = z1.f_2.c;
+            o0.d_2.U(screenMaterialized, impl, setModifier);
+            // Left column: shortcuts currently in the sidebar
+            a1.r_2 leftWeight = v.o0_2.a(1.0F);
+            v.c_2 topArrangement = v.i_2.c;
+            a1.g_2 alignStart = a1.b_2.v;
+            v.w_2 leftPolicy = v.u_2.a(topArrangement, alignStart, impl, 0);
+            int leftKey = impl.P;
+            w0.d_2 leftLocals = impl.n();
+            a1.r_2 leftMaterialized = a1.a_2.c(leftWeight, impl);
+            impl.a0();
+            o0.h2_2 appsValue = installedApps;
+            if (impl.O) {
+                impl.m(nodeFactory);
+            } else {
+                impl.j0();
+            }
+            o0.d_2.U(leftPolicy, impl, setMeasurePolicy);
+            o0.d_2.U(leftLocals, impl, setLocalMap);
+            if (impl.O || !z7.l.a(impl.M(), leftKey)) {
+                a2.w0_2.z(leftKey, impl, leftKey, setKeyHash);
+            }
+            o0.d_2.U(leftMaterialized, impl, setModifier);
+            a1.h_2 centerVertically = a1.b_2.t;
+            v.n0_2 headerPolicy = v.m0_2.a(v.i_2.a, centerVertically, impl, 48);
+            int headerKey = impl.P;
+            w0.d_2 headerLocals = impl.n();
+            a1.r_2 headerMaterialized = a1.a_2.c(modifier, impl);
+            impl.a0();
+            if (impl.O) {
+                impl.m(nodeFactory);
+            } else {
+                impl.j0();
+            }
+            o0.d_2.U(headerPolicy, impl, setMeasurePolicy);
+            o0.d_2.U(headerLocals, impl, setLocalMap);
+            if (impl.O || !z7.l.a(impl.M(), headerKey)) {
+                a2.w0_2.z(headerKey, impl, headerKey, setKeyHash);
+            }
+            o0.d_2.U(headerMaterialized, impl, setModifier);
+            SettingsWidgets.SectionTitle(l6.a_2.E(impl, R.string.settings_in_sidebar), null, 0L, impl, 0, 6);
+            v.b_2.b(v.o0_2.a(1.0F), impl);
+            l0.p3_2.b(settings.getShortcuts().size() + " / 8", null, AppTheme.colors().textSecondary, u1.f_2.k(13), null, null, null, 0L, null, 0L, 0, false,
+                    0, 0, null, impl, 3072, 0, 131058);
+            impl.q(true);
+            float gap = 10;
+            v.b_2.b(androidx.compose.foundation.layout.c_2.g(modifier, gap), impl);
+            float itemSpacing = 8;
+            v.f_2 shortcutSpacing = new v.f_2(itemSpacing);
+            int settingsChanged = dirty & 0xe;
+            // settingsChanged == 4 means the caller already reported settings as changed. The
+            // equality check is then skipped, and the shortcut content is rebuilt.
+            boolean shortcutsChanged = (settingsChanged == 4 || impl.i(settings)) | impl.i(context);
+            Object shortcutsContent = impl.M();
+            if (shortcutsChanged || shortcutsContent == empty) {
+                shortcutsContent = new ShortcutRowContent(settings, context, 4);
+                impl.g0(shortcutsContent);
+            }
+            u2.i_2.b(null, null, null, shortcutSpacing, null, null, false, (y7.c_2) shortcutsContent, impl, 24576, 239);
+            impl.q(true);
+            // Right column: installed apps that are not in the sidebar yet
+            a1.r_2 rightWeight = v.o0_2.a(1.0F);
+            v.w_2 rightPolicy = v.u_2.a(topArrangement, alignStart, impl, 0);
+            int rightKey = impl.P;
+            w0.d_2 rightLocals = impl.n();
+            a1.r_2 rightMaterialized = a1.a_2.c(rightWeight, impl);
+            impl.a0();
+            if (impl.O) {
+                impl.m(nodeFactory);
+            } else {
+                impl.j0();
+            }
+            o0.d_2.U(rightPolicy, impl, setMeasurePolicy);
+            o0.d_2.U(rightLocals, impl, setLocalMap);
+            if (impl.O || !z7.l.a(impl.M(), rightKey)) {
+                a2.w0_2.z(rightKey, impl, rightKey, setKeyHash);
+            }
+            o0.d_2.U(rightMaterialized, impl, setModifier);
+            SettingsWidgets.SectionTitle(l6.a_2.E(impl, R.string.settings_add_app), null, 0L, impl, 0, 6);
+            v.b_2.b(androidx.compose.foundation.layout.c_2.g(modifier, gap), impl);
+            // The app list read from state may be empty. Then available is empty and the right
+            // column shows only its title.
+            Iterable apps = (List) appsValue.getValue();
+            ArrayList available = new ArrayList<>();
+            for (Object element : apps) {
+                AppInfo app = (AppInfo) element;
+                // Shortcuts are matched by package name. An app already in the sidebar is hidden
+                // from the add list, even when it appears twice in the app list.
+                if (!settings.getShortcuts().contains(app.packageName)) {
+                    available.add(element);
+                }
+            }
+            v.a_2 availableArrangement = v.i_2.a;
+            v.f_2 availableSpacing = new v.f_2(itemSpacing);
+            // available is a new list on every pass, so the content lambda is keyed on it along
+            // with sidebarFull and settings. A change in any of the three replaces the cached
+            // lambda.
+            boolean availableChanged = impl.i(available) | impl.h(sidebarFull) | (settingsChanged == 4 || impl.i(settings));
+            Object availableContent = impl.M();
+            if (availableChanged || availableContent == empty) {
+                availableContent = new AvailableAppsContent(available, sidebarFull, settings, 0);
+                impl.g0(availableContent);
+            }
+            u2.i_2.b(null, null, null, availableSpacing, null, null, false, (y7.c_2) availableContent, impl, 24576, 239);
+            impl.q(true);
+            impl.q(true);
+        }
+        o0.n1_2 scope = impl.v();
+        if (scope != null) {
+            // On restart the screen is re-run with the same settings and the original changed
+            // flags.
+            scope.d = new SettingsComposable(settings, changed, 3);
+        }
+    }
+
+    /** Clickable rounded row with a leading icon and a single-line label. */
+    public static final void interpolateExactHijriDaysUnix(n1.f_2 icon, String description, a1.r_2 modifier,
+            y7.a_2 onClick, o0.m_2 composer, int changed) {
+        o0.q_2 composerImpl = (o0.q_2) composer;
+        composerImpl.Y(2058056348);
+        int dirty;
+        // Each parameter has its own field in changed and dirty: icon uses bits 1-2 (mask 6),
+        // description 0x30, modifier 0x180 and onClick 0xc00. A field already set by the caller is
+        // kept; a zero field is filled with 4/2, 32/16, 256/128 or 1024/2048.
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.g(icon) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.g(description) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.g(modifier) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.i(onClick) ? 2048 : 1024;
+        }
+        // 1170 is 2 + 16 + 128 + 1024, so this holds only when bit 1 is clear and each of the four
+        // parameter fields holds 2, the value written above when its check returns false. Only
+        // then is the whole body bypassed.
+        if ((dirty & 0x493) == 1170 && composerImpl.D()) {
+            composerImpl.R();
+        } else {
+            a1.r_2 sized = androidx.compose.foundation.layout.c_2.g(modifier, 46);
+            float radius = 12;
+            a1.r_2 styled = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(z8.d_2.j(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(sized,
+                    b0.e_2.a(radius)), ThemeColors.current().cardBackground, h1.o0_2.a), 1, ThemeColors.current().divider, b0.e_2.a(radius)), false, null, onClick, 7), 10, 0.0F,
+                    2);
+            v.n0_2 rowPolicy = v.m0_2.a(v.i_2.d, a1.b_2.t, composerImpl, 54);
+            int hash = composerImpl.P;
+            w0.d_2 locals = composerImpl.n();
+            a1.r_2 materialized = a1.a_2.c(styled, composerImpl);
+            z1.g_2.i.getClass();
+            z1.k_2 factory = z1.f_2.b;
+            composerImpl.a0();
+            if (composerImpl.O) {
+                composerImpl.m(factory);
+            } else {
+                composerImpl.j0();
+            }
+            o0.d_2.U(rowPolicy, composerImpl, z1.f_2.e);
+            o0.d_2.U(locals, composerImpl, z1.f_2.d);
+            z1.e_2 setHash = z1.f_2.f;
+            if (composerImpl.O || !z7.l.a(composerImpl.M(), hash)) {
+                a2.w0_2.z(hash, composerImpl, hash, setHash);
+            }
+            o0.d_2.U(materialized, composerImpl, z1.f_2.c);
+            a1.o_2 companion = a1.o_2.a;
+            l0.t0_2.b(icon, null, androidx.compose.foundation.layout.c_2.m(companion, 18), ((h1.w_2) composerImpl.l(ThemeLocals.LocalContentColor)).a, composerImpl,
+                    dirty & 0xe | 0x1b0, 0);
+            v.b_2.b(androidx.compose.foundation.layout.c_2.q(companion, 6), composerImpl);
+            l0.p3_2.b(description, null, 0L, u1.f_2.k(13), null, n2.s_2.p, null, 0L, null, 0L, 0, false, 1, 0, null, composerImpl,
+                    dirty >> 3 & 0xe | 0x30c00, 3072, 122838);
+            composerImpl.q(true);
+        }
+        o0.n1_2 scope = composerImpl.v();
+        if (scope != null) {
+            // The restart object gets the caller's original changed, not dirty, so the next run
+            // recomputes every field.
+            scope.d = new IconLabelRowRestart(icon, description, modifier, onClick, changed);
+        }
+    }
+
+    /** Settings section for picking the apps launched at startup (at most four). */
+    public static final void startupAppsSection(int changed, AppSettings settings, o0.m_2 composer) {
+        o0.s0_2 empty = o0.l.a;
+        o0.q_2 composerImpl = (o0.q_2) composer;
+        composerImpl.Y(-43146225);
+        int dirty = changed | (composerImpl.i(settings) ? 4 : 2);
+        if ((dirty & 3) == 2 && composerImpl.D()) {
+            composerImpl.R();
+        } else {
+            Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
+            Object appsState = composerImpl.M();
+            // The app list state is created only when the slot is empty, from AppCache.apps at
+            // that moment. When the cache is null, m7.q_2.j is used instead.
+            if (appsState == empty) {
+                List cachedApps = AppCache.apps;
+                appsState = o0.d_2.M(cachedApps == null ? m7.q_2.j : cachedApps, o0.s0_2.o);
+                composerImpl.g0(appsState);
+            }
+            o0.y0_2 installedApps = (o0.y0_2) appsState;
+            l7.m_2 unit = l7.m_2.a;
+            boolean contextChanged = composerImpl.i(context);
+            Object effect = composerImpl.M();
+            // The effect object is replaced whenever the context changes, so it never holds an
+            // earlier context.
+            if (contextChanged || effect == empty) {
+                effect = new LaunchedEffectBlock(context, installedApps, null, 4);
+                composerImpl.g0(effect);
+            }
+            o0.d_2.g(unit, composerImpl, (y7.e_2) effect);
+            boolean limitReached;
+            // The limit of four appears here, in the description argument and in the " / 4" text;
+            // keep all three equal. With >= a list holding four or more counts as full.
+            if (settings.getStartupApps().size() >= 4) {
+                limitReached = true;
+            } else {
+                limitReached = false;
+            }
+            a1.o_2 companion = a1.o_2.a;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.c;
+            v.c_2 arrangementTop = v.i_2.c;
+            a1.g_2 alignStart = a1.b_2.v;
+            v.w_2 columnPolicy = v.u_2.a(arrangementTop, alignStart, composerImpl, 0);
+            int columnHash = composerImpl.P;
+            w0.d_2 columnLocals = composerImpl.n();
+            a1.r_2 columnModifier = a1.a_2.c(fillMaxWidth, composerImpl);
+            z1.g_2.i.getClass();
+            z1.k_2 factory = z1.f_2.b;
+            composerImpl.a0();
+            if (composerImpl.O) {
+                composerImpl.m(factory);
+            } else {
+                composerImpl.j0();
+            }
+            z1.e_2 setMeasurePolicy = z1.f_2.e;
+            o0.d_2.U(columnPolicy, composerImpl, setMeasurePolicy);
+            z1.e_2 setLocals = z1.f_2.d;
+            o0.d_2.U(columnLocals, composerImpl, setLocals);
+            z1.e_2 setHash = z1.f_2.f;
+            if (composerImpl.O || !z7.l.a(composerImpl.M(), columnHash)) {
+                a2.w0_2.z(columnHash, composerImpl, columnHash, setHash);
+            }
+            z1.e_2 setModifier = z1.f_2.c;
+            o0.d_2.U(columnModifier, composerImpl, setModifier);
+            SettingsComposables.showHeader(l6.a_2.E(composerImpl, R.string.settings_startup_title), null, 0L, composerImpl, 0, 6);
+            v.b_2.b(androidx.compose.foundation.layout.c_2.g(companion, 6), composerImpl);
+            String description = l6.a_2.D(R.string.settings_startup_desc, new Object[]{4}, composerImpl);
+            long descriptionColor = ThemeColors.current().textSecondary;
+            long descriptionSize = u1.f_2.k(13);
+            o0.h2_2 appsList = installedApps;
+            l0.p3_2.b(description, null, descriptionColor, descriptionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
+            v.b_2.b(androidx.compose.foundation.layout.c_2.g(companion, 16), composerImpl);
+            a1.r_2 rowModifier = v.x_2.a();
+            v.n0_2 rowPolicy = v.m0_2.a(new v.f_2(24), a1.b_2.s, composerImpl, 6);
+            int rowHash = composerImpl.P;
+            w0.d_2 rowLocals = composerImpl.n();
+            a1.r_2 rowMaterialized = a1.a_2.c(rowModifier, composerImpl);
+            composerImpl.a0();
+            if (composerImpl.O) {
+                composerImpl.m(factory);
+            } else {
+                composerImpl.j0();
+            }
+            o0.d_2.U(rowPolicy, composerImpl, setMeasurePolicy);
+            o0.d_2.U(rowLocals, composerImpl, setLocals);
+            if (composerImpl.O || !z7.l.a(composerImpl.M(), rowHash)) {
+                a2.w0_2.z(rowHash, composerImpl, rowHash, setHash);
+            }
+            o0.d_2.U(rowMaterialized, composerImpl, setModifier);
+
+            // Left column: currently selected startup apps
+            a1.r_2 selectedWeight = v.o0_2.a(1.0F);
+            v.w_2 selectedPolicy = v.u_2.a(arrangementTop, alignStart, composerImpl, 0);
+            int selectedHash = composerImpl.P;
+            w0.d_2 selectedLocals = composerImpl.n();
+            a1.r_2 selectedModifier = a1.a_2.c(selectedWeight, composerImpl);
+            composerImpl.a0();
+            if (composerImpl.O) {
+                composerImpl.m(factory);
+            } else {
+                composerImpl.j0();
+            }
+            o0.d_2.U(selectedPolicy, composerImpl, setMeasurePolicy);
+            o0.d_2.U(selectedLocals, composerImpl, setLocals);
+            if (composerImpl.O || !z7.l.a(composerImpl.M(), selectedHash)) {
+                a2.w0_2.z(selectedHash, composerImpl, selectedHash, setHash);
+            }
+            o0.d_2.U(selectedModifier, composerImpl, setModifier);
+            a1.h_2 centerVertically = a1.b_2.t;
+            v.n0_2 headerPolicy = v.m0_2.a(v.i_2.a, centerVertically, composerImpl, 48);
+            int headerHash = composerImpl.P;
+            w0.d_2 headerLocals = composerImpl.n();
+            a1.r_2 headerModifier = a1.a_2.c(companion, composerImpl);
+            composerImpl.a0();
+            if (composerImpl.O) {
+                composerImpl.m(factory);
+            } else {
+                composerImpl.j0();
+            }
+            o0.d_2.U(headerPolicy, composerImpl, setMeasurePolicy);
+            o0.d_2.U(headerLocals, composerImpl, setLocals);
+            if (composerImpl.O || !z7.l.a(composerImpl.M(), headerHash)) {
+                a2.w0_2.z(headerHash, composerImpl, headerHash, setHash);
+            }
+            o0.d_2.U(headerModifier, composerImpl, setModifier);
+            SettingsComposables.showHeader(l6.a_2.E(composerImpl, R.string.settings_selected), null, 0L, composerImpl, 0, 6);
+            v.b_2.b(v.o0_2.a(1.0F), composerImpl);
+            // The text shows the current count over the fixed limit, for example "3 / 4".
+            String countText = settings.getStartupApps().size() + " / 4";
+            long countColor = ThemeColors.current().textSecondary;
+            long countSize = u1.f_2.k(13);
+            boolean notChanged = false;
+            l0.p3_2.b(countText, null, countColor, countSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
+            // This closes the header row only; the selected column stays open until the branch
+            // below finishes.
+            composerImpl.q(true);
+            float spacing = 10;
+            v.b_2.b(androidx.compose.foundation.layout.c_2.g(companion, spacing), composerImpl);
+            // With no startup apps, a single placeholder text is shown instead of the chip list.
+            // Each branch passes its own key.
+            if (settings.getStartupApps().isEmpty()) {
+                composerImpl.W(-1658376447);
+                l0.p3_2.b(l6.a_2.E(composerImpl, R.string.settings_startup_empty), null, ThemeColors.current().textSecondary, u1.f_2.k(13), null, null,
+                        null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
+                composerImpl.q(false);
+            } else {
+                composerImpl.W(-1658232669);
+                v.f_2 itemSpacing = new v.f_2(8);
+                // If the caller marked settings with 4, the settings check is skipped, but the
+                // context check always runs because of |.
+                boolean invalid = ((dirty & 0xe) == 4 || composerImpl.i(settings)) | composerImpl.i(context);
+                Object content = composerImpl.M();
+                // The chip content is rebuilt when settings or context changes, so its callbacks
+                // never keep stale references.
+                if (invalid || content == empty) {
+                    content = new AppChipListContent(settings, context, 1);
+                    composerImpl.g0(content);
+                }
+                u2.i_2.b(null, null, null, itemSpacing, null, null, false, (y7.c_2) content, composerImpl, 24576, 239);
+                composerImpl.q(false);
+            }
+            composerImpl.q(true);
+
+            // Right column: installed apps that are not selected yet
+            a1.r_2 availableWeight = v.o0_2.a(1.0F);
+            v.w_2 availablePolicy = v.u_2.a(arrangementTop, alignStart, composerImpl, 0);
+            int availableHash = composerImpl.P;
+            w0.d_2 availableLocals = composerImpl.n();
+            a1.r_2 availableModifier = a1.a_2.c(availableWeight, composerImpl);
+            composerImpl.a0();
+            if (composerImpl.O) {
+                composerImpl.m(factory);
+            } else {
+                composerImpl.j0();
+            }
+            o0.d_2.U(availablePolicy, composerImpl, setMeasurePolicy);
+            o0.d_2.U(availableLocals, composerImpl, setLocals);
+            if (composerImpl.O || !z7.l.a(composerImpl.M(), availableHash)) {
+                a2.w0_2.z(availableHash, composerImpl, availableHash, setHash);
+            }
+            o0.d_2.U(availableModifier, composerImpl, setModifier);
+            SettingsComposables.showHeader(l6.a_2.E(composerImpl, R.string.settings_add_app), null, 0L, composerImpl, 0, 6);
+            v.b_2.b(androidx.compose.foundation.layout.c_2.g(companion, spacing), composerImpl);
+            // This reads the current value of the state, so changes made to the list by the effect
+            // appear on the next pass.
+            Iterable apps = (List) appsList.getValue();
+            ArrayList available = new ArrayList<>();
+            for (Object item : apps) {
+                AppInfo app = (AppInfo) item;
+                // Apps are matched on packageName, so an app already chosen never appears in the
+                // add list. An empty result still renders the list.
+                if (!settings.getStartupApps().contains(app.packageName)) {
+                    available.add(item);
+                }
+            }
+            v.a_2 arrangementStart = v.i_2.a;
+            v.f_2 itemSpacing = new v.f_2(8);
+            // Non-short-circuit | makes every check call run on each pass; using || would skip the
+            // later calls once one is true. The picker content is rebuilt when the available list,
+            // the limit flag or settings changes.
+            boolean invalid = composerImpl.i(available) | composerImpl.h(limitReached) | ((dirty & 0xe) == 4 || composerImpl.i(settings) ? true : notChanged);
+            Object content = composerImpl.M();
+            if (invalid || content == empty) {
+                content = new AppPickerListContent(available, limitReached, settings, 1);
+                composerImpl.g0(content);
+            }
+            // Each a0() above is paired with one q(true). These three close the right column, the
+            // shared row and the outer column, in that order, and must stay matched.
+            u2.i_2.b(null, null, null, itemSpacing, null, null, false, (y7.c_2) content, composerImpl, 24576, 239);
+            composerImpl.q(true);
+            composerImpl.q(true);
+            composerImpl.q(true);
+        }
+        o0.n1_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = new RestartLambda(settings, changed, 8);
+        }
+    }
+
+    /**
+     * Top-level composable functions for the settings screen, gathered in one abstract holder class
+     * that is never instantiated.
+     */
+    /**
+     * Draws the scrolling settings column. changedFlags carries the caller's change bits and is
+     * passed back unchanged to the restart scope, so a recomposition starts from the same caller
+     * state.
+     */
+    public static final void SettingsContent(app.garvemex.data.AppSettings settings, app.garvemex.data.LocationTracker tracker, boolean isPremium, runtime.ComposerHandle composer, int changedFlags) {
+        runtime.StateToken structural = runtime.StateToken.STRUCTURAL;
+        ui.VerticalAlignment top = ui.Alignments.TOP;
+        ui.VerticalAlignment centerVertically = ui.Alignments.CENTER_VERTICALLY;
+        runtime.ComposerCore core = (runtime.ComposerCore) composer;
+        core.startRestartGroup(-1033171807);
+        // Each parameter gets three bits. It sets 4, 32 or 256 when it changed and 2, 16 or 128
+        // when it did not. With all three unchanged the extra bits are 2|16|128 = 146 (0x92).
+        int dirty = changedFlags | (core.changed(settings) ? 4 : 2) | (core.changed(tracker) ? 32 : 16) | (core.changedBoolean(isPremium) ? 256 : 128);
+        // 0x93 keeps bit 0 and the three "unchanged" bits. The body is skipped only when all three
+        // parameters report unchanged, bit 0 is clear and the composer allows skipping.
+        if ((dirty & 0x93) == 146 && core.isSkipping()) {
+            core.skipToGroupEnd();
+        } else {
+            Context context = (Context) core.consume(AndroidCompositionLocals_androidKt.b);
+            // Remembered slots are read in a fixed order on every pass, so this sequence of
+            // remember calls must stay the same. EMPTY marks the first composition, when the value
+            // still has to be created.
+            Object scopeValue = core.rememberedValue();
+            runtime.StateToken empty = runtime.Sentinels.EMPTY;
+            if (scopeValue == empty) {
+                coroutines.TaskScope createdScope = runtime.StateHelpers.createScope(core);
+                runtime.ScopeHolder holder = new runtime.ScopeHolder(createdScope);
+                core.updateRememberedValue(holder);
+                scopeValue = holder;
+            }
+            coroutines.TaskScope scope = ((runtime.ScopeHolder) scopeValue).scope;
+            Object editValue = core.rememberedValue();
+            if (editValue == empty) {
+                editValue = runtime.StateHelpers.mutableStateOf(null, structural);
+                core.updateRememberedValue(editValue);
+            }
+            runtime.MutableValue editState = (runtime.MutableValue) editValue;
+            Object addDialogValue = core.rememberedValue();
+            if (addDialogValue == empty) {
+                addDialogValue = runtime.StateHelpers.mutableStateOf(Boolean.FALSE, structural);
+                core.updateRememberedValue(addDialogValue);
+            }
+            runtime.MutableValue showAddDialog = (runtime.MutableValue) addDialogValue;
+            foundation.ScrollPosition scrollPosition = scroll.ScrollModifiers.rememberPosition(core);
+            ui.EmptyModifier root = ui.EmptyModifier.INSTANCE;
+            ui.UiModifier scrollModifier = scroll.ScrollModifiers.verticalScroll(root, scrollPosition);
+            layout.ArrangementSpec defaultArrangement = layout.Arrangements.DEFAULT;
+            float spacing = 10;
+            layout.ColumnPolicy columnPolicy = layout.ColumnPolicies.column(new layout.SpacedArrangement(spacing), ui.Alignments.START, core, 6);
+            int columnKeyHash = core.compoundKeyHash;
+            internal.LocalsMap columnLocals = core.currentLocals();
+            ui.UiModifier columnModifier = ui.Materializer.materialize(scrollModifier, core);
+            node.NodeFactory columnFactory = node.NodeOps.CONSTRUCTOR;
+            core.startReusableNode();
+            if (core.inserting) {
+                core.createNode(columnFactory);
+            } else {
+                core.useNode();
+            }
+            runtime.StateHelpers.applySetter(columnPolicy, core, node.NodeOps.SET_MEASURE_POLICY);
+            runtime.StateHelpers.applySetter(columnLocals, core, node.NodeOps.SET_LOCALS);
+            node.NodeSetter columnKeySetter = node.NodeOps.SET_KEY_HASH;
+            if (core.inserting || !jvm.Checks.areEqual(core.rememberedValue(), columnKeyHash)) {
+                helpers.ComposeHelpers.updateKeyHash(columnKeyHash, core, columnKeyHash, columnKeySetter);
+            }
+            runtime.StateHelpers.applySetter(columnModifier, core, node.NodeOps.SET_MODIFIER);
+            // Home tab toggles
+            SettingsWidgets.sectionHeader(resources.Strings.stringResource(core, R.string.settings_home_tabs), null, 0L, core, 0, 6);
+            String navTabLabel = resources.Strings.stringResource(core, R.string.settings_show_nav_tab);
+            boolean showNavTab = settings.showNavTab();
+            // The settings bits on their own. A value of 4 means the caller reported the settings
+            // object as changed.
+            int settingsDirty = dirty & 0xe;
+            // A callback bound to settings is rebuilt only when the settings instance changes.
+            // Otherwise the remembered one is reused, so SwitchRow gets the same callback object
+            // from pass to pass.
+            int navInvalid = settingsDirty != 4 && !core.changed(settings) ? 0 : 1;
+            Object navValue = core.rememberedValue();
+            if (navInvalid != 0 || navValue == empty) {
+                helpers.BoundCallback navCallback = new helpers.BoundCallback(1, settings, app.garvemex.data.AppSettings.class, "updateShowNavTab", "updateShowNavTab(Z)V", 0, 0, 20);
+                core.updateRememberedValue(navCallback);
+                navValue = navCallback;
+            }
+            SwitchRow(navTabLabel, showNavTab, (functions.Callback) navValue, core, 0);
+            String prayerTabLabel = resources.Strings.stringResource(core, R.string.settings_show_prayer_tab);
+            boolean showPrayerTab = settings.showPrayerTab();
+            int prayerTabInvalid = settingsDirty != 4 && !core.changed(settings) ? 0 : 1;
+            Object prayerTabValue = core.rememberedValue();
+            if (prayerTabInvalid != 0 || prayerTabValue == empty) {
+                helpers.BoundCallback prayerTabCallback = new helpers.BoundCallback(1, settings, app.garvemex.data.AppSettings.class, "updateShowPrayerTab", "updateShowPrayerTab(Z)V", 0, 0, 23);
+                core.updateRememberedValue(prayerTabCallback);
+                prayerTabValue = prayerTabCallback;
+            }
+            SwitchRow(prayerTabLabel, showPrayerTab, (functions.Callback) prayerTabValue, core, 0);
+            // Favorites list, followed by an add button while there are fewer than six
+            SettingsWidgets.sectionHeader(helpers.ComposeHelpers.headerText(root, 4, core, R.string.settings_favorites, core), null, 0L, core, 0, 6);
+            material.Texts.text(resources.Strings.stringResource(core, R.string.settings_favorites_desc), null, Palette.colors().secondaryText, unit.Units.sp(13), null, null, null,
+                    0L, null, 0L, 0, false, 0, 0, null, core, 3072, 0, 131058);
+            core.startReplaceGroup(-1517233933);
+            for (app.garvemex.data.Favorite favorite : (List<app.garvemex.data.Favorite>) settings.favorites()) {
+                String label = favorite.label;
+                String rawLabel = favorite.label;
+                String title = Labels.localize(label, core);
+                String subtitle = favorite.displayName(context);
+                boolean hasLocation = favorite.hasLocation();
+                // (dirty & 0x70) == 32 means the caller flagged the tracker as changed. Without
+                // that flag, changed() compares it against the stored value.
+                boolean trackerChanged = (dirty & 0x70) == 32 || core.changed(tracker);
+                // Bitwise | rather than || makes every changed() check run on every pass, whatever
+                // the earlier results are. The click action is rebuilt when any of context,
+                // tracker, scope, favorite or settings differs.
+                boolean clickInvalid = core.changed(context) | trackerChanged | core.changed(scope) | core.changed(favorite) | (settingsDirty == 4 || core.changed(settings));
+                Object clickValue = core.rememberedValue();
+                if (clickInvalid || clickValue == empty) {
+                    Context clickContext;
+                    FavoriteClick click = new FavoriteClick(favorite, settings, tracker, clickContext = context, scope, 4);
+                    context = clickContext;
+                    core.updateRememberedValue(click);
+                    clickValue = click;
+                }
+                functions.Action onClick = (functions.Action) clickValue;
+                // The long-press action depends only on context and favorite. It always writes to
+                // the same remembered editState, which later opens the editor at the bottom of
+                // this screen.
+                boolean longPressInvalid = core.changed(context) | core.changed(favorite);
+                Object longPressValue = core.rememberedValue();
+                runtime.MutableValue keptEditState;
+                if (!longPressInvalid && longPressValue != empty) {
+                    keptEditState = editState;
+                } else {
+                    longPressValue = new LocationLongPress(context, favorite, keptEditState = editState, 0);
+                    core.updateRememberedValue(longPressValue);
+                }
+                functions.Action onLongPress = (functions.Action) longPressValue;
+                functions.Action onDelete;
+                // Unset home and office entries have no delete action
+                if (!favorite.hasLocation() && (jvm.Checks.areEqual(rawLabel, "Rumah") || jvm.Checks.areEqual(rawLabel, "Kantor"))) {
+                    // Both branches open a group with its own key, so switching between "no
+                    // delete" and "delete" replaces the group instead of misreading its remembered
+                    // slots.
+                    core.startReplaceGroup(-505640595);
+                    core.endGroup(false);
+                    onDelete = null;
+                } else {
+                    core.startReplaceGroup(-505678414);
+                    boolean deleteInvalid = (settingsDirty == 4 || core.changed(settings)) | core.changed(favorite);
+                    Object deleteValue = core.rememberedValue();
+                    if (deleteInvalid || deleteValue == empty) {
+                        deleteValue = new callbacks.ItemAction(settings, 13, favorite);
+                        core.updateRememberedValue(deleteValue);
+                    }
+                    onDelete = (functions.Action) deleteValue;
+                    core.endGroup(false);
+                }
+                PlaceRow(title, subtitle, hasLocation, onClick, onLongPress, onDelete, core, 0);
+                editState = keptEditState;
+            }
+            core.endGroup(false);
+            runtime.MutableValue dialogState;
+            // The add button appears only while there are at most five favorites. With six or
+            // more, the else branch emits an empty group in its place.
+            if (settings.favorites().size() < 6) {
+                core.startReplaceGroup(210946025);
+                ui.UiModifier rowSize = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(root, 1.0F),
+                        52);
+                float corner = 14;
+                ui.UiModifier bordered = decor.Decorations.border(android.support.v4.media.session.b_2.l(rowSize, shape.Shapes.rounded(corner)), 1, Palette.colors().outline,
+                        shape.Shapes.rounded(corner));
+                Object addClickValue = core.rememberedValue();
+                // No invalidation keys are needed here. The action only flips showAddDialog, which
+                // is itself remembered for as long as this composable stays in the tree.
+                if (addClickValue == empty) {
+                    addClickValue = new callbacks.StateAction(29, dialogState = showAddDialog);
+                    core.updateRememberedValue(addClickValue);
+                } else {
+                    dialogState = showAddDialog;
+                }
+                ui.UiModifier addModifier = androidx.compose.foundation.a_2.f(bordered, false, null, (functions.Action) addClickValue, 7);
+                layout.RowPolicy addRowPolicy = layout.RowPolicies.row(layout.Arrangements.CENTER, centerVertically, core, 54);
+                int addKeyHash = core.compoundKeyHash;
+                internal.LocalsMap addLocals = core.currentLocals();
+                ui.UiModifier addRowModifier = ui.Materializer.materialize(addModifier, core);
+                node.NodeFactory addFactory = node.NodeOps.CONSTRUCTOR;
+                core.startReusableNode();
+                if (core.inserting) {
+                    core.createNode(addFactory);
+                } else {
+                    core.useNode();
+                }
+                runtime.StateHelpers.applySetter(addRowPolicy, core, node.NodeOps.SET_MEASURE_POLICY);
+                runtime.StateHelpers.applySetter(addLocals, core, node.NodeOps.SET_LOCALS);
+                node.NodeSetter addKeySetter = node.NodeOps.SET_KEY_HASH;
+                if (core.inserting || !jvm.Checks.areEqual(core.rememberedValue(), addKeyHash)) {
+                    helpers.ComposeHelpers.updateKeyHash(addKeyHash, core, addKeyHash, addKeySetter);
+                }
+                runtime.StateHelpers.applySetter(addRowModifier, core, node.NodeOps.SET_MODIFIER);
+                vector.VectorImage addIcon = decor.Decorations.addIcon();
+                ui.UiModifier iconSize = androidx.compose.foundation.layout.c_2.m(root, 20);
+                runtime.LocalKey contentColor = ThemeLocals.CONTENT_COLOR;
+                material.IconViews.icon(addIcon, null, iconSize, ((graphics.ColorValue) core.consume(contentColor)).value, core, 432, 0);
+                layout.Spacers.spacer(androidx.compose.foundation.layout.c_2.q(root, 6), core);
+                material.Texts.text(resources.Strings.stringResource(core, R.string.settings_add_favorite), null, ((graphics.ColorValue) core.consume(contentColor)).value, 0L, null, font.Weight.STRONG,
+                        null, 0L, null, 0L, 0, false, 0, 0, null, core, 196608, 0, 131034);
+                // The first endGroup closes the add row's node and the second closes its replace
+                // group. They must stay in this order.
+                core.endGroup(true);
+                core.endGroup(false);
+            } else {
+                dialogState = showAddDialog;
+                core.startReplaceGroup(211543767);
+                core.endGroup(false);
+            }
+            material.Texts.text(resources.Strings.stringResource(core, R.string.settings_nearby_desc), null, Palette.colors().secondaryText, unit.Units.sp(12), null, null, null, 0L,
+                    null, 0L, 0, false, 0, 0, null, core, 3072, 0, 131058);
+            // Prayer location: automatic or a fixed place
+            float sectionGap = 8;
+            SettingsWidgets.sectionHeader(helpers.ComposeHelpers.headerText(root, sectionGap, core, R.string.settings_prayer_location, core), null, 0L, core, 0, 6);
+            layout.ArrangementSpec rowArrangement = layout.Arrangements.DEFAULT;
+            layout.RowPolicy modeRowPolicy = helpers.ComposeHelpers.rowPolicy(spacing, top, core, 6);
+            int modeKeyHash = core.compoundKeyHash;
+            internal.LocalsMap modeLocals = core.currentLocals();
+            ui.UiModifier modeModifier = ui.Materializer.materialize(root, core);
+            node.NodeFactory modeFactory = node.NodeOps.CONSTRUCTOR;
+            core.startReusableNode();
+            if (core.inserting) {
+                core.createNode(modeFactory);
+            } else {
+                core.useNode();
+            }
+            runtime.StateHelpers.applySetter(modeRowPolicy, core, node.NodeOps.SET_MEASURE_POLICY);
+            runtime.StateHelpers.applySetter(modeLocals, core, node.NodeOps.SET_LOCALS);
+            node.NodeSetter modeKeySetter = node.NodeOps.SET_KEY_HASH;
+            if (core.inserting || !jvm.Checks.areEqual(core.rememberedValue(), modeKeyHash)) {
+                helpers.ComposeHelpers.updateKeyHash(modeKeyHash, core, modeKeyHash, modeKeySetter);
+            }
+            runtime.StateHelpers.applySetter(modeModifier, core, node.NodeOps.SET_MODIFIER);
+            String autoLabel = resources.Strings.stringResource(core, R.string.settings_loc_auto);
+            // Only the exact strings "auto" and "fixed" select a radio option. Any other stored
+            // mode leaves both unselected and still shows the fixed-place row below, because that
+            // branch covers everything except "auto".
+            boolean autoSelected = jvm.Checks.areEqual(settings.locationMode(), "auto");
+            int autoInvalid = settingsDirty != 4 && !core.changed(settings) ? 0 : 1;
+            Object autoValue = core.rememberedValue();
+            if (autoInvalid != 0 || autoValue == empty) {
+                autoValue = new callbacks.ModelAction(settings, 22);
+                core.updateRememberedValue(autoValue);
+            }
+            SettingsWidgets.radioOption(autoLabel, autoSelected, null, (functions.Action) autoValue, core, 0, 4);
+            String fixedLabel = resources.Strings.stringResource(core, R.string.settings_loc_fixed);
+            boolean fixedSelected = jvm.Checks.areEqual(settings.locationMode(), "fixed");
+            int fixedInvalid = settingsDirty != 4 && !core.changed(settings) ? 0 : 1;
+            Object fixedValue = core.rememberedValue();
+            if (fixedInvalid != 0 || fixedValue == empty) {
+                fixedValue = new callbacks.ModelAction(settings, 23);
+                core.updateRememberedValue(fixedValue);
+            }
+            SettingsWidgets.radioOption(fixedLabel, fixedSelected, null, (functions.Action) fixedValue, core, 0, 4);
+            // Closes the mode row opened above. Everything after it is laid out in the outer
+            // column again.
+            core.endNode();
+            if (jvm.Checks.areEqual(settings.locationMode(), "auto")) {
+                core.startReplaceGroup(212196379);
+                material.Texts.text(resources.Strings.stringResource(core, R.string.settings_prayer_auto_desc), null, Palette.mutedText(), unit.Units.sp(13), null, null,
+                        null, 0L, null, 0L, 0, false, 0, 0, null, core, 3072, 0, 131058);
+                Double latitude = (Double) settings.lastLatitude.getValue();
+                Double longitude = (Double) settings.lastLongitude.getValue();
+                String locationText;
+                // Both coordinates must be saved. If either one is null, the "no saved location"
+                // text is shown.
+                if (latitude != null && longitude != null) {
+                    core.startReplaceGroup(-1517166800);
+                    // Locale.US keeps '.' as the decimal separator on every device, and each
+                    // coordinate gets four decimals. For example, 1.5 and 103.25 become "1.5000,
+                    // 103.2500".
+                    locationText = resources.Strings.formatResource(R.string.settings_last_location_fmt,
+                            new Object[]{String.format(Locale.US, "%.4f, %.4f",
+                            Arrays.copyOf(new Object[]{latitude, longitude}, 2))}, core);
+                    core.endReplaceGroup();
+                } else {
+                    locationText = helpers.ComposeHelpers.startGroupWithString(core, -1517163426, R.string.settings_no_saved_location, core);
+                }
+                long detailSize = unit.Units.sp(13);
+                font.Weight normalWeight = font.Weight.NORMAL;
+                material.Texts.text(locationText, null, 0L, detailSize, null, resources.Strings.detailWeight(), null, 0L, null, 0L, 0, false, 0, 0, null, core, 199680, 0,
+                        131030);
+                core.endReplaceGroup();
+            } else {
+                core.startReplaceGroup(212736833);
+                app.garvemex.data.Favorite fixedPlace = (app.garvemex.data.Favorite) settings.fixedLocation.getValue();
+                String rowTitle = resources.Strings.stringResource(core, R.string.settings_prayer_location_row);
+                String rowSubtitle;
+                // The "not set" text is used both when there is no fixed place and when its
+                // display name is null.
+                if (fixedPlace == null || (rowSubtitle = fixedPlace.displayName(context)) == null) {
+                    rowSubtitle = context.getString(R.string.map_not_set);
+                }
+                boolean hasFixedPlace = fixedPlace != null;
+                boolean trackerChanged = (dirty & 0x70) == 32 || core.changed(tracker);
+                boolean fixedClickInvalid = core.changed(context) | trackerChanged | core.changed(scope) | (settingsDirty == 4 || core.changed(settings));
+                Object fixedClickValue = core.rememberedValue();
+                Context clickContext;
+                if (!fixedClickInvalid && fixedClickValue != empty) {
+                    clickContext = context;
+                } else {
+                    FixedLocationClick fixedClick = new FixedLocationClick(settings, tracker, clickContext = context, scope, 4);
+                    core.updateRememberedValue(fixedClick);
+                    fixedClickValue = fixedClick;
+                }
+                functions.Action onFixedClick = (functions.Action) fixedClickValue;
+                // Keyed on fixedPlace, which may be null. Choosing or clearing the fixed place
+                // rebuilds the long-press action.
+                boolean fixedLongPressInvalid = core.changed(clickContext) | core.changed(fixedPlace);
+                Object fixedLongPressValue = core.rememberedValue();
+                if (fixedLongPressInvalid || fixedLongPressValue == empty) {
+                    fixedLongPressValue = new LocationLongPress(clickContext, fixedPlace, editState, 1);
+                    core.updateRememberedValue(fixedLongPressValue);
+                }
+                functions.Action onFixedLongPress = (functions.Action) fixedLongPressValue;
+                context = clickContext;
+                // The fixed location row never gets a delete action.
+                PlaceRow(rowTitle, rowSubtitle, hasFixedPlace, onFixedClick, onFixedLongPress, null, core, 196608);
+                core.endReplaceGroup();
+            }
+            // Prayer reminder: calculation method, Asr rule, voice reminder and announcement
+            SettingsWidgets.sectionHeader(helpers.ComposeHelpers.headerText(root, sectionGap, core, R.string.settings_prayer_reminder, core), null, 0L, core, 0, 6);
+            material.Texts.text(resources.Strings.stringResource(core, R.string.settings_prayer_calc_desc), null, Palette.mutedText(), unit.Units.sp(13), null, null, null,
+                    0L, null, 0L, 0, false, 0, 0, null, core, 3072, 0, 131058);
+            material.Texts.text(resources.Strings.stringResource(core, R.string.settings_prayer_method), null, Palette.mutedText(), unit.Units.sp(14), null, null, null, 0L,
+                    null, 0L, 0, false, 0, 0, null, core, 3072, 0, 131058);
+            core.startReplaceGroup(-1517130215);
+            // Prayer methods are split into rows of at most three, in enum order.
+            ArrayList methodRows = collections.ListOps.inRowsOfThree(collections.ArrayOps.asList(app.garvemex.data.PrayerMethod.values()));
+            int rowCount = methodRows.size();
+            int rowIndex = 0;
+            while (rowIndex < rowCount) {
+                Object rowValue = methodRows.get(rowIndex);
+                rowIndex++;
+                List methodRow = (List) rowValue;
+                ui.UiModifier fullWidth = androidx.compose.foundation.layout.c_2.f(root);
+                layout.RowPolicy methodRowPolicy = layout.RowPolicies.row(layout.Arrangements.spacedBy(sectionGap), top, core, 6);
+                int methodKeyHash = runtime.StateHelpers.currentKeyHash(core);
+                internal.LocalsMap methodLocals = core.localsSnapshot();
+                ui.UiModifier methodModifier = ui.Materializer.materialize(fullWidth, core);
+                node.NodeFactory methodFactory = helpers.ComposeHelpers.startNode(node.UiNode.OPS, core);
+                if (core.isInserting()) {
+                    core.createNode(methodFactory);
+                } else {
+                    core.useNode();
+                }
+                node.NodeSetter methodKeySetter = helpers.ComposeHelpers.setPolicyAndLocals(core, methodRowPolicy, core, methodLocals);
+                if (core.isInserting() || !jvm.Checks.areEqual(core.rememberedValue(), methodKeyHash)) {
+                    helpers.ComposeHelpers.updateKeyHash(methodKeyHash, core, methodKeyHash, methodKeySetter);
+                }
+                runtime.StateHelpers.applySetter(methodModifier, core, node.NodeOps.modifierSetter());
+                core.startReplaceGroup(1317255097);
+                for (app.garvemex.data.PrayerMethod method : (List<app.garvemex.data.PrayerMethod>) methodRow) {
+                    String methodName = resources.Strings.stringResource(core, method.getNameRes());
+                    boolean methodSelected;
+                    // Enum constants are compared by identity. A null stored method selects none
+                    // of the options.
+                    if ((app.garvemex.data.PrayerMethod) settings.prayerMethod.getValue() == method) {
+                        methodSelected = true;
+                    } else {
+                        methodSelected = false;
+                    }
+                    ui.UiModifier methodWeight = layout.Weights.weight(1.0F);
+                    // The ordinal is part of the key, so each option keeps its own remembered
+                    // action even though all of them share one loop position.
+                    boolean methodInvalid = (settingsDirty == 4 || core.changed(settings)) | core.changedInt(method.ordinal());
+                    Object methodValue = core.rememberedValue();
+                    if (methodInvalid || methodValue == empty) {
+                        methodValue = new callbacks.ItemAction(settings, 14, method);
+                        core.updateRememberedValue(methodValue);
+                    }
+                    SettingsWidgets.radioOption(methodName, methodSelected, methodWeight, (functions.Action) methodValue, core, 0, 0);
+                }
+                core.endReplaceGroup();
+                core.startReplaceGroup(1317260596);
+                // Pad short rows so every option keeps the same width
+                int fillers = 3 - methodRow.size();
+                for (int filler = 0; filler < fillers; filler++) {
+                    layout.Spacers.spacer(layout.Weights.weight(1.0F), core);
+                }
+                core.endReplaceGroup();
+                core.endNode();
+            }
+            core.endReplaceGroup();
+            layout.RowPolicy asrRowPolicy = layout.RowPolicies.row(layout.Arrangements.spacedBy(spacing), centerVertically, core, 54);
+            int asrKeyHash = runtime.StateHelpers.currentKeyHash(core);
+            internal.LocalsMap asrLocals = core.localsSnapshot();
+            ui.UiModifier asrModifier = ui.Materializer.materialize(root, core);
+            node.NodeFactory asrFactory = helpers.ComposeHelpers.startNode(node.UiNode.OPS, core);
+            if (core.isInserting()) {
+                core.createNode(asrFactory);
+            } else {
+                core.useNode();
+            }
+            node.NodeSetter asrKeySetter = helpers.ComposeHelpers.setPolicyAndLocals(core, asrRowPolicy, core, asrLocals);
+            if (core.isInserting() || !jvm.Checks.areEqual(core.rememberedValue(), asrKeyHash)) {
+                helpers.ComposeHelpers.updateKeyHash(asrKeyHash, core, asrKeyHash, asrKeySetter);
+            }
+            material.Texts.text(helpers.ComposeHelpers.setModifierAndString(core, asrModifier, R.string.settings_prayer_asr, core), null, Palette.mutedText(), unit.Units.sp(14), null, null,
+                    null, 0L, null, 0L, 0, false, 0, 0, null, core, 3072, 0, 131058);
+            String standardLabel = resources.Strings.stringResource(core, R.string.settings_prayer_asr_standard);
+            // Standard and Hanafi are the negation of each other, so exactly one of the two is
+            // always selected.
+            boolean standardSelected = !settings.asrHanafi();
+            int standardInvalid = settingsDirty != 4 && !core.changed(settings) ? 0 : 1;
+            Object standardValue = core.rememberedValue();
+            if (standardInvalid != 0 || standardValue == empty) {
+                standardValue = new callbacks.ModelAction(settings, 24);
+                core.updateRememberedValue(standardValue);
+            }
+            SettingsWidgets.radioOption(standardLabel, standardSelected, null, (functions.Action) standardValue, core, 0, 4);
+            String hanafiLabel = resources.Strings.stringResource(core, R.string.settings_prayer_asr_hanafi);
+            boolean hanafiSelected = settings.asrHanafi();
+            int hanafiInvalid = settingsDirty != 4 && !core.changed(settings) ? 0 : 1;
+            Object hanafiValue = core.rememberedValue();
+            if (hanafiInvalid != 0 || hanafiValue == empty) {
+                hanafiValue = new callbacks.ModelAction(settings, 21);
+                core.updateRememberedValue(hanafiValue);
+            }
+            SettingsWidgets.radioOption(hanafiLabel, hanafiSelected, null, (functions.Action) hanafiValue, core, 0, 4);
+            core.endNode();
+            String voiceLabel = resources.Strings.stringResource(core, R.string.settings_prayer_voice_reminder);
+            boolean voiceReminder = settings.voiceReminder();
+            int voiceInvalid = settingsDirty != 4 && !core.changed(settings) ? 0 : 1;
+            Object voiceValue = core.rememberedValue();
+            if (voiceInvalid != 0 || voiceValue == empty) {
+                voiceValue = new helpers.BoundCallback(settings, 21);
+                core.updateRememberedValue(voiceValue);
+            }
+            SwitchRow(voiceLabel, voiceReminder, (functions.Callback) voiceValue, core, 0);
+            // The minutes picker is composed only while the voice reminder is on. The else branch
+            // emits an empty group with a different key.
+            if (settings.voiceReminder()) {
+                core.startReplaceGroup(214619680);
+                layout.RowPolicy minutesRowPolicy = layout.RowPolicies.row(layout.Arrangements.spacedBy(spacing), centerVertically, core, 54);
+                int minutesKeyHash = runtime.StateHelpers.currentKeyHash(core);
+                internal.LocalsMap minutesLocals = core.localsSnapshot();
+                ui.UiModifier minutesModifier = ui.Materializer.materialize(root, core);
+                node.NodeFactory minutesFactory = node.NodeOps.nodeConstructor();
+                core.startReusableNode();
+                if (core.isInserting()) {
+                    core.createNode(minutesFactory);
+                } else {
+                    core.useNode();
+                }
+                node.NodeSetter minutesKeySetter = helpers.ComposeHelpers.setPolicyAndLocals(core, minutesRowPolicy, core, minutesLocals);
+                if (core.isInserting() || !jvm.Checks.areEqual(core.rememberedValue(), minutesKeyHash)) {
+                    helpers.ComposeHelpers.updateKeyHash(minutesKeyHash, core, minutesKeyHash, minutesKeySetter);
+                }
+                material.Texts.text(helpers.ComposeHelpers.setModifierAndString(core, minutesModifier, R.string.settings_minutes_before, core), null, Palette.mutedText(), unit.Units.sp(14), null,
+                        null, null, 0L, null, 0L, 0, false, 0, 0, null, core, 3072, 0, 131058);
+                core.startReplaceGroup(389696904);
+                // Only these four values are offered. A stored reminderMinutes that is not one of
+                // them leaves every option unselected.
+                Iterator iterator = lists.ListBuilders.listOf(new Integer[]{5, 10, 15, 30}).iterator();
+                while (iterator.hasNext()) {
+                    int minutes = ((Number) iterator.next()).intValue();
+                    String minutesLabel = String.valueOf(minutes);
+                    boolean minutesSelected = ((Number) settings.reminderMinutes.getValue()).intValue() == minutes;
+                    // The minute value is part of the key, so each option's remembered action
+                    // stays bound to its own number.
+                    boolean minutesInvalid = (settingsDirty == 4 || core.changed(settings)) | core.changedInt(minutes);
+                    Object minutesValue = core.rememberedValue();
+                    if (minutesInvalid || minutesValue == empty) {
+                        minutesValue = new MinutesAction(settings, minutes, 1);
+                        core.updateRememberedValue(minutesValue);
+                    }
+                    SettingsWidgets.radioOption(minutesLabel, minutesSelected, null, (functions.Action) minutesValue, core, 0, 4);
+                }
+                core.endReplaceGroup();
+                core.endNode();
+                core.endReplaceGroup();
+            } else {
+                core.startReplaceGroup(215010807);
+                core.endReplaceGroup();
+            }
+            String announceLabel = resources.Strings.stringResource(core, R.string.settings_prayer_announce);
+            boolean announce = (Boolean) settings.prayerAnnounce.getValue();
+            int announceInvalid = settingsDirty != 4 && !core.changed(settings) ? 0 : 1;
+            Object announceValue = core.rememberedValue();
+            if (announceInvalid != 0 || announceValue == empty) {
+                announceValue = new helpers.BoundCallback(settings, 22);
+                core.updateRememberedValue(announceValue);
+            }
+            functions.Callback onAnnounceChange = (functions.Callback) announceValue;
+            boolean unchanged = false;
+            SwitchRow(announceLabel, announce, onAnnounceChange, core, 0);
+            // Closes the outer scrolling column opened at the top of the body. The dialogs below
+            // are not children of it.
+            core.endNode();
+            runtime.MutableValue currentEditState;
+            // The add-favorite dialog is shown while showAddDialog is true. The add button sets
+            // it, and the dismiss and cancel actions take it back down.
+            if ((Boolean) dialogState.getValue()) {
+                core.startReplaceGroup(-1479026315);
+                Object nameValue = core.rememberedValue();
+                if (nameValue == empty) {
+                    nameValue = runtime.StateHelpers.mutableState("");
+                    core.updateRememberedValue(nameValue);
+                }
+                runtime.MutableValue nameState = (runtime.MutableValue) nameValue;
+                Object dismissValue = core.rememberedValue();
+                runtime.MutableValue shownState;
+                if (dismissValue == empty) {
+                    dismissValue = new callbacks.StateAction(27, shownState = dialogState);
+                    core.updateRememberedValue(dismissValue);
+                } else {
+                    shownState = dialogState;
+                }
+                // The confirm content gets both the name state and editState, so confirming can
+                // hand the new entry on to the editor below.
+                material.Dialogs.alertDialog((functions.Action) dismissValue, internal.Lambdas.composable(-1318555602, new FavoriteDialogConfirm(settings, context, nameState, shownState, currentEditState = editState, 2), core),
+                        null, internal.Lambdas.composable(-1248907728, new callbacks.StateContent(6, shownState), core), null, SettingsLambdas.DIALOG_TITLE,
+                        internal.Lambdas.composable(-1144435917, new callbacks.StateContent(7, nameState), core), null, 0L, 0L, 0L, 0L, 0.0F, null, core, 1772598,
+                        16276);
+                core.endReplaceGroup();
+            } else {
+                currentEditState = editState;
+                core.startReplaceGroup(-1478153727);
+                core.endReplaceGroup();
+            }
+            // The pending edit is a Trio of title, text and favorite. Null means no editor is
+            // open. The long-press actions and the add dialog fill it, and the close action clears
+            // it.
+            tuples.Trio pendingEdit = (tuples.Trio) currentEditState.getValue();
+            if (pendingEdit == null) {
+                core.startReplaceGroup(-1478127409);
+                core.endReplaceGroup();
+            } else {
+                core.startReplaceGroup(-1478127408);
+                String editTitle = (String) pendingEdit.first;
+                String editText = (String) pendingEdit.second;
+                app.garvemex.data.Favorite editFavorite = (app.garvemex.data.Favorite) pendingEdit.third;
+                Location location = tracker.lastLocation();
+                // The save action is rebuilt when the edit text changes or the settings object is
+                // reported changed. A change in location or favorite alone does not rebuild it.
+                boolean saveInvalid = core.changedKey(editText) | (settingsDirty == 4 || core.changed(settings) ? true : unchanged);
+                Object saveValue = core.rememberedValue();
+                if (saveInvalid || saveValue == empty) {
+                    saveValue = new SaveFavorite(editText, settings, currentEditState, 6);
+                    core.updateRememberedValue(saveValue);
+                }
+                functions.Callback onSave = (functions.Callback) saveValue;
+                Object closeValue = core.rememberedValue();
+                if (closeValue == empty) {
+                    closeValue = new callbacks.StateAction(28, currentEditState);
+                    core.updateRememberedValue(closeValue);
+                }
+                // dirty << 6 moves isPremium's change bits (bits 6–8) into the 0xe000 range, the
+                // slot of the editor's fifth parameter. For example, 256 ("changed") becomes
+                // 0x4000 and 128 ("unchanged") becomes 0x2000.
+                FavoriteEditor.show(editTitle, editText, editFavorite, location, isPremium, onSave, (functions.Action) closeValue, core, 0x180000 | 0xe000 & dirty << 6);
+                core.endReplaceGroup();
+            }
+        }
+        // A non-null scope means this call can be restarted on its own. It is re-run with the same
+        // arguments and the original changedFlags, not the computed dirty bits.
+        runtime.RestartScope restartScope = core.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new SettingsContentRestart(settings, tracker, isPremium, changedFlags));
         }
     }
 }
