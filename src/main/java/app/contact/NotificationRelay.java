@@ -30,23 +30,21 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import m7.q_2;
-import m7.t;
 
 import o0.d1_2;
 import o0.g1_2;
 import o0.s0_2;
 
 public abstract class NotificationRelay {
-    public static final Object appRules = t.a0(new l7.f_2[]{new l7.f_2("com.whatsapp", NotifGroup.WA), new l7.f_2("com.whatsapp.w4b", NotifGroup.WA), new l7.f_2("org.telegram.messenger", NotifGroup.TG), new l7.f_2("org.telegram.messenger.web", NotifGroup.TG), new l7.f_2("org.thunderdog.challegram", NotifGroup.TG), new l7.f_2("com.google.android.dialer", NotifGroup.CALL), new l7.f_2("com.android.dialer", NotifGroup.CALL), new l7.f_2("com.samsung.android.dialer", NotifGroup.CALL), new l7.f_2("com.android.server.telecom", NotifGroup.CALL), new l7.f_2("com.android.phone", NotifGroup.CALL), new l7.f_2("com.google.android.apps.messaging", NotifGroup.SMS), new l7.f_2("com.android.mms", NotifGroup.SMS), new l7.f_2("com.samsung.android.messaging", NotifGroup.SMS)});
-    public static final Set spokenPackages = z8.l.F(new String[]{"com.google.android.apps.maps", "com.waze"});
+    public static final Object appRules = kotlin.collections.MapsKt.mapOf(new kotlin.Pair[]{new kotlin.Pair("com.whatsapp", NotifGroup.WA), new kotlin.Pair("com.whatsapp.w4b", NotifGroup.WA), new kotlin.Pair("org.telegram.messenger", NotifGroup.TG), new kotlin.Pair("org.telegram.messenger.web", NotifGroup.TG), new kotlin.Pair("org.thunderdog.challegram", NotifGroup.TG), new kotlin.Pair("com.google.android.dialer", NotifGroup.CALL), new kotlin.Pair("com.android.dialer", NotifGroup.CALL), new kotlin.Pair("com.samsung.android.dialer", NotifGroup.CALL), new kotlin.Pair("com.android.server.telecom", NotifGroup.CALL), new kotlin.Pair("com.android.phone", NotifGroup.CALL), new kotlin.Pair("com.google.android.apps.messaging", NotifGroup.SMS), new kotlin.Pair("com.android.mms", NotifGroup.SMS), new kotlin.Pair("com.samsung.android.messaging", NotifGroup.SMS)});
+    public static final Set spokenPackages = kotlin.collections.SetsKt.setOf(new String[]{"com.google.android.apps.maps", "com.waze"});
     /**
      * A weak reference, so this static field does not keep the listener service alive.
      */
     public static WeakReference listener = null;
     public static String lastKey;
     public static int counter;
-    public static final g1_2 queueFlow = o0.d_2.M(q_2.j, s0_2.o);
+    public static final g1_2 queueFlow = o0.d_2.M(kotlin.collections.CollectionsKt.emptyList(), s0_2.o);
     public static final g1_2 nowPlayingFlow = o0.d_2.M(null, s0_2.o);
     public static final g1_2 textFlow = o0.d_2.M("", s0_2.o);
     public static final g1_2 summaryFlow = o0.d_2.M(null, s0_2.o);
@@ -110,7 +108,7 @@ public abstract class NotificationRelay {
                 String lowerChannel = (channelId == null ? "" : channelId).toLowerCase(Locale.ROOT);
                 // A notification counts as navigation if it is ongoing, if its category is
                 // "navigation", or if its channel passes the "nav" check.
-                if (sbn.isOngoing() || z7.l.a(notification.category, "navigation") || h8.f_2.c0(lowerChannel, "nav", false)) {
+                if (sbn.isOngoing() || kotlin.jvm.internal.Intrinsics.areEqual(notification.category, "navigation") || kotlin.text.StringsKt.contains(lowerChannel, "nav", false)) {
                     lastKey = sbn.getKey();
                     CharSequence[] textLines = extras.getCharSequenceArray("android.textLines");
                     CharSequence joinedLines;
@@ -123,7 +121,7 @@ public abstract class NotificationRelay {
                             if (lineCount > 1) {
                                 sb.append((CharSequence) " · ");
                             }
-                            a.a_2.g(sb, line, null);
+                            kotlin.text.StringsKt.appendElement(sb, line, null);
                         }
                         sb.append((CharSequence) "");
                         joinedLines = sb.toString();
@@ -139,7 +137,7 @@ public abstract class NotificationRelay {
                     }
                     String titleString = titleSequence == null ? null : titleSequence.toString();
                     String navTitle = titleString == null ? "" : titleString;
-                    if (h8.f_2.l0(navTitle)) {
+                    if (kotlin.text.StringsKt.isBlank(navTitle)) {
                         navTitle = nowPlayingService.getString(R.string.map_nav_active);
                     }
                     // Text fallback order: android.text, then android.bigText, then the textLines
@@ -167,15 +165,15 @@ public abstract class NotificationRelay {
                     }
                     // Some navigation apps put everything in the title. The title is split at its
                     // first " - " (or " · " if there is no dash) into a title and text.
-                    if (h8.f_2.l0(navText) && (h8.f_2.c0(navTitle, " - ", false) || h8.f_2.c0(navTitle, " · ", false))) {
-                        List parts = h8.f_2.c0(navTitle, " - ", false) ? h8.f_2.u0(navTitle, new String[]{" - "}, 2) : h8.f_2.u0(navTitle, new String[]{" · "}, 2);
+                    if (kotlin.text.StringsKt.isBlank(navText) && (kotlin.text.StringsKt.contains(navTitle, " - ", false) || kotlin.text.StringsKt.contains(navTitle, " · ", false))) {
+                        List parts = kotlin.text.StringsKt.contains(navTitle, " - ", false) ? kotlin.text.StringsKt.split(navTitle, new String[]{" - "}, false, 2) : kotlin.text.StringsKt.split(navTitle, new String[]{" · "}, false, 2);
                         if (parts.size() == 2) {
                             CharSequence firstPart = (CharSequence) parts.get(0);
                             // Split the title only when its first part contains a digit
                             for (int index = 0; index < firstPart.length(); index++) {
                                 if (Character.isDigit(firstPart.charAt(index))) {
-                                    navTitle = h8.f_2.z0((String) parts.get(0)).toString();
-                                    navText = h8.f_2.z0((String) parts.get(1)).toString();
+                                    navTitle = kotlin.text.StringsKt.trim((String) parts.get(0)).toString();
+                                    navText = kotlin.text.StringsKt.trim((String) parts.get(1)).toString();
                                     break;
                                 }
                             }
@@ -198,9 +196,9 @@ public abstract class NotificationRelay {
                             iconResult = null;
                         }
                     } catch (Throwable th) {
-                        iconResult = new l7.g_2(th);
+                        iconResult = new kotlin.Result.Failure(th);
                     }
-                    h1.h_2 icon = (h1.h_2) (iconResult instanceof l7.g_2 ? null : iconResult);
+                    h1.h_2 icon = (h1.h_2) (iconResult instanceof kotlin.Result.Failure ? null : iconResult);
                     NavInfo navInfo = new NavInfo(packageName, navTitle, navText, navSubText, icon);
                     nowPlayingFlow.setValue(navInfo);
                 }
@@ -218,7 +216,7 @@ public abstract class NotificationRelay {
                     }
                     String textString = textSequence != null ? textSequence.toString() : null;
                     String text = textString == null ? "" : textString;
-                    if (!h8.f_2.l0(title) || !h8.f_2.l0(text)) {
+                    if (!kotlin.text.StringsKt.isBlank(title) || !kotlin.text.StringsKt.isBlank(text)) {
                         Parcelable[] messages = extras.getParcelableArray("android.messages");
                         // count is the size of android.messages, but never below 1, even for an
                         // empty array.
@@ -241,27 +239,27 @@ public abstract class NotificationRelay {
                             if (bundle != null) {
                                 CharSequence messageSequence = bundle.getCharSequence("text");
                                 String messageString = messageSequence != null ? messageSequence.toString() : null;
-                                if (messageString != null && !h8.f_2.l0(messageString)) {
+                                if (messageString != null && !kotlin.text.StringsKt.isBlank(messageString)) {
                                     lastMessage = messageString;
                                 }
                             }
                         }
-                        if (lastMessage == null || h8.f_2.l0(lastMessage)) {
+                        if (lastMessage == null || kotlin.text.StringsKt.isBlank(lastMessage)) {
                             // Without a message list, take the newly appended part or the last non-blank line
-                            if (previous != null && text.length() > previous.text.length() && h8.m_2.Z(text, previous.text, false)) {
-                                lastMessage = h8.f_2.z0(h8.f_2.q0(h8.f_2.z0(text.substring(previous.text.length())).toString(), ":")).toString();
-                            } else if (h8.f_2.d0(text, '\n')) {
-                                List lines = h8.f_2.n0(text);
+                            if (previous != null && text.length() > previous.text.length() && kotlin.text.StringsKt.startsWith(text, previous.text, false)) {
+                                lastMessage = kotlin.text.StringsKt.trim(kotlin.text.StringsKt.removePrefix(kotlin.text.StringsKt.trim(text.substring(previous.text.length())).toString(), ":")).toString();
+                            } else if (kotlin.text.StringsKt.contains(text, '\n', false)) {
+                                List lines = kotlin.text.StringsKt.lines(text);
                                 ListIterator lineIterator = lines.listIterator(lines.size());
                                 String lastLine = null;
                                 while (lineIterator.hasPrevious()) {
                                     String line = (String) lineIterator.previous();
-                                    if (!h8.f_2.l0(line)) {
+                                    if (!kotlin.text.StringsKt.isBlank(line)) {
                                         lastLine = line;
                                         break;
                                     }
                                 }
-                                lastMessage = lastLine != null ? h8.f_2.z0(lastLine).toString() : text;
+                                lastMessage = lastLine != null ? kotlin.text.StringsKt.trim(lastLine).toString() : text;
                             } else {
                                 lastMessage = text;
                             }
@@ -282,7 +280,7 @@ public abstract class NotificationRelay {
                                 break;
                         }
                         NotifItem notifItem = new NotifItem(key, packageName, group, appLabel, title, text, postTime, count, pendingIntent, spoken);
-                        List newItems = r1.c_2.G(notifItem);
+                        List newItems = kotlin.collections.CollectionsKt.listOf(notifItem);
                         // Any older item with this key is dropped, so the queue holds one entry
                         // per key. The queue is updated even when speaking is off.
                         ArrayList remaining = new ArrayList();
@@ -291,7 +289,7 @@ public abstract class NotificationRelay {
                                 remaining.add(item);
                             }
                         }
-                        ArrayList merged = m7.j_2.m0(newItems, remaining);
+                        List merged = kotlin.collections.CollectionsKt.plus(newItems, remaining);
                         queueFlow.setValue(merged);
                         // Everything below only decides whether to speak. When isActive is false,
                         // the queue is updated but nothing is spoken.
@@ -371,11 +369,11 @@ public abstract class NotificationRelay {
                 } else {
                     pendingIntent.send();
                 }
-                result = l7.m_2.a;
+                result = kotlin.Unit.INSTANCE;
             } catch (Throwable th) {
-                result = new l7.g_2(th);
+                result = new kotlin.Result.Failure(th);
             }
-            if (result instanceof l7.g_2) {
+            if (result instanceof kotlin.Result.Failure) {
                 AppUtils.launchApp(context, notifItem.packageName);
             }
         } else {

@@ -62,7 +62,7 @@ public final class NowPlaying {
             return false;
         }
         NowPlaying nowPlaying = (NowPlaying) other;
-        return this.title.equals(nowPlaying.title) && this.artist.equals(nowPlaying.artist) && z7.l.a(this.art, nowPlaying.art) && this.appName.equals(nowPlaying.appName) && this.pkg.equals(nowPlaying.pkg) && this.playing == nowPlaying.playing && this.durationMs == nowPlaying.durationMs && this.positionMs == nowPlaying.positionMs && this.positionAt == nowPlaying.positionAt && Float.compare(this.speed, nowPlaying.speed) == 0;
+        return this.title.equals(nowPlaying.title) && this.artist.equals(nowPlaying.artist) && kotlin.jvm.internal.Intrinsics.areEqual(this.art, nowPlaying.art) && this.appName.equals(nowPlaying.appName) && this.pkg.equals(nowPlaying.pkg) && this.playing == nowPlaying.playing && this.durationMs == nowPlaying.durationMs && this.positionMs == nowPlaying.positionMs && this.positionAt == nowPlaying.positionAt && Float.compare(this.speed, nowPlaying.speed) == 0;
     }
 
     @Override

@@ -506,7 +506,7 @@ public final class NowPlayingController {
         NowPlaying nowPlaying = getNowPlaying();
         long durationMs = nowPlaying != null ? nowPlaying.durationMs : 0L;
         if (nowPlaying != null && durationMs > 0) {
-            seekTo(SessionHelpers.coerceIn(nowPlaying.estimatePositionMs() + offsetMs, 0L, durationMs));
+            seekTo(kotlin.ranges.RangesKt.coerceIn(nowPlaying.estimatePositionMs() + offsetMs, 0L, durationMs));
             return;
         }
         if (PlaybackController.isPlaying() || PlaybackController.getCurrentItem() != null) {

@@ -26,7 +26,7 @@ public final class SpeakTask implements Runnable {
     public final void run() {
         ListState listState = this.owner;
         int sessionId = listState.sessionId;
-        if (((Boolean) listState.focusAllowed.d()).booleanValue() && listState.audioFocusRequest == null) {
+        if (((Boolean) listState.focusAllowed.invoke()).booleanValue() && listState.audioFocusRequest == null) {
             // Focus type 3 is transient with ducking. The request is stored only when granted, so
             // a refused request is retried on the next run.
             AudioFocusRequest focusRequest = new AudioFocusRequest.Builder(3).setAudioAttributes(listState.audioAttributes).setOnAudioFocusChangeListener(new NoOpFocusListener()).build();
@@ -37,7 +37,7 @@ public final class SpeakTask implements Runnable {
         // A session id of -1 means no audio session, so no LoudnessEnhancer is used and no
         // sessionId is passed to speak.
         if (sessionId != -1) {
-            int gain = android.support.v4.media.session.b_2.p(((Number) listState.volume.d()).intValue(), 0, 20);
+            int gain = kotlin.ranges.RangesKt.coerceIn(((Number) listState.volume.invoke()).intValue(), 0, 20);
             LoudnessEnhancer loudnessEnhancer = listState.loudnessEnhancer;
             Object result;
             try {
@@ -55,12 +55,12 @@ public final class SpeakTask implements Runnable {
                     loudnessEnhancer.setTargetGain(gain * 100);
                     loudnessEnhancer.setEnabled(true);
                 }
-                result = l7.m_2.a;
+                result = kotlin.Unit.INSTANCE;
             } catch (Throwable th) {
-                result = new l7.g_2(th);
+                result = new kotlin.Result.Failure(th);
             }
             // On failure the reference is cleared, so the next run builds a fresh enhancer.
-            if (l7.h_2.a(result) != null) {
+            if ((result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null) != null) {
                 listState.loudnessEnhancer = null;
             }
         }

@@ -14,7 +14,6 @@ import cloud.jayanet.garvemex.R;
 import java.util.List;
 
 import app.activity.ContextTasksApi;
-import app.compat.BatteryFullIcons;
 import app.compose.runtime.ComposerEmpty;
 import app.compose.runtime.ComposeRuntime;
 import app.compose.runtime.ComposeContext;
@@ -23,12 +22,11 @@ import app.compose.node.ComposeNodeFactory;
 import app.compose.node.ComposeNodeSetter;
 import app.dsp.DspStarter;
 import app.frame.HashUtils;
-import app.func.Function0;
-import app.func.Function1;
-import app.geo.GeoPoint;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 import app.graphics.Color;
-import app.kotlin.FunctionAdapter;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangement;
 import app.layout.Arrangement2;
 import app.layout.ColumnDefaultsFactory;
@@ -44,7 +42,6 @@ import app.spacing.SpacingFactory;
 import app.ui.AlertDialogKt;
 import app.ui.Density;
 import app.ui.Dp;
-import app.util.Collections2;
 import app.worker.Alignment;
 import app.worker.HorizontalAlignment;
 import app.worker.Modifier2;
@@ -95,11 +92,7 @@ import runtime.ComposerImpl;
 import runtime.EmptyState;
 import runtime.MutableState;
 import runtime.ScopeUpdate;
-import sequences.ActivityFinder;
-import sequences.ActivityResolver;
-import sequences.ActivityTarget;
 import text.FontFamilyDefaults;
-import tuples.ValuePair;
 import unit.TextUnits;
 import vector.ImageVector;
 import app.media2.MainScreenActions;
@@ -137,25 +130,25 @@ public abstract class AboutScreenKt {
      * Each entry pairs a string key with a title and a subtitle string resource. List order is the
      * order the tabs appear in.
      */
-    public static final List tabs = util.ListUtils.listOf(new tuples.ValueTriple[]{new tuples.ValueTriple("tema", R.string.settings_tab_theme,
+    public static final List tabs = kotlin.collections.CollectionsKt.listOf(new kotlin.Triple[]{new kotlin.Triple("tema", R.string.settings_tab_theme,
             R.string.settings_tab_theme_sub),
-            new tuples.ValueTriple("mobil", R.string.settings_tab_car, R.string.settings_tab_car_sub),
-            new tuples.ValueTriple("pintasan", R.string.settings_tab_shortcuts, R.string.settings_tab_shortcuts_sub),
-            new tuples.ValueTriple("autostart", R.string.settings_tab_autostart, R.string.settings_tab_autostart_sub),
-            new tuples.ValueTriple("petaoffline", R.string.settings_tab_offline_map, R.string.settings_tab_offline_map_sub),
-            new tuples.ValueTriple("notif", R.string.settings_tab_notif, R.string.settings_tab_notif_sub),
-            new tuples.ValueTriple("navsholat", R.string.settings_tab_nav_prayer, R.string.settings_tab_nav_prayer_sub),
-            new tuples.ValueTriple("obd", R.string.settings_tab_obd, R.string.settings_tab_obd_sub),
-            new tuples.ValueTriple("pelsavan", R.string.settings_tab_pelsavan, R.string.settings_tab_pelsavan_sub),
-            new tuples.ValueTriple("sistem", R.string.settings_tab_system, R.string.settings_tab_system_sub),
-            new tuples.ValueTriple("tentang", R.string.settings_tab_about, R.string.settings_tab_about_sub)});
+            new kotlin.Triple("mobil", R.string.settings_tab_car, R.string.settings_tab_car_sub),
+            new kotlin.Triple("pintasan", R.string.settings_tab_shortcuts, R.string.settings_tab_shortcuts_sub),
+            new kotlin.Triple("autostart", R.string.settings_tab_autostart, R.string.settings_tab_autostart_sub),
+            new kotlin.Triple("petaoffline", R.string.settings_tab_offline_map, R.string.settings_tab_offline_map_sub),
+            new kotlin.Triple("notif", R.string.settings_tab_notif, R.string.settings_tab_notif_sub),
+            new kotlin.Triple("navsholat", R.string.settings_tab_nav_prayer, R.string.settings_tab_nav_prayer_sub),
+            new kotlin.Triple("obd", R.string.settings_tab_obd, R.string.settings_tab_obd_sub),
+            new kotlin.Triple("pelsavan", R.string.settings_tab_pelsavan, R.string.settings_tab_pelsavan_sub),
+            new kotlin.Triple("sistem", R.string.settings_tab_system, R.string.settings_tab_system_sub),
+            new kotlin.Triple("tentang", R.string.settings_tab_about, R.string.settings_tab_about_sub)});
 
     /**
      * Renders the settings column: power save, auto-home timeout, units, layout side, language,
      * screen switches, default launcher, location permission and the about card. hasLoc selects
      * between the granted and denied status and controls the allow button.
      */
-    public static final void ShowSettings(AppSettings s, boolean hasLoc, functions.Action0 onAllowLocation, functions.Action0 onOpenUrl, runtime.ComposeHost $composer, int $changed) {
+    public static final void ShowSettings(AppSettings s, boolean hasLoc, kotlin.jvm.functions.Function0 onAllowLocation, kotlin.jvm.functions.Function0 onOpenUrl, runtime.ComposeHost $composer, int $changed) {
         // Boxed once and used both as option values and as format arguments, so the label always
         // matches the stored seconds.
         Integer sec30 = 30;
@@ -204,7 +197,7 @@ public abstract class AboutScreenKt {
             node.NodeSetter setKeyHash = node.NodeOps.SET_KEY_HASH;
             // The key hash is applied only when inserting or when it differs from the remembered
             // one, which avoids redundant node updates.
-            if (composerR.inserting || !core.Checks.areEqual(composerR.rememberedValue(), keyHash)) {
+            if (composerR.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerR.rememberedValue(), keyHash)) {
                 helpers.ComposeHelpers.applyKeyHash(keyHash, composerR, keyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeOps.SET_MODIFIER;
@@ -225,7 +218,7 @@ public abstract class AboutScreenKt {
             }
             runtime.RuntimeUtils.set(boxPolicy, composerR, setPolicy);
             runtime.RuntimeUtils.set(boxLocals, composerR, setLocals);
-            if (composerR.inserting || !core.Checks.areEqual(composerR.rememberedValue(), boxKeyHash)) {
+            if (composerR.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerR.rememberedValue(), boxKeyHash)) {
                 helpers.ComposeHelpers.applyKeyHash(boxKeyHash, composerR, boxKeyHash, setKeyHash);
             }
             runtime.RuntimeUtils.set(boxMaterialized, composerR, setModifier);
@@ -233,17 +226,17 @@ public abstract class AboutScreenKt {
             long size15 = units.TextUnits.sp(15);
             text.TextWeight weight = text.TextWeight.BOLD;
             long labelColor = ThemeColors.getThemeSpec().primaryText;
-            tuples.ValuePair[] powerOptions = new tuples.ValuePair[3];
+            kotlin.Pair[] powerOptions = new kotlin.Pair[3];
             material.TextViews.text(powerLabel, null, labelColor, size15, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composerR, 199680, 0, 131026);
             String offLabel = res.ResourceHelpers.string(composerR, R.string.settings_off);
             // The keys "off", "auto" and "on" are what the selector passes to updatePowerSaveMode.
             // A stored value outside these shows no selection.
-            powerOptions[0] = new tuples.ValuePair("off", offLabel);
+            powerOptions[0] = new kotlin.Pair("off", offLabel);
             String autoLabel = res.ResourceHelpers.string(composerR, R.string.settings_power_auto);
-            powerOptions[1] = new tuples.ValuePair("auto", autoLabel);
+            powerOptions[1] = new kotlin.Pair("auto", autoLabel);
             String alwaysLabel = res.ResourceHelpers.string(composerR, R.string.settings_power_always);
-            powerOptions[2] = new tuples.ValuePair("on", alwaysLabel);
-            List powerList = util.ListUtils.listOf(powerOptions);
+            powerOptions[2] = new kotlin.Pair("on", alwaysLabel);
+            List powerList = kotlin.collections.CollectionsKt.listOf(powerOptions);
             String value = (String) s.powerSaveMode.getValue();
             // Isolates s's slot. A value of 4 means the caller already reported s as changed, so
             // the remembered setters below must be rebuilt around the new instance.
@@ -261,7 +254,7 @@ public abstract class AboutScreenKt {
                 composerR.updateRememberedValue(reference);
                 powerSetter = reference;
             }
-            SettingsControls.OptionSelector(powerList, value, null, true, false, (functions.Action1) powerSetter, composerR, 3072, 20);
+            SettingsControls.OptionSelector(powerList, value, null, true, false, (kotlin.jvm.functions.Function1) powerSetter, composerR, 3072, 20);
             // Each branch opens its own replace group with a distinct key. Flipping the flag then
             // swaps whole groups instead of misaligning the slots that follow. The empty else
             // group must stay.
@@ -283,22 +276,22 @@ public abstract class AboutScreenKt {
             String autoHomeLabel = res.ResourceHelpers.string(composerR, R.string.settings_auto_home_label);
             // Values are seconds: 0 (off), 15, 30, 60, 120 and 300. From 60 upward the label uses
             // the minute format, so 300 is shown with argument 5.
-            tuples.ValuePair[] autoHomeOptions = new tuples.ValuePair[6];
+            kotlin.Pair[] autoHomeOptions = new kotlin.Pair[6];
             Integer zero = 0;
             String offText = res.ResourceHelpers.string(composerR, R.string.settings_off);
-            autoHomeOptions[0] = new tuples.ValuePair(zero, offText);
+            autoHomeOptions[0] = new kotlin.Pair(zero, offText);
             String sec15Text = res.ResourceHelpers.format(R.string.settings_auto_home_sec_fmt, new Object[]{sec15}, composerR);
-            tuples.ValuePair option15 = new tuples.ValuePair(sec15, sec15Text);
-            tuples.ValuePair option30 = pairs.PairBuilder.pairOf(sec30, res.ResourceHelpers.format(R.string.settings_auto_home_sec_fmt, new Object[]{sec30}, composerR));
-            tuples.ValuePair option60 = pairs.PairBuilder.pairOf(60, res.ResourceHelpers.format(R.string.settings_auto_home_min_fmt, new Object[]{1}, composerR));
-            tuples.ValuePair option120 = pairs.PairBuilder.pairOf(120, res.ResourceHelpers.format(R.string.settings_auto_home_min_fmt, new Object[]{2}, composerR));
-            tuples.ValuePair option300 = pairs.PairBuilder.pairOf(300, res.ResourceHelpers.format(R.string.settings_auto_home_min_fmt, new Object[]{5}, composerR));
+            kotlin.Pair option15 = new kotlin.Pair(sec15, sec15Text);
+            kotlin.Pair option30 = kotlin.TuplesKt.to(sec30, res.ResourceHelpers.format(R.string.settings_auto_home_sec_fmt, new Object[]{sec30}, composerR));
+            kotlin.Pair option60 = kotlin.TuplesKt.to(60, res.ResourceHelpers.format(R.string.settings_auto_home_min_fmt, new Object[]{1}, composerR));
+            kotlin.Pair option120 = kotlin.TuplesKt.to(120, res.ResourceHelpers.format(R.string.settings_auto_home_min_fmt, new Object[]{2}, composerR));
+            kotlin.Pair option300 = kotlin.TuplesKt.to(300, res.ResourceHelpers.format(R.string.settings_auto_home_min_fmt, new Object[]{5}, composerR));
             autoHomeOptions[1] = option15;
             autoHomeOptions[2] = option30;
             autoHomeOptions[3] = option60;
             autoHomeOptions[4] = option120;
             autoHomeOptions[5] = option300;
-            List autoHomeList = util.ListUtils.listOf(autoHomeOptions);
+            List autoHomeList = kotlin.collections.CollectionsKt.listOf(autoHomeOptions);
             // The stored value is shown as selected only when it equals one of the six option
             // values above.
             int autoHomeSec = s.autoHomeSec.intValue();
@@ -308,7 +301,7 @@ public abstract class AboutScreenKt {
                 autoHomeSetter = new SettingsFieldSetter(s, 4);
                 composerR.updateRememberedValue(autoHomeSetter);
             }
-            SpeedList(autoHomeLabel, autoHomeList, autoHomeSec, (functions.Action1) autoHomeSetter, composerR, 0);
+            SpeedList(autoHomeLabel, autoHomeList, autoHomeSec, (kotlin.jvm.functions.Function1) autoHomeSetter, composerR, 0);
             material.TextViews.text(res.ResourceHelpers.string(composerR, R.string.settings_auto_home_desc), null, ThemeColors.secondaryText(), units.TextUnits.sp(12), null, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, composerR, 3072, 0, 131058);
             SettingsControls.SectionHeader(res.ResourceHelpers.string(composerR, R.string.settings_units), null, 0L, composerR, 0, 6);
@@ -327,7 +320,7 @@ public abstract class AboutScreenKt {
                 composerR.useNode();
             }
             node.NodeSetter distanceSetter = helpers.ComposeHelpers.applyRowPolicy(composerR, distanceRow, composerR, distanceLocals);
-            if (composerR.isInserting() || !core.Checks.areEqual(composerR.rememberedValue(), distanceKey)) {
+            if (composerR.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerR.rememberedValue(), distanceKey)) {
                 helpers.ComposeHelpers.applyKeyHash(distanceKey, composerR, distanceKey, distanceSetter);
             }
             material.TextViews.text(helpers.ComposeHelpers.stringAfterModifier(composerR, distanceModifier, R.string.settings_units_distance, composerR), null, ThemeColors.secondaryText(), units.TextUnits.sp(14), null,
@@ -342,7 +335,7 @@ public abstract class AboutScreenKt {
                 metricAction = new app.media2.SettingsActionSupplier(s, 12);
                 composerR.updateRememberedValue(metricAction);
             }
-            SettingsControls.OptionChip(metricText, metricSelected, null, (functions.Action0) metricAction, composerR, 0, 4);
+            SettingsControls.OptionChip(metricText, metricSelected, null, (kotlin.jvm.functions.Function0) metricAction, composerR, 0, 4);
             String imperialText = res.ResourceHelpers.string(composerR, R.string.settings_units_imperial);
             boolean imperialSelected = Units.isImperialDistance();
             int invalidImperial = settingsDirty != 4 && !composerR.changed(s) ? 0 : 1;
@@ -351,7 +344,7 @@ public abstract class AboutScreenKt {
                 imperialAction = new app.media2.SettingsActionSupplier(s, 13);
                 composerR.updateRememberedValue(imperialAction);
             }
-            SettingsControls.OptionChip(imperialText, imperialSelected, null, (functions.Action0) imperialAction, composerR, 0, 4);
+            SettingsControls.OptionChip(imperialText, imperialSelected, null, (kotlin.jvm.functions.Function0) imperialAction, composerR, 0, 4);
             composerR.endNode();
             layout.RowPolicy tempRow = layout.RowPolicies.rowPolicy(layout.Arrangements.spacedBy(gap10), centerVertical, composerR, 54);
             int tempKey = runtime.RuntimeUtils.currentKeyHash(composerR);
@@ -365,7 +358,7 @@ public abstract class AboutScreenKt {
                 composerR.useNode();
             }
             node.NodeSetter tempSetter = helpers.ComposeHelpers.applyRowPolicy(composerR, tempRow, composerR, tempLocals);
-            if (composerR.isInserting() || !core.Checks.areEqual(composerR.rememberedValue(), tempKey)) {
+            if (composerR.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerR.rememberedValue(), tempKey)) {
                 helpers.ComposeHelpers.applyKeyHash(tempKey, composerR, tempKey, tempSetter);
             }
             material.TextViews.text(helpers.ComposeHelpers.stringAfterModifier(composerR, tempModifier, R.string.settings_units_temp, composerR), null, ThemeColors.secondaryText(), units.TextUnits.sp(14), null, null,
@@ -381,7 +374,7 @@ public abstract class AboutScreenKt {
             }
             // The label is a fixed literal rather than a string resource, so it is the same in
             // every language.
-            SettingsControls.OptionChip("\u00b0C", celsiusSelected, null, (functions.Action0) celsiusAction, composerR, 6, 4);
+            SettingsControls.OptionChip("\u00b0C", celsiusSelected, null, (kotlin.jvm.functions.Function0) celsiusAction, composerR, 6, 4);
             boolean fahrenheitSelected = Units.isFahrenheit();
             int invalidFahrenheit = settingsDirty != 4 && !composerR.changed(s) ? 0 : 1;
             Object fahrenheitAction = composerR.rememberedValue();
@@ -389,7 +382,7 @@ public abstract class AboutScreenKt {
                 fahrenheitAction = new app.media2.SettingsActionSupplier(s, 15);
                 composerR.updateRememberedValue(fahrenheitAction);
             }
-            SettingsControls.OptionChip("\u00b0F", fahrenheitSelected, null, (functions.Action0) fahrenheitAction, composerR, 6, 4);
+            SettingsControls.OptionChip("\u00b0F", fahrenheitSelected, null, (kotlin.jvm.functions.Function0) fahrenheitAction, composerR, 6, 4);
             composerR.endNode();
             material.TextViews.text(res.ResourceHelpers.string(composerR, R.string.settings_units_desc), null, ThemeColors.secondaryText(), units.TextUnits.sp(12), null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composerR, 3072, 0, 131058);
@@ -406,7 +399,7 @@ public abstract class AboutScreenKt {
                 composerR.useNode();
             }
             node.NodeSetter sideSetter = helpers.ComposeHelpers.applyRowPolicy(composerR, sideRow, composerR, sideLocals);
-            if (composerR.isInserting() || !core.Checks.areEqual(composerR.rememberedValue(), sideKey)) {
+            if (composerR.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerR.rememberedValue(), sideKey)) {
                 helpers.ComposeHelpers.applyKeyHash(sideKey, composerR, sideKey, sideSetter);
             }
             String rightText = helpers.ComposeHelpers.stringAfterModifier(composerR, sideModifier, R.string.settings_layout_right, composerR);
@@ -419,7 +412,7 @@ public abstract class AboutScreenKt {
                 rightAction = new app.media2.SettingsActionSupplier(s, 16);
                 composerR.updateRememberedValue(rightAction);
             }
-            SettingsControls.OptionChip(rightText, rightSelected, null, (functions.Action0) rightAction, composerR, 0, 4);
+            SettingsControls.OptionChip(rightText, rightSelected, null, (kotlin.jvm.functions.Function0) rightAction, composerR, 0, 4);
             String leftText = res.ResourceHelpers.string(composerR, R.string.settings_layout_left);
             boolean leftSelected = s.isLayoutLeft();
             int invalidLeft = settingsDirty != 4 && !composerR.changed(s) ? 0 : 1;
@@ -428,7 +421,7 @@ public abstract class AboutScreenKt {
                 leftAction = new app.media2.SettingsActionSupplier(s, 17);
                 composerR.updateRememberedValue(leftAction);
             }
-            SettingsControls.OptionChip(leftText, leftSelected, null, (functions.Action0) leftAction, composerR, 0, 4);
+            SettingsControls.OptionChip(leftText, leftSelected, null, (kotlin.jvm.functions.Function0) leftAction, composerR, 0, 4);
             composerR.endNode();
             material.TextViews.text(res.ResourceHelpers.string(composerR, R.string.settings_layout_desc), null, ThemeColors.secondaryText(), units.TextUnits.sp(12), null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composerR, 3072, 0, 131058);
@@ -440,9 +433,9 @@ public abstract class AboutScreenKt {
             Object activityValue = composerR.rememberedValue();
             if (contextChanged || activityValue == empty) {
                 // Walks the context wrappers to find the hosting activity.
-                sequences.Chain contexts = sequences.Chains.generate(context, new actions.ContextStep(13));
+                kotlin.sequences.Sequence contexts = kotlin.sequences.SequencesKt.generateSequence(context, new actions.ContextStep(13));
                 ContextFilters isActivity = ContextFilters.IS_ACTIVITY;
-                activityValue = (Activity) sequences.Chains.firstOrNull(new sequences.FilteredChain(contexts, true, isActivity));
+                activityValue = (Activity) kotlin.sequences.SequencesKt.firstOrNull(kotlin.sequences.SequencesKt.filter(contexts, isActivity));
                 composerR.updateRememberedValue(activityValue);
             }
             Activity activity = (Activity) activityValue;
@@ -514,11 +507,11 @@ public abstract class AboutScreenKt {
                 composerR.useNode();
             }
             node.NodeSetter languageSetter = helpers.ComposeHelpers.applyRowPolicy(composerR, languageRow, composerR, languageLocals);
-            if (composerR.isInserting() || !core.Checks.areEqual(composerR.rememberedValue(), languageKey)) {
+            if (composerR.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerR.rememberedValue(), languageKey)) {
                 helpers.ComposeHelpers.applyKeyHash(languageKey, composerR, languageKey, languageSetter);
             }
             String langAutoText = helpers.ComposeHelpers.stringAfterModifier(composerR, languageModifier, R.string.settings_language_auto, composerR);
-            boolean autoSelected = core.Checks.areEqual((String) selectedLanguage.getValue(), "auto");
+            boolean autoSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) selectedLanguage.getValue(), "auto");
             boolean autoChanged = composerR.changed(activity);
             Object autoAction = composerR.rememberedValue();
             if (autoChanged || autoAction == empty) {
@@ -527,9 +520,9 @@ public abstract class AboutScreenKt {
                 autoAction = new LanguageSelectAction(activity, selectedLanguage, 1);
                 composerR.updateRememberedValue(autoAction);
             }
-            SettingsControls.OptionChip(langAutoText, autoSelected, null, (functions.Action0) autoAction, composerR, 0, 4);
+            SettingsControls.OptionChip(langAutoText, autoSelected, null, (kotlin.jvm.functions.Function0) autoAction, composerR, 0, 4);
             String idText = res.ResourceHelpers.string(composerR, R.string.settings_language_id);
-            boolean idSelected = core.Checks.areEqual((String) selectedLanguage.getValue(), "id");
+            boolean idSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) selectedLanguage.getValue(), "id");
             boolean idChanged = composerR.changed(activity);
             Object idAction = composerR.rememberedValue();
             // languageRef always ends up as selectedLanguage. Both branches assign the same state
@@ -541,16 +534,16 @@ public abstract class AboutScreenKt {
                 idAction = new LanguageSelectAction(activity, languageRef = selectedLanguage, 2);
                 composerR.updateRememberedValue(idAction);
             }
-            SettingsControls.OptionChip(idText, idSelected, null, (functions.Action0) idAction, composerR, 0, 4);
+            SettingsControls.OptionChip(idText, idSelected, null, (kotlin.jvm.functions.Function0) idAction, composerR, 0, 4);
             String enText = res.ResourceHelpers.string(composerR, R.string.settings_language_en);
-            boolean enSelected = core.Checks.areEqual((String) languageRef.getValue(), "en");
+            boolean enSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) languageRef.getValue(), "en");
             boolean enChanged = composerR.changed(activity);
             Object enAction = composerR.rememberedValue();
             if (enChanged || enAction == empty) {
                 enAction = new LanguageSelectAction(activity, languageRef, 0);
                 composerR.updateRememberedValue(enAction);
             }
-            SettingsControls.OptionChip(enText, enSelected, null, (functions.Action0) enAction, composerR, 0, 4);
+            SettingsControls.OptionChip(enText, enSelected, null, (kotlin.jvm.functions.Function0) enAction, composerR, 0, 4);
             composerR.endNode();
             material.TextViews.text(res.ResourceHelpers.string(composerR, R.string.settings_language_desc), null, ThemeColors.secondaryText(), units.TextUnits.sp(12), null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composerR, 3072, 0, 131058);
@@ -565,7 +558,7 @@ public abstract class AboutScreenKt {
                 keepScreenOnSetter = new SettingsFieldSetter(s, 5);
                 composerR.updateRememberedValue(keepScreenOnSetter);
             }
-            SwitchRow(keepScreenOnText, keepScreenOn, (functions.Action1) keepScreenOnSetter, composerR, 0);
+            SwitchRow(keepScreenOnText, keepScreenOn, (kotlin.jvm.functions.Function1) keepScreenOnSetter, composerR, 0);
             String fullscreenText = res.ResourceHelpers.string(composerR, R.string.settings_fullscreen);
             boolean fullscreen = (Boolean) s.fullscreen.getValue();
             int invalidFullscreen = settingsDirty != 4 && !composerR.changed(s) ? 0 : 1;
@@ -574,7 +567,7 @@ public abstract class AboutScreenKt {
                 fullscreenSetter = new SettingsFieldSetter(s, 6);
                 composerR.updateRememberedValue(fullscreenSetter);
             }
-            SwitchRow(fullscreenText, fullscreen, (functions.Action1) fullscreenSetter, composerR, 0);
+            SwitchRow(fullscreenText, fullscreen, (kotlin.jvm.functions.Function1) fullscreenSetter, composerR, 0);
             String videoLockText = res.ResourceHelpers.string(composerR, R.string.settings_video_lock);
             boolean videoLock = (Boolean) s.videoLock.getValue();
             int invalidVideoLock = settingsDirty != 4 && !composerR.changed(s) ? 0 : 1;
@@ -583,7 +576,7 @@ public abstract class AboutScreenKt {
                 videoLockSetter = new SettingsFieldSetter(s, 7);
                 composerR.updateRememberedValue(videoLockSetter);
             }
-            SwitchRow(videoLockText, videoLock, (functions.Action1) videoLockSetter, composerR, 0);
+            SwitchRow(videoLockText, videoLock, (kotlin.jvm.functions.Function1) videoLockSetter, composerR, 0);
             SettingsControls.SectionHeader(helpers.ComposeHelpers.stringAfterSpacer(modifier, gap10, composerR, R.string.settings_default_launcher, composerR), null, 0L, composerR, 0, 6);
             material.TextViews.text(res.ResourceHelpers.string(composerR, R.string.settings_default_launcher_desc), null, ThemeColors.secondaryText(), units.TextUnits.sp(14), null, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composerR, 3072, 0, 131058);
@@ -595,7 +588,7 @@ public abstract class AboutScreenKt {
                 pickAction = new HomeActionHandler(context, 12);
                 composerR.updateRememberedValue(pickAction);
             }
-            ActionButton(pickLauncherText, (functions.Action0) pickAction, composerR, 0);
+            ActionButton(pickLauncherText, (kotlin.jvm.functions.Function0) pickAction, composerR, 0);
             layout.Spacers.spacer(androidx.compose.foundation.layout.c_2.g(modifier, gap10), composerR);
             DefaultLauncherStatus(composerR, 0);
             SettingsControls.SectionHeader(helpers.ComposeHelpers.stringAfterSpacer(modifier, gap10, composerR, R.string.settings_location_permission, composerR), null, 0L, composerR, 0, 6);
@@ -639,7 +632,7 @@ public abstract class AboutScreenKt {
                 composerR.useNode();
             }
             node.NodeSetter aboutSetter = helpers.ComposeHelpers.applyColumnPolicy(composerR, aboutPolicy, composerR, aboutLocals);
-            if (composerR.isInserting() || !core.Checks.areEqual(composerR.rememberedValue(), aboutKey)) {
+            if (composerR.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerR.rememberedValue(), aboutKey)) {
                 helpers.ComposeHelpers.applyKeyHash(aboutKey, composerR, aboutKey, aboutSetter);
             }
             runtime.RuntimeUtils.set(aboutMaterialized, composerR, node.NodeOps.modifierSetter());
@@ -658,7 +651,7 @@ public abstract class AboutScreenKt {
                 composerR.useNode();
             }
             node.NodeSetter titleRowSetter = helpers.ComposeHelpers.applyRowPolicy(composerR, titleRow, composerR, titleRowLocals);
-            if (composerR.isInserting() || !core.Checks.areEqual(composerR.rememberedValue(), titleRowKey)) {
+            if (composerR.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerR.rememberedValue(), titleRowKey)) {
                 helpers.ComposeHelpers.applyKeyHash(titleRowKey, composerR, titleRowKey, titleRowSetter);
             }
             runtime.RuntimeUtils.set(titleRowMaterialized, composerR, node.NodeOps.modifierSetter());
@@ -674,7 +667,7 @@ public abstract class AboutScreenKt {
                 composerR.useNode();
             }
             node.NodeSetter nameSetter = helpers.ComposeHelpers.applyColumnPolicy(composerR, namePolicy, composerR, nameLocals);
-            if (composerR.isInserting() || !core.Checks.areEqual(composerR.rememberedValue(), nameKey)) {
+            if (composerR.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerR.rememberedValue(), nameKey)) {
                 helpers.ComposeHelpers.applyKeyHash(nameKey, composerR, nameKey, nameSetter);
             }
             String appNameText = helpers.ComposeHelpers.stringAfterModifier(composerR, nameModifier, R.string.settings_about_app_name, composerR);
@@ -806,13 +799,13 @@ public abstract class AboutScreenKt {
             String stringResource5 = StringResourcesKt.stringResource(impl, R.string.settings_digit_style);
             // The header is emitted before the option labels are resolved. The order of composer
             // calls must stay the same on every pass.
-            GeoPoint[] geoPointArr = new GeoPoint[2];
+            Pair[] geoPointArr = new Pair[2];
             SettingsComposables.showHeader(stringResource5, null, 0L, impl, 0, 6);
             // The first value is the stored key that is compared with digitStyle. The second is
             // the label shown to the user.
-            geoPointArr[0] = new GeoPoint("modern", StringResourcesKt.stringResource(impl, R.string.settings_digit_modern));
-            geoPointArr[1] = new GeoPoint("digital", StringResourcesKt.stringResource(impl, R.string.settings_digit_digital));
-            List listOf = Collections2.listOf(geoPointArr);
+            geoPointArr[0] = new Pair("modern", StringResourcesKt.stringResource(impl, R.string.settings_digit_modern));
+            geoPointArr[1] = new Pair("digital", StringResourcesKt.stringResource(impl, R.string.settings_digit_digital));
+            List listOf = kotlin.collections.CollectionsKt.listOf(geoPointArr);
             MutableStateHolder digitStyle = appSettings.digitStyle;
             MutableStateHolder themeMode = appSettings.themeMode;
             MutableStateHolder bgStyle = appSettings.bgStyle;
@@ -827,7 +820,7 @@ public abstract class AboutScreenKt {
                 objUpdateRememberedValue2 = new SettingsFieldSetter(1, appSettings, AppSettings.class, "updateDigitStyle", "updateDigitStyle(Ljava/lang/String;)V", 0, 0, 8);
                 impl.updateRememberedValue(objUpdateRememberedValue2);
             }
-            SettingsComposables.showOptionList(listOf, value, null, true, false, (Function1) (FunctionAdapter) objUpdateRememberedValue2, impl, 3072, 20);
+            SettingsComposables.showOptionList(listOf, value, null, true, false, (Function1) objUpdateRememberedValue2, impl, 3072, 20);
             // Any digit style other than "digital" shows the modern description.
             AlertDialogKt.showText(StringResourcesKt.stringResource(impl,
                     Intrinsics.areEqual((String) appSettings.digitStyle.getValue(), "digital") ? R.string.settings_digit_digital_desc
@@ -853,14 +846,14 @@ public abstract class AboutScreenKt {
             }
             ComposeRuntime.set(modifier4MaterializeModifier3, impl, composeNodeSetterSetModifier);
             SettingsComposables.showHeader(StringResourcesKt.stringResource(impl, R.string.settings_bg_style), null, 0L, impl, 0, 6);
-            GeoPoint[] geoPointArr2 = new GeoPoint[6];
-            geoPointArr2[0] = new GeoPoint("contrast", StringResourcesKt.stringResource(impl, R.string.settings_bg_contrast));
-            geoPointArr2[1] = new GeoPoint("default", StringResourcesKt.stringResource(impl, R.string.settings_bg_black));
-            geoPointArr2[2] = new GeoPoint("gradient", StringResourcesKt.stringResource(impl, R.string.settings_bg_gradient));
-            geoPointArr2[3] = new GeoPoint("aurora", StringResourcesKt.stringResource(impl, R.string.settings_bg_aurora));
-            geoPointArr2[4] = new GeoPoint("carbon", StringResourcesKt.stringResource(impl, R.string.settings_bg_carbon));
-            geoPointArr2[5] = new GeoPoint("custom", StringResourcesKt.stringResource(impl, R.string.settings_bg_gallery));
-            List listOf2 = Collections2.listOf(geoPointArr2);
+            Pair[] geoPointArr2 = new Pair[6];
+            geoPointArr2[0] = new Pair("contrast", StringResourcesKt.stringResource(impl, R.string.settings_bg_contrast));
+            geoPointArr2[1] = new Pair("default", StringResourcesKt.stringResource(impl, R.string.settings_bg_black));
+            geoPointArr2[2] = new Pair("gradient", StringResourcesKt.stringResource(impl, R.string.settings_bg_gradient));
+            geoPointArr2[3] = new Pair("aurora", StringResourcesKt.stringResource(impl, R.string.settings_bg_aurora));
+            geoPointArr2[4] = new Pair("carbon", StringResourcesKt.stringResource(impl, R.string.settings_bg_carbon));
+            geoPointArr2[5] = new Pair("custom", StringResourcesKt.stringResource(impl, R.string.settings_bg_gallery));
+            List listOf2 = kotlin.collections.CollectionsKt.listOf(geoPointArr2);
             String value3 = (String) bgStyle.getValue();
             boolean changed3 = settingsDirty == 4 || impl.changed(appSettings);
             Object objUpdateRememberedValue3 = impl.rememberedValue();
@@ -868,7 +861,7 @@ public abstract class AboutScreenKt {
                 objUpdateRememberedValue3 = new SettingsFieldSetter(1, appSettings, AppSettings.class, "updateBgStyle", "updateBgStyle(Ljava/lang/String;)V", 0, 0, 9);
                 impl.updateRememberedValue(objUpdateRememberedValue3);
             }
-            SettingsComposables.showOptionList(listOf2, value3, null, true, false, (Function1) (FunctionAdapter) objUpdateRememberedValue3, impl, 3072, 20);
+            SettingsComposables.showOptionList(listOf2, value3, null, true, false, (Function1) objUpdateRememberedValue3, impl, 3072, 20);
             String str = (String) bgStyle.getValue();
             String bgDescription;
             // Any style not listed here, including "default", gets the black description. A null
@@ -975,16 +968,16 @@ public abstract class AboutScreenKt {
                 String textFor = HashUtils.headerText(modifier, 4, impl, R.string.settings_dim_title, impl);
                 long onSurface3 = ThemeColors.getOnSurface();
                 long jSp3 = Dp.sp(13);
-                GeoPoint[] geoPointArr3 = new GeoPoint[4];
+                Pair[] geoPointArr3 = new Pair[4];
                 AlertDialogKt.showText(textFor, null, onSurface3, jSp3, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 3072, 0, 131058);
                 // Each key is the dim fraction as text, and the number passed into the label is
                 // that fraction times 100: 0.3 goes with 30, and 0.85 goes with 85. Keep both in
                 // step when adding a level.
-                geoPointArr3[0] = BatteryFullIcons.option("0.3", StringResourcesKt.stringResource(R.string.settings_dim_light, new Object[]{30}, impl));
-                geoPointArr3[1] = BatteryFullIcons.option("0.5", StringResourcesKt.stringResource(R.string.settings_dim_medium, new Object[]{50}, impl));
-                geoPointArr3[2] = BatteryFullIcons.option("0.7", StringResourcesKt.stringResource(R.string.settings_dim_dark, new Object[]{70}, impl));
-                geoPointArr3[3] = BatteryFullIcons.option("0.85", StringResourcesKt.stringResource(R.string.settings_dim_very_dark, new Object[]{85}, impl));
-                List listOf3 = Collections2.listOf(geoPointArr3);
+                geoPointArr3[0] = kotlin.TuplesKt.to("0.3", StringResourcesKt.stringResource(R.string.settings_dim_light, new Object[]{30}, impl));
+                geoPointArr3[1] = kotlin.TuplesKt.to("0.5", StringResourcesKt.stringResource(R.string.settings_dim_medium, new Object[]{50}, impl));
+                geoPointArr3[2] = kotlin.TuplesKt.to("0.7", StringResourcesKt.stringResource(R.string.settings_dim_dark, new Object[]{70}, impl));
+                geoPointArr3[3] = kotlin.TuplesKt.to("0.85", StringResourcesKt.stringResource(R.string.settings_dim_very_dark, new Object[]{85}, impl));
+                List listOf3 = kotlin.collections.CollectionsKt.listOf(geoPointArr3);
                 // The dim options are matched by text, so each option key must equal what
                 // String.valueOf gives for the stored float. For example, 0.3f gives "0.3" and
                 // selects the first option, but 0.35f gives "0.35", which matches no option, so
@@ -1021,9 +1014,9 @@ public abstract class AboutScreenKt {
                 HashUtils.updateNode(i8, impl, i8, composeNodeSetterColumnNodeSetter);
             }
             SettingsComposables.showHeader(HashUtils.textFor(impl, modifier4MaterializeModifier5, R.string.settings_border_title, impl), null, 0L, impl, 0, 6);
-            List listOf4 = Collections2.listOf(new GeoPoint[]{BatteryFullIcons.option("contrast", StringResourcesKt.stringResource(impl, R.string.settings_border_contrast)),
-                    BatteryFullIcons.option("accent", StringResourcesKt.stringResource(impl, R.string.settings_border_accent)),
-                    BatteryFullIcons.option("subtle", StringResourcesKt.stringResource(impl, R.string.settings_border_subtle))});
+            List listOf4 = kotlin.collections.CollectionsKt.listOf(new Pair[]{kotlin.TuplesKt.to("contrast", StringResourcesKt.stringResource(impl, R.string.settings_border_contrast)),
+                    kotlin.TuplesKt.to("accent", StringResourcesKt.stringResource(impl, R.string.settings_border_accent)),
+                    kotlin.TuplesKt.to("subtle", StringResourcesKt.stringResource(impl, R.string.settings_border_subtle))});
             String str3 = (String) appSettings.borderStyle.getValue();
             boolean changed8 = settingsDirty == 4 || impl.changed(appSettings);
             Object objUpdateRememberedValue8 = impl.rememberedValue();
@@ -1031,7 +1024,7 @@ public abstract class AboutScreenKt {
                 objUpdateRememberedValue8 = new SettingsFieldSetter(appSettings, 10);
                 impl.updateRememberedValue(objUpdateRememberedValue8);
             }
-            SettingsComposables.showOptionList(listOf4, str3, null, true, false, (Function1) (FunctionAdapter) objUpdateRememberedValue8, impl, 3072, 20);
+            SettingsComposables.showOptionList(listOf4, str3, null, true, false, (Function1) objUpdateRememberedValue8, impl, 3072, 20);
             AlertDialogKt.showText(StringResourcesKt.stringResource(impl, R.string.settings_border_desc), null, ThemeColors.getOnSurface(), Dp.sp(12), null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, impl, 3072, 0, 131058);
             impl.endNode();
@@ -1051,8 +1044,8 @@ public abstract class AboutScreenKt {
                 HashUtils.updateNode(i9, impl, i9, composeNodeSetterColumnNodeSetter2);
             }
             SettingsComposables.showHeader(HashUtils.textFor(impl, modifier4MaterializeModifier6, R.string.settings_transparency_title, impl), null, 0L, impl, 0, 6);
-            List listOf5 = Collections2.listOf(new GeoPoint[]{BatteryFullIcons.option("solid", StringResourcesKt.stringResource(impl, R.string.settings_fill_solid)),
-                    BatteryFullIcons.option("glass", StringResourcesKt.stringResource(impl, R.string.settings_fill_glass))});
+            List listOf5 = kotlin.collections.CollectionsKt.listOf(new Pair[]{kotlin.TuplesKt.to("solid", StringResourcesKt.stringResource(impl, R.string.settings_fill_solid)),
+                    kotlin.TuplesKt.to("glass", StringResourcesKt.stringResource(impl, R.string.settings_fill_glass))});
             String str4 = (String) appSettings.cardFill.getValue();
             boolean changed9 = settingsDirty == 4 || impl.changed(appSettings);
             Object objUpdateRememberedValue9 = impl.rememberedValue();
@@ -1060,7 +1053,7 @@ public abstract class AboutScreenKt {
                 objUpdateRememberedValue9 = new SettingsFieldSetter(appSettings, 11);
                 impl.updateRememberedValue(objUpdateRememberedValue9);
             }
-            SettingsComposables.showOptionList(listOf5, str4, null, true, false, (Function1) (FunctionAdapter) objUpdateRememberedValue9, impl, 3072, 20);
+            SettingsComposables.showOptionList(listOf5, str4, null, true, false, (Function1) objUpdateRememberedValue9, impl, 3072, 20);
             AlertDialogKt.showText(StringResourcesKt.stringResource(impl, R.string.settings_fill_desc), null, ThemeColors.getOnSurface(), Dp.sp(12), null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, impl, 3072, 0, 131058);
             impl.endNode();
@@ -1171,7 +1164,7 @@ public abstract class AboutScreenKt {
             impl.startReplaceableGroup(-1848093904);
             Iterator iterator = ThemeColors.accents.iterator();
             while (iterator.hasNext()) {
-                long j = ((Color) ((GeoPoint) iterator.next()).getColor()).packedValue();
+                long j = ((Color) ((Pair) iterator.next()).getFirst()).packedValue();
                 // A swatch counts as selected only when its packed color equals the stored accent.
                 // An accent that is not in the list leaves every swatch unselected.
                 boolean zColorEquals = Color.colorEquals(j, ((Color) appSettings.accentColor.getValue()).value);
@@ -1230,7 +1223,7 @@ public abstract class AboutScreenKt {
                 objUpdateRememberedValue14 = new SettingsFieldSetter(appSettings, 12);
                 impl.updateRememberedValue(objUpdateRememberedValue14);
             }
-            SwitchRow(stringResource9, zBooleanValue, (Function1) (FunctionAdapter) objUpdateRememberedValue14, impl, 0);
+            SwitchRow(stringResource9, zBooleanValue, (Function1) objUpdateRememberedValue14, impl, 0);
             AlertDialogKt.showText(StringResourcesKt.stringResource(impl, R.string.settings_welcome_screen_desc), null, ThemeColors.getOnSurface(), Dp.sp(12), null, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, impl, 3072, 0, 131058);
             // This closes the welcome section and then the outer column from the top of the
@@ -1250,7 +1243,7 @@ public abstract class AboutScreenKt {
      * Composables for the tracking settings screen. Each one takes the composer and a changed mask,
      * and reuses cached callbacks unless one of their inputs changes.
      */
-    public static final void SwitchRow(String label, boolean checked, y7.c_2 onCheckedChange, o0.m_2 composer, int changed) {
+    public static final void SwitchRow(String label, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, o0.m_2 composer, int changed) {
         o0.q_2 composerImpl = (o0.q_2) composer;
         composerImpl.Y(-196011191);
         // Two bits per argument, 4 or 2 for label, 32 or 16 for checked, 256 or 128 for the
@@ -1280,7 +1273,7 @@ public abstract class AboutScreenKt {
             o0.d_2.U(measurePolicy, composerImpl, z1.f_2.e);
             o0.d_2.U(localMap, composerImpl, z1.f_2.d);
             z1.e_2 setCompositeKeyHash = z1.f_2.f;
-            if (composerImpl.O || !z7.l.a(composerImpl.M(), compositeKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), compositeKeyHash)) {
                 a2.w0_2.z(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             o0.d_2.U(materializedModifier, composerImpl, z1.f_2.c);
@@ -1314,7 +1307,7 @@ public abstract class AboutScreenKt {
         } else {
             Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
             long buttonColor = ((h1.w_2) composerImpl.l(ColorTokens.LocalAccentColor)).a;
-            l7.j_2 instanceHolder = PelsavanManager.instanceHolder;
+            kotlin.Lazy instanceHolder = PelsavanManager.instanceHolder;
             PelsavanManager pelsavan = ServiceLocator.getPelsavanManager();
             q.d1_2 scrollState = b8.a_2.t(composerImpl);
             a1.o_2 modifier = a1.o_2.a;
@@ -1340,7 +1333,7 @@ public abstract class AboutScreenKt {
             z1.e_2 setLocals = z1.f_2.d;
             o0.d_2.U(rootLocals, composerImpl, setLocals);
             z1.e_2 setCompositeKeyHash = z1.f_2.f;
-            if (composerImpl.O || !z7.l.a(composerImpl.M(), rootHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), rootHash)) {
                 a2.w0_2.z(rootHash, composerImpl, rootHash, setCompositeKeyHash);
             }
             z1.e_2 setModifier = z1.f_2.c;
@@ -1385,7 +1378,7 @@ public abstract class AboutScreenKt {
             }
             o0.d_2.U(cardPolicy, composerImpl, setMeasurePolicy);
             o0.d_2.U(cardLocals, composerImpl, setLocals);
-            if (composerImpl.O || !z7.l.a(composerImpl.M(), cardHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), cardHash)) {
                 a2.w0_2.z(cardHash, composerImpl, cardHash, setCompositeKeyHash);
             }
             o0.d_2.U(cardMaterialized, composerImpl, setModifier);
@@ -1401,7 +1394,7 @@ public abstract class AboutScreenKt {
             }
             o0.d_2.U(statusRowPolicy, composerImpl, setMeasurePolicy);
             o0.d_2.U(statusRowLocals, composerImpl, setLocals);
-            if (composerImpl.O || !z7.l.a(composerImpl.M(), statusRowHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), statusRowHash)) {
                 a2.w0_2.z(statusRowHash, composerImpl, statusRowHash, setCompositeKeyHash);
             }
             o0.d_2.U(statusRowModifier, composerImpl, setModifier);
@@ -1424,7 +1417,7 @@ public abstract class AboutScreenKt {
             }
             o0.d_2.U(textColumnPolicy, composerImpl, setMeasurePolicy);
             o0.d_2.U(textColumnLocals, composerImpl, setLocals);
-            if (composerImpl.O || !z7.l.a(composerImpl.M(), textColumnHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), textColumnHash)) {
                 a2.w0_2.z(textColumnHash, composerImpl, textColumnHash, setCompositeKeyHash);
             }
             o0.d_2.U(textColumnModifier, composerImpl, setModifier);
@@ -1467,7 +1460,7 @@ public abstract class AboutScreenKt {
                 composerImpl.g0(onTestClick);
             }
             a1.r_2 testButton = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(testButtonBase, false, null,
-                    (y7.a_2) onTestClick, 7), columnSpacing, 0.0F, 2);
+                    (kotlin.jvm.functions.Function0) onTestClick, 7), columnSpacing, 0.0F, 2);
             x1.g0_2 boxPolicy = v.o_2.e(a1.b_2.n, false);
             int boxHash = composerImpl.P;
             w0.d_2 boxLocals = composerImpl.n();
@@ -1480,7 +1473,7 @@ public abstract class AboutScreenKt {
             }
             o0.d_2.U(boxPolicy, composerImpl, setMeasurePolicy);
             o0.d_2.U(boxLocals, composerImpl, setLocals);
-            if (composerImpl.O || !z7.l.a(composerImpl.M(), boxHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), boxHash)) {
                 a2.w0_2.z(boxHash, composerImpl, boxHash, setCompositeKeyHash);
             }
             o0.d_2.U(boxModifier, composerImpl, setModifier);
@@ -1513,7 +1506,7 @@ public abstract class AboutScreenKt {
                 composerImpl.g0(reference);
                 onEnabledChange = reference;
             }
-            SwitchRow("Aktifkan Pelacakan Pelsavan", pelsavanEnabled, (y7.c_2) (z7.j_2) onEnabledChange, composerImpl, 6);
+            SwitchRow("Aktifkan Pelacakan Pelsavan", pelsavanEnabled, (kotlin.jvm.functions.Function1) (kotlin.jvm.internal.FunctionReferenceImpl) onEnabledChange, composerImpl, 6);
             l0.p3_2.b("GarveMex akan mengirim posisi mobil langsung ke server Pelsavan di latar belakang (port 5055 OsmAnd). Tidak memerlukan aplikasi pihak ketiga.",
                     null, ThemeColors.getThemeSpec().textSecondary, u1.f_2.k(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3078, 0,
                     131058);
@@ -1532,7 +1525,7 @@ public abstract class AboutScreenKt {
             }
             o0.d_2.U(serverPolicy, composerImpl, setMeasurePolicy);
             o0.d_2.U(serverLocals, composerImpl, setLocals);
-            if (composerImpl.O || !z7.l.a(composerImpl.M(), serverHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), serverHash)) {
                 a2.w0_2.z(serverHash, composerImpl, serverHash, setCompositeKeyHash);
             }
             o0.d_2.U(serverModifier, composerImpl, setModifier);
@@ -1545,7 +1538,7 @@ public abstract class AboutScreenKt {
                 composerImpl.g0(reference);
                 onServerUrlChange = reference;
             }
-            l0.n1_2.a(serverUrl, (y7.c_2) (z7.j_2) onServerUrlChange, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, null,
+            l0.n1_2.a(serverUrl, (kotlin.jvm.functions.Function1) (kotlin.jvm.internal.FunctionReferenceImpl) onServerUrlChange, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, null,
                     AppScreens.serverUrlLabel, AppScreens.serverUrlPlaceholder, null, null, null, null, null, true, 0, 0, null, null, composerImpl, 14156160, 12582912, 8257336);
             l0.p3_2.b("Gunakan protokol OsmAnd Pelsavan (default port 5055). Contoh: http://192.168.1.10:5055", null,
                     ThemeColors.getThemeSpec().textSecondary, u1.f_2.k(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3078, 0, 131058);
@@ -1569,7 +1562,7 @@ public abstract class AboutScreenKt {
                 composerImpl.g0(reference);
                 onDeviceIdChange = reference;
             }
-            l0.n1_2.a(deviceId, (y7.c_2) (z7.j_2) onDeviceIdChange, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, null, AppScreens.deviceIdLabel,
+            l0.n1_2.a(deviceId, (kotlin.jvm.functions.Function1) (kotlin.jvm.internal.FunctionReferenceImpl) onDeviceIdChange, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, null, AppScreens.deviceIdLabel,
                     w0.f_2.b(-148848128, new PromptContent(generatedDeviceId, 5, (byte) 0), composerImpl), null, null, null, null, null, true, 0, 0, null,
                     null, composerImpl, 14156160, 12582912, 8257336);
             l0.p3_2.b("ID unik perangkat untuk didaftarkan di web server Pelsavan Anda (Device Identifier).", null,
@@ -1590,25 +1583,25 @@ public abstract class AboutScreenKt {
             }
             o0.d_2.U(intervalRowPolicy, composerImpl, setMeasurePolicy);
             o0.d_2.U(intervalRowLocals, composerImpl, setLocals);
-            if (composerImpl.O || !z7.l.a(composerImpl.M(), intervalRowHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), intervalRowHash)) {
                 a2.w0_2.z(intervalRowHash, composerImpl, intervalRowHash, setCompositeKeyHash);
             }
             o0.d_2.U(intervalRowModifier, composerImpl, setModifier);
             composerImpl.W(105037573);
             // Interval options: seconds paired with their chip label
-            l7.f_2[] intervals = new l7.f_2[4];
+            kotlin.Pair[] intervals = new kotlin.Pair[4];
             Integer fiveSeconds = 5;
-            intervals[0] = new l7.f_2(fiveSeconds, "5 dtk");
+            intervals[0] = new kotlin.Pair(fiveSeconds, "5 dtk");
             Integer tenSeconds = 10;
-            intervals[1] = new l7.f_2(tenSeconds, "10 dtk");
+            intervals[1] = new kotlin.Pair(tenSeconds, "10 dtk");
             Integer thirtySeconds = 30;
-            intervals[2] = new l7.f_2(thirtySeconds, "30 dtk");
+            intervals[2] = new kotlin.Pair(thirtySeconds, "30 dtk");
             Integer sixtySeconds = 60;
-            intervals[3] = new l7.f_2(sixtySeconds, "60 dtk");
+            intervals[3] = new kotlin.Pair(sixtySeconds, "60 dtk");
             // Four fixed options of 5, 10, 30 and 60 seconds, each rendered as a toggle row.
-            for (l7.f_2 option : (List<l7.f_2>) r1.c_2.H(intervals)) {
-                int seconds = ((Number) option.j).intValue();
-                String optionLabel = (String) option.k;
+            for (kotlin.Pair option : (List<kotlin.Pair>) kotlin.collections.CollectionsKt.listOf(intervals)) {
+                int seconds = ((Number) option.getFirst()).intValue();
+                String optionLabel = (String) option.getSecond();
                 // Selection is an exact match on the stored interval. A stored value outside these
                 // four leaves no option selected.
                 boolean selected = settings.pelsavanInterval.k() == seconds;
@@ -1620,7 +1613,7 @@ public abstract class AboutScreenKt {
                     onSelect = new IntervalClickLambda(settings, seconds, 0);
                     composerImpl.g0(onSelect);
                 }
-                SettingsComposables.showToggleRow(optionLabel, selected, null, (y7.a_2) onSelect, composerImpl, 0, 4);
+                SettingsComposables.showToggleRow(optionLabel, selected, null, (kotlin.jvm.functions.Function0) onSelect, composerImpl, 0, 4);
             }
             composerImpl.q(false);
             composerImpl.q(true);
@@ -1637,7 +1630,7 @@ public abstract class AboutScreenKt {
                 composerImpl.g0(reference);
                 onSendObdChange = reference;
             }
-            SwitchRow("Kirim Data Sensor OBD2 Otomatis", sendObd, (y7.c_2) (z7.j_2) onSendObdChange, composerImpl, 6);
+            SwitchRow("Kirim Data Sensor OBD2 Otomatis", sendObd, (kotlin.jvm.functions.Function1) (kotlin.jvm.internal.FunctionReferenceImpl) onSendObdChange, composerImpl, 6);
             l0.p3_2.b("Bila adapter OBD2 terhubung, otomatis menyertakan RPM mesin, Suhu air radiator (\u00b0C), Tegangan aki (Volt), Sisa BBM (%), Beban mesin, dan Bukaan gas. Bila OBD2 tidak terhubung, GarveMex otomatis hanya melacak GPS standar tanpa error.",
                     null, ThemeColors.getThemeSpec().textSecondary, u1.f_2.k(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3078, 0,
                     131058);
@@ -1670,7 +1663,7 @@ public abstract class AboutScreenKt {
             o0.d_2.U(obdRowPolicy, composerImpl, z1.f_2.e);
             o0.d_2.U(obdRowLocals, composerImpl, z1.f_2.d);
             z1.e_2 obdSetCompositeKeyHash = z1.f_2.f;
-            if (composerImpl.O || !z7.l.a(composerImpl.M(), obdRowHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), obdRowHash)) {
                 a2.w0_2.z(obdRowHash, composerImpl, obdRowHash, obdSetCompositeKeyHash);
             }
             o0.d_2.U(obdRowModifier, composerImpl, z1.f_2.c);
@@ -1738,7 +1731,7 @@ public abstract class AboutScreenKt {
             o0.d_2.U(rowMeasurePolicy, composer, z1.f_2.e);
             o0.d_2.U(localMap, composer, z1.f_2.d);
             z1.e_2 setCompositeKeyHash = z1.f_2.f;
-            if (composer.O || !z7.l.a(composer.M(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                 a2.w0_2.z(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             o0.d_2.U(modifier, composer, z1.f_2.c);
@@ -1780,7 +1773,7 @@ public abstract class AboutScreenKt {
             o0.d_2.U(rowMeasurePolicy, composer, z1.f_2.e);
             o0.d_2.U(localMap, composer, z1.f_2.d);
             z1.e_2 setCompositeKeyHash = z1.f_2.f;
-            if (composer.O || !z7.l.a(composer.M(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                 a2.w0_2.z(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             o0.d_2.U(modifier, composer, z1.f_2.c);
@@ -1815,7 +1808,7 @@ public abstract class AboutScreenKt {
 
     // Bonded Bluetooth devices as sorted (address, name) pairs; empty on any failure.
     public static final List getPairedDevices(Context context) {
-        m7.q_2 emptyList = m7.q_2.j;
+        List emptyList = kotlin.collections.CollectionsKt.emptyList();
         Object fallback = emptyList;
         Object result;
         try {
@@ -1829,7 +1822,7 @@ public abstract class AboutScreenKt {
             }
             Set<BluetoothDevice> bondedDevices = bluetoothAdapter.getBondedDevices();
             Iterable<BluetoothDevice> devices = bondedDevices;
-            ArrayList pairs = new ArrayList<>(m7.k_2.W(devices));
+            ArrayList pairs = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(devices, 10));
             for (BluetoothDevice device : devices) {
                 String address = device.getAddress();
                 String name = device.getName();
@@ -1838,15 +1831,15 @@ public abstract class AboutScreenKt {
                 if (name == null) {
                     name = device.getAddress();
                 }
-                pairs.add(new l7.f_2(address, name));
+                pairs.add(new kotlin.Pair(address, name));
             }
-            result = m7.j_2.o0(pairs, new ObdSortComparator(1));
+            result = kotlin.collections.CollectionsKt.sortedWith(pairs, new ObdSortComparator(1));
         } catch (Throwable e) {
-            result = new l7.g_2(e);
+            result = new kotlin.Result.Failure(e);
         }
         // A failure is stored as a wrapped throwable in result, and this check swaps it for the
         // empty list, so callers never see an exception.
-        return (List) (!(result instanceof l7.g_2) ? result : fallback);
+        return (List) (!(result instanceof kotlin.Result.Failure) ? result : fallback);
     }
 
     /**
@@ -1855,29 +1848,29 @@ public abstract class AboutScreenKt {
      * description.
      */
     public static final int getDtcDescriptionResId(String code) {
-        if (h8.m_2.Z(code, "P03", false)) {
+        if (kotlin.text.StringsKt.startsWith(code, "P03", false)) {
             return R.string.settings_dtc_p03;
-        } else if (h8.m_2.Z(code, "P01", false)) {
+        } else if (kotlin.text.StringsKt.startsWith(code, "P01", false)) {
             return R.string.settings_dtc_p01;
-        } else if (h8.m_2.Z(code, "P02", false)) {
+        } else if (kotlin.text.StringsKt.startsWith(code, "P02", false)) {
             return R.string.settings_dtc_p01;
-        } else if (h8.m_2.Z(code, "P04", false)) {
+        } else if (kotlin.text.StringsKt.startsWith(code, "P04", false)) {
             return R.string.settings_dtc_p04;
-        } else if (h8.m_2.Z(code, "P05", false)) {
+        } else if (kotlin.text.StringsKt.startsWith(code, "P05", false)) {
             return R.string.settings_dtc_p05;
-        } else if (h8.m_2.Z(code, "P06", false)) {
+        } else if (kotlin.text.StringsKt.startsWith(code, "P06", false)) {
             return R.string.settings_dtc_p06;
-        } else if (h8.m_2.Z(code, "P07", false)) {
+        } else if (kotlin.text.StringsKt.startsWith(code, "P07", false)) {
             return R.string.settings_dtc_p07;
-        } else if (h8.m_2.Z(code, "P08", false)) {
+        } else if (kotlin.text.StringsKt.startsWith(code, "P08", false)) {
             return R.string.settings_dtc_p07;
-        } else if (h8.m_2.Z(code, "P09", false)) {
+        } else if (kotlin.text.StringsKt.startsWith(code, "P09", false)) {
             return R.string.settings_dtc_p07;
-        } else if (h8.m_2.Z(code, "P", false)) {
+        } else if (kotlin.text.StringsKt.startsWith(code, "P", false)) {
             return R.string.settings_dtc_p;
-        } else if (h8.m_2.Z(code, "C", false)) {
+        } else if (kotlin.text.StringsKt.startsWith(code, "C", false)) {
             return R.string.settings_dtc_c;
-        } else if (h8.m_2.Z(code, "B", false)) {
+        } else if (kotlin.text.StringsKt.startsWith(code, "B", false)) {
             return R.string.settings_dtc_b;
         } else {
             return R.string.settings_dtc_u;
@@ -1910,9 +1903,9 @@ public abstract class AboutScreenKt {
                 try {
                     versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
                 } catch (Throwable th) {
-                    versionName = new l7.g_2(th);
+                    versionName = new kotlin.Result.Failure(th);
                 }
-                rememberedName = (String) (versionName instanceof l7.g_2 ? null : versionName);
+                rememberedName = (String) (versionName instanceof kotlin.Result.Failure ? null : versionName);
                 // This fallback covers both a failed lookup and a package whose versionName is
                 // null.
                 if (rememberedName == null) {
@@ -1930,9 +1923,9 @@ public abstract class AboutScreenKt {
                     // number falls back to 1.
                     versionCode = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).getLongVersionCode();
                 } catch (Throwable th) {
-                    versionCode = new l7.g_2(th);
+                    versionCode = new kotlin.Result.Failure(th);
                 }
-                Long code = (Long) (versionCode instanceof l7.g_2 ? null : versionCode);
+                Long code = (Long) (versionCode instanceof kotlin.Result.Failure ? null : versionCode);
                 // A failed lookup or a null result gives build number 1.
                 rememberedCode = code != null ? code.longValue() : 1L;
                 composerImpl.g0(rememberedCode);
@@ -1968,7 +1961,7 @@ public abstract class AboutScreenKt {
             z1.e_2 setLocalMap = z1.f_2.d;
             o0.d_2.U(columnLocalMap, composerImpl, setLocalMap);
             z1.e_2 setKeyHash = z1.f_2.f;
-            if (composerImpl.O || !z7.l.a(composerImpl.M(), columnKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), columnKeyHash)) {
                 a2.w0_2.z(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             z1.e_2 setModifier = z1.f_2.c;
@@ -1996,7 +1989,7 @@ public abstract class AboutScreenKt {
             }
             o0.d_2.U(headerPolicy, composerImpl, setMeasurePolicy);
             o0.d_2.U(headerLocalMap, composerImpl, setLocalMap);
-            if (composerImpl.O || !z7.l.a(composerImpl.M(), headerKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), headerKeyHash)) {
                 a2.w0_2.z(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
             o0.d_2.U(headerMaterialized, composerImpl, setModifier);
@@ -2021,7 +2014,7 @@ public abstract class AboutScreenKt {
             }
             o0.d_2.U(iconPolicy, composerImpl, setMeasurePolicy);
             o0.d_2.U(iconLocalMap, composerImpl, setLocalMap);
-            if (composerImpl.O || !z7.l.a(composerImpl.M(), iconKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), iconKeyHash)) {
                 a2.w0_2.z(iconKeyHash, composerImpl, iconKeyHash, setKeyHash);
             }
             o0.d_2.U(iconMaterialized, composerImpl, setModifier);
@@ -2056,7 +2049,7 @@ public abstract class AboutScreenKt {
             }
             o0.d_2.U(badgeRowPolicy, composerImpl, setMeasurePolicy);
             o0.d_2.U(badgeRowLocalMap, composerImpl, setLocalMap);
-            if (composerImpl.O || !z7.l.a(composerImpl.M(), badgeRowKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), badgeRowKeyHash)) {
                 a2.w0_2.z(badgeRowKeyHash, composerImpl, badgeRowKeyHash, setKeyHash);
             }
             o0.d_2.U(badgeRowMaterialized, composerImpl, setModifier);
@@ -2082,7 +2075,7 @@ public abstract class AboutScreenKt {
             }
             o0.d_2.U(versionPolicy, composerImpl, setMeasurePolicy);
             o0.d_2.U(versionLocalMap, composerImpl, setLocalMap);
-            if (composerImpl.O || !z7.l.a(composerImpl.M(), versionKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), versionKeyHash)) {
                 a2.w0_2.z(versionKeyHash, composerImpl, versionKeyHash, setKeyHash);
             }
             o0.d_2.U(versionMaterialized, composerImpl, setModifier);
@@ -2110,7 +2103,7 @@ public abstract class AboutScreenKt {
             }
             o0.d_2.U(developerPolicy, composerImpl, setMeasurePolicy);
             o0.d_2.U(developerLocalMap, composerImpl, setLocalMap);
-            if (composerImpl.O || !z7.l.a(composerImpl.M(), developerKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), developerKeyHash)) {
                 a2.w0_2.z(developerKeyHash, composerImpl, developerKeyHash, setKeyHash);
             }
             o0.d_2.U(developerMaterialized, composerImpl, setModifier);
@@ -2150,7 +2143,7 @@ public abstract class AboutScreenKt {
             }
             o0.d_2.U(linksPolicy, composerImpl, setMeasurePolicy);
             o0.d_2.U(linksLocalMap, composerImpl, setLocalMap);
-            if (composerImpl.O || !z7.l.a(composerImpl.M(), linksKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), linksKeyHash)) {
                 a2.w0_2.z(linksKeyHash, composerImpl, linksKeyHash, setKeyHash);
             }
             o0.d_2.U(linksMaterialized, composerImpl, setModifier);
@@ -2173,7 +2166,7 @@ public abstract class AboutScreenKt {
                 websiteAction = new ContextActionLambda(context, 13);
                 composerImpl.g0(websiteAction);
             }
-            a1.r_2 websiteModifier = androidx.compose.foundation.a_2.f(websiteBackground, false, null, (y7.a_2) websiteAction, 7);
+            a1.r_2 websiteModifier = androidx.compose.foundation.a_2.f(websiteBackground, false, null, (kotlin.jvm.functions.Function0) websiteAction, 7);
             x1.g0_2 websitePolicy = v.o_2.e(centerBoxAlignment, false);
             int websiteKeyHash = composerImpl.P;
             w0.d_2 websiteLocalMap = composerImpl.n();
@@ -2186,7 +2179,7 @@ public abstract class AboutScreenKt {
             }
             o0.d_2.U(websitePolicy, composerImpl, setMeasurePolicy);
             o0.d_2.U(websiteLocalMap, composerImpl, setLocalMap);
-            if (composerImpl.O || !z7.l.a(composerImpl.M(), websiteKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), websiteKeyHash)) {
                 a2.w0_2.z(websiteKeyHash, composerImpl, websiteKeyHash, setKeyHash);
             }
             o0.d_2.U(websiteMaterialized, composerImpl, setModifier);
@@ -2205,7 +2198,7 @@ public abstract class AboutScreenKt {
                 privacyAction = new ContextActionLambda(context, 14);
                 composerImpl.g0(privacyAction);
             }
-            a1.r_2 privacyModifier = androidx.compose.foundation.a_2.f(privacyBackground, false, null, (y7.a_2) privacyAction, 7);
+            a1.r_2 privacyModifier = androidx.compose.foundation.a_2.f(privacyBackground, false, null, (kotlin.jvm.functions.Function0) privacyAction, 7);
             x1.g0_2 privacyPolicy = v.o_2.e(centerBoxAlignment, false);
             int privacyKeyHash = composerImpl.P;
             w0.d_2 privacyLocalMap = composerImpl.n();
@@ -2218,7 +2211,7 @@ public abstract class AboutScreenKt {
             }
             o0.d_2.U(privacyPolicy, composerImpl, setMeasurePolicy);
             o0.d_2.U(privacyLocalMap, composerImpl, setLocalMap);
-            if (composerImpl.O || !z7.l.a(composerImpl.M(), privacyKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), privacyKeyHash)) {
                 a2.w0_2.z(privacyKeyHash, composerImpl, privacyKeyHash, setKeyHash);
             }
             o0.d_2.U(privacyMaterialized, composerImpl, setModifier);
@@ -2235,7 +2228,7 @@ public abstract class AboutScreenKt {
                 contactAction = new ContextActionLambda(context, 15);
                 composerImpl.g0(contactAction);
             }
-            a1.r_2 contactModifier = androidx.compose.foundation.a_2.f(contactBackground, false, null, (y7.a_2) contactAction, 7);
+            a1.r_2 contactModifier = androidx.compose.foundation.a_2.f(contactBackground, false, null, (kotlin.jvm.functions.Function0) contactAction, 7);
             x1.g0_2 contactPolicy = v.o_2.e(centerBoxAlignment, false);
             int contactKeyHash = composerImpl.P;
             w0.d_2 contactLocalMap = composerImpl.n();
@@ -2248,7 +2241,7 @@ public abstract class AboutScreenKt {
             }
             o0.d_2.U(contactPolicy, composerImpl, setMeasurePolicy);
             o0.d_2.U(contactLocalMap, composerImpl, setLocalMap);
-            if (composerImpl.O || !z7.l.a(composerImpl.M(), contactKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), contactKeyHash)) {
                 a2.w0_2.z(contactKeyHash, composerImpl, contactKeyHash, setKeyHash);
             }
             o0.d_2.U(contactMaterialized, composerImpl, setModifier);
@@ -2280,7 +2273,7 @@ public abstract class AboutScreenKt {
             }
             o0.d_2.U(featuresPolicy, composerImpl, setMeasurePolicy);
             o0.d_2.U(featuresLocalMap, composerImpl, setLocalMap);
-            if (composerImpl.O || !z7.l.a(composerImpl.M(), featuresKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), featuresKeyHash)) {
                 a2.w0_2.z(featuresKeyHash, composerImpl, featuresKeyHash, setKeyHash);
             }
             o0.d_2.U(featuresMaterialized, composerImpl, setModifier);
@@ -2311,7 +2304,7 @@ public abstract class AboutScreenKt {
             }
             o0.d_2.U(devicePolicy, composerImpl, setMeasurePolicy);
             o0.d_2.U(deviceLocalMap, composerImpl, setLocalMap);
-            if (composerImpl.O || !z7.l.a(composerImpl.M(), deviceKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), deviceKeyHash)) {
                 a2.w0_2.z(deviceKeyHash, composerImpl, deviceKeyHash, setKeyHash);
             }
             o0.d_2.U(deviceMaterialized, composerImpl, setModifier);
@@ -2355,7 +2348,7 @@ public abstract class AboutScreenKt {
             }
             o0.d_2.U(footerPolicy, composerImpl, setMeasurePolicy);
             o0.d_2.U(footerLocalMap, composerImpl, setLocalMap);
-            if (composerImpl.C() || !z7.l.a(composerImpl.M(), footerKeyHash)) {
+            if (composerImpl.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), footerKeyHash)) {
                 a2.w0_2.z(footerKeyHash, composerImpl, footerKeyHash, setKeyHash);
             }
             // The footer's modifier is passed in through this call, while the other containers
@@ -2388,7 +2381,7 @@ public abstract class AboutScreenKt {
      * Full-width pill of height 52 with corner radius 14, filled with the accent from
      * GaugeTheme.LOCAL_ACCENT and showing a semi-bold title. Clicking anywhere calls onClick.
      */
-    public static final void ActionButton(String title, functions.Function0 onClick, Composer composer, int changed) {
+    public static final void ActionButton(String title, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1467944316);
         int dirty;
@@ -2427,7 +2420,7 @@ public abstract class AboutScreenKt {
             node.ComposeNodeSetter keyHashSetter = ComposeNodeFactories.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, which avoids a redundant set on every pass.
-            if (composerImpl.inserting || !jvm.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 KeyHashHelper.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             runtime.ComposeRuntime.applySetter(materialized, composerImpl, ComposeNodeFactories.SET_MODIFIER);
@@ -2451,7 +2444,7 @@ public abstract class AboutScreenKt {
      * single-line text taking the remaining width, and a 44 square button that draws icon in
      * iconTint on buttonColor.
      */
-    public static final void SettingsRow(String title, String subtitle, ImageVector icon, long iconTint, long buttonColor, functions.Function0 onClick, Composer composer, int changed) {
+    public static final void SettingsRow(String title, String subtitle, ImageVector icon, long iconTint, long buttonColor, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(89512188);
         // Each argument has its own 3-bit slot, starting at bit 1. Title is 4 or 2, subtitle 32 or
@@ -2489,7 +2482,7 @@ public abstract class AboutScreenKt {
             node.ComposeNodeSetter localsSetter = ComposeNodeFactories.SET_LOCALS;
             runtime.ComposeRuntime.applySetter(locals, composerImpl, localsSetter);
             node.ComposeNodeSetter keyHashSetter = ComposeNodeFactories.SET_KEY_HASH;
-            if (composerImpl.inserting || !jvm.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 KeyHashHelper.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             node.ComposeNodeSetter modifierSetter = ComposeNodeFactories.SET_MODIFIER;
@@ -2514,7 +2507,7 @@ public abstract class AboutScreenKt {
             }
             runtime.ComposeRuntime.applySetter(boxMeasurePolicy, composerImpl, measurePolicySetter);
             runtime.ComposeRuntime.applySetter(boxLocals, composerImpl, localsSetter);
-            if (composerImpl.inserting || !jvm.Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 KeyHashHelper.applyKeyHash(boxKeyHash, composerImpl, boxKeyHash, keyHashSetter);
             }
             runtime.ComposeRuntime.applySetter(boxMaterialized, composerImpl, modifierSetter);
@@ -2553,9 +2546,9 @@ public abstract class AboutScreenKt {
             // firstOrNull leaves activity null when the chain holds no Activity.
             if (contextChanged || remembered == empty) {
                 // Walks the context chain and picks the first Activity
-                ActivityFinder contexts = ActivityResolver.generate(context, new MediaActions(14));
+                kotlin.sequences.Sequence contexts = kotlin.sequences.SequencesKt.generateSequence(context, new MediaActions(14));
                 ActivityFilter activityFilter = ActivityFilter.ACTIVITY_FILTER;
-                remembered = (Activity) ActivityResolver.firstOrNull(new ActivityTarget(contexts, true, activityFilter));
+                remembered = (Activity) kotlin.sequences.SequencesKt.firstOrNull(kotlin.sequences.SequencesKt.filter(contexts, activityFilter));
                 composerImpl.updateRememberedValue(remembered);
             }
             Activity activity = (Activity) remembered;
@@ -2575,7 +2568,7 @@ public abstract class AboutScreenKt {
                 rememberedSave = new BackupWriter(context, 1);
                 composerImpl.updateRememberedValue(rememberedSave);
             }
-            ActivityLauncher saveLauncher = resources.StringResourcesKt.rememberLauncher(saveContract, (functions.Function1) rememberedSave, composerImpl, 0);
+            ActivityLauncher saveLauncher = resources.StringResourcesKt.rememberLauncher(saveContract, (kotlin.jvm.functions.Function1) rememberedSave, composerImpl, 0);
             ContractOptions restoreContract = new ContractOptions(2);
             boolean restoreChanged = composerImpl.changedInstance(context);
             Object rememberedRestore = composerImpl.rememberedValue();
@@ -2585,7 +2578,7 @@ public abstract class AboutScreenKt {
                 rememberedRestore = new UiActionHandler(context, pendingRestore);
                 composerImpl.updateRememberedValue(rememberedRestore);
             }
-            ActivityLauncher restoreLauncher = resources.StringResourcesKt.rememberLauncher(restoreContract, (functions.Function1) rememberedRestore, composerImpl, 0);
+            ActivityLauncher restoreLauncher = resources.StringResourcesKt.rememberLauncher(restoreContract, (kotlin.jvm.functions.Function1) rememberedRestore, composerImpl, 0);
             SettingsComposables.showHeader(resources.StringResourcesKt.stringResource(composerImpl, R.string.misc_backup_section), null, 0L, composerImpl, 0, 6);
             TextKt.text(resources.StringResourcesKt.stringResource(composerImpl, R.string.misc_backup_desc), null, ThemeColors.getThemeSpec().secondaryText, TextUnits.sp(14), null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
@@ -2605,7 +2598,7 @@ public abstract class AboutScreenKt {
             runtime.ComposeRuntime.applySetter(rowMeasurePolicy, composerImpl, ComposeNodeFactories.SET_MEASURE_POLICY);
             runtime.ComposeRuntime.applySetter(locals, composerImpl, ComposeNodeFactories.SET_LOCALS);
             node.ComposeNodeSetter keyHashSetter = ComposeNodeFactories.SET_KEY_HASH;
-            if (composerImpl.inserting || !jvm.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 KeyHashHelper.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             runtime.ComposeRuntime.applySetter(materialized, composerImpl, ComposeNodeFactories.SET_MODIFIER);
@@ -2619,7 +2612,7 @@ public abstract class AboutScreenKt {
                 composerImpl.updateRememberedValue(rememberedSaveAction);
             }
             // Passing 0 makes ActionButton compare its arguments itself.
-            ActionButton(saveLabel, (functions.Function0) rememberedSaveAction, composerImpl, 0);
+            ActionButton(saveLabel, (kotlin.jvm.functions.Function0) rememberedSaveAction, composerImpl, 0);
             String restoreLabel = resources.StringResourcesKt.stringResource(composerImpl, R.string.misc_backup_restore);
             boolean restoreLauncherChanged = composerImpl.changedInstance(restoreLauncher);
             Object rememberedRestoreAction = composerImpl.rememberedValue();
@@ -2627,10 +2620,10 @@ public abstract class AboutScreenKt {
                 rememberedRestoreAction = new PickerLauncherAction(restoreLauncher, 4);
                 composerImpl.updateRememberedValue(rememberedRestoreAction);
             }
-            ActionButton(restoreLabel, (functions.Function0) rememberedRestoreAction, composerImpl, 0);
+            ActionButton(restoreLabel, (kotlin.jvm.functions.Function0) rememberedRestoreAction, composerImpl, 0);
             // Closes the row before the dialog, so the dialog is not laid out as a row child.
             composerImpl.end(true);
-            ValuePair value = (ValuePair) pendingRestore.getValue();
+            kotlin.Pair value = (kotlin.Pair) pendingRestore.getValue();
             if (value == null) {
                 // Each branch has its own group key, so the slots of the two branches never mix.
                 // The empty branch still opens and closes a group to keep the structure balanced.
@@ -2638,8 +2631,8 @@ public abstract class AboutScreenKt {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1603403161);
-                Uri uri = (Uri) value.first;
-                long longValue = ((Number) value.second).longValue();
+                Uri uri = (Uri) value.getFirst();
+                long longValue = ((Number) value.getSecond()).longValue();
                 // Style 2 is a MEDIUM date and 3 is a SHORT time. A timestamp of 0 or below shows
                 // "?" instead of a 1970 date.
                 String format = longValue > 0L ? DateFormat.getDateTimeInstance(2, 3).format(new Date(longValue)) : "?";
@@ -2653,7 +2646,7 @@ public abstract class AboutScreenKt {
                 } else {
                     dialogState = pendingRestore;
                 }
-                material.AlertDialogKt.alertDialog((functions.Function0) rememberedDismiss, ComposableLambda2.composableLambda(1202151955, new TripDialogContent(activity, context, uri, dialogState), composerImpl), null,
+                material.AlertDialogKt.alertDialog((kotlin.jvm.functions.Function0) rememberedDismiss, ComposableLambda2.composableLambda(1202151955, new TripDialogContent(activity, context, uri, dialogState), composerImpl), null,
                         ComposableLambda2.composableLambda(-1161689707, new ComposeBlock(8, dialogState), composerImpl), null, AppScreens.RESTORE_TITLE,
                         ComposableLambda2.composableLambda(1734998744, new PromptContent(format, 6, (byte) 0), composerImpl), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl,
                         1772598, 16276);
@@ -2720,7 +2713,7 @@ public abstract class AboutScreenKt {
             // The picker is created around the stored handler. ImagePickHandler and
             // PickerLauncherAction below are rebuilt whenever i(imagePicker) reports a new
             // instance.
-            e.h_2 imagePicker = l6.a_2.A(pickContract, (y7.c_2) pickResultHandler, composerImpl, 0);
+            e.h_2 imagePicker = l6.a_2.A(pickContract, (kotlin.jvm.functions.Function1) pickResultHandler, composerImpl, 0);
             // The logo timestamp and gears 3 and 4 are read once here. They are reused by the
             // summary, the stepper values and the stepper bounds.
             long logoTimestamp = settings.getCarLogoTs();
@@ -2742,7 +2735,7 @@ public abstract class AboutScreenKt {
             // catch-all chip. It is drawn selected whenever the stored brand is not found among
             // these names, and its label comes from settings_brand_other rather than from the
             // literal.
-            List brands = r1.c_2.H(new String[]{"TOYOTA", "ISUZU", "HONDA", "DAIHATSU", "MITSUBISHI", "SUZUKI", "NISSAN",
+            List brands = kotlin.collections.CollectionsKt.listOf(new String[]{"TOYOTA", "ISUZU", "HONDA", "DAIHATSU", "MITSUBISHI", "SUZUKI", "NISSAN",
                     "HYUNDAI", "WULING", "MAZDA", "CHEVROLET", "MERCEDES-BENZ", "BMW", "FORD", "AUDI", "VOLKSWAGEN",
                     "TESLA", "BYD", "LAINNYA"});
             // Upper-casing with Locale.ROOT keeps the match independent of the device language. A
@@ -2758,161 +2751,161 @@ public abstract class AboutScreenKt {
             switch (brandUpper.hashCode()) {
                 case -2031343055:
                     if (brandUpper.equals("DAIHATSU")) {
-                        modelPresets = r1.c_2.H(new l7.f_2[]{d6.f_2.x("Sigra 1.2", d6.f_2.x(1200, 36)),
-                                d6.f_2.x("Xenia 1.3", d6.f_2.x(1300, 43)),
-                                d6.f_2.x("Xenia 1.5", d6.f_2.x(1500, 43)),
-                                d6.f_2.x("Terios 1.5", d6.f_2.x(1500, 45)),
-                                d6.f_2.x("Rocky 1.0 Turbo", d6.f_2.x(1000, 36)),
-                                a2.w0_2.p(33, 1000, "Ayla 1.0"),
-                                d6.f_2.x("Gran Max 1.3", d6.f_2.x(1300, 43))});
+                        modelPresets = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{kotlin.TuplesKt.to("Sigra 1.2", kotlin.TuplesKt.to(1200, 36)),
+                                kotlin.TuplesKt.to("Xenia 1.3", kotlin.TuplesKt.to(1300, 43)),
+                                kotlin.TuplesKt.to("Xenia 1.5", kotlin.TuplesKt.to(1500, 43)),
+                                kotlin.TuplesKt.to("Terios 1.5", kotlin.TuplesKt.to(1500, 45)),
+                                kotlin.TuplesKt.to("Rocky 1.0 Turbo", kotlin.TuplesKt.to(1000, 36)),
+                                kotlin.TuplesKt.to("Ayla 1.0", kotlin.TuplesKt.to(1000, 33)),
+                                kotlin.TuplesKt.to("Gran Max 1.3", kotlin.TuplesKt.to(1300, 43))});
                     }
                     break;
                 case -1991921976:
                     if (brandUpper.equals("NISSAN")) {
-                        modelPresets = r1.c_2.H(new l7.f_2[]{d6.f_2.x("Grand Livina 1.5", d6.f_2.x(1500, 52)),
-                                d6.f_2.x("Serena 2.0", d6.f_2.x(2000, 60)),
-                                d6.f_2.x("X-Trail 2.5", d6.f_2.x(2500, 60)),
-                                d6.f_2.x("Magnite 1.0 Turbo", d6.f_2.x(1000, 40)),
-                                d6.f_2.x("Kicks e-Power", d6.f_2.x(1200, 35))});
+                        modelPresets = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{kotlin.TuplesKt.to("Grand Livina 1.5", kotlin.TuplesKt.to(1500, 52)),
+                                kotlin.TuplesKt.to("Serena 2.0", kotlin.TuplesKt.to(2000, 60)),
+                                kotlin.TuplesKt.to("X-Trail 2.5", kotlin.TuplesKt.to(2500, 60)),
+                                kotlin.TuplesKt.to("Magnite 1.0 Turbo", kotlin.TuplesKt.to(1000, 40)),
+                                kotlin.TuplesKt.to("Kicks e-Power", kotlin.TuplesKt.to(1200, 35))});
                     }
                     break;
                 case -1837483205:
                     if (brandUpper.equals("SUZUKI")) {
-                        modelPresets = r1.c_2.H(new l7.f_2[]{d6.f_2.x("Ertiga 1.5", d6.f_2.x(1500, 45)),
-                                d6.f_2.x("XL7 1.5", d6.f_2.x(1500, 45)),
-                                d6.f_2.x("Jimny 1.5", d6.f_2.x(1500, 40)),
-                                a2.w0_2.p(37, 1500, "Baleno 1.5"),
-                                a2.w0_2.p(32, 1200, "Ignis 1.2"),
-                                d6.f_2.x("Carry 1.5", d6.f_2.x(1500, 43))});
+                        modelPresets = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{kotlin.TuplesKt.to("Ertiga 1.5", kotlin.TuplesKt.to(1500, 45)),
+                                kotlin.TuplesKt.to("XL7 1.5", kotlin.TuplesKt.to(1500, 45)),
+                                kotlin.TuplesKt.to("Jimny 1.5", kotlin.TuplesKt.to(1500, 40)),
+                                kotlin.TuplesKt.to("Baleno 1.5", kotlin.TuplesKt.to(1500, 37)),
+                                kotlin.TuplesKt.to("Ignis 1.2", kotlin.TuplesKt.to(1200, 32)),
+                                kotlin.TuplesKt.to("Carry 1.5", kotlin.TuplesKt.to(1500, 43))});
                     }
                     break;
                 case -1829566317:
                     if (brandUpper.equals("MITSUBISHI")) {
-                        modelPresets = r1.c_2.H(new l7.f_2[]{d6.f_2.x("Xpander 1.5", d6.f_2.x(1500, 45)),
-                                d6.f_2.x("Xpander Cross 1.5", d6.f_2.x(1500, 45)),
-                                a2.w0_2.p(68, 2400, "Pajero Sport 2.4 Diesel"),
-                                d6.f_2.x("Xforce 1.5", d6.f_2.x(1500, 42)),
-                                a2.w0_2.p(75, 2400, "Triton 2.4 Diesel"),
-                                a2.w0_2.p(47, 2200, "L300 2.2 Diesel")});
+                        modelPresets = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{kotlin.TuplesKt.to("Xpander 1.5", kotlin.TuplesKt.to(1500, 45)),
+                                kotlin.TuplesKt.to("Xpander Cross 1.5", kotlin.TuplesKt.to(1500, 45)),
+                                kotlin.TuplesKt.to("Pajero Sport 2.4 Diesel", kotlin.TuplesKt.to(2400, 68)),
+                                kotlin.TuplesKt.to("Xforce 1.5", kotlin.TuplesKt.to(1500, 42)),
+                                kotlin.TuplesKt.to("Triton 2.4 Diesel", kotlin.TuplesKt.to(2400, 75)),
+                                kotlin.TuplesKt.to("L300 2.2 Diesel", kotlin.TuplesKt.to(2200, 47))});
                     }
                     break;
                 case -1723395116:
                     if (brandUpper.equals("WULING")) {
-                        modelPresets = r1.c_2.H(new l7.f_2[]{d6.f_2.x("Confero 1.5", d6.f_2.x(1500, 42)),
-                                d6.f_2.x("Cortez 1.5 Turbo", d6.f_2.x(1500, 52)),
-                                d6.f_2.x("Almaz 1.5 Turbo", d6.f_2.x(1500, 52)),
-                                d6.f_2.x("Air EV", d6.f_2.x(1000, 30)),
-                                d6.f_2.x("Binguo EV", d6.f_2.x(1000, 35))});
+                        modelPresets = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{kotlin.TuplesKt.to("Confero 1.5", kotlin.TuplesKt.to(1500, 42)),
+                                kotlin.TuplesKt.to("Cortez 1.5 Turbo", kotlin.TuplesKt.to(1500, 52)),
+                                kotlin.TuplesKt.to("Almaz 1.5 Turbo", kotlin.TuplesKt.to(1500, 52)),
+                                kotlin.TuplesKt.to("Air EV", kotlin.TuplesKt.to(1000, 30)),
+                                kotlin.TuplesKt.to("Binguo EV", kotlin.TuplesKt.to(1000, 35))});
                     }
                     break;
                 case -1163802709:
                     if (brandUpper.equals("VOLKSWAGEN")) {
-                        modelPresets = r1.c_2.H(new l7.f_2[]{d6.f_2.x("Polo 1.2 Turbo", d6.f_2.x(1200, 45)),
-                                d6.f_2.x("Golf 1.4 Turbo", d6.f_2.x(1400, 50)),
-                                a2.w0_2.p(58, 1400, "Tiguan 1.4 Turbo"),
-                                a2.w0_2.p(70, 1800, "Passat 1.8 Turbo"),
-                                d6.f_2.x("Caravelle 2.0 Diesel", d6.f_2.x(2000, 80))});
+                        modelPresets = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{kotlin.TuplesKt.to("Polo 1.2 Turbo", kotlin.TuplesKt.to(1200, 45)),
+                                kotlin.TuplesKt.to("Golf 1.4 Turbo", kotlin.TuplesKt.to(1400, 50)),
+                                kotlin.TuplesKt.to("Tiguan 1.4 Turbo", kotlin.TuplesKt.to(1400, 58)),
+                                kotlin.TuplesKt.to("Passat 1.8 Turbo", kotlin.TuplesKt.to(1800, 70)),
+                                kotlin.TuplesKt.to("Caravelle 2.0 Diesel", kotlin.TuplesKt.to(2000, 80))});
                     }
                     break;
                 case -783311386:
                     if (brandUpper.equals("MERCEDES-BENZ")) {
-                        modelPresets = r1.c_2.H(new l7.f_2[]{a2.w0_2.p(51, 1300, "A-Class 1.3 Turbo"),
-                                a2.w0_2.p(66, 1500, "C-Class 1.5 Turbo"),
-                                a2.w0_2.p(66, 2000, "E-Class 2.0 Turbo"),
-                                a2.w0_2.p(51, 1300, "GLA 1.3 Turbo"),
-                                a2.w0_2.p(62, 2000, "GLC 2.0 Turbo"),
-                                d6.f_2.x("S-Class 3.0 Turbo", d6.f_2.x(3000, 76))});
+                        modelPresets = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{kotlin.TuplesKt.to("A-Class 1.3 Turbo", kotlin.TuplesKt.to(1300, 51)),
+                                kotlin.TuplesKt.to("C-Class 1.5 Turbo", kotlin.TuplesKt.to(1500, 66)),
+                                kotlin.TuplesKt.to("E-Class 2.0 Turbo", kotlin.TuplesKt.to(2000, 66)),
+                                kotlin.TuplesKt.to("GLA 1.3 Turbo", kotlin.TuplesKt.to(1300, 51)),
+                                kotlin.TuplesKt.to("GLC 2.0 Turbo", kotlin.TuplesKt.to(2000, 62)),
+                                kotlin.TuplesKt.to("S-Class 3.0 Turbo", kotlin.TuplesKt.to(3000, 76))});
                     }
                     break;
                 case -558563192:
                     if (brandUpper.equals("CHEVROLET")) {
-                        modelPresets = r1.c_2.H(new l7.f_2[]{d6.f_2.x("Spark 1.2", d6.f_2.x(1200, 35)),
-                                d6.f_2.x("Captiva 2.0 Diesel", d6.f_2.x(2000, 65)),
-                                d6.f_2.x("Trax 1.4 Turbo", d6.f_2.x(1400, 52)),
-                                a2.w0_2.p(64, 1800, "Orlando 1.8"),
-                                d6.f_2.x("Colorado 2.8 Diesel", d6.f_2.x(2800, 76))});
+                        modelPresets = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{kotlin.TuplesKt.to("Spark 1.2", kotlin.TuplesKt.to(1200, 35)),
+                                kotlin.TuplesKt.to("Captiva 2.0 Diesel", kotlin.TuplesKt.to(2000, 65)),
+                                kotlin.TuplesKt.to("Trax 1.4 Turbo", kotlin.TuplesKt.to(1400, 52)),
+                                kotlin.TuplesKt.to("Orlando 1.8", kotlin.TuplesKt.to(1800, 64)),
+                                kotlin.TuplesKt.to("Colorado 2.8 Diesel", kotlin.TuplesKt.to(2800, 76))});
                     }
                     break;
                 case 65900:
                     if (brandUpper.equals("BMW")) {
-                        modelPresets = r1.c_2.H(new l7.f_2[]{d6.f_2.x("118i 1.5 Turbo", d6.f_2.x(1500, 52)),
-                                a2.w0_2.p(59, 2000, "320i 2.0 Turbo"),
-                                a2.w0_2.p(68, 2000, "520i 2.0 Turbo"),
-                                a2.w0_2.p(51, 1500, "X1 1.5 Turbo"),
-                                d6.f_2.x("X3 2.0 Turbo", d6.f_2.x(2000, 65)),
-                                d6.f_2.x("X5 3.0 Turbo", d6.f_2.x(3000, 80))});
+                        modelPresets = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{kotlin.TuplesKt.to("118i 1.5 Turbo", kotlin.TuplesKt.to(1500, 52)),
+                                kotlin.TuplesKt.to("320i 2.0 Turbo", kotlin.TuplesKt.to(2000, 59)),
+                                kotlin.TuplesKt.to("520i 2.0 Turbo", kotlin.TuplesKt.to(2000, 68)),
+                                kotlin.TuplesKt.to("X1 1.5 Turbo", kotlin.TuplesKt.to(1500, 51)),
+                                kotlin.TuplesKt.to("X3 2.0 Turbo", kotlin.TuplesKt.to(2000, 65)),
+                                kotlin.TuplesKt.to("X5 3.0 Turbo", kotlin.TuplesKt.to(3000, 80))});
                     }
                     break;
                 case 66253:
                     if (brandUpper.equals("BYD")) {
-                        modelPresets = r1.c_2.H(new l7.f_2[]{d6.f_2.x("Atto 3", d6.f_2.x(1000, 30)),
-                                d6.f_2.x("Dolphin", d6.f_2.x(1000, 30)),
-                                d6.f_2.x("Seal", d6.f_2.x(1000, 30)),
-                                d6.f_2.x("Seagull", d6.f_2.x(1000, 30)),
-                                d6.f_2.x("M6", d6.f_2.x(1000, 30))});
+                        modelPresets = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{kotlin.TuplesKt.to("Atto 3", kotlin.TuplesKt.to(1000, 30)),
+                                kotlin.TuplesKt.to("Dolphin", kotlin.TuplesKt.to(1000, 30)),
+                                kotlin.TuplesKt.to("Seal", kotlin.TuplesKt.to(1000, 30)),
+                                kotlin.TuplesKt.to("Seagull", kotlin.TuplesKt.to(1000, 30)),
+                                kotlin.TuplesKt.to("M6", kotlin.TuplesKt.to(1000, 30))});
                     }
                     break;
                 case 2020281:
                     if (brandUpper.equals("AUDI")) {
-                        modelPresets = r1.c_2.H(new l7.f_2[]{d6.f_2.x("A3 1.4 Turbo", d6.f_2.x(1400, 50)),
-                                a2.w0_2.p(54, 2000, "A4 2.0 Turbo"),
-                                a2.w0_2.p(63, 2000, "A6 2.0 Turbo"),
-                                d6.f_2.x("Q3 1.4 Turbo", d6.f_2.x(1400, 60)),
-                                a2.w0_2.p(70, 2000, "Q5 2.0 Turbo"),
-                                a2.w0_2.p(75, 3000, "Q7 3.0 Turbo")});
+                        modelPresets = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{kotlin.TuplesKt.to("A3 1.4 Turbo", kotlin.TuplesKt.to(1400, 50)),
+                                kotlin.TuplesKt.to("A4 2.0 Turbo", kotlin.TuplesKt.to(2000, 54)),
+                                kotlin.TuplesKt.to("A6 2.0 Turbo", kotlin.TuplesKt.to(2000, 63)),
+                                kotlin.TuplesKt.to("Q3 1.4 Turbo", kotlin.TuplesKt.to(1400, 60)),
+                                kotlin.TuplesKt.to("Q5 2.0 Turbo", kotlin.TuplesKt.to(2000, 70)),
+                                kotlin.TuplesKt.to("Q7 3.0 Turbo", kotlin.TuplesKt.to(3000, 75))});
                     }
                     break;
                 case 2163899:
                     if (brandUpper.equals("FORD")) {
-                        modelPresets = r1.c_2.H(new l7.f_2[]{d6.f_2.x("Fiesta 1.5", d6.f_2.x(1500, 45)),
-                                d6.f_2.x("EcoSport 1.5", d6.f_2.x(1500, 52)),
-                                d6.f_2.x("Everest 2.0 Diesel", d6.f_2.x(2000, 80)),
-                                d6.f_2.x("Ranger 2.0 Diesel", d6.f_2.x(2000, 80)),
-                                a2.w0_2.p(61, 2300, "Mustang 2.3 Turbo")});
+                        modelPresets = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{kotlin.TuplesKt.to("Fiesta 1.5", kotlin.TuplesKt.to(1500, 45)),
+                                kotlin.TuplesKt.to("EcoSport 1.5", kotlin.TuplesKt.to(1500, 52)),
+                                kotlin.TuplesKt.to("Everest 2.0 Diesel", kotlin.TuplesKt.to(2000, 80)),
+                                kotlin.TuplesKt.to("Ranger 2.0 Diesel", kotlin.TuplesKt.to(2000, 80)),
+                                kotlin.TuplesKt.to("Mustang 2.3 Turbo", kotlin.TuplesKt.to(2300, 61))});
                     }
                     break;
                 case 68924132:
                     if (brandUpper.equals("HONDA")) {
-                        modelPresets = r1.c_2.H(new l7.f_2[]{d6.f_2.x("Brio 1.2", d6.f_2.x(1200, 35)),
-                                d6.f_2.x("HR-V 1.5", d6.f_2.x(1500, 50)),
-                                a2.w0_2.p(53, 1500, "CR-V 1.5 Turbo"),
-                                d6.f_2.x("Jazz 1.5", d6.f_2.x(1500, 40)),
-                                d6.f_2.x("Mobilio 1.5", d6.f_2.x(1500, 42)),
-                                d6.f_2.x("BR-V 1.5", d6.f_2.x(1500, 42)),
-                                d6.f_2.x("City Hatchback 1.5", d6.f_2.x(1500, 40))});
+                        modelPresets = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{kotlin.TuplesKt.to("Brio 1.2", kotlin.TuplesKt.to(1200, 35)),
+                                kotlin.TuplesKt.to("HR-V 1.5", kotlin.TuplesKt.to(1500, 50)),
+                                kotlin.TuplesKt.to("CR-V 1.5 Turbo", kotlin.TuplesKt.to(1500, 53)),
+                                kotlin.TuplesKt.to("Jazz 1.5", kotlin.TuplesKt.to(1500, 40)),
+                                kotlin.TuplesKt.to("Mobilio 1.5", kotlin.TuplesKt.to(1500, 42)),
+                                kotlin.TuplesKt.to("BR-V 1.5", kotlin.TuplesKt.to(1500, 42)),
+                                kotlin.TuplesKt.to("City Hatchback 1.5", kotlin.TuplesKt.to(1500, 40))});
                     }
                     break;
                 case 69974246:
                     if (brandUpper.equals("ISUZU")) {
-                        modelPresets = r1.c_2.H(new l7.f_2[]{d6.f_2.x("Panther 2.5 Diesel", d6.f_2.x(2500, 55)),
-                                d6.f_2.x("D-Max 1.9 Diesel", d6.f_2.x(1900, 76)),
-                                d6.f_2.x("D-Max 3.0 Diesel", d6.f_2.x(3000, 76)),
-                                d6.f_2.x("Mu-X 2.5 Diesel", d6.f_2.x(2500, 65)),
-                                d6.f_2.x("Traga 2.5 Diesel", d6.f_2.x(2500, 50)),
-                                a2.w0_2.p(75, 2800, "Elf Giga 2.8")});
+                        modelPresets = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{kotlin.TuplesKt.to("Panther 2.5 Diesel", kotlin.TuplesKt.to(2500, 55)),
+                                kotlin.TuplesKt.to("D-Max 1.9 Diesel", kotlin.TuplesKt.to(1900, 76)),
+                                kotlin.TuplesKt.to("D-Max 3.0 Diesel", kotlin.TuplesKt.to(3000, 76)),
+                                kotlin.TuplesKt.to("Mu-X 2.5 Diesel", kotlin.TuplesKt.to(2500, 65)),
+                                kotlin.TuplesKt.to("Traga 2.5 Diesel", kotlin.TuplesKt.to(2500, 50)),
+                                kotlin.TuplesKt.to("Elf Giga 2.8", kotlin.TuplesKt.to(2800, 75))});
                     }
                     break;
                 case 73136195:
                     if (brandUpper.equals("MAZDA")) {
-                        modelPresets = r1.c_2.H(new l7.f_2[]{a2.w0_2.p(44, 1500, "Mazda 2 1.5"),
-                                a2.w0_2.p(48, 1500, "CX-3 1.5"),
-                                a2.w0_2.p(56, 2500, "CX-5 2.5")});
+                        modelPresets = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{kotlin.TuplesKt.to("Mazda 2 1.5", kotlin.TuplesKt.to(1500, 44)),
+                                kotlin.TuplesKt.to("CX-3 1.5", kotlin.TuplesKt.to(1500, 48)),
+                                kotlin.TuplesKt.to("CX-5 2.5", kotlin.TuplesKt.to(2500, 56))});
                     }
                     break;
                 case 79713527:
                     if (brandUpper.equals("TESLA")) {
-                        modelPresets = r1.c_2.H(new l7.f_2[]{d6.f_2.x("Model 3", d6.f_2.x(1000, 30)),
-                                d6.f_2.x("Model Y", d6.f_2.x(1000, 30)),
-                                d6.f_2.x("Model S", d6.f_2.x(1000, 30)),
-                                d6.f_2.x("Model X", d6.f_2.x(1000, 30))});
+                        modelPresets = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{kotlin.TuplesKt.to("Model 3", kotlin.TuplesKt.to(1000, 30)),
+                                kotlin.TuplesKt.to("Model Y", kotlin.TuplesKt.to(1000, 30)),
+                                kotlin.TuplesKt.to("Model S", kotlin.TuplesKt.to(1000, 30)),
+                                kotlin.TuplesKt.to("Model X", kotlin.TuplesKt.to(1000, 30))});
                     }
                     break;
                 case 2104640450:
                     if (brandUpper.equals("HYUNDAI")) {
-                        modelPresets = r1.c_2.H(new l7.f_2[]{d6.f_2.x("Creta 1.5", d6.f_2.x(1500, 40)),
-                                d6.f_2.x("Stargazer 1.5", d6.f_2.x(1500, 40)),
-                                a2.w0_2.p(67, 2200, "Santa Fe 2.2 Diesel"),
-                                a2.w0_2.p(71, 2200, "Palisade 2.2 Diesel")});
+                        modelPresets = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{kotlin.TuplesKt.to("Creta 1.5", kotlin.TuplesKt.to(1500, 40)),
+                                kotlin.TuplesKt.to("Stargazer 1.5", kotlin.TuplesKt.to(1500, 40)),
+                                kotlin.TuplesKt.to("Santa Fe 2.2 Diesel", kotlin.TuplesKt.to(2200, 67)),
+                                kotlin.TuplesKt.to("Palisade 2.2 Diesel", kotlin.TuplesKt.to(2200, 71))});
                     }
                     break;
                 default:
@@ -2922,17 +2915,17 @@ public abstract class AboutScreenKt {
             // TOYOTA itself, LAINNYA, any brand typed into the free-text field, and a listed brand
             // whose case constant or literal does not match.
             if (modelPresets == null) {
-                modelPresets = r1.c_2.H(new l7.f_2[]{d6.f_2.x("Avanza 1.3", d6.f_2.x(1300, 43)),
-                        d6.f_2.x("Veloz 1.5", d6.f_2.x(1500, 43)),
-                        d6.f_2.x("Innova 2.0", d6.f_2.x(2000, 55)),
-                        d6.f_2.x("Innova 2.4 Diesel", d6.f_2.x(2400, 55)),
-                        d6.f_2.x("Innova Zenix 2.0", d6.f_2.x(2000, 52)),
-                        d6.f_2.x("Fortuner 2.4 Diesel", d6.f_2.x(2400, 80)),
-                        d6.f_2.x("Fortuner 2.8 Diesel", d6.f_2.x(2800, 80)),
-                        d6.f_2.x("Raize 1.0 Turbo", d6.f_2.x(1000, 36)),
-                        d6.f_2.x("Calya 1.2", d6.f_2.x(1200, 36)),
-                        d6.f_2.x("Rush 1.5", d6.f_2.x(1500, 45)),
-                        d6.f_2.x("Hilux 2.4 Diesel", d6.f_2.x(2400, 80))});
+                modelPresets = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{kotlin.TuplesKt.to("Avanza 1.3", kotlin.TuplesKt.to(1300, 43)),
+                        kotlin.TuplesKt.to("Veloz 1.5", kotlin.TuplesKt.to(1500, 43)),
+                        kotlin.TuplesKt.to("Innova 2.0", kotlin.TuplesKt.to(2000, 55)),
+                        kotlin.TuplesKt.to("Innova 2.4 Diesel", kotlin.TuplesKt.to(2400, 55)),
+                        kotlin.TuplesKt.to("Innova Zenix 2.0", kotlin.TuplesKt.to(2000, 52)),
+                        kotlin.TuplesKt.to("Fortuner 2.4 Diesel", kotlin.TuplesKt.to(2400, 80)),
+                        kotlin.TuplesKt.to("Fortuner 2.8 Diesel", kotlin.TuplesKt.to(2800, 80)),
+                        kotlin.TuplesKt.to("Raize 1.0 Turbo", kotlin.TuplesKt.to(1000, 36)),
+                        kotlin.TuplesKt.to("Calya 1.2", kotlin.TuplesKt.to(1200, 36)),
+                        kotlin.TuplesKt.to("Rush 1.5", kotlin.TuplesKt.to(1500, 45)),
+                        kotlin.TuplesKt.to("Hilux 2.4 Diesel", kotlin.TuplesKt.to(2400, 80))});
             }
             q.d1_2 scrollState = b8.a_2.t(composerImpl);
             a1.o_2 baseModifier = a1.o_2.a;
@@ -2952,7 +2945,7 @@ public abstract class AboutScreenKt {
                 composerImpl.j0();
             }
             z1.e_2 rootSetter = a2.w0_2.t(composerImpl, rootPolicy, composerImpl, rootLocals);
-            if (composerImpl.C() || !z7.l.a(composerImpl.M(), rootHash)) {
+            if (composerImpl.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), rootHash)) {
                 a2.w0_2.z(rootHash, composerImpl, rootHash, rootSetter);
             }
             o0.d_2.U(rootModifier, composerImpl, z1.f_2.b());
@@ -2969,7 +2962,7 @@ public abstract class AboutScreenKt {
                 composerImpl.j0();
             }
             z1.e_2 brandSetter = a2.w0_2.t(composerImpl, brandPolicy, composerImpl, brandLocals);
-            if (composerImpl.C() || !z7.l.a(composerImpl.M(), brandHash)) {
+            if (composerImpl.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), brandHash)) {
                 a2.w0_2.z(brandHash, composerImpl, brandHash, brandSetter);
             }
             SettingsWidgets.SectionTitle(a2.w0_2.m(composerImpl, brandModifier, R.string.settings_vehicle_brand, composerImpl), null, 0L, composerImpl, 0, 6);
@@ -2986,7 +2979,7 @@ public abstract class AboutScreenKt {
                 composerImpl.j0();
             }
             z1.e_2 brandRowSetter = a2.w0_2.u(composerImpl, brandRowPolicy, composerImpl, brandRowLocals);
-            if (composerImpl.C() || !z7.l.a(composerImpl.M(), brandRowHash)) {
+            if (composerImpl.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), brandRowHash)) {
                 a2.w0_2.z(brandRowHash, composerImpl, brandRowHash, brandRowSetter);
             }
             o0.d_2.U(brandRowModifier, composerImpl, z1.f_2.b());
@@ -2998,12 +2991,12 @@ public abstract class AboutScreenKt {
                 boolean selected;
                 // LAINNYA's selected state is the inverse of list membership, so it lights up for
                 // any stored brand outside the list.
-                if (z7.l.a(brand, "LAINNYA")) {
-                    selected = !m7.j_2.c0(brands).contains(settings.getCarBrand());
+                if (kotlin.jvm.internal.Intrinsics.areEqual(brand, "LAINNYA")) {
+                    selected = !kotlin.collections.CollectionsKt.dropLast(brands, 1).contains(settings.getCarBrand());
                 } else {
                     // h8.m_2.T compares the stored brand, exactly as stored, against the
                     // upper-case chip text.
-                    selected = h8.m_2.T(settings.getCarBrand(), brand);
+                    selected = kotlin.text.StringsKt.equals(settings.getCarBrand(), brand, true);
                 }
                 // A selected chip takes the accent colour for both fill and border, while other
                 // chips use the divider fill with the highlight border. The label colour below
@@ -3023,7 +3016,7 @@ public abstract class AboutScreenKt {
                     composerImpl.g0(selectBrand);
                 }
                 a1.r_2 chipModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(chipBorder, false,
-                        null, (y7.a_2) selectBrand, 7), 14, spacing);
+                        null, (kotlin.jvm.functions.Function0) selectBrand, 7), 14, spacing);
                 x1.g0_2 chipPolicy = v.o_2.e(boxAlignment, false);
                 int chipHash = o0.d_2.E(composerImpl);
                 w0.d_2 chipLocals = composerImpl.z();
@@ -3035,12 +3028,12 @@ public abstract class AboutScreenKt {
                     composerImpl.j0();
                 }
                 z1.e_2 chipSetter = a2.w0_2.v(composerImpl, chipPolicy, composerImpl, chipLocals);
-                if (composerImpl.C() || !z7.l.a(composerImpl.M(), chipHash)) {
+                if (composerImpl.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), chipHash)) {
                     a2.w0_2.z(chipHash, composerImpl, chipHash, chipSetter);
                 }
                 o0.d_2.U(chipMaterialized, composerImpl, z1.f_2.b());
                 String label = brand;
-                if (z7.l.a(brand, "LAINNYA")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(brand, "LAINNYA")) {
                     label = a2.w0_2.k(composerImpl, 1242857140, R.string.settings_brand_other, composerImpl);
                 } else {
                     composerImpl.W(1242858732);
@@ -3056,7 +3049,7 @@ public abstract class AboutScreenKt {
             composerImpl.t();
             // The free-text brand field appears only while the stored brand is outside the chip
             // list. Selecting a named chip hides it again.
-            if (!m7.j_2.c0(brands).contains(settings.getCarBrand())) {
+            if (!kotlin.collections.CollectionsKt.dropLast(brands, 1).contains(settings.getCarBrand())) {
                 // This W() and the u() after the field form a pair. The else branch makes its own
                 // W()/u() pair with a different key even though it draws nothing. Every
                 // conditional in this method keeps the same pairing on both sides, and new
@@ -3071,7 +3064,7 @@ public abstract class AboutScreenKt {
                 }
                 // The field shows the stored brand, and its callback is reused for as long as
                 // settings is unchanged.
-                l0.n1_2.a(customBrand, (y7.c_2) onCustomBrand, androidx.compose.foundation.layout.c_2.f(baseModifier), false, null, AppScreens.customBrandLabel,
+                l0.n1_2.a(customBrand, (kotlin.jvm.functions.Function1) onCustomBrand, androidx.compose.foundation.layout.c_2.f(baseModifier), false, null, AppScreens.customBrandLabel,
                         AppScreens.customBrandPlaceholder, null, null, null, null, null, true, 0, 0, null, null, composerImpl, 14156160, 12582912, 8257336);
                 composerImpl.u();
             } else {
@@ -3095,7 +3088,7 @@ public abstract class AboutScreenKt {
                 composerImpl.j0();
             }
             z1.e_2 logoRowSetter = a2.w0_2.u(composerImpl, logoRowPolicy, composerImpl, logoRowLocals);
-            if (composerImpl.C() || !z7.l.a(composerImpl.M(), logoRowHash)) {
+            if (composerImpl.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), logoRowHash)) {
                 a2.w0_2.z(logoRowHash, composerImpl, logoRowHash, logoRowSetter);
             }
             o0.d_2.U(logoRowModifier, composerImpl, z1.f_2.b());
@@ -3116,7 +3109,7 @@ public abstract class AboutScreenKt {
                 composerImpl.j0();
             }
             z1.e_2 logoTextSetter = a2.w0_2.t(composerImpl, logoTextPolicy, composerImpl, logoTextLocals);
-            if (composerImpl.C() || !z7.l.a(composerImpl.M(), logoTextHash)) {
+            if (composerImpl.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), logoTextHash)) {
                 a2.w0_2.z(logoTextHash, composerImpl, logoTextHash, logoTextSetter);
             }
             o0.d_2.U(logoTextModifier, composerImpl, z1.f_2.b());
@@ -3124,7 +3117,7 @@ public abstract class AboutScreenKt {
             int sourceRes;
             // The Custom PNG text needs both the "custom" type and the file on disk. With "custom"
             // chosen but no file, the text still names the built-in logo.
-            if (z7.l.a(settings.getCarLogoType(), "custom") && hasCustomLogo) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(settings.getCarLogoType(), "custom") && hasCustomLogo) {
                 sourceKey = -367299333;
                 sourceRes = R.string.settings_logo_custom_png;
             } else {
@@ -3136,7 +3129,7 @@ public abstract class AboutScreenKt {
             String carBrand = settings.getCarBrand();
             // The name falls back to settings_logo_default when h8.f_2.l0 holds for the stored
             // brand; otherwise the brand is shown as stored.
-            String brandName = h8.f_2.l0(carBrand) ? l6.a_2.E(composerImpl, R.string.settings_logo_default) : carBrand;
+            String brandName = kotlin.text.StringsKt.isBlank(carBrand) ? l6.a_2.E(composerImpl, R.string.settings_logo_default) : carBrand;
             composerImpl.u();
             String taskbarText = l6.a_2.D(R.string.settings_logo_taskbar_fmt, new Object[]{brandName, logoSource}, composerImpl);
             long taskbarColor = ThemeColors.getTextPrimary();
@@ -3149,8 +3142,8 @@ public abstract class AboutScreenKt {
             composerImpl.t();
             // "builtIn" and "custom" are the stored logo type values. The "custom" comparisons
             // above and below must use the same spelling.
-            List logoTypes = r1.c_2.H(new l7.f_2[]{d6.f_2.x("builtIn", l6.a_2.E(composerImpl, R.string.settings_logo_builtin)),
-                    d6.f_2.x("custom", l6.a_2.E(composerImpl, R.string.settings_logo_custom_png))});
+            List logoTypes = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{kotlin.TuplesKt.to("builtIn", l6.a_2.E(composerImpl, R.string.settings_logo_builtin)),
+                    kotlin.TuplesKt.to("custom", l6.a_2.E(composerImpl, R.string.settings_logo_custom_png))});
             String logoType = settings.getCarLogoType();
             // ImagePickHandler is built from settings, hasCustomLogo and the launcher, so a change
             // in any of the three rebuilds it.
@@ -3160,10 +3153,10 @@ public abstract class AboutScreenKt {
                 onLogoType = new ImagePickHandler(settings, hasCustomLogo, imagePicker);
                 composerImpl.g0(onLogoType);
             }
-            SettingsWidgets.OptionSelector(logoTypes, logoType, null, true, false, (y7.c_2) onLogoType, composerImpl, 3072, 20);
+            SettingsWidgets.OptionSelector(logoTypes, logoType, null, true, false, (kotlin.jvm.functions.Function1) onLogoType, composerImpl, 3072, 20);
             // The pick/change row appears only for the custom type. The delete button inside it
             // also requires the file to exist.
-            if (z7.l.a(settings.getCarLogoType(), "custom")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(settings.getCarLogoType(), "custom")) {
                 composerImpl.W(-1818061564);
                 v.n0_2 logoActionsPolicy = v.m0_2.a(v.i_2.i(innerSpacing), alignCenterY, composerImpl, 54);
                 int logoActionsHash = o0.d_2.E(composerImpl);
@@ -3177,7 +3170,7 @@ public abstract class AboutScreenKt {
                     composerImpl.j0();
                 }
                 z1.e_2 logoActionsSetter = a2.w0_2.u(composerImpl, logoActionsPolicy, composerImpl, logoActionsLocals);
-                if (composerImpl.C() || !z7.l.a(composerImpl.M(), logoActionsHash)) {
+                if (composerImpl.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), logoActionsHash)) {
                     a2.w0_2.z(logoActionsHash, composerImpl, logoActionsHash, logoActionsSetter);
                 }
                 o0.d_2.U(logoActionsModifier, composerImpl, z1.f_2.b());
@@ -3198,7 +3191,7 @@ public abstract class AboutScreenKt {
                     onPick = new PickerLauncherAction(imagePicker, 6);
                     composerImpl.g0(onPick);
                 }
-                ActionButton(pickLabel, (y7.a_2) onPick, composerImpl, 0);
+                ActionButton(pickLabel, (kotlin.jvm.functions.Function0) onPick, composerImpl, 0);
                 if (hasCustomLogo) {
                     composerImpl.W(-1762536400);
                     String deleteLabel = l6.a_2.E(composerImpl, R.string.settings_delete_image);
@@ -3210,7 +3203,7 @@ public abstract class AboutScreenKt {
                         onDelete = new WidgetAction(context, settings, 3);
                         composerImpl.g0(onDelete);
                     }
-                    ActionButton(deleteLabel, (y7.a_2) onDelete, composerImpl, 0);
+                    ActionButton(deleteLabel, (kotlin.jvm.functions.Function0) onDelete, composerImpl, 0);
                     composerImpl.u();
                 } else {
                     composerImpl.W(-1761979981);
@@ -3232,7 +3225,7 @@ public abstract class AboutScreenKt {
                 onShowLogo = new a2.t(settings, 11);
                 composerImpl.g0(onShowLogo);
             }
-            SwitchRow(showLogoLabel, showLogo, (y7.c_2) onShowLogo, composerImpl, 0);
+            SwitchRow(showLogoLabel, showLogo, (kotlin.jvm.functions.Function1) onShowLogo, composerImpl, 0);
             l0.p3_2.b(l6.a_2.E(composerImpl, R.string.settings_brand_desc), null, ThemeColors.getTextSecondary(), u1.f_2.k(12), null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
             composerImpl.t();
@@ -3248,14 +3241,14 @@ public abstract class AboutScreenKt {
                 composerImpl.j0();
             }
             z1.e_2 transmissionSetter = a2.w0_2.t(composerImpl, transmissionPolicy, composerImpl, transmissionLocals);
-            if (composerImpl.C() || !z7.l.a(composerImpl.M(), transmissionHash)) {
+            if (composerImpl.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), transmissionHash)) {
                 a2.w0_2.z(transmissionHash, composerImpl, transmissionHash, transmissionSetter);
             }
             SettingsWidgets.SectionTitle(a2.w0_2.m(composerImpl, transmissionModifier, R.string.settings_transmission, composerImpl), null, 0L, composerImpl, 0, 6);
             // "manual" and "matic" are the stored transmission values. The description below and
             // the gear threshold check compare only against "manual".
-            List transmissions = r1.c_2.H(new l7.f_2[]{d6.f_2.x("manual", l6.a_2.E(composerImpl, R.string.settings_trans_manual)),
-                    d6.f_2.x("matic", l6.a_2.E(composerImpl, R.string.settings_trans_auto))});
+            List transmissions = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{kotlin.TuplesKt.to("manual", l6.a_2.E(composerImpl, R.string.settings_trans_manual)),
+                    kotlin.TuplesKt.to("matic", l6.a_2.E(composerImpl, R.string.settings_trans_auto))});
             String transmission = settings.getCarTransmission();
             boolean transmissionInvalid = settingsDirty == 4 || composerImpl.i(settings);
             Object onTransmission = composerImpl.M();
@@ -3263,8 +3256,8 @@ public abstract class AboutScreenKt {
                 onTransmission = new a2.t(settings, 12);
                 composerImpl.g0(onTransmission);
             }
-            SettingsWidgets.OptionSelector(transmissions, transmission, null, true, false, (y7.c_2) onTransmission, composerImpl, 3072, 20);
-            l0.p3_2.b(z7.l.a(settings.getCarTransmission(), "manual") ? a2.w0_2.k(composerImpl, 788956355, R.string.settings_trans_manual_desc, composerImpl)
+            SettingsWidgets.OptionSelector(transmissions, transmission, null, true, false, (kotlin.jvm.functions.Function1) onTransmission, composerImpl, 3072, 20);
+            l0.p3_2.b(kotlin.jvm.internal.Intrinsics.areEqual(settings.getCarTransmission(), "manual") ? a2.w0_2.k(composerImpl, 788956355, R.string.settings_trans_manual_desc, composerImpl)
                     : a2.w0_2.k(composerImpl, 788959329, R.string.settings_trans_auto_desc, composerImpl), null, ThemeColors.getTextSecondary(), u1.f_2.k(12),
                     null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
             String gearIndicatorLabel = l6.a_2.E(composerImpl, R.string.settings_show_gear_indicator);
@@ -3275,11 +3268,11 @@ public abstract class AboutScreenKt {
                 onGearIndicator = new a2.t(settings, 13);
                 composerImpl.g0(onGearIndicator);
             }
-            SwitchRow(gearIndicatorLabel, showGearIndicator, (y7.c_2) onGearIndicator, composerImpl, 0);
+            SwitchRow(gearIndicatorLabel, showGearIndicator, (kotlin.jvm.functions.Function1) onGearIndicator, composerImpl, 0);
             // The threshold editor needs the gear indicator switched on and a manual transmission.
             // With "matic" or any other stored value it is hidden and the stored thresholds are
             // left as they are.
-            if (settings.isShowGearIndicator() && z7.l.a(settings.getCarTransmission(), "manual")) {
+            if (settings.isShowGearIndicator() && kotlin.jvm.internal.Intrinsics.areEqual(settings.getCarTransmission(), "manual")) {
                 composerImpl.W(-1311527593);
                 String speedUnit = l6.a_2.E(composerImpl, Units.getSpeedUnitRes());
                 a1.r_2 gearCard = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.c(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.f(baseModifier),
@@ -3296,7 +3289,7 @@ public abstract class AboutScreenKt {
                     composerImpl.j0();
                 }
                 z1.e_2 gearSetter = a2.w0_2.t(composerImpl, gearPolicy, composerImpl, gearLocals);
-                if (composerImpl.C() || !z7.l.a(composerImpl.M(), gearHash)) {
+                if (composerImpl.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), gearHash)) {
                     a2.w0_2.z(gearHash, composerImpl, gearHash, gearSetter);
                 }
                 String gearTitle = a2.w0_2.m(composerImpl, gearModifier, R.string.settings_gear_thresholds_title, composerImpl);
@@ -3323,7 +3316,7 @@ public abstract class AboutScreenKt {
                     composerImpl.j0();
                 }
                 z1.e_2 summarySetter = a2.w0_2.v(composerImpl, summaryPolicy, composerImpl, summaryLocals);
-                if (composerImpl.C() || !z7.l.a(composerImpl.M(), summaryHash)) {
+                if (composerImpl.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), summaryHash)) {
                     a2.w0_2.z(summaryHash, composerImpl, summaryHash, summarySetter);
                 }
                 o0.d_2.U(summaryModifier, composerImpl, z1.f_2.b());
@@ -3358,7 +3351,7 @@ public abstract class AboutScreenKt {
                     onGear2 = new a2.t(settings, 14);
                     composerImpl.g0(onGear2);
                 }
-                y7.c_2 gear2Callback = (y7.c_2) onGear2;
+                kotlin.jvm.functions.Function1 gear2Callback = (kotlin.jvm.functions.Function1) onGear2;
                 // Each stepper receives its neighbouring thresholds plus or minus one as bounds.
                 // Gear 2 gets 5 to gear 3 − 1. Gear 3 gets gear 2 + 1 to gear 4 − 1. Gear 4 gets
                 // gear 3 + 1 to gear 5 − 1. Gear 5 gets gear 4 + 1 to 180. This keeps the four
@@ -3373,7 +3366,7 @@ public abstract class AboutScreenKt {
                     onGear3 = new a2.t(settings, 15);
                     composerImpl.g0(onGear3);
                 }
-                SpeedStepper("Gigi 3 (M/T)", gear3Value, speedUnit, (y7.c_2) onGear3, settings.gear2Speed.k() + 1, gear4Speed.k() - 1, composerImpl, 6);
+                SpeedStepper("Gigi 3 (M/T)", gear3Value, speedUnit, (kotlin.jvm.functions.Function1) onGear3, settings.gear2Speed.k() + 1, gear4Speed.k() - 1, composerImpl, 6);
                 int gear4Value = gear4Speed.k();
                 boolean gear4Invalid = settingsDirty == 4 || composerImpl.i(settings);
                 Object onGear4 = composerImpl.M();
@@ -3381,7 +3374,7 @@ public abstract class AboutScreenKt {
                     onGear4 = new a2.t(settings, 16);
                     composerImpl.g0(onGear4);
                 }
-                SpeedStepper("Gigi 4 (M/T)", gear4Value, speedUnit, (y7.c_2) onGear4, gear3Speed.k() + 1, settings.gear5Speed.k() - 1, composerImpl, 6);
+                SpeedStepper("Gigi 4 (M/T)", gear4Value, speedUnit, (kotlin.jvm.functions.Function1) onGear4, gear3Speed.k() + 1, settings.gear5Speed.k() - 1, composerImpl, 6);
                 int gear5Value = settings.gear5Speed.k();
                 boolean gear5Invalid = settingsDirty == 4 || composerImpl.i(settings);
                 Object onGear5 = composerImpl.M();
@@ -3391,7 +3384,7 @@ public abstract class AboutScreenKt {
                 }
                 // Gear 5's upper bound is the fixed 180. It does not follow the speed-scale choice
                 // further down.
-                SpeedStepper("Gigi 5 (M/T)", gear5Value, speedUnit, (y7.c_2) onGear5, gear4Speed.k() + 1, 180, composerImpl, 196614);
+                SpeedStepper("Gigi 5 (M/T)", gear5Value, speedUnit, (kotlin.jvm.functions.Function1) onGear5, gear4Speed.k() + 1, 180, composerImpl, 196614);
                 a1.r_2 resetRowWidth = androidx.compose.foundation.layout.c_2.f(baseModifier);
                 v.a_2 resetArrangement = v.i_2.b;
                 v.n0_2 resetPolicy = v.m0_2.a(resetArrangement, alignTop, composerImpl, 6);
@@ -3406,7 +3399,7 @@ public abstract class AboutScreenKt {
                     composerImpl.j0();
                 }
                 z1.e_2 resetSetter = a2.w0_2.u(composerImpl, resetPolicy, composerImpl, resetLocals);
-                if (composerImpl.C() || !z7.l.a(composerImpl.M(), resetHash)) {
+                if (composerImpl.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), resetHash)) {
                     a2.w0_2.z(resetHash, composerImpl, resetHash, resetSetter);
                 }
                 o0.d_2.U(resetModifier, composerImpl, z1.f_2.b());
@@ -3418,7 +3411,7 @@ public abstract class AboutScreenKt {
                 }
                 // The reset handler is stored and reused against settings, like the stepper
                 // callbacks above.
-                l0.d2_2.d((y7.a_2) onReset, null, false, null, null, null, AppScreens.resetLabel, composerImpl, 805306368, 510);
+                l0.d2_2.d((kotlin.jvm.functions.Function0) onReset, null, false, null, null, null, AppScreens.resetLabel, composerImpl, 805306368, 510);
                 composerImpl.t();
                 composerImpl.t();
                 composerImpl.u();
@@ -3439,7 +3432,7 @@ public abstract class AboutScreenKt {
                 composerImpl.j0();
             }
             z1.e_2 nameSetter = a2.w0_2.t(composerImpl, namePolicy, composerImpl, nameLocals);
-            if (composerImpl.C() || !z7.l.a(composerImpl.M(), nameHash)) {
+            if (composerImpl.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), nameHash)) {
                 a2.w0_2.z(nameHash, composerImpl, nameHash, nameSetter);
             }
             SettingsWidgets.SectionTitle(a2.w0_2.m(composerImpl, nameModifier, R.string.settings_vehicle_name, composerImpl), null, 0L, composerImpl, 0, 6);
@@ -3450,7 +3443,7 @@ public abstract class AboutScreenKt {
                 onName = new a2.t(settings, 18);
                 composerImpl.g0(onName);
             }
-            l0.n1_2.a(carName, (y7.c_2) onName, androidx.compose.foundation.layout.c_2.f(baseModifier), false, null, AppScreens.vehicleNameLabel,
+            l0.n1_2.a(carName, (kotlin.jvm.functions.Function1) onName, androidx.compose.foundation.layout.c_2.f(baseModifier), false, null, AppScreens.vehicleNameLabel,
                     w0.f_2.b(-1189069846, new SettingsComposable(settings, 11), composerImpl), null, null, null, null, null, true, 0, 0, null, null,
                     composerImpl, 14156160, 12582912, 8257336);
             String nameDesc = l6.a_2.E(composerImpl, R.string.settings_car_name_desc);
@@ -3474,7 +3467,7 @@ public abstract class AboutScreenKt {
                 composerImpl.j0();
             }
             z1.e_2 presetRowSetter = a2.w0_2.u(composerImpl, presetRowPolicy, composerImpl, presetRowLocals);
-            if (composerImpl.C() || !z7.l.a(composerImpl.M(), presetRowHash)) {
+            if (composerImpl.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), presetRowHash)) {
                 a2.w0_2.z(presetRowHash, composerImpl, presetRowHash, presetRowSetter);
             }
             o0.d_2.U(presetRowModifier, composerImpl, z1.f_2.b());
@@ -3483,12 +3476,12 @@ public abstract class AboutScreenKt {
             // Entries built with a2.w0_2.p take their arguments in a different order from the
             // d6.f_2.x ones. They must still produce this same shape, or these casts throw
             // ClassCastException.
-            for (l7.f_2 preset : (Iterable<l7.f_2>) modelPresets) {
-                String modelName = (String) preset.a();
-                l7.f_2 modelSpec = (l7.f_2) preset.b();
+            for (kotlin.Pair preset : (Iterable<kotlin.Pair>) modelPresets) {
+                String modelName = (String) preset.getFirst();
+                kotlin.Pair modelSpec = (kotlin.Pair) preset.getSecond();
                 // The diesel flag is derived from the model label and the word "Diesel". A preset
                 // is treated as diesel only through its label text.
-                boolean isDiesel = h8.f_2.c0(modelName, "Diesel", true);
+                boolean isDiesel = kotlin.text.StringsKt.contains(modelName, "Diesel", true);
                 a1.r_2 presetBackground = androidx.compose.foundation.a_2.c(android.support.v4.media.session.b_2.l(baseModifier,
                         b0.e_2.a(innerSpacing)), ThemeColors.getDivider());
                 // ModelPresetAction is built from settings, the name, the spec and the diesel
@@ -3499,7 +3492,7 @@ public abstract class AboutScreenKt {
                     onPreset = new ModelPresetAction(settings, modelName, modelSpec, isDiesel);
                     composerImpl.g0(onPreset);
                 }
-                a1.r_2 presetClickable = androidx.compose.foundation.a_2.f(presetBackground, false, null, (y7.a_2) onPreset, 7);
+                a1.r_2 presetClickable = androidx.compose.foundation.a_2.f(presetBackground, false, null, (kotlin.jvm.functions.Function0) onPreset, 7);
                 a1.r_2 presetModifier = androidx.compose.foundation.layout.a_2.k(presetClickable, cardCorner, 6);
                 x1.g0_2 presetPolicy = v.o_2.e(boxAlignment, false);
                 int presetHash = o0.d_2.E(composerImpl);
@@ -3512,7 +3505,7 @@ public abstract class AboutScreenKt {
                     composerImpl.j0();
                 }
                 z1.e_2 presetSetter = a2.w0_2.v(composerImpl, presetPolicy, composerImpl, presetLocals);
-                if (composerImpl.C() || !z7.l.a(composerImpl.M(), presetHash)) {
+                if (composerImpl.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), presetHash)) {
                     a2.w0_2.z(presetHash, composerImpl, presetHash, presetSetter);
                 }
                 o0.d_2.U(presetMaterialized, composerImpl, z1.f_2.b());
@@ -3536,14 +3529,14 @@ public abstract class AboutScreenKt {
                 composerImpl.j0();
             }
             z1.e_2 fuelSetter = a2.w0_2.t(composerImpl, fuelPolicy, composerImpl, fuelLocals);
-            if (composerImpl.C() || !z7.l.a(composerImpl.M(), fuelHash)) {
+            if (composerImpl.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), fuelHash)) {
                 a2.w0_2.z(fuelHash, composerImpl, fuelHash, fuelSetter);
             }
             SettingsWidgets.SectionTitle(a2.w0_2.m(composerImpl, fuelModifier, R.string.settings_fuel_type, composerImpl), null, 0L, composerImpl, 0, 6);
             // "bensin" and "diesel" are the stored fuel values. The description below tests only
             // for "diesel", so any other stored value shows the petrol text.
-            List fuelTypes = r1.c_2.H(new l7.f_2[]{d6.f_2.x("bensin", l6.a_2.E(composerImpl, R.string.settings_fuel_petrol)),
-                    d6.f_2.x("diesel", l6.a_2.E(composerImpl, R.string.settings_fuel_diesel))});
+            List fuelTypes = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{kotlin.TuplesKt.to("bensin", l6.a_2.E(composerImpl, R.string.settings_fuel_petrol)),
+                    kotlin.TuplesKt.to("diesel", l6.a_2.E(composerImpl, R.string.settings_fuel_diesel))});
             String fuelType = (String) settings.carFuelType.getValue();
             boolean fuelInvalid = settingsDirty == 4 || composerImpl.i(settings);
             Object onFuel = composerImpl.M();
@@ -3551,8 +3544,8 @@ public abstract class AboutScreenKt {
                 onFuel = new a2.t(settings, 19);
                 composerImpl.g0(onFuel);
             }
-            SettingsWidgets.OptionSelector(fuelTypes, fuelType, null, true, false, (y7.c_2) onFuel, composerImpl, 3072, 20);
-            l0.p3_2.b(z7.l.a((String) settings.carFuelType.getValue(), "diesel")
+            SettingsWidgets.OptionSelector(fuelTypes, fuelType, null, true, false, (kotlin.jvm.functions.Function1) onFuel, composerImpl, 3072, 20);
+            l0.p3_2.b(kotlin.jvm.internal.Intrinsics.areEqual((String) settings.carFuelType.getValue(), "diesel")
                     ? a2.w0_2.k(composerImpl, 632975364, R.string.settings_fuel_diesel_desc, composerImpl)
                     : a2.w0_2.k(composerImpl, 632978308, R.string.settings_fuel_petrol_desc, composerImpl), null, ThemeColors.getTextSecondary(), u1.f_2.k(12),
                     null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
@@ -3569,7 +3562,7 @@ public abstract class AboutScreenKt {
                 composerImpl.j0();
             }
             z1.e_2 engineSetter = a2.w0_2.t(composerImpl, enginePolicy, composerImpl, engineLocals);
-            if (composerImpl.C() || !z7.l.a(composerImpl.M(), engineHash)) {
+            if (composerImpl.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), engineHash)) {
                 a2.w0_2.z(engineHash, composerImpl, engineHash, engineSetter);
             }
             SettingsWidgets.SectionTitle(a2.w0_2.m(composerImpl, engineModifier, R.string.settings_engine_cc, composerImpl), null, 0L, composerImpl, 0, 6);
@@ -3586,7 +3579,7 @@ public abstract class AboutScreenKt {
                 composerImpl.j0();
             }
             z1.e_2 engineRowSetter = a2.w0_2.u(composerImpl, engineRowPolicy, composerImpl, engineRowLocals);
-            if (composerImpl.C() || !z7.l.a(composerImpl.M(), engineRowHash)) {
+            if (composerImpl.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), engineRowHash)) {
                 a2.w0_2.z(engineRowHash, composerImpl, engineRowHash, engineRowSetter);
             }
             o0.d_2.U(engineRowModifier, composerImpl, z1.f_2.b());
@@ -3601,7 +3594,7 @@ public abstract class AboutScreenKt {
                 onEngineMinus = new SpeedStepAction(settings, 4);
                 composerImpl.g0(onEngineMinus);
             }
-            a1.r_2 engineMinusClickable = androidx.compose.foundation.a_2.f(engineMinusBackground, false, null, (y7.a_2) onEngineMinus, 7);
+            a1.r_2 engineMinusClickable = androidx.compose.foundation.a_2.f(engineMinusBackground, false, null, (kotlin.jvm.functions.Function0) onEngineMinus, 7);
             a1.i_2 boxCenter = a1.b_2.n;
             x1.g0_2 engineMinusPolicy = v.o_2.e(boxCenter, false);
             int engineMinusHash = o0.d_2.E(composerImpl);
@@ -3615,7 +3608,7 @@ public abstract class AboutScreenKt {
                 composerImpl.j0();
             }
             z1.e_2 engineMinusSetter = a2.w0_2.v(composerImpl, engineMinusPolicy, composerImpl, engineMinusLocals);
-            if (composerImpl.C() || !z7.l.a(composerImpl.M(), engineMinusHash)) {
+            if (composerImpl.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), engineMinusHash)) {
                 a2.w0_2.z(engineMinusHash, composerImpl, engineMinusHash, engineMinusSetter);
             }
             o0.d_2.U(engineMinusModifier, composerImpl, z1.f_2.b());
@@ -3635,7 +3628,7 @@ public abstract class AboutScreenKt {
                 composerImpl.j0();
             }
             z1.e_2 engineValueSetter = a2.w0_2.t(composerImpl, engineValuePolicy, composerImpl, engineValueLocals);
-            if (composerImpl.C() || !z7.l.a(composerImpl.M(), engineValueHash)) {
+            if (composerImpl.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), engineValueHash)) {
                 a2.w0_2.z(engineValueHash, composerImpl, engineValueHash, engineValueSetter);
             }
             o0.d_2.U(engineValueModifier, composerImpl, z1.f_2.b());
@@ -3662,7 +3655,7 @@ public abstract class AboutScreenKt {
                 onEnginePlus = new SpeedStepAction(settings, 5);
                 composerImpl.g0(onEnginePlus);
             }
-            a1.r_2 enginePlusClickable = androidx.compose.foundation.a_2.f(enginePlusBackground, false, null, (y7.a_2) onEnginePlus, 7);
+            a1.r_2 enginePlusClickable = androidx.compose.foundation.a_2.f(enginePlusBackground, false, null, (kotlin.jvm.functions.Function0) onEnginePlus, 7);
             x1.g0_2 enginePlusPolicy = v.o_2.e(boxCenter, false);
             int enginePlusHash = o0.d_2.E(composerImpl);
             w0.d_2 enginePlusLocals = composerImpl.z();
@@ -3675,7 +3668,7 @@ public abstract class AboutScreenKt {
                 composerImpl.j0();
             }
             z1.e_2 enginePlusSetter = a2.w0_2.v(composerImpl, enginePlusPolicy, composerImpl, enginePlusLocals);
-            if (composerImpl.C() || !z7.l.a(composerImpl.M(), enginePlusHash)) {
+            if (composerImpl.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), enginePlusHash)) {
                 a2.w0_2.z(enginePlusHash, composerImpl, enginePlusHash, enginePlusSetter);
             }
             o0.d_2.U(enginePlusModifier, composerImpl, z1.f_2.b());
@@ -3695,14 +3688,14 @@ public abstract class AboutScreenKt {
                 composerImpl.j0();
             }
             z1.e_2 ccRowSetter = a2.w0_2.u(composerImpl, ccRowPolicy, composerImpl, ccRowLocals);
-            if (composerImpl.C() || !z7.l.a(composerImpl.M(), ccRowHash)) {
+            if (composerImpl.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), ccRowHash)) {
                 a2.w0_2.z(ccRowHash, composerImpl, ccRowHash, ccRowSetter);
             }
             o0.d_2.U(ccRowModifier, composerImpl, z1.f_2.b());
             composerImpl.W(-275746538);
             // A stored engineCc missing from this list, such as 1900 or 3000, leaves every chip
             // unselected. The value is still shown in the stepper above.
-            for (Object ccItem : r1.c_2.H(new Integer[]{1000, 1200, 1300, 1500, 1800, 2000, 2400, 2500, 2800})) {
+            for (Object ccItem : kotlin.collections.CollectionsKt.listOf(new Integer[]{1000, 1200, 1300, 1500, 1800, 2000, 2400, 2500, 2800})) {
                 int cc = ((Number) ccItem).intValue();
                 boolean ccSelected = settings.engineCc.k() == cc;
                 a1.r_2 ccClip = android.support.v4.media.session.b_2.l(baseModifier, b0.e_2.a(innerSpacing));
@@ -3715,7 +3708,7 @@ public abstract class AboutScreenKt {
                     onCc = new ValueSelectAction(settings, cc, 2);
                     composerImpl.g0(onCc);
                 }
-                a1.r_2 ccClickable = androidx.compose.foundation.a_2.f(ccBackground, false, null, (y7.a_2) onCc, 7);
+                a1.r_2 ccClickable = androidx.compose.foundation.a_2.f(ccBackground, false, null, (kotlin.jvm.functions.Function0) onCc, 7);
                 a1.r_2 ccModifier = androidx.compose.foundation.layout.a_2.k(ccClickable, cardPadding, 7);
                 x1.g0_2 ccPolicy = v.o_2.e(boxAlignment, false);
                 int ccHash = o0.d_2.E(composerImpl);
@@ -3728,7 +3721,7 @@ public abstract class AboutScreenKt {
                     composerImpl.j0();
                 }
                 z1.e_2 ccSetter = a2.w0_2.v(composerImpl, ccPolicy, composerImpl, ccLocals);
-                if (composerImpl.C() || !z7.l.a(composerImpl.M(), ccHash)) {
+                if (composerImpl.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), ccHash)) {
                     a2.w0_2.z(ccHash, composerImpl, ccHash, ccSetter);
                 }
                 o0.d_2.U(ccMaterialized, composerImpl, z1.f_2.b());
@@ -3755,7 +3748,7 @@ public abstract class AboutScreenKt {
                 composerImpl.j0();
             }
             z1.e_2 tankSetter = a2.w0_2.t(composerImpl, tankPolicy, composerImpl, tankLocals);
-            if (composerImpl.C() || !z7.l.a(composerImpl.M(), tankHash)) {
+            if (composerImpl.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), tankHash)) {
                 a2.w0_2.z(tankHash, composerImpl, tankHash, tankSetter);
             }
             SettingsWidgets.SectionTitle(a2.w0_2.m(composerImpl, tankModifier, R.string.settings_tank_capacity, composerImpl), null, 0L, composerImpl, 0, 6);
@@ -3772,7 +3765,7 @@ public abstract class AboutScreenKt {
                 composerImpl.j0();
             }
             z1.e_2 tankRowSetter = a2.w0_2.u(composerImpl, tankRowPolicy, composerImpl, tankRowLocals);
-            if (composerImpl.C() || !z7.l.a(composerImpl.M(), tankRowHash)) {
+            if (composerImpl.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), tankRowHash)) {
                 a2.w0_2.z(tankRowHash, composerImpl, tankRowHash, tankRowSetter);
             }
             o0.d_2.U(tankRowModifier, composerImpl, z1.f_2.b());
@@ -3784,7 +3777,7 @@ public abstract class AboutScreenKt {
                 onTankMinus = new SettingsAction(settings, 29);
                 composerImpl.g0(onTankMinus);
             }
-            a1.r_2 tankMinusClickable = androidx.compose.foundation.a_2.f(tankMinusBackground, false, null, (y7.a_2) onTankMinus, 7);
+            a1.r_2 tankMinusClickable = androidx.compose.foundation.a_2.f(tankMinusBackground, false, null, (kotlin.jvm.functions.Function0) onTankMinus, 7);
             a1.i_2 tankBoxCenter = a1.b_2.n;
             x1.g0_2 tankMinusPolicy = v.o_2.e(tankBoxCenter, false);
             int tankMinusHash = o0.d_2.E(composerImpl);
@@ -3798,7 +3791,7 @@ public abstract class AboutScreenKt {
                 composerImpl.j0();
             }
             z1.e_2 tankMinusSetter = a2.w0_2.v(composerImpl, tankMinusPolicy, composerImpl, tankMinusLocals);
-            if (composerImpl.C() || !z7.l.a(composerImpl.M(), tankMinusHash)) {
+            if (composerImpl.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), tankMinusHash)) {
                 a2.w0_2.z(tankMinusHash, composerImpl, tankMinusHash, tankMinusSetter);
             }
             o0.d_2.U(tankMinusModifier, composerImpl, z1.f_2.b());
@@ -3818,7 +3811,7 @@ public abstract class AboutScreenKt {
                 composerImpl.j0();
             }
             z1.e_2 tankValueSetter = a2.w0_2.t(composerImpl, tankValuePolicy, composerImpl, tankValueLocals);
-            if (composerImpl.C() || !z7.l.a(composerImpl.M(), tankValueHash)) {
+            if (composerImpl.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), tankValueHash)) {
                 a2.w0_2.z(tankValueHash, composerImpl, tankValueHash, tankValueSetter);
             }
             o0.d_2.U(tankValueModifier, composerImpl, z1.f_2.b());
@@ -3835,7 +3828,7 @@ public abstract class AboutScreenKt {
                 onTankPlus = new SpeedStepAction(settings, 0);
                 composerImpl.g0(onTankPlus);
             }
-            a1.r_2 tankPlusClickable = androidx.compose.foundation.a_2.f(tankPlusBackground, false, null, (y7.a_2) onTankPlus, 7);
+            a1.r_2 tankPlusClickable = androidx.compose.foundation.a_2.f(tankPlusBackground, false, null, (kotlin.jvm.functions.Function0) onTankPlus, 7);
             x1.g0_2 tankPlusPolicy = v.o_2.e(tankBoxCenter, false);
             int tankPlusHash = o0.d_2.E(composerImpl);
             w0.d_2 tankPlusLocals = composerImpl.z();
@@ -3848,7 +3841,7 @@ public abstract class AboutScreenKt {
                 composerImpl.j0();
             }
             z1.e_2 tankPlusSetter = a2.w0_2.v(composerImpl, tankPlusPolicy, composerImpl, tankPlusLocals);
-            if (composerImpl.C() || !z7.l.a(composerImpl.M(), tankPlusHash)) {
+            if (composerImpl.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), tankPlusHash)) {
                 a2.w0_2.z(tankPlusHash, composerImpl, tankPlusHash, tankPlusSetter);
             }
             o0.d_2.U(tankPlusModifier, composerImpl, z1.f_2.b());
@@ -3868,14 +3861,14 @@ public abstract class AboutScreenKt {
                 composerImpl.j0();
             }
             z1.e_2 litreRowSetter = a2.w0_2.u(composerImpl, litreRowPolicy, composerImpl, litreRowLocals);
-            if (composerImpl.C() || !z7.l.a(composerImpl.M(), litreRowHash)) {
+            if (composerImpl.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), litreRowHash)) {
                 a2.w0_2.z(litreRowHash, composerImpl, litreRowHash, litreRowSetter);
             }
             o0.d_2.U(litreRowModifier, composerImpl, z1.f_2.b());
             composerImpl.W(-353737258);
             // The same rule applies to tank sizes. A stored capacity not among these ten values
             // lights no chip.
-            for (Object litreItem : r1.c_2.H(new Integer[]{35, 40, 42, 45, 50, 55, 60, 65, 70, 80})) {
+            for (Object litreItem : kotlin.collections.CollectionsKt.listOf(new Integer[]{35, 40, 42, 45, 50, 55, 60, 65, 70, 80})) {
                 int litres = ((Number) litreItem).intValue();
                 boolean litreSelected = settings.tankCapacity.k() == litres;
                 a1.r_2 litreBackground = androidx.compose.foundation.a_2.c(android.support.v4.media.session.b_2.l(baseModifier,
@@ -3887,7 +3880,7 @@ public abstract class AboutScreenKt {
                     composerImpl.g0(onLitre);
                 }
                 a1.r_2 litreModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(litreBackground, false,
-                        null, (y7.a_2) onLitre, 7), cardPadding, 7);
+                        null, (kotlin.jvm.functions.Function0) onLitre, 7), cardPadding, 7);
                 x1.g0_2 litrePolicy = v.o_2.e(boxAlignment, false);
                 int litreHash = o0.d_2.E(composerImpl);
                 w0.d_2 litreLocals = composerImpl.z();
@@ -3899,7 +3892,7 @@ public abstract class AboutScreenKt {
                     composerImpl.j0();
                 }
                 z1.e_2 litreSetter = a2.w0_2.v(composerImpl, litrePolicy, composerImpl, litreLocals);
-                if (composerImpl.C() || !z7.l.a(composerImpl.M(), litreHash)) {
+                if (composerImpl.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), litreHash)) {
                     a2.w0_2.z(litreHash, composerImpl, litreHash, litreSetter);
                 }
                 o0.d_2.U(litreMaterialized, composerImpl, z1.f_2.b());
@@ -3926,7 +3919,7 @@ public abstract class AboutScreenKt {
                 composerImpl.j0();
             }
             z1.e_2 speedSetter = a2.w0_2.t(composerImpl, speedPolicy, composerImpl, speedLocals);
-            if (composerImpl.C() || !z7.l.a(composerImpl.M(), speedHash)) {
+            if (composerImpl.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), speedHash)) {
                 a2.w0_2.z(speedHash, composerImpl, speedHash, speedSetter);
             }
             SettingsWidgets.SectionTitle(a2.w0_2.m(composerImpl, speedModifier, R.string.settings_speed_scale, composerImpl), null, 0L, composerImpl, 0, 6);
@@ -3943,12 +3936,12 @@ public abstract class AboutScreenKt {
                 composerImpl.j0();
             }
             z1.e_2 speedRowSetter = a2.w0_2.u(composerImpl, speedRowPolicy, composerImpl, speedRowLocals);
-            if (composerImpl.C() || !z7.l.a(composerImpl.M(), speedRowHash)) {
+            if (composerImpl.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), speedRowHash)) {
                 a2.w0_2.z(speedRowHash, composerImpl, speedRowHash, speedRowSetter);
             }
             o0.d_2.U(speedRowModifier, composerImpl, z1.f_2.b());
             composerImpl.W(-2093625786);
-            for (Object speedItem : r1.c_2.H(new Integer[]{160, 180, 200, 220, 240})) {
+            for (Object speedItem : kotlin.collections.CollectionsKt.listOf(new Integer[]{160, 180, 200, 220, 240})) {
                 int maxSpeed = ((Number) speedItem).intValue();
                 // Chips compare against and pass the raw number, from 160 to 240. Only the label
                 // goes through Units.convertSpeed, together with the unit from
@@ -3964,7 +3957,7 @@ public abstract class AboutScreenKt {
                     composerImpl.g0(onSpeed);
                 }
                 a1.r_2 speedChipModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(speedBackground, false,
-                        null, (y7.a_2) onSpeed, 7), cardPadding, 7);
+                        null, (kotlin.jvm.functions.Function0) onSpeed, 7), cardPadding, 7);
                 x1.g0_2 speedChipPolicy = v.o_2.e(boxAlignment, false);
                 int speedChipHash = o0.d_2.E(composerImpl);
                 w0.d_2 speedChipLocals = composerImpl.z();
@@ -3976,7 +3969,7 @@ public abstract class AboutScreenKt {
                     composerImpl.j0();
                 }
                 z1.e_2 speedChipSetter = a2.w0_2.v(composerImpl, speedChipPolicy, composerImpl, speedChipLocals);
-                if (composerImpl.C() || !z7.l.a(composerImpl.M(), speedChipHash)) {
+                if (composerImpl.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), speedChipHash)) {
                     a2.w0_2.z(speedChipHash, composerImpl, speedChipHash, speedChipSetter);
                 }
                 o0.d_2.U(speedChipMaterialized, composerImpl, z1.f_2.b());
@@ -4004,7 +3997,7 @@ public abstract class AboutScreenKt {
                 composerImpl.j0();
             }
             z1.e_2 redlineSetter = a2.w0_2.t(composerImpl, redlinePolicy, composerImpl, redlineLocals);
-            if (composerImpl.C() || !z7.l.a(composerImpl.M(), redlineHash)) {
+            if (composerImpl.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), redlineHash)) {
                 a2.w0_2.z(redlineHash, composerImpl, redlineHash, redlineSetter);
             }
             SettingsWidgets.SectionTitle(a2.w0_2.m(composerImpl, redlineModifier, R.string.settings_redline, composerImpl), null, 0L, composerImpl, 0, 6);
@@ -4021,7 +4014,7 @@ public abstract class AboutScreenKt {
                 composerImpl.j0();
             }
             z1.e_2 redlineRowSetter = a2.w0_2.u(composerImpl, redlineRowPolicy, composerImpl, redlineRowLocals);
-            if (composerImpl.C() || !z7.l.a(composerImpl.M(), redlineRowHash)) {
+            if (composerImpl.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), redlineRowHash)) {
                 a2.w0_2.z(redlineRowHash, composerImpl, redlineRowHash, redlineRowSetter);
             }
             o0.d_2.U(redlineRowModifier, composerImpl, z1.f_2.b());
@@ -4033,7 +4026,7 @@ public abstract class AboutScreenKt {
                 onRedlineMinus = new SpeedStepAction(settings, 1);
                 composerImpl.g0(onRedlineMinus);
             }
-            a1.r_2 redlineMinusClickable = androidx.compose.foundation.a_2.f(redlineMinusBackground, false, null, (y7.a_2) onRedlineMinus, 7);
+            a1.r_2 redlineMinusClickable = androidx.compose.foundation.a_2.f(redlineMinusBackground, false, null, (kotlin.jvm.functions.Function0) onRedlineMinus, 7);
             a1.i_2 redlineBoxCenter = a1.b_2.n;
             x1.g0_2 redlineMinusPolicy = v.o_2.e(redlineBoxCenter, false);
             int redlineMinusHash = o0.d_2.E(composerImpl);
@@ -4047,7 +4040,7 @@ public abstract class AboutScreenKt {
                 composerImpl.j0();
             }
             z1.e_2 redlineMinusSetter = a2.w0_2.v(composerImpl, redlineMinusPolicy, composerImpl, redlineMinusLocals);
-            if (composerImpl.C() || !z7.l.a(composerImpl.M(), redlineMinusHash)) {
+            if (composerImpl.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), redlineMinusHash)) {
                 a2.w0_2.z(redlineMinusHash, composerImpl, redlineMinusHash, redlineMinusSetter);
             }
             o0.d_2.U(redlineMinusModifier, composerImpl, z1.f_2.b());
@@ -4067,7 +4060,7 @@ public abstract class AboutScreenKt {
                 composerImpl.j0();
             }
             z1.e_2 redlineValueSetter = a2.w0_2.t(composerImpl, redlineValuePolicy, composerImpl, redlineValueLocals);
-            if (composerImpl.C() || !z7.l.a(composerImpl.M(), redlineValueHash)) {
+            if (composerImpl.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), redlineValueHash)) {
                 a2.w0_2.z(redlineValueHash, composerImpl, redlineValueHash, redlineValueSetter);
             }
             o0.d_2.U(redlineValueModifier, composerImpl, z1.f_2.b());
@@ -4087,7 +4080,7 @@ public abstract class AboutScreenKt {
                 onRedlinePlus = new SpeedStepAction(settings, 2);
                 composerImpl.g0(onRedlinePlus);
             }
-            a1.r_2 redlinePlusClickable = androidx.compose.foundation.a_2.f(redlinePlusBackground, false, null, (y7.a_2) onRedlinePlus, 7);
+            a1.r_2 redlinePlusClickable = androidx.compose.foundation.a_2.f(redlinePlusBackground, false, null, (kotlin.jvm.functions.Function0) onRedlinePlus, 7);
             x1.g0_2 redlinePlusPolicy = v.o_2.e(redlineBoxCenter, false);
             int redlinePlusHash = o0.d_2.E(composerImpl);
             w0.d_2 redlinePlusLocals = composerImpl.z();
@@ -4100,7 +4093,7 @@ public abstract class AboutScreenKt {
                 composerImpl.j0();
             }
             z1.e_2 redlinePlusSetter = a2.w0_2.v(composerImpl, redlinePlusPolicy, composerImpl, redlinePlusLocals);
-            if (composerImpl.C() || !z7.l.a(composerImpl.M(), redlinePlusHash)) {
+            if (composerImpl.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), redlinePlusHash)) {
                 a2.w0_2.z(redlinePlusHash, composerImpl, redlinePlusHash, redlinePlusSetter);
             }
             o0.d_2.U(redlinePlusModifier, composerImpl, z1.f_2.b());
@@ -4120,7 +4113,7 @@ public abstract class AboutScreenKt {
                 composerImpl.j0();
             }
             z1.e_2 rpmRowSetter = a2.w0_2.u(composerImpl, rpmRowPolicy, composerImpl, rpmRowLocals);
-            if (composerImpl.C() || !z7.l.a(composerImpl.M(), rpmRowHash)) {
+            if (composerImpl.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), rpmRowHash)) {
                 a2.w0_2.z(rpmRowHash, composerImpl, rpmRowHash, rpmRowSetter);
             }
             o0.d_2.U(rpmRowModifier, composerImpl, z1.f_2.b());
@@ -4128,16 +4121,16 @@ public abstract class AboutScreenKt {
             // Three options take descriptive labels from resources (4500, 6500 and 8000). The
             // others show their number grouped like the heading above. A stored redline not among
             // these six lights no chip.
-            l7.f_2[] redlineOptions = new l7.f_2[]{
-                    d6.f_2.x(4500, l6.a_2.E(composerImpl, R.string.settings_redline_diesel)),
-                    d6.f_2.x(5500, String.format(Locale.getDefault(), "%,d", Arrays.copyOf(new Object[]{Integer.valueOf(5500)}, 1))),
-                    d6.f_2.x(6000, String.format(Locale.getDefault(), "%,d", Arrays.copyOf(new Object[]{Integer.valueOf(6000)}, 1))),
-                    d6.f_2.x(6500, l6.a_2.E(composerImpl, R.string.settings_redline_petrol)),
-                    d6.f_2.x(7000, String.format(Locale.getDefault(), "%,d", Arrays.copyOf(new Object[]{Integer.valueOf(7000)}, 1))),
-                    d6.f_2.x(8000, l6.a_2.E(composerImpl, R.string.settings_redline_sport))};
-            for (l7.f_2 option : (List<l7.f_2>) r1.c_2.H(redlineOptions)) {
-                int rpm = ((Number) option.a()).intValue();
-                String rpmLabel = (String) option.b();
+            kotlin.Pair[] redlineOptions = new kotlin.Pair[]{
+                    kotlin.TuplesKt.to(4500, l6.a_2.E(composerImpl, R.string.settings_redline_diesel)),
+                    kotlin.TuplesKt.to(5500, String.format(Locale.getDefault(), "%,d", Arrays.copyOf(new Object[]{Integer.valueOf(5500)}, 1))),
+                    kotlin.TuplesKt.to(6000, String.format(Locale.getDefault(), "%,d", Arrays.copyOf(new Object[]{Integer.valueOf(6000)}, 1))),
+                    kotlin.TuplesKt.to(6500, l6.a_2.E(composerImpl, R.string.settings_redline_petrol)),
+                    kotlin.TuplesKt.to(7000, String.format(Locale.getDefault(), "%,d", Arrays.copyOf(new Object[]{Integer.valueOf(7000)}, 1))),
+                    kotlin.TuplesKt.to(8000, l6.a_2.E(composerImpl, R.string.settings_redline_sport))};
+            for (kotlin.Pair option : (List<kotlin.Pair>) kotlin.collections.CollectionsKt.listOf(redlineOptions)) {
+                int rpm = ((Number) option.getFirst()).intValue();
+                String rpmLabel = (String) option.getSecond();
                 boolean rpmSelected = settings.getCarMaxRpm() == rpm;
                 a1.r_2 rpmBackground = androidx.compose.foundation.a_2.c(android.support.v4.media.session.b_2.l(baseModifier,
                         b0.e_2.a(innerSpacing)), rpmSelected ? accentColor : ThemeColors.getDivider());
@@ -4148,7 +4141,7 @@ public abstract class AboutScreenKt {
                     composerImpl.g0(onRpm);
                 }
                 a1.r_2 rpmChipModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(rpmBackground, false,
-                        null, (y7.a_2) onRpm, 7), cardPadding, 7);
+                        null, (kotlin.jvm.functions.Function0) onRpm, 7), cardPadding, 7);
                 x1.g0_2 rpmChipPolicy = v.o_2.e(boxAlignment, false);
                 int rpmChipHash = o0.d_2.E(composerImpl);
                 w0.d_2 rpmChipLocals = composerImpl.z();
@@ -4160,7 +4153,7 @@ public abstract class AboutScreenKt {
                     composerImpl.j0();
                 }
                 z1.e_2 rpmChipSetter = a2.w0_2.v(composerImpl, rpmChipPolicy, composerImpl, rpmChipLocals);
-                if (composerImpl.C() || !z7.l.a(composerImpl.M(), rpmChipHash)) {
+                if (composerImpl.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), rpmChipHash)) {
                     a2.w0_2.z(rpmChipHash, composerImpl, rpmChipHash, rpmChipSetter);
                 }
                 o0.d_2.U(rpmChipMaterialized, composerImpl, z1.f_2.b());
@@ -4187,7 +4180,7 @@ public abstract class AboutScreenKt {
     }
 
     // Fungsi untuk pengatur kecepatan dengan tombol kurang dan tambah
-    public static final void SpeedStepper(String title, int currentSpeed, String unit, y7.c_2 onSpeedChanged, int min,
+    public static final void SpeedStepper(String title, int currentSpeed, String unit, kotlin.jvm.functions.Function1 onSpeedChanged, int min,
             int max, o0.m_2 composer, int changed) {
         o0.q_2 composerImpl = (o0.q_2) composer;
         composerImpl.Y(954777683);
@@ -4236,7 +4229,7 @@ public abstract class AboutScreenKt {
             z1.e_2 setLocals = z1.f_2.d;
             o0.d_2.U(rowLocals, composerImpl, setLocals);
             z1.e_2 setHash = z1.f_2.f;
-            if (composerImpl.O || !z7.l.a(composerImpl.M(), rowHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), rowHash)) {
                 a2.w0_2.z(rowHash, composerImpl, rowHash, setHash);
             }
             z1.e_2 setModifier = z1.f_2.c;
@@ -4253,7 +4246,7 @@ public abstract class AboutScreenKt {
             }
             o0.d_2.U(columnPolicy, composerImpl, setMeasurePolicy);
             o0.d_2.U(columnLocals, composerImpl, setLocals);
-            if (composerImpl.O || !z7.l.a(composerImpl.M(), columnHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), columnHash)) {
                 a2.w0_2.z(columnHash, composerImpl, columnHash, setHash);
             }
             o0.d_2.U(columnModifier, composerImpl, setModifier);
@@ -4274,7 +4267,7 @@ public abstract class AboutScreenKt {
             }
             o0.d_2.U(stepperPolicy, composerImpl, setMeasurePolicy);
             o0.d_2.U(stepperLocals, composerImpl, setLocals);
-            if (composerImpl.O || !z7.l.a(composerImpl.M(), stepperHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), stepperHash)) {
                 a2.w0_2.z(stepperHash, composerImpl, stepperHash, setHash);
             }
             o0.d_2.U(stepperModifier, composerImpl, setModifier);
@@ -4300,7 +4293,7 @@ public abstract class AboutScreenKt {
                 decreaseAction = new CounterStepAction(currentSpeed, min, onSpeedChanged, 0);
                 composerImpl.g0(decreaseAction);
             }
-            a1.r_2 minusClickable = androidx.compose.foundation.a_2.f(minusBackground, false, null, (y7.a_2) decreaseAction, 7);
+            a1.r_2 minusClickable = androidx.compose.foundation.a_2.f(minusBackground, false, null, (kotlin.jvm.functions.Function0) decreaseAction, 7);
             a1.i_2 center = a1.b_2.n;
             x1.g0_2 minusPolicy = v.o_2.e(center, false);
             int minusHash = composerImpl.P;
@@ -4314,7 +4307,7 @@ public abstract class AboutScreenKt {
             }
             o0.d_2.U(minusPolicy, composerImpl, setMeasurePolicy);
             o0.d_2.U(minusLocals, composerImpl, setLocals);
-            if (composerImpl.O || !z7.l.a(composerImpl.M(), minusHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), minusHash)) {
                 a2.w0_2.z(minusHash, composerImpl, minusHash, setHash);
             }
             o0.d_2.U(minusModifier, composerImpl, setModifier);
@@ -4348,7 +4341,7 @@ public abstract class AboutScreenKt {
                 increaseAction = new CounterStepAction(currentSpeed, max, onSpeedChanged, 1);
                 composerImpl.g0(increaseAction);
             }
-            a1.r_2 plusClickable = androidx.compose.foundation.a_2.f(plusBackground, false, null, (y7.a_2) increaseAction, 7);
+            a1.r_2 plusClickable = androidx.compose.foundation.a_2.f(plusBackground, false, null, (kotlin.jvm.functions.Function0) increaseAction, 7);
             x1.g0_2 plusPolicy = v.o_2.e(center, false);
             int plusHash = composerImpl.P;
             w0.d_2 plusLocals = composerImpl.n();
@@ -4361,7 +4354,7 @@ public abstract class AboutScreenKt {
             }
             o0.d_2.U(plusPolicy, composerImpl, setMeasurePolicy);
             o0.d_2.U(plusLocals, composerImpl, setLocals);
-            if (composerImpl.O || !z7.l.a(composerImpl.M(), plusHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), plusHash)) {
                 a2.w0_2.z(plusHash, composerImpl, plusHash, setHash);
             }
             o0.d_2.U(plusModifier, composerImpl, setModifier);
@@ -4387,7 +4380,7 @@ public abstract class AboutScreenKt {
     }
 
     // Fungsi untuk kartu pilihan nilai dari daftar opsi
-    public static final void SpeedList(String title, List options, int selected, y7.c_2 onSelected, o0.m_2 composer,
+    public static final void SpeedList(String title, List options, int selected, kotlin.jvm.functions.Function1 onSelected, o0.m_2 composer,
             int changed) {
         o0.q_2 composerImpl = (o0.q_2) composer;
         composerImpl.Y(-202333979);
@@ -4417,7 +4410,7 @@ public abstract class AboutScreenKt {
             o0.d_2.U(columnPolicy, composerImpl, z1.f_2.e);
             o0.d_2.U(columnLocals, composerImpl, z1.f_2.d);
             z1.e_2 setHash = z1.f_2.f;
-            if (composerImpl.O || !z7.l.a(composerImpl.M(), columnHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), columnHash)) {
                 a2.w0_2.z(columnHash, composerImpl, columnHash, setHash);
             }
             o0.d_2.U(columnModifier, composerImpl, z1.f_2.c);
@@ -4426,15 +4419,15 @@ public abstract class AboutScreenKt {
             l0.p3_2.b(title, null, ThemeColors.getThemeSpec().textPrimary, titleSize, null, titleWeight, null, 0L, null, 0L,
                     0, false, 0, 0, null, composerImpl, iChanged & 0xe | 0x30c00, 0, 131026);
             // Nilai opsi diubah menjadi teks untuk ditampilkan
-            ArrayList labeledOptions = new ArrayList<>(m7.k_2.W(options));
+            ArrayList labeledOptions = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(options, 10));
             // Every option must be an l7.f_2 whose first value is a Number. Anything else throws
             // ClassCastException, and a null first value throws NullPointerException.
-            for (l7.f_2 option : (List<l7.f_2>) options) {
+            for (kotlin.Pair option : (List<kotlin.Pair>) options) {
                 // intValue truncates, so 2.9 becomes "2". Two options whose numbers truncate to
                 // the same int share a label.
-                String label = String.valueOf(((Number) option.j).intValue());
-                Object display = option.k;
-                labeledOptions.add(new l7.f_2(label, display));
+                String label = String.valueOf(((Number) option.getFirst()).intValue());
+                Object display = option.getSecond();
+                labeledOptions.add(new kotlin.Pair(label, display));
             }
             // Selection is matched on text, so selected 60 marks the option whose number is 60
             // (label "60").
@@ -4447,7 +4440,7 @@ public abstract class AboutScreenKt {
                 onSelect = new ActionFunction(6, onSelected);
                 composerImpl.g0(onSelect);
             }
-            OptionSelectorKt.OptionSelector(labeledOptions, selectedLabel, null, true, false, (y7.c_2) onSelect, composerImpl,
+            OptionSelectorKt.OptionSelector(labeledOptions, selectedLabel, null, true, false, (kotlin.jvm.functions.Function1) onSelect, composerImpl,
                     3072, 20);
             composerImpl.q(true);
         }
@@ -4459,7 +4452,7 @@ public abstract class AboutScreenKt {
 
     // Fungsi untuk mengatur kartu opsi bawaan
     public static final void OptionCard(String title, String subtitle, n1.f_2 icon, boolean isActive, long activeColor,
-            a1.r_2 modifier, y7.a_2 onClick, o0.m_2 composer, int changed) {
+            a1.r_2 modifier, kotlin.jvm.functions.Function0 onClick, o0.m_2 composer, int changed) {
         o0.q_2 composerImpl = (o0.q_2) composer;
         composerImpl.Y(1898382092);
         // Title is never compared here; its slot relies on the caller's changed.
@@ -4499,7 +4492,7 @@ public abstract class AboutScreenKt {
             z1.e_2 setLocals = z1.f_2.d;
             o0.d_2.U(rowLocals, composerImpl, setLocals);
             z1.e_2 setHash = z1.f_2.f;
-            if (composerImpl.O || !z7.l.a(composerImpl.M(), rowHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), rowHash)) {
                 a2.w0_2.z(rowHash, composerImpl, rowHash, setHash);
             }
             z1.e_2 setModifier = z1.f_2.c;
@@ -4530,7 +4523,7 @@ public abstract class AboutScreenKt {
             }
             o0.d_2.U(columnPolicy, composerImpl, setMeasurePolicy);
             o0.d_2.U(columnLocals, composerImpl, setLocals);
-            if (composerImpl.O || !z7.l.a(composerImpl.M(), columnHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), columnHash)) {
                 a2.w0_2.z(columnHash, composerImpl, columnHash, setHash);
             }
             o0.d_2.U(columnModifier, composerImpl, setModifier);
@@ -4560,7 +4553,7 @@ public abstract class AboutScreenKt {
      * starts AppTaskCoroutine in scope with the context, the location, the text and the callback.
      * The location is read once, before the launch.
      */
-    public static final void sendLocationTest(LocationTracker locationTracker, Context context, i8.w_2 scope, String text, y7.c_2 callback) {
+    public static final void sendLocationTest(LocationTracker locationTracker, Context context, i8.w_2 scope, String text, kotlin.jvm.functions.Function1 callback) {
         Location location = locationTracker.getLastLocation();
         if (location == null) {
             Toast.makeText(context, context.getString(R.string.settings_toast_no_location), 0).show();
@@ -4603,7 +4596,7 @@ public abstract class AboutScreenKt {
                 effect = new ServiceToggleContinuation(accessGranted, listenerBound, context, null);
                 composerImpl.g0(effect);
             }
-            o0.d_2.f(accessGrantedValue, Boolean.valueOf(listenerBound), (y7.e_2) effect, composerImpl);
+            o0.d_2.f(accessGrantedValue, Boolean.valueOf(listenerBound), (kotlin.jvm.functions.Function2) effect, composerImpl);
             q.d1_2 scrollState = b8.a_2.t(composerImpl);
             a1.o_2 modifier = a1.o_2.a;
             a1.r_2 scrollModifier = b8.a_2.D(modifier, scrollState);
@@ -4618,7 +4611,7 @@ public abstract class AboutScreenKt {
                 composerImpl.j0();
             }
             z1.e_2 columnSetter = a2.w0_2.t(composerImpl, columnPolicy, composerImpl, localMap);
-            if (composerImpl.C() || !z7.l.a(composerImpl.M(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(compositeKeyHash))) {
                 a2.w0_2.z(compositeKeyHash, composerImpl, compositeKeyHash, columnSetter);
             }
             SettingsComposables.showHeader(a2.w0_2.m(composerImpl, columnModifier, R.string.settings_notif_access, composerImpl), null, 0L, composerImpl, 0, 6);
@@ -4653,7 +4646,7 @@ public abstract class AboutScreenKt {
                     openAccess = new ContextActionLambda(context, 16);
                     composerImpl.g0(openAccess);
                 }
-                ActionButton(openAccessLabel, (y7.a_2) openAccess, composerImpl, 0);
+                ActionButton(openAccessLabel, (kotlin.jvm.functions.Function0) openAccess, composerImpl, 0);
                 composerImpl.u();
             } else if (!listenerBound) {
                 composerImpl.W(-737193882);
@@ -4664,7 +4657,7 @@ public abstract class AboutScreenKt {
                     reconnect = new ContextActionLambda(context, 17);
                     composerImpl.g0(reconnect);
                 }
-                ActionButton(reconnectLabel, (y7.a_2) reconnect, composerImpl, 0);
+                ActionButton(reconnectLabel, (kotlin.jvm.functions.Function0) reconnect, composerImpl, 0);
                 composerImpl.u();
             } else {
                 composerImpl.W(-736883479);
@@ -4686,7 +4679,7 @@ public abstract class AboutScreenKt {
                 whatsAppToggle = new SettingChangeLambda(appSettings, 10);
                 composerImpl.g0(whatsAppToggle);
             }
-            SwitchRow("WhatsApp", whatsAppEnabled, (y7.c_2) whatsAppToggle, composerImpl, 6);
+            SwitchRow("WhatsApp", whatsAppEnabled, (kotlin.jvm.functions.Function1) whatsAppToggle, composerImpl, 6);
             boolean telegramEnabled = ((Boolean) appSettings.notifyTelegram.getValue()).booleanValue();
             boolean telegramChanged = settingsFlags == 4 || composerImpl.i(appSettings);
             Object telegramToggle = composerImpl.M();
@@ -4694,7 +4687,7 @@ public abstract class AboutScreenKt {
                 telegramToggle = new SettingChangeLambda(appSettings, 11);
                 composerImpl.g0(telegramToggle);
             }
-            SwitchRow("Telegram", telegramEnabled, (y7.c_2) telegramToggle, composerImpl, 6);
+            SwitchRow("Telegram", telegramEnabled, (kotlin.jvm.functions.Function1) telegramToggle, composerImpl, 6);
             String missedCallsLabel = l6.a_2.E(composerImpl, R.string.settings_notif_missed_calls);
             boolean missedCallsEnabled = ((Boolean) appSettings.notifyMissedCalls.getValue()).booleanValue();
             boolean missedCallsChanged = settingsFlags == 4 || composerImpl.i(appSettings);
@@ -4703,7 +4696,7 @@ public abstract class AboutScreenKt {
                 missedCallsToggle = new SettingChangeLambda(appSettings, 12);
                 composerImpl.g0(missedCallsToggle);
             }
-            SwitchRow(missedCallsLabel, missedCallsEnabled, (y7.c_2) missedCallsToggle, composerImpl, 0);
+            SwitchRow(missedCallsLabel, missedCallsEnabled, (kotlin.jvm.functions.Function1) missedCallsToggle, composerImpl, 0);
             boolean smsEnabled = ((Boolean) appSettings.notifySms.getValue()).booleanValue();
             boolean smsChanged = settingsFlags == 4 || composerImpl.i(appSettings);
             Object smsToggle = composerImpl.M();
@@ -4711,7 +4704,7 @@ public abstract class AboutScreenKt {
                 smsToggle = new SettingChangeLambda(appSettings, 13);
                 composerImpl.g0(smsToggle);
             }
-            SwitchRow("SMS", smsEnabled, (y7.c_2) smsToggle, composerImpl, 6);
+            SwitchRow("SMS", smsEnabled, (kotlin.jvm.functions.Function1) smsToggle, composerImpl, 6);
             SettingsComposables.showHeader(a2.w0_2.f(modifier, 6.0F, composerImpl, R.string.settings_on_message, composerImpl), null, 0L, composerImpl, 0, 6);
             String bannerLabel = l6.a_2.E(composerImpl, R.string.settings_notif_banner);
             boolean bannerEnabled = ((Boolean) appSettings.showNotificationBanner.getValue()).booleanValue();
@@ -4721,7 +4714,7 @@ public abstract class AboutScreenKt {
                 bannerToggle = new SettingChangeLambda(appSettings, 14);
                 composerImpl.g0(bannerToggle);
             }
-            SwitchRow(bannerLabel, bannerEnabled, (y7.c_2) bannerToggle, composerImpl, 0);
+            SwitchRow(bannerLabel, bannerEnabled, (kotlin.jvm.functions.Function1) bannerToggle, composerImpl, 0);
             String autoReadLabel = l6.a_2.E(composerImpl, R.string.settings_notif_autoread);
             boolean autoReadEnabled = ((Boolean) appSettings.autoReadNotifications.getValue()).booleanValue();
             boolean autoReadChanged = settingsFlags == 4 || composerImpl.i(appSettings);
@@ -4730,7 +4723,7 @@ public abstract class AboutScreenKt {
                 autoReadToggle = new SettingChangeLambda(appSettings, 15);
                 composerImpl.g0(autoReadToggle);
             }
-            SwitchRow(autoReadLabel, autoReadEnabled, (y7.c_2) autoReadToggle, composerImpl, 0);
+            SwitchRow(autoReadLabel, autoReadEnabled, (kotlin.jvm.functions.Function1) autoReadToggle, composerImpl, 0);
             String duckMusicLabel = l6.a_2.E(composerImpl, R.string.settings_duck_music);
             boolean duckMusicEnabled = ((Boolean) appSettings.duckMusic.getValue()).booleanValue();
             boolean duckMusicChanged = settingsFlags == 4 || composerImpl.i(appSettings);
@@ -4739,12 +4732,12 @@ public abstract class AboutScreenKt {
                 duckMusicToggle = new SettingChangeLambda(appSettings, 16);
                 composerImpl.g0(duckMusicToggle);
             }
-            SwitchRow(duckMusicLabel, duckMusicEnabled, (y7.c_2) duckMusicToggle, composerImpl, 0);
+            SwitchRow(duckMusicLabel, duckMusicEnabled, (kotlin.jvm.functions.Function1) duckMusicToggle, composerImpl, 0);
             l0.p3_2.b(l6.a_2.E(composerImpl, R.string.settings_duck_music_desc), null, ThemeColors.getTextSecondary(), u1.f_2.k(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
             String voiceBoostLabel = l6.a_2.E(composerImpl, R.string.misc_voice_boost);
             // Key 0 is labelled with the localized off text. The other keys are decibel steps of 4
             // up to 16, and their labels are fixed and not localized.
-            List voiceBoostOptions = r1.c_2.H(d6.f_2.x(0, l6.a_2.E(composerImpl, R.string.settings_off)), d6.f_2.x(4, "+4 dB"), d6.f_2.x(8, "+8 dB"), d6.f_2.x(12, "+12 dB"), d6.f_2.x(16, "+16 dB"));
+            List voiceBoostOptions = kotlin.collections.CollectionsKt.listOf(kotlin.TuplesKt.to(0, l6.a_2.E(composerImpl, R.string.settings_off)), kotlin.TuplesKt.to(4, "+4 dB"), kotlin.TuplesKt.to(8, "+8 dB"), kotlin.TuplesKt.to(12, "+12 dB"), kotlin.TuplesKt.to(16, "+16 dB"));
             int voiceBoost = ((Number) appSettings.voiceBoostDb.getValue()).intValue();
             boolean voiceBoostChanged = settingsFlags == 4 || composerImpl.i(appSettings);
             Object voiceBoostSelect = composerImpl.M();
@@ -4752,7 +4745,7 @@ public abstract class AboutScreenKt {
                 voiceBoostSelect = new IntSettingLambda(appSettings, 26);
                 composerImpl.g0(voiceBoostSelect);
             }
-            SpeedList(voiceBoostLabel, voiceBoostOptions, voiceBoost, (y7.c_2) voiceBoostSelect, composerImpl, 0);
+            SpeedList(voiceBoostLabel, voiceBoostOptions, voiceBoost, (kotlin.jvm.functions.Function1) voiceBoostSelect, composerImpl, 0);
             l0.p3_2.b(l6.a_2.E(composerImpl, R.string.misc_voice_boost_desc), null, ThemeColors.getTextSecondary(), u1.f_2.k(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
             // Both test buttons need listState. When it is null they are left out, and only the
             // paired keyed calls remain.
@@ -4768,7 +4761,7 @@ public abstract class AboutScreenKt {
                     testVoice = new SpeakTestAction(listState, context, 0);
                     composerImpl.g0(testVoice);
                 }
-                ActionButton(testVoiceLabel, (y7.a_2) testVoice, composerImpl, 0);
+                ActionButton(testVoiceLabel, (kotlin.jvm.functions.Function0) testVoice, composerImpl, 0);
                 composerImpl.u();
             } else {
                 composerImpl.W(-735210967);
@@ -4785,7 +4778,7 @@ public abstract class AboutScreenKt {
                     testAlert = new SpeakTestAction(listState, context, 1);
                     composerImpl.g0(testAlert);
                 }
-                ActionButton(testAlertLabel, (y7.a_2) testAlert, composerImpl, 0);
+                ActionButton(testAlertLabel, (kotlin.jvm.functions.Function0) testAlert, composerImpl, 0);
                 composerImpl.u();
             } else {
                 composerImpl.W(-734549303);
@@ -4794,7 +4787,7 @@ public abstract class AboutScreenKt {
             String speedLimitLabel = l6.a_2.E(composerImpl, R.string.settings_limit_speed);
             // The option keys stay 80, 100, 120 and 140 whatever display unit is set. Only the
             // labels go through Units.speedValue and the unit string.
-            List speedLimitOptions = r1.c_2.H(d6.f_2.x(0, l6.a_2.E(composerImpl, R.string.settings_off)), d6.f_2.x(80, l6.a_2.D(R.string.settings_kmh_fmt, new Object[]{Units.speedValue(80), l6.a_2.E(composerImpl, Units.speedUnitRes())}, composerImpl)), d6.f_2.x(100, l6.a_2.D(R.string.settings_kmh_fmt, new Object[]{Units.speedValue(100), l6.a_2.E(composerImpl, Units.speedUnitRes())}, composerImpl)), d6.f_2.x(120, l6.a_2.D(R.string.settings_kmh_fmt, new Object[]{Units.speedValue(120), l6.a_2.E(composerImpl, Units.speedUnitRes())}, composerImpl)), d6.f_2.x(140, l6.a_2.D(R.string.settings_kmh_fmt, new Object[]{Units.speedValue(140), l6.a_2.E(composerImpl, Units.speedUnitRes())}, composerImpl)));
+            List speedLimitOptions = kotlin.collections.CollectionsKt.listOf(kotlin.TuplesKt.to(0, l6.a_2.E(composerImpl, R.string.settings_off)), kotlin.TuplesKt.to(80, l6.a_2.D(R.string.settings_kmh_fmt, new Object[]{Units.speedValue(80), l6.a_2.E(composerImpl, Units.speedUnitRes())}, composerImpl)), kotlin.TuplesKt.to(100, l6.a_2.D(R.string.settings_kmh_fmt, new Object[]{Units.speedValue(100), l6.a_2.E(composerImpl, Units.speedUnitRes())}, composerImpl)), kotlin.TuplesKt.to(120, l6.a_2.D(R.string.settings_kmh_fmt, new Object[]{Units.speedValue(120), l6.a_2.E(composerImpl, Units.speedUnitRes())}, composerImpl)), kotlin.TuplesKt.to(140, l6.a_2.D(R.string.settings_kmh_fmt, new Object[]{Units.speedValue(140), l6.a_2.E(composerImpl, Units.speedUnitRes())}, composerImpl)));
             int speedLimit = appSettings.speedLimit.k();
             boolean speedLimitChanged = settingsFlags == 4 || composerImpl.i(appSettings);
             Object speedLimitSelect = composerImpl.M();
@@ -4802,11 +4795,11 @@ public abstract class AboutScreenKt {
                 speedLimitSelect = new IntSettingLambda(appSettings, 27);
                 composerImpl.g0(speedLimitSelect);
             }
-            SpeedList(speedLimitLabel, speedLimitOptions, speedLimit, (y7.c_2) speedLimitSelect, composerImpl, 0);
+            SpeedList(speedLimitLabel, speedLimitOptions, speedLimit, (kotlin.jvm.functions.Function1) speedLimitSelect, composerImpl, 0);
             String rpmLimitLabel = l6.a_2.E(composerImpl, R.string.settings_limit_rpm);
             // Labels use the default locale's grouping separator, so 3500 shows as "3,500" in an
             // English locale and "3.500" in a German one. The keys stay plain integers.
-            List rpmLimitOptions = r1.c_2.H(d6.f_2.x(0, l6.a_2.E(composerImpl, R.string.settings_off)), d6.f_2.x(3500, String.format(Locale.getDefault(), "%,d", Arrays.copyOf(new Object[]{3500}, 1))), d6.f_2.x(4500, String.format(Locale.getDefault(), "%,d", Arrays.copyOf(new Object[]{4500}, 1))), d6.f_2.x(5000, String.format(Locale.getDefault(), "%,d", Arrays.copyOf(new Object[]{5000}, 1))), d6.f_2.x(6000, String.format(Locale.getDefault(), "%,d", Arrays.copyOf(new Object[]{6000}, 1))));
+            List rpmLimitOptions = kotlin.collections.CollectionsKt.listOf(kotlin.TuplesKt.to(0, l6.a_2.E(composerImpl, R.string.settings_off)), kotlin.TuplesKt.to(3500, String.format(Locale.getDefault(), "%,d", Arrays.copyOf(new Object[]{3500}, 1))), kotlin.TuplesKt.to(4500, String.format(Locale.getDefault(), "%,d", Arrays.copyOf(new Object[]{4500}, 1))), kotlin.TuplesKt.to(5000, String.format(Locale.getDefault(), "%,d", Arrays.copyOf(new Object[]{5000}, 1))), kotlin.TuplesKt.to(6000, String.format(Locale.getDefault(), "%,d", Arrays.copyOf(new Object[]{6000}, 1))));
             int rpmLimit = appSettings.rpmLimit.k();
             boolean rpmLimitChanged = settingsFlags == 4 || composerImpl.i(appSettings);
             Object rpmLimitSelect = composerImpl.M();
@@ -4814,11 +4807,11 @@ public abstract class AboutScreenKt {
                 rpmLimitSelect = new IntSettingLambda(appSettings, 28);
                 composerImpl.g0(rpmLimitSelect);
             }
-            SpeedList(rpmLimitLabel, rpmLimitOptions, rpmLimit, (y7.c_2) rpmLimitSelect, composerImpl, 0);
+            SpeedList(rpmLimitLabel, rpmLimitOptions, rpmLimit, (kotlin.jvm.functions.Function1) rpmLimitSelect, composerImpl, 0);
             String coolantLimitLabel = l6.a_2.E(composerImpl, R.string.settings_limit_coolant);
             // The keys are the thresholds 98, 102, 105 and 110. Each label appends the unit string
             // directly to Units.temperatureValue, with no space in between.
-            List coolantLimitOptions = r1.c_2.H(d6.f_2.x(0, l6.a_2.E(composerImpl, R.string.settings_off)), d6.f_2.x(98, Units.temperatureValue(98) + l6.a_2.E(composerImpl, Units.temperatureUnitRes())), d6.f_2.x(102, Units.temperatureValue(102) + l6.a_2.E(composerImpl, Units.temperatureUnitRes())), d6.f_2.x(105, Units.temperatureValue(105) + l6.a_2.E(composerImpl, Units.temperatureUnitRes())), d6.f_2.x(110, Units.temperatureValue(110) + l6.a_2.E(composerImpl, Units.temperatureUnitRes())));
+            List coolantLimitOptions = kotlin.collections.CollectionsKt.listOf(kotlin.TuplesKt.to(0, l6.a_2.E(composerImpl, R.string.settings_off)), kotlin.TuplesKt.to(98, Units.temperatureValue(98) + l6.a_2.E(composerImpl, Units.temperatureUnitRes())), kotlin.TuplesKt.to(102, Units.temperatureValue(102) + l6.a_2.E(composerImpl, Units.temperatureUnitRes())), kotlin.TuplesKt.to(105, Units.temperatureValue(105) + l6.a_2.E(composerImpl, Units.temperatureUnitRes())), kotlin.TuplesKt.to(110, Units.temperatureValue(110) + l6.a_2.E(composerImpl, Units.temperatureUnitRes())));
             int coolantLimit = appSettings.coolantLimit.k();
             boolean coolantLimitChanged = settingsFlags == 4 || composerImpl.i(appSettings);
             Object coolantLimitSelect = composerImpl.M();
@@ -4826,11 +4819,11 @@ public abstract class AboutScreenKt {
                 coolantLimitSelect = new IntSettingLambda(appSettings, 29);
                 composerImpl.g0(coolantLimitSelect);
             }
-            SpeedList(coolantLimitLabel, coolantLimitOptions, coolantLimit, (y7.c_2) coolantLimitSelect, composerImpl, 0);
+            SpeedList(coolantLimitLabel, coolantLimitOptions, coolantLimit, (kotlin.jvm.functions.Function1) coolantLimitSelect, composerImpl, 0);
             String fatigueLabel = l6.a_2.E(composerImpl, R.string.settings_limit_fatigue);
             // Key 0 means off; the keys 1 to 4 are hour intervals formatted through the
             // every-hours string.
-            List fatigueOptions = r1.c_2.H(d6.f_2.x(0, l6.a_2.E(composerImpl, R.string.settings_off)), d6.f_2.x(1, l6.a_2.D(R.string.settings_every_hours_fmt, new Object[]{1}, composerImpl)), d6.f_2.x(2, l6.a_2.D(R.string.settings_every_hours_fmt, new Object[]{2}, composerImpl)), d6.f_2.x(3, l6.a_2.D(R.string.settings_every_hours_fmt, new Object[]{3}, composerImpl)), d6.f_2.x(4, l6.a_2.D(R.string.settings_every_hours_fmt, new Object[]{4}, composerImpl)));
+            List fatigueOptions = kotlin.collections.CollectionsKt.listOf(kotlin.TuplesKt.to(0, l6.a_2.E(composerImpl, R.string.settings_off)), kotlin.TuplesKt.to(1, l6.a_2.D(R.string.settings_every_hours_fmt, new Object[]{1}, composerImpl)), kotlin.TuplesKt.to(2, l6.a_2.D(R.string.settings_every_hours_fmt, new Object[]{2}, composerImpl)), kotlin.TuplesKt.to(3, l6.a_2.D(R.string.settings_every_hours_fmt, new Object[]{3}, composerImpl)), kotlin.TuplesKt.to(4, l6.a_2.D(R.string.settings_every_hours_fmt, new Object[]{4}, composerImpl)));
             int fatigueInterval = appSettings.fatigueIntervalHours.k();
             boolean fatigueChanged = settingsFlags == 4 || composerImpl.i(appSettings);
             Object fatigueSelect = composerImpl.M();
@@ -4838,11 +4831,11 @@ public abstract class AboutScreenKt {
                 fatigueSelect = new SettingChangeLambda(appSettings, 0);
                 composerImpl.g0(fatigueSelect);
             }
-            SpeedList(fatigueLabel, fatigueOptions, fatigueInterval, (y7.c_2) fatigueSelect, composerImpl, 0);
+            SpeedList(fatigueLabel, fatigueOptions, fatigueInterval, (kotlin.jvm.functions.Function1) fatigueSelect, composerImpl, 0);
             String idleLabel = l6.a_2.E(composerImpl, R.string.settings_limit_idle);
             // Key 0 means off; the keys 5, 10 and 15 are minute thresholds formatted through the
             // after-minutes string.
-            List idleOptions = r1.c_2.H(d6.f_2.x(0, l6.a_2.E(composerImpl, R.string.settings_off)), d6.f_2.x(5, l6.a_2.D(R.string.settings_after_min_fmt, new Object[]{5}, composerImpl)), d6.f_2.x(10, l6.a_2.D(R.string.settings_after_min_fmt, new Object[]{10}, composerImpl)), d6.f_2.x(15, l6.a_2.D(R.string.settings_after_min_fmt, new Object[]{15}, composerImpl)));
+            List idleOptions = kotlin.collections.CollectionsKt.listOf(kotlin.TuplesKt.to(0, l6.a_2.E(composerImpl, R.string.settings_off)), kotlin.TuplesKt.to(5, l6.a_2.D(R.string.settings_after_min_fmt, new Object[]{5}, composerImpl)), kotlin.TuplesKt.to(10, l6.a_2.D(R.string.settings_after_min_fmt, new Object[]{10}, composerImpl)), kotlin.TuplesKt.to(15, l6.a_2.D(R.string.settings_after_min_fmt, new Object[]{15}, composerImpl)));
             int idleLimit = appSettings.idleLimitMinutes.k();
             boolean idleChanged = settingsFlags == 4 || composerImpl.i(appSettings);
             Object idleSelect = composerImpl.M();
@@ -4850,7 +4843,7 @@ public abstract class AboutScreenKt {
                 idleSelect = new SettingChangeLambda(appSettings, 1);
                 composerImpl.g0(idleSelect);
             }
-            SpeedList(idleLabel, idleOptions, idleLimit, (y7.c_2) idleSelect, composerImpl, 0);
+            SpeedList(idleLabel, idleOptions, idleLimit, (kotlin.jvm.functions.Function1) idleSelect, composerImpl, 0);
             SettingsComposables.showHeader(a2.w0_2.f(modifier, 6.0F, composerImpl, R.string.settings_drive_assist, composerImpl), null, 0L, composerImpl, 0, 6);
             String rainLabel = l6.a_2.E(composerImpl, R.string.settings_alert_rain);
             boolean rainEnabled = ((Boolean) appSettings.rainAlert.getValue()).booleanValue();
@@ -4860,7 +4853,7 @@ public abstract class AboutScreenKt {
                 rainToggle = new SettingChangeLambda(appSettings, 2);
                 composerImpl.g0(rainToggle);
             }
-            SwitchRow(rainLabel, rainEnabled, (y7.c_2) rainToggle, composerImpl, 0);
+            SwitchRow(rainLabel, rainEnabled, (kotlin.jvm.functions.Function1) rainToggle, composerImpl, 0);
             String darkLabel = l6.a_2.E(composerImpl, R.string.settings_alert_dark);
             boolean darkEnabled = ((Boolean) appSettings.darkAlert.getValue()).booleanValue();
             boolean darkChanged = settingsFlags == 4 || composerImpl.i(appSettings);
@@ -4869,7 +4862,7 @@ public abstract class AboutScreenKt {
                 darkToggle = new SettingChangeLambda(appSettings, 3);
                 composerImpl.g0(darkToggle);
             }
-            SwitchRow(darkLabel, darkEnabled, (y7.c_2) darkToggle, composerImpl, 0);
+            SwitchRow(darkLabel, darkEnabled, (kotlin.jvm.functions.Function1) darkToggle, composerImpl, 0);
             String nightRestLabel = l6.a_2.E(composerImpl, R.string.settings_alert_night_rest);
             boolean nightRestEnabled = ((Boolean) appSettings.nightRestAlert.getValue()).booleanValue();
             boolean nightRestChanged = settingsFlags == 4 || composerImpl.i(appSettings);
@@ -4878,7 +4871,7 @@ public abstract class AboutScreenKt {
                 nightRestToggle = new SettingChangeLambda(appSettings, 4);
                 composerImpl.g0(nightRestToggle);
             }
-            SwitchRow(nightRestLabel, nightRestEnabled, (y7.c_2) nightRestToggle, composerImpl, 0);
+            SwitchRow(nightRestLabel, nightRestEnabled, (kotlin.jvm.functions.Function1) nightRestToggle, composerImpl, 0);
             String tabletHotLabel = l6.a_2.E(composerImpl, R.string.settings_alert_tablet_hot);
             boolean tabletHotEnabled = ((Boolean) appSettings.tabletHotAlert.getValue()).booleanValue();
             boolean tabletHotChanged = settingsFlags == 4 || composerImpl.i(appSettings);
@@ -4887,7 +4880,7 @@ public abstract class AboutScreenKt {
                 tabletHotToggle = new SettingChangeLambda(appSettings, 5);
                 composerImpl.g0(tabletHotToggle);
             }
-            SwitchRow(tabletHotLabel, tabletHotEnabled, (y7.c_2) tabletHotToggle, composerImpl, 0);
+            SwitchRow(tabletHotLabel, tabletHotEnabled, (kotlin.jvm.functions.Function1) tabletHotToggle, composerImpl, 0);
             String autoDriveLabel = l6.a_2.E(composerImpl, R.string.settings_auto_drive_mode);
             boolean autoDriveEnabled = ((Boolean) appSettings.autoDriveMode.getValue()).booleanValue();
             boolean autoDriveChanged = settingsFlags == 4 || composerImpl.i(appSettings);
@@ -4896,7 +4889,7 @@ public abstract class AboutScreenKt {
                 autoDriveToggle = new SettingChangeLambda(appSettings, 6);
                 composerImpl.g0(autoDriveToggle);
             }
-            SwitchRow(autoDriveLabel, autoDriveEnabled, (y7.c_2) autoDriveToggle, composerImpl, 0);
+            SwitchRow(autoDriveLabel, autoDriveEnabled, (kotlin.jvm.functions.Function1) autoDriveToggle, composerImpl, 0);
             String crashDetectLabel = l6.a_2.E(composerImpl, R.string.settings_crash_detect);
             boolean crashDetectEnabled = ((Boolean) crashDetect.getValue()).booleanValue();
             boolean crashDetectChanged = settingsFlags == 4 || composerImpl.i(appSettings);
@@ -4905,7 +4898,7 @@ public abstract class AboutScreenKt {
                 crashDetectToggle = new SettingChangeLambda(appSettings, 7);
                 composerImpl.g0(crashDetectToggle);
             }
-            SwitchRow(crashDetectLabel, crashDetectEnabled, (y7.c_2) crashDetectToggle, composerImpl, 0);
+            SwitchRow(crashDetectLabel, crashDetectEnabled, (kotlin.jvm.functions.Function1) crashDetectToggle, composerImpl, 0);
             // Sensitivity choice is shown only while crash detection is on
             if (((Boolean) crashDetect.getValue()).booleanValue()) {
                 // Turning crash detection off only drops this row; the stored crashSensitivity
@@ -4923,30 +4916,30 @@ public abstract class AboutScreenKt {
                     composerImpl.j0();
                 }
                 z1.e_2 rowSetter = a2.w0_2.u(composerImpl, rowPolicy, composerImpl, rowLocalMap);
-                if (composerImpl.C() || !z7.l.a(composerImpl.M(), Integer.valueOf(rowKeyHash))) {
+                if (composerImpl.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(rowKeyHash))) {
                     a2.w0_2.z(rowKeyHash, composerImpl, rowKeyHash, rowSetter);
                 }
                 l0.p3_2.b(a2.w0_2.m(composerImpl, rowModifier, R.string.settings_crash_sensitivity, composerImpl), null, ThemeColors.getTextSecondary(), u1.f_2.k(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
                 String normalLabel = l6.a_2.E(composerImpl, R.string.settings_crash_normal);
                 // Both radio rows use the same test on the stored sensitivity, one of them
                 // negated, so exactly one of the two rows is selected at any time.
-                boolean normalSelected = !z7.l.a((String) crashSensitivity.getValue(), "low");
+                boolean normalSelected = !kotlin.jvm.internal.Intrinsics.areEqual((String) crashSensitivity.getValue(), "low");
                 boolean normalChanged = settingsFlags == 4 || composerImpl.i(appSettings);
                 Object selectNormal = composerImpl.M();
                 if (normalChanged || selectNormal == o0.l.a) {
                     selectNormal = new SettingsActionLambda(appSettings, 25);
                     composerImpl.g0(selectNormal);
                 }
-                SettingsComposables.RadioRow(normalLabel, normalSelected, null, (y7.a_2) selectNormal, composerImpl, 0, 4);
+                SettingsComposables.RadioRow(normalLabel, normalSelected, null, (kotlin.jvm.functions.Function0) selectNormal, composerImpl, 0, 4);
                 String lowLabel = l6.a_2.E(composerImpl, R.string.settings_crash_low);
-                boolean lowSelected = z7.l.a((String) crashSensitivity.getValue(), "low");
+                boolean lowSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) crashSensitivity.getValue(), "low");
                 boolean lowChanged = settingsFlags == 4 || composerImpl.i(appSettings);
                 Object selectLow = composerImpl.M();
                 if (lowChanged || selectLow == o0.l.a) {
                     selectLow = new SettingsActionLambda(appSettings, 26);
                     composerImpl.g0(selectLow);
                 }
-                SettingsComposables.RadioRow(lowLabel, lowSelected, null, (y7.a_2) selectLow, composerImpl, 0, 4);
+                SettingsComposables.RadioRow(lowLabel, lowSelected, null, (kotlin.jvm.functions.Function0) selectLow, composerImpl, 0, 4);
                 composerImpl.t();
                 composerImpl.u();
             } else {
@@ -4963,7 +4956,7 @@ public abstract class AboutScreenKt {
                 parkingToggle = new SettingChangeLambda(appSettings, 8);
                 composerImpl.g0(parkingToggle);
             }
-            SwitchRow(parkingLabel, parkingEnabled, (y7.c_2) parkingToggle, composerImpl, 0);
+            SwitchRow(parkingLabel, parkingEnabled, (kotlin.jvm.functions.Function1) parkingToggle, composerImpl, 0);
             String habitsLabel = l6.a_2.E(composerImpl, R.string.settings_alert_habits);
             boolean habitsEnabled = ((Boolean) appSettings.habitAlerts.getValue()).booleanValue();
             boolean habitsChanged = settingsFlags == 4 || composerImpl.i(appSettings);
@@ -4972,7 +4965,7 @@ public abstract class AboutScreenKt {
                 habitsToggle = new SettingChangeLambda(appSettings, 9);
                 composerImpl.g0(habitsToggle);
             }
-            SwitchRow(habitsLabel, habitsEnabled, (y7.c_2) habitsToggle, composerImpl, 0);
+            SwitchRow(habitsLabel, habitsEnabled, (kotlin.jvm.functions.Function1) habitsToggle, composerImpl, 0);
             l0.p3_2.b(l6.a_2.E(composerImpl, R.string.settings_location_data_desc), null, ThemeColors.getTextSecondary(), u1.f_2.k(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
             // Remembered flag for the clear-location-data confirmation dialog
             Object dialogState = composerImpl.M();
@@ -4996,7 +4989,7 @@ public abstract class AboutScreenKt {
                 openDialog = new DialogStateLambda(8, showClearDialog);
                 composerImpl.g0(openDialog);
             }
-            l0.p3_2.b(clearLabel, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(clippedModifier, false, null, (y7.a_2) openDialog, 7), 0.0F, 8.0F, 1), clearColor, clearSize, null, clearWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131024);
+            l0.p3_2.b(clearLabel, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(clippedModifier, false, null, (kotlin.jvm.functions.Function0) openDialog, 7), 0.0F, 8.0F, 1), clearColor, clearSize, null, clearWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131024);
             // The confirmation dialog is composed only while the flag is true. The click handler
             // above, the dismiss request and both dialog buttons all capture this same flag
             // object.
@@ -5007,7 +5000,7 @@ public abstract class AboutScreenKt {
                     dismissDialog = new DialogStateLambda(9, showClearDialog);
                     composerImpl.g0(dismissDialog);
                 }
-                l0.d2_2.a((y7.a_2) dismissDialog, w0.f_2.b(-1227662586, new DialogConfirmLambda(context, 10, showClearDialog), composerImpl), null, w0.f_2.b(296100036, new DialogDismissLambda(9, showClearDialog), composerImpl), null, SettingsComposableSingletons.clearDialogTitle, SettingsComposableSingletons.clearDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 16276);
+                l0.d2_2.a((kotlin.jvm.functions.Function0) dismissDialog, w0.f_2.b(-1227662586, new DialogConfirmLambda(context, 10, showClearDialog), composerImpl), null, w0.f_2.b(296100036, new DialogDismissLambda(9, showClearDialog), composerImpl), null, SettingsComposableSingletons.clearDialogTitle, SettingsComposableSingletons.clearDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 16276);
                 composerImpl.u();
             } else {
                 composerImpl.W(-728318551);
@@ -5025,7 +5018,7 @@ public abstract class AboutScreenKt {
                 navInfoToggle = new CustomImageSetter(appSettings, context, 2);
                 composerImpl.g0(navInfoToggle);
             }
-            SwitchRow(navInfoLabel, navInfoEnabled, (y7.c_2) navInfoToggle, composerImpl, 0);
+            SwitchRow(navInfoLabel, navInfoEnabled, (kotlin.jvm.functions.Function1) navInfoToggle, composerImpl, 0);
             l0.p3_2.b(l6.a_2.E(composerImpl, R.string.settings_nav_info_desc), null, ThemeColors.getTextSecondary(), u1.f_2.k(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
             SettingsComposables.showHeader(a2.w0_2.f(modifier, 6.0F, composerImpl, R.string.settings_nav_diag, composerImpl), null, 0L, composerImpl, 0, 6);
             // Diagnostic text: why no navigation data arrives, or the last received text
@@ -5048,7 +5041,7 @@ public abstract class AboutScreenKt {
                 // With a live listener, the last text held by the relay flow is shown. Its value
                 // is read once per pass.
                 string = (String) NotificationRelay.textFlow.getValue();
-                if (h8.f_2.l0(string)) {
+                if (kotlin.text.StringsKt.isBlank(string)) {
                     string = context.getString(R.string.map_nav_debug_none);
                 }
             }
@@ -5083,7 +5076,7 @@ public abstract class AboutScreenKt {
                 }
                 // With no save inputs, nothing resets the remembered expanded flag. It starts from
                 // the value given by the supplier remembered just above.
-                o0.y0_2 expanded = (o0.y0_2) u2.f_2.j(saveInputs, null, (y7.a_2) initialExpanded, composerImpl, 0, 6);
+                o0.y0_2 expanded = (o0.y0_2) u2.f_2.j(saveInputs, null, (kotlin.jvm.functions.Function0) initialExpanded, composerImpl, 0, 6);
                 l0.p3_2.b(l6.a_2.E(composerImpl, R.string.misc_diag_desc), null, ThemeColors.getThemeSpec().textSecondary,
                         u1.f_2.k(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
                 String toggleLabel = l6.a_2.E(composerImpl,
@@ -5096,7 +5089,7 @@ public abstract class AboutScreenKt {
                     toggleAction = new ResetStateAction(1, expanded);
                     composerImpl.g0(toggleAction);
                 }
-                ActionButton(toggleLabel, (y7.a_2) toggleAction, composerImpl, 0);
+                ActionButton(toggleLabel, (kotlin.jvm.functions.Function0) toggleAction, composerImpl, 0);
                 // When collapsed, no diagnostics are read or laid out. This exit registers its own
                 // restart block and returns.
                 if (!(Boolean) expanded.getValue()) {
@@ -5112,8 +5105,8 @@ public abstract class AboutScreenKt {
                     effectAction = new MediaActions(18);
                     composerImpl.g0(effectAction);
                 }
-                y7.c_2 effectBlock = (y7.c_2) effectAction;
-                o0.d_2.d(l7.m_2.a, effectBlock, composerImpl);
+                kotlin.jvm.functions.Function1 effectBlock = (kotlin.jvm.functions.Function1) effectAction;
+                o0.d_2.d(kotlin.Unit.INSTANCE, effectBlock, composerImpl);
                 // With OBD disabled or not connected, control falls through to the "not connected"
                 // message at 268.
                 if (!settings.isObdDisabled()) {
@@ -5133,7 +5126,7 @@ public abstract class AboutScreenKt {
                             highlightAction = new MediaActions(19);
                             composerImpl.g0(highlightAction);
                         }
-                        y7.c_2 trimHighlight = (y7.c_2) highlightAction;
+                        kotlin.jvm.functions.Function1 trimHighlight = (kotlin.jvm.functions.Function1) highlightAction;
                         String stftLabel = l6.a_2.E(composerImpl, R.string.misc_diag_stft);
                         Number stft = snapshot.stft;
                         Integer dtcCount = snapshot.dtcCount;
@@ -5142,14 +5135,14 @@ public abstract class AboutScreenKt {
                         // The first argument to orPlaceholder must be the id that supportedPids
                         // holds for this reading. Otherwise the wrong placeholder is chosen.
                         String stftValue = orPlaceholder(6, na, stft != null ? formatSignedPercent(locale, stft.floatValue()) : null);
-                        l7.k_2 stftRow = new l7.k_2(stftLabel, stftValue, trimHint);
-                        Object stftHighlight = trimHighlight.c(snapshot.stft);
-                        l7.f_2 stftEntry = new l7.f_2(stftRow, stftHighlight);
+                        kotlin.Triple stftRow = new kotlin.Triple(stftLabel, stftValue, trimHint);
+                        Object stftHighlight = trimHighlight.invoke(snapshot.stft);
+                        kotlin.Pair stftEntry = new kotlin.Pair(stftRow, stftHighlight);
                         String ltftLabel = l6.a_2.E(composerImpl, R.string.misc_diag_ltft);
                         String ltftValue = orPlaceholder(7, na, ltft != null ? formatSignedPercent(locale, ltft.floatValue()) : null);
-                        l7.k_2 ltftRow = new l7.k_2(ltftLabel, ltftValue, trimHint);
-                        Object ltftHighlight = trimHighlight.c(ltft);
-                        l7.f_2 ltftEntry = new l7.f_2(ltftRow, ltftHighlight);
+                        kotlin.Triple ltftRow = new kotlin.Triple(ltftLabel, ltftValue, trimHint);
+                        Object ltftHighlight = trimHighlight.invoke(ltft);
+                        kotlin.Pair ltftEntry = new kotlin.Pair(ltftRow, ltftHighlight);
                         String timingLabel = l6.a_2.E(composerImpl, R.string.misc_diag_timing);
                         Number timing = snapshot.timing;
                         // Locale-aware, one decimal: 12.34 gives "12.3°", and "12,3°" in locales
@@ -5159,9 +5152,9 @@ public abstract class AboutScreenKt {
                                 ? String.format(locale, "%.1f\u00b0",
                                 Arrays.copyOf(new Object[]{Float.valueOf(timing.floatValue())}, 1)) : null);
                         Integer timingHint = R.string.misc_diag_timing_hint;
-                        l7.k_2 timingRow = new l7.k_2(timingLabel, timingValue, timingHint);
+                        kotlin.Triple timingRow = new kotlin.Triple(timingLabel, timingValue, timingHint);
                         Boolean notHighlighted = Boolean.FALSE;
-                        l7.f_2 timingEntry = new l7.f_2(timingRow, notHighlighted);
+                        kotlin.Pair timingEntry = new kotlin.Pair(timingRow, notHighlighted);
                         String mapLabel = l6.a_2.E(composerImpl, R.string.misc_diag_map);
                         Number mapKpa = snapshot.mapKpa;
                         String mapText;
@@ -5173,14 +5166,14 @@ public abstract class AboutScreenKt {
                         }
                         String mapValue = orPlaceholder(11, na, mapText);
                         Integer mapHint = R.string.misc_diag_map_hint;
-                        l7.k_2 mapRow = new l7.k_2(mapLabel, mapValue, mapHint);
-                        l7.f_2 mapEntry = new l7.f_2(mapRow, notHighlighted);
+                        kotlin.Triple mapRow = new kotlin.Triple(mapLabel, mapValue, mapHint);
+                        kotlin.Pair mapEntry = new kotlin.Pair(mapRow, notHighlighted);
                         String baroLabel = l6.a_2.E(composerImpl, R.string.misc_diag_baro);
                         Number baroKpa = snapshot.baroKpa;
                         String baroValue = orPlaceholder(51, na, baroKpa != null ? baroKpa.intValue() + " kPa" : null);
                         Integer baroHint = R.string.misc_diag_baro_hint;
-                        l7.k_2 baroRow = new l7.k_2(baroLabel, baroValue, baroHint);
-                        l7.f_2 baroEntry = new l7.f_2(baroRow, notHighlighted);
+                        kotlin.Triple baroRow = new kotlin.Triple(baroLabel, baroValue, baroHint);
+                        kotlin.Pair baroEntry = new kotlin.Pair(baroRow, notHighlighted);
                         String o2Label = l6.a_2.E(composerImpl, R.string.misc_diag_o2);
                         Number o2Volt = snapshot.o2Volt;
                         String o2Value = orPlaceholder(20, na,
@@ -5188,16 +5181,16 @@ public abstract class AboutScreenKt {
                                 ? String.format(locale, "%.2f V",
                                 Arrays.copyOf(new Object[]{Float.valueOf(o2Volt.floatValue())}, 1)) : null);
                         Integer o2Hint = R.string.misc_diag_o2_hint;
-                        l7.k_2 o2Row = new l7.k_2(o2Label, o2Value, o2Hint);
-                        l7.f_2 o2Entry = new l7.f_2(o2Row, notHighlighted);
-                        l7.k_2 intakeRow = new l7.k_2(l6.a_2.E(composerImpl, R.string.misc_diag_intake),
+                        kotlin.Triple o2Row = new kotlin.Triple(o2Label, o2Value, o2Hint);
+                        kotlin.Pair o2Entry = new kotlin.Pair(o2Row, notHighlighted);
+                        kotlin.Triple intakeRow = new kotlin.Triple(l6.a_2.E(composerImpl, R.string.misc_diag_intake),
                                 orPlaceholder(15, na, formatTemperature(tempUnit, snapshot.intakeTemp)),
                                 R.string.misc_diag_intake_hint);
-                        l7.f_2 intakeEntry = new l7.f_2(intakeRow, notHighlighted);
-                        l7.k_2 ambientRow = new l7.k_2(l6.a_2.E(composerImpl, R.string.misc_diag_ambient),
+                        kotlin.Pair intakeEntry = new kotlin.Pair(intakeRow, notHighlighted);
+                        kotlin.Triple ambientRow = new kotlin.Triple(l6.a_2.E(composerImpl, R.string.misc_diag_ambient),
                                 orPlaceholder(70, na, formatTemperature(tempUnit, snapshot.ambient)),
                                 R.string.misc_diag_ambient_hint);
-                        l7.f_2 ambientEntry = new l7.f_2(ambientRow, notHighlighted);
+                        kotlin.Pair ambientEntry = new kotlin.Pair(ambientRow, notHighlighted);
                         String runtimeLabel = l6.a_2.E(composerImpl, R.string.misc_diag_runtime);
                         Number runtime = snapshot.runtimeSec;
                         String runtimeText;
@@ -5217,33 +5210,33 @@ public abstract class AboutScreenKt {
                         }
                         String runtimeValue = orPlaceholder(31, na, runtimeText);
                         Integer runtimeHint = R.string.misc_diag_runtime_hint;
-                        l7.k_2 runtimeRow = new l7.k_2(runtimeLabel, runtimeValue, runtimeHint);
-                        l7.f_2 runtimeEntry = new l7.f_2(runtimeRow, notHighlighted);
-                        l7.k_2 milRow = new l7.k_2(l6.a_2.E(composerImpl, R.string.misc_diag_dist_mil),
+                        kotlin.Triple runtimeRow = new kotlin.Triple(runtimeLabel, runtimeValue, runtimeHint);
+                        kotlin.Pair runtimeEntry = new kotlin.Pair(runtimeRow, notHighlighted);
+                        kotlin.Triple milRow = new kotlin.Triple(l6.a_2.E(composerImpl, R.string.misc_diag_dist_mil),
                                 orPlaceholder(33, na, formatDistance(distUnit, distMil)),
                                 R.string.misc_diag_dist_mil_hint);
                         // A missing distance counts as 0, so the row is only highlighted when a
                         // positive distance is reported.
                         Boolean milActive = (distMil != null ? distMil.intValue() : 0) > 0;
-                        l7.f_2 milEntry = new l7.f_2(milRow, milActive);
-                        l7.k_2 clearRow = new l7.k_2(l6.a_2.E(composerImpl, R.string.misc_diag_dist_clear),
+                        kotlin.Pair milEntry = new kotlin.Pair(milRow, milActive);
+                        kotlin.Triple clearRow = new kotlin.Triple(l6.a_2.E(composerImpl, R.string.misc_diag_dist_clear),
                                 orPlaceholder(49, na, formatDistance(distUnit, snapshot.distClear)),
                                 R.string.misc_diag_dist_clear_hint);
-                        l7.f_2 clearEntry = new l7.f_2(clearRow, notHighlighted);
-                        l7.k_2 dtcRow = new l7.k_2(l6.a_2.E(composerImpl, R.string.misc_diag_dtc_count),
+                        kotlin.Pair clearEntry = new kotlin.Pair(clearRow, notHighlighted);
+                        kotlin.Triple dtcRow = new kotlin.Triple(l6.a_2.E(composerImpl, R.string.misc_diag_dtc_count),
                                 orPlaceholder(1, na, dtcCount != null ? String.valueOf(dtcCount.intValue()) : null),
                                 R.string.misc_diag_dtc_count_hint);
                         // Likewise, a missing code count never highlights the row.
                         boolean hasDtcs = (dtcCount != null ? dtcCount.intValue() : 0) > 0;
                         // Array order is display order. The code-count row is built after some
                         // slots are filled but still goes last.
-                        l7.f_2[] entryArray = new l7.f_2[12];
+                        kotlin.Pair[] entryArray = new kotlin.Pair[12];
                         entryArray[0] = stftEntry;
                         entryArray[1] = ltftEntry;
                         entryArray[2] = timingEntry;
                         entryArray[3] = mapEntry;
                         Boolean dtcActive = hasDtcs;
-                        l7.f_2 dtcEntry = new l7.f_2(dtcRow, dtcActive);
+                        kotlin.Pair dtcEntry = new kotlin.Pair(dtcRow, dtcActive);
                         entryArray[4] = baroEntry;
                         entryArray[5] = o2Entry;
                         entryArray[6] = intakeEntry;
@@ -5252,7 +5245,7 @@ public abstract class AboutScreenKt {
                         entryArray[9] = milEntry;
                         entryArray[10] = clearEntry;
                         entryArray[11] = dtcEntry;
-                        Iterable entries = r1.c_2.H(entryArray);
+                        Iterable entries = kotlin.collections.CollectionsKt.listOf(entryArray);
                         v.w_2 columnPolicy = v.u_2.a(new v.f_2(6), startAlignment, composerImpl, 6);
                         int columnHash = composerImpl.P;
                         w0.d_2 columnLocals = composerImpl.n();
@@ -5271,19 +5264,19 @@ public abstract class AboutScreenKt {
                         o0.d_2.U(columnPolicy, composerImpl, z1.f_2.e);
                         o0.d_2.U(columnLocals, composerImpl, z1.f_2.d);
                         z1.e_2 setColumnHash = z1.f_2.f;
-                        if (composerImpl.O || !z7.l.a(composerImpl.M(), columnHash)) {
+                        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), columnHash)) {
                             a2.w0_2.z(columnHash, composerImpl, columnHash, setColumnHash);
                         }
                         o0.d_2.U(columnModifier, composerImpl, z1.f_2.c);
                         composerImpl.W(1127336542);
                         // Each entry becomes one card. Label and hint sit on the left in a
                         // weighted column, then a gap, then the value on the right.
-                        for (l7.f_2 entry : (Iterable<l7.f_2>) entries) {
-                            l7.k_2 row = (l7.k_2) entry.j;
-                            boolean highlighted = (Boolean) entry.k;
-                            String label = (String) row.j;
-                            String value = (String) row.k;
-                            int hintRes = ((Number) row.l_2).intValue();
+                        for (kotlin.Pair entry : (Iterable<kotlin.Pair>) entries) {
+                            kotlin.Triple row = (kotlin.Triple) entry.getFirst();
+                            boolean highlighted = (Boolean) entry.getSecond();
+                            String label = (String) row.getFirst();
+                            String value = (String) row.getSecond();
+                            int hintRes = ((Number) row.getThird()).intValue();
                             a1.r_2 fullWidth = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F);
                             // The same 12 also sets the gap between text and value at 252, so
                             // changing it affects both.
@@ -5307,7 +5300,7 @@ public abstract class AboutScreenKt {
                             z1.e_2 setLocals = z1.f_2.d;
                             o0.d_2.U(rowLocals, composerImpl, setLocals);
                             z1.e_2 setHash = z1.f_2.f;
-                            if (composerImpl.O || !z7.l.a(composerImpl.M(), rowHash)) {
+                            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), rowHash)) {
                                 a2.w0_2.z(rowHash, composerImpl, rowHash, setHash);
                             }
                             z1.e_2 setModifier = z1.f_2.c;
@@ -5325,7 +5318,7 @@ public abstract class AboutScreenKt {
                             }
                             o0.d_2.U(textColumnPolicy, composerImpl, setPolicy);
                             o0.d_2.U(textColumnLocals, composerImpl, setLocals);
-                            if (composerImpl.O || !z7.l.a(composerImpl.M(), textColumnHash)) {
+                            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), textColumnHash)) {
                                 a2.w0_2.z(textColumnHash, composerImpl, textColumnHash, setHash);
                             }
                             o0.d_2.U(textColumnModifier, composerImpl, setModifier);
@@ -5343,11 +5336,11 @@ public abstract class AboutScreenKt {
                             } else {
                                 // Only the exact "not available" text is dimmed. The ellipsis
                                 // shown while support is unknown keeps the primary color.
-                                valueColor = z7.l.a(value, na) ? ThemeColors.getThemeSpec().textSecondary : ThemeColors.getThemeSpec().textPrimary;
+                                valueColor = kotlin.jvm.internal.Intrinsics.areEqual(value, na) ? ThemeColors.getThemeSpec().textSecondary : ThemeColors.getThemeSpec().textPrimary;
                             }
                             // The "not available" text is drawn at 13 instead of 18 so it reads as
                             // secondary to real values.
-                            l0.p3_2.b(value, null, valueColor, z7.l.a(value, na) ? u1.f_2.k(13) : u1.f_2.k(18), null, n2.s_2.q, null,
+                            l0.p3_2.b(value, null, valueColor, kotlin.jvm.internal.Intrinsics.areEqual(value, na) ? u1.f_2.k(13) : u1.f_2.k(18), null, n2.s_2.q, null,
                                     0L, null, 0L, 0, false, 0, 0, null, composerImpl, 196608, 0, 131026);
                             composerImpl.q(true);
                         }
@@ -5385,7 +5378,7 @@ public abstract class AboutScreenKt {
      */
     public static final String formatDistance(String unit, Integer km) {
         if (km != null) {
-            return b8.a_2.v(Units.toDisplayDistance(km.intValue())) + " " + unit;
+            return kotlin.math.MathKt.roundToInt(Units.toDisplayDistance(km.intValue())) + " " + unit;
         }
         return null;
     }
@@ -5469,7 +5462,7 @@ public abstract class AboutScreenKt {
                 permissionCallback = new StateResultCallback(17, permissionGranted);
                 composer.g0(permissionCallback);
             }
-            e.h_2 permissionLauncher = l6.a_2.A(permissionContract, (y7.c_2) permissionCallback, composer, 48);
+            e.h_2 permissionLauncher = l6.a_2.A(permissionContract, (kotlin.jvm.functions.Function1) permissionCallback, composer, 48);
             Object messageState = composer.M();
             if (messageState == empty) {
                 messageState = o0.d_2.N(null);
@@ -5505,12 +5498,12 @@ public abstract class AboutScreenKt {
                 composer.j0();
             }
             z1.e_2 rootSetter = a2.w0_2.t(composer, rootPolicy, composer, rootLocals);
-            if (composer.C() || !z7.l.a(composer.M(), rootKey)) {
+            if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), rootKey)) {
                 a2.w0_2.z(rootKey, composer, rootKey, rootSetter);
             }
             o0.d_2.U(rootModifier, composer, z1.f_2.b());
             ConnectionState state = ObdPoller.getState();
-            l7.f_2 status;
+            kotlin.Pair status;
             // CONNECTING and INIT share the warning colour and text. The default branch covers OFF
             // and any state not listed here. Each branch, like every branch in this method, pairs
             // a W call carrying its own constant with a closing u call; a new branch needs the
@@ -5518,31 +5511,31 @@ public abstract class AboutScreenKt {
             switch (state) {
                 case CONNECTED:
                     composer.W(-1392689325);
-                    status = d6.f_2.x(h1.w_2.a(Palette.success()), l6.a_2.E(composer, R.string.settings_obd_connected));
+                    status = kotlin.TuplesKt.to(h1.w_2.a(Palette.success()), l6.a_2.E(composer, R.string.settings_obd_connected));
                     composer.u();
                     break;
                 case CONNECTING:
                 case INIT:
                     composer.W(-1392685644);
-                    status = d6.f_2.x(h1.w_2.a(Palette.warning()), l6.a_2.E(composer, R.string.settings_obd_connecting));
+                    status = kotlin.TuplesKt.to(h1.w_2.a(Palette.warning()), l6.a_2.E(composer, R.string.settings_obd_connecting));
                     composer.u();
                     break;
                 case ERROR:
                     composer.W(-1392682642);
-                    status = d6.f_2.x(h1.w_2.a(Palette.error()), l6.a_2.E(composer, R.string.settings_obd_failed));
+                    status = kotlin.TuplesKt.to(h1.w_2.a(Palette.error()), l6.a_2.E(composer, R.string.settings_obd_failed));
                     composer.u();
                     break;
                 default:
                     composer.W(-1392680202);
-                    status = d6.f_2.x(h1.w_2.a(Palette.textSecondary()), l6.a_2.E(composer, R.string.settings_obd_disconnected));
+                    status = kotlin.TuplesKt.to(h1.w_2.a(Palette.textSecondary()), l6.a_2.E(composer, R.string.settings_obd_disconnected));
                     composer.u();
                     break;
             }
             // status is read back as colour from a() and text from b(). Every branch above builds
             // it with the colour first and the text second.
-            h1.w_2 statusColorValue = (h1.w_2) status.a();
+            h1.w_2 statusColorValue = (h1.w_2) status.getFirst();
             long statusColor = statusColorValue.k();
-            String statusText = (String) status.b();
+            String statusText = (String) status.getSecond();
             a1.r_2 cardShape = android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.f(modifier),
                     b0.e_2.a(16));
             a1.r_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.c(cardShape, Palette.surface()), sectionSpacing);
@@ -5560,7 +5553,7 @@ public abstract class AboutScreenKt {
                 composer.j0();
             }
             z1.e_2 cardSetter = a2.w0_2.t(composer, cardPolicy, composer, cardLocals);
-            if (composer.C() || !z7.l.a(composer.M(), cardKey)) {
+            if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), cardKey)) {
                 a2.w0_2.z(cardKey, composer, cardKey, cardSetter);
             }
             o0.d_2.U(cardMaterialized, composer, z1.f_2.b());
@@ -5576,7 +5569,7 @@ public abstract class AboutScreenKt {
                 composer.j0();
             }
             z1.e_2 statusRowSetter = a2.w0_2.u(composer, statusRowPolicy, composer, statusRowLocals);
-            if (composer.C() || !z7.l.a(composer.M(), statusRowKey)) {
+            if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), statusRowKey)) {
                 a2.w0_2.z(statusRowKey, composer, statusRowKey, statusRowSetter);
             }
             o0.d_2.U(statusRowModifier, composer, z1.f_2.b());
@@ -5623,7 +5616,7 @@ public abstract class AboutScreenKt {
                 toggleAction = new ConnectToggleAction(active, settings, context);
                 composer.g0(toggleAction);
             }
-            y7.a_2 onToggle = (y7.a_2) toggleAction;
+            kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggleAction;
             a1.r_2 buttonClickable = androidx.compose.foundation.a_2.f(buttonBackground, false, null, onToggle, 7);
             // Shared with the clear-codes button, so both buttons get the same padding.
             float buttonPadding = 18;
@@ -5640,7 +5633,7 @@ public abstract class AboutScreenKt {
                 composer.j0();
             }
             z1.e_2 buttonSetter = a2.w0_2.v(composer, buttonPolicy, composer, buttonLocals);
-            if (composer.C() || !z7.l.a(composer.M(), buttonKey)) {
+            if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), buttonKey)) {
                 a2.w0_2.z(buttonKey, composer, buttonKey, buttonSetter);
             }
             o0.d_2.U(buttonMaterialized, composer, z1.f_2.b());
@@ -5664,7 +5657,7 @@ public abstract class AboutScreenKt {
             // The last error is shown only while the state is not CONNECTED, so it disappears as
             // soon as a connection is reported. It comes back if the connection drops and
             // lastError still holds it.
-            if (!h8.f_2.l0((String) lastError.getValue()) && ObdPoller.getState() != ConnectionState.CONNECTED) {
+            if (!kotlin.text.StringsKt.isBlank((String) lastError.getValue()) && ObdPoller.getState() != ConnectionState.CONNECTED) {
                 composer.W(-1857210697);
                 String errorText = (String) lastError.getValue();
                 long errorColor = Palette.textSecondary();
@@ -5686,7 +5679,7 @@ public abstract class AboutScreenKt {
                 // instead. The adapter version is passed through either way.
                 String adapter = ObdPoller.adapterName();
                 String adapterText = l6.a_2.D(R.string.settings_obd_adapter_fmt,
-                        new Object[]{h8.f_2.l0(adapter) ? "ELM327" : adapter, ObdPoller.adapterVersion()}, composer);
+                        new Object[]{kotlin.text.StringsKt.isBlank(adapter) ? "ELM327" : adapter, ObdPoller.adapterVersion()}, composer);
                 long adapterColor = Palette.textSecondary();
                 l0.p3_2.b(adapterText, null, adapterColor, u1.f_2.k(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072,
                         0, 131058);
@@ -5710,7 +5703,7 @@ public abstract class AboutScreenKt {
                 composer.j0();
             }
             z1.e_2 methodRowSetter = a2.w0_2.u(composer, methodRowPolicy, composer, methodRowLocals);
-            if (composer.C() || !z7.l.a(composer.M(), methodRowKey)) {
+            if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), methodRowKey)) {
                 a2.w0_2.z(methodRowKey, composer, methodRowKey, methodRowSetter);
             }
             String bluetoothSubtitle = a2.w0_2.m(composer, methodRowModifier, R.string.settings_obd_bt_sub, composer);
@@ -5721,7 +5714,7 @@ public abstract class AboutScreenKt {
             o0.g1_2 warmupAlert = settings.warmupAlert;
             String method = (String) obdMethod.getValue();
             // The stored method values compared here are the literals "bt" and "wifi".
-            boolean bluetoothSelected = z7.l.a(method, "bt");
+            boolean bluetoothSelected = kotlin.jvm.internal.Intrinsics.areEqual(method, "bt");
             a1.r_2 bluetoothWeight = v.o0_2.a(1.0F);
             boolean bluetoothChanged = settingsBits == 4 || composer.i(settings);
             Object bluetoothAction = composer.M();
@@ -5729,10 +5722,10 @@ public abstract class AboutScreenKt {
                 bluetoothAction = new MethodSelectAction(settings, 27);
                 composer.g0(bluetoothAction);
             }
-            SwitchRowPlaceholder("Bluetooth", bluetoothSubtitle, bluetoothIcon, bluetoothSelected, accent, bluetoothWeight, (y7.a_2) bluetoothAction, composer, 6);
+            SwitchRowPlaceholder("Bluetooth", bluetoothSubtitle, bluetoothIcon, bluetoothSelected, accent, bluetoothWeight, (kotlin.jvm.functions.Function0) bluetoothAction, composer, 6);
             String wifiSubtitle = l6.a_2.E(composer, R.string.settings_obd_wifi_sub);
             n1.f_2 wifiIcon = android.support.v4.media.session.b_2.F();
-            boolean wifiSelected = z7.l.a((String) obdMethod.getValue(), "wifi");
+            boolean wifiSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) obdMethod.getValue(), "wifi");
             a1.r_2 wifiWeight = v.o0_2.a(1.0F);
             boolean wifiChanged = settingsBits == 4 || composer.i(settings);
             Object wifiAction = composer.M();
@@ -5740,11 +5733,11 @@ public abstract class AboutScreenKt {
                 wifiAction = new MethodSelectAction(settings, 28);
                 composer.g0(wifiAction);
             }
-            SwitchRowPlaceholder("WiFi", wifiSubtitle, wifiIcon, wifiSelected, accent, wifiWeight, (y7.a_2) wifiAction, composer, 6);
+            SwitchRowPlaceholder("WiFi", wifiSubtitle, wifiIcon, wifiSelected, accent, wifiWeight, (kotlin.jvm.functions.Function0) wifiAction, composer, 6);
             composer.t();
             // Only "wifi" shows the host and port fields. "bt", null or any other value falls into
             // the Bluetooth branch, even though neither option then appears selected.
-            if (z7.l.a((String) obdMethod.getValue(), "wifi")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual((String) obdMethod.getValue(), "wifi")) {
                 composer.W(-220828923);
                 v.n0_2 wifiRowPolicy = v.m0_2.a(v.i_2.i(mediumSpacing), topAlignment, composer, 6);
                 int wifiRowKey = o0.d_2.E(composer);
@@ -5758,7 +5751,7 @@ public abstract class AboutScreenKt {
                     composer.j0();
                 }
                 z1.e_2 wifiRowSetter = a2.w0_2.u(composer, wifiRowPolicy, composer, wifiRowLocals);
-                if (composer.C() || !z7.l.a(composer.M(), wifiRowKey)) {
+                if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), wifiRowKey)) {
                     a2.w0_2.z(wifiRowKey, composer, wifiRowKey, wifiRowSetter);
                 }
                 o0.d_2.U(wifiRowModifier, composer, z1.f_2.b());
@@ -5771,7 +5764,7 @@ public abstract class AboutScreenKt {
                     hostSetter = new SettingsSetter(settings, 27);
                     composer.g0(hostSetter);
                 }
-                y7.c_2 onHostChange = (y7.c_2) hostSetter;
+                kotlin.jvm.functions.Function1 onHostChange = (kotlin.jvm.functions.Function1) hostSetter;
                 a1.r_2 hostWeight = v.o0_2.a(2.0F);
                 w0.a_2 hostLabel = SettingsComposables.WifiHostLabel;
                 l0.n1_2.a(host, onHostChange, hostWeight, false, null, hostLabel, null, null, null, null, null, null, true, 0, 0, null,
@@ -5783,7 +5776,7 @@ public abstract class AboutScreenKt {
                     portSetter = new SettingsSetter(settings, 28);
                     composer.g0(portSetter);
                 }
-                y7.c_2 onPortChange = (y7.c_2) portSetter;
+                kotlin.jvm.functions.Function1 onPortChange = (kotlin.jvm.functions.Function1) portSetter;
                 a1.r_2 portWeight = v.o0_2.a(1.0F);
                 w0.a_2 portLabel = SettingsComposables.WifiPortLabel;
                 l0.n1_2.a(port, onPortChange, portWeight, false, null, portLabel, null, null, null, null, null, null, true, 0, 0, null,
@@ -5812,7 +5805,7 @@ public abstract class AboutScreenKt {
                         requestAction = new LaunchAction(permissionLauncher, 5);
                         composer.g0(requestAction);
                     }
-                    ActionButton(allowText, (y7.a_2) requestAction, composer, 0);
+                    ActionButton(allowText, (kotlin.jvm.functions.Function0) requestAction, composer, 0);
                     composer.u();
                 } else {
                     composer.W(-219908967);
@@ -5841,14 +5834,14 @@ public abstract class AboutScreenKt {
                     }
                     Iterator iterator = devices.iterator();
                     while (iterator.hasNext()) {
-                        l7.f_2 device = (l7.f_2) iterator.next();
-                        String address = (String) device.a();
-                        String name = (String) device.b();
+                        kotlin.Pair device = (kotlin.Pair) iterator.next();
+                        String address = (String) device.getFirst();
+                        String name = (String) device.getSecond();
                         // Selection is decided by address alone, so two devices with the same name
                         // are still told apart.
-                        boolean selected = z7.l.a(address, (String) settings.obdDeviceAddress.getValue());
+                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(address, (String) settings.obdDeviceAddress.getValue());
                         // Device names containing one of these words are marked as a likely OBD adapter
-                        List adapterKeywords = r1.c_2.H(new String[]{"OBD", "ELM", "V-LINK", "VLINK", "VGATE", "KONNWEI", "CAR"});
+                        List adapterKeywords = kotlin.collections.CollectionsKt.listOf(new String[]{"OBD", "ELM", "V-LINK", "VLINK", "VGATE", "KONNWEI", "CAR"});
                         // The result only adds a hint to the detail line. It has no effect on
                         // which device is selected or what the row's action does.
                         boolean likelyAdapter = false;
@@ -5858,7 +5851,7 @@ public abstract class AboutScreenKt {
                             // keyword is upper-case ASCII. The name is upper-cased again for each
                             // keyword tried.
                             String upperName = name.toUpperCase(Locale.ROOT);
-                            if (h8.f_2.e0(upperName, (String) keyword)) {
+                            if (kotlin.text.StringsKt.contains(upperName, (String) keyword, false)) {
                                 likelyAdapter = true;
                                 break;
                             }
@@ -5879,7 +5872,7 @@ public abstract class AboutScreenKt {
                             composer.g0(selectAction);
                         }
                         a1.r_2 deviceRowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(deviceModifier,
-                                false, null, (y7.a_2) selectAction, 7), sectionSpacing, 0.0F, 2);
+                                false, null, (kotlin.jvm.functions.Function0) selectAction, 7), sectionSpacing, 0.0F, 2);
                         v.n0_2 deviceRowPolicy = v.m0_2.a(v.i_2.a, centerVerticalAlignment, composer, 48);
                         int deviceRowKey = o0.d_2.E(composer);
                         w0.d_2 deviceRowLocals = composer.z();
@@ -5891,7 +5884,7 @@ public abstract class AboutScreenKt {
                             composer.j0();
                         }
                         z1.e_2 deviceRowSetter = a2.w0_2.u(composer, deviceRowPolicy, composer, deviceRowLocals);
-                        if (composer.C() || !z7.l.a(composer.M(), deviceRowKey)) {
+                        if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), deviceRowKey)) {
                             a2.w0_2.z(deviceRowKey, composer, deviceRowKey, deviceRowSetter);
                         }
                         o0.d_2.U(deviceRowMaterialized, composer, z1.f_2.b());
@@ -5914,7 +5907,7 @@ public abstract class AboutScreenKt {
                             composer.j0();
                         }
                         z1.e_2 textColumnSetter = a2.w0_2.t(composer, textColumnPolicy, composer, textColumnLocals);
-                        if (composer.C() || !z7.l.a(composer.M(), textColumnKey)) {
+                        if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), textColumnKey)) {
                             a2.w0_2.z(textColumnKey, composer, textColumnKey, textColumnSetter);
                         }
                         o0.d_2.U(textColumnModifier, composer, z1.f_2.b());
@@ -5967,7 +5960,7 @@ public abstract class AboutScreenKt {
                 autoConnectSetter = new SettingsSetter(settings, 29);
                 composer.g0(autoConnectSetter);
             }
-            SwitchRow(autoConnectTitle, autoConnect, (y7.c_2) autoConnectSetter, composer, 0);
+            SwitchRow(autoConnectTitle, autoConnect, (kotlin.jvm.functions.Function1) autoConnectSetter, composer, 0);
             String voiceAlertsTitle = l6.a_2.E(composer, R.string.settings_obd_voice_alerts);
             boolean voiceAlerts = settings.voiceAlerts();
             boolean voiceAlertsChanged = settingsBits == 4 || composer.i(settings);
@@ -5976,7 +5969,7 @@ public abstract class AboutScreenKt {
                 voiceAlertsSetter = new SettingsFlagSetter(settings, 0);
                 composer.g0(voiceAlertsSetter);
             }
-            SwitchRow(voiceAlertsTitle, voiceAlerts, (y7.c_2) voiceAlertsSetter, composer, 0);
+            SwitchRow(voiceAlertsTitle, voiceAlerts, (kotlin.jvm.functions.Function1) voiceAlertsSetter, composer, 0);
             // When voice alerts are off, the alert sub-settings are hidden, not reset. Nothing
             // here changes their stored values.
             if (settings.voiceAlerts()) {
@@ -5989,7 +5982,7 @@ public abstract class AboutScreenKt {
                     fuelSetter = new SettingsFlagSetter(settings, 1);
                     composer.g0(fuelSetter);
                 }
-                SwitchRow(fuelTitle, fuelAlert, (y7.c_2) fuelSetter, composer, 0);
+                SwitchRow(fuelTitle, fuelAlert, (kotlin.jvm.functions.Function1) fuelSetter, composer, 0);
                 String milTitle = l6.a_2.E(composer, R.string.settings_obd_alert_mil);
                 boolean milAlert = (Boolean) settings.alertMil.getValue();
                 boolean milChanged = settingsBits == 4 || composer.i(settings);
@@ -5998,7 +5991,7 @@ public abstract class AboutScreenKt {
                     milSetter = new SettingsFlagSetter(settings, 2);
                     composer.g0(milSetter);
                 }
-                SwitchRow(milTitle, milAlert, (y7.c_2) milSetter, composer, 0);
+                SwitchRow(milTitle, milAlert, (kotlin.jvm.functions.Function1) milSetter, composer, 0);
                 String voltageTitle = l6.a_2.E(composer, R.string.settings_obd_alert_volt);
                 boolean voltageAlert = settings.alertVoltage();
                 boolean voltageChanged = settingsBits == 4 || composer.i(settings);
@@ -6007,7 +6000,7 @@ public abstract class AboutScreenKt {
                     voltageSetter = new SettingsSetter(settings, 17);
                     composer.g0(voltageSetter);
                 }
-                SwitchRow(voltageTitle, voltageAlert, (y7.c_2) voltageSetter, composer, 0);
+                SwitchRow(voltageTitle, voltageAlert, (kotlin.jvm.functions.Function1) voltageSetter, composer, 0);
                 String lostTitle = l6.a_2.E(composer, R.string.settings_obd_alert_lost);
                 boolean lostAlert = (Boolean) settings.alertConnectionLost.getValue();
                 boolean lostChanged = settingsBits == 4 || composer.i(settings);
@@ -6016,7 +6009,7 @@ public abstract class AboutScreenKt {
                     lostSetter = new SettingsSetter(settings, 18);
                     composer.g0(lostSetter);
                 }
-                SwitchRow(lostTitle, lostAlert, (y7.c_2) lostSetter, composer, 0);
+                SwitchRow(lostTitle, lostAlert, (kotlin.jvm.functions.Function1) lostSetter, composer, 0);
                 String warmupTitle = l6.a_2.E(composer, R.string.misc_warmup_toggle);
                 boolean warmupEnabled = (Boolean) warmupAlert.getValue();
                 boolean warmupChanged = settingsBits == 4 || composer.i(settings);
@@ -6025,7 +6018,7 @@ public abstract class AboutScreenKt {
                     warmupSetter = new SettingsSetter(settings, 19);
                     composer.g0(warmupSetter);
                 }
-                SwitchRow(warmupTitle, warmupEnabled, (y7.c_2) warmupSetter, composer, 0);
+                SwitchRow(warmupTitle, warmupEnabled, (kotlin.jvm.functions.Function1) warmupSetter, composer, 0);
                 // The warm-up threshold row and its description appear only while the warm-up
                 // alert is on. The cold-rev and shift thresholds below follow the same rule with
                 // their own switches.
@@ -6036,8 +6029,8 @@ public abstract class AboutScreenKt {
                     // Units.useFahrenheit(). Example: the entry 60 keeps the value 60 and is
                     // labelled either "60°C" or the Units.toFahrenheit(60) result followed by
                     // "°F".
-                    Iterable temperatures = r1.c_2.H(new Integer[]{40, 50, 60, 70});
-                    ArrayList temperatureOptions = new ArrayList<>(m7.k_2.W(temperatures));
+                    Iterable temperatures = kotlin.collections.CollectionsKt.listOf(new Integer[]{40, 50, 60, 70});
+                    ArrayList temperatureOptions = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(temperatures, 10));
                     for (Number number : (Iterable<Number>) temperatures) {
                         int celsius = number.intValue();
                         Integer value = celsius;
@@ -6054,7 +6047,7 @@ public abstract class AboutScreenKt {
                             unit = "\u00b0C";
                         }
                         // Each option pairs the stored value with its label, value first.
-                        temperatureOptions.add(d6.f_2.x(value, builder.append(unit).toString()));
+                        temperatureOptions.add(kotlin.TuplesKt.to(value, builder.append(unit).toString()));
                     }
                     // The current setting is passed as the selection. A stored value other than
                     // 40, 50, 60 or 70 is not among these entries.
@@ -6065,7 +6058,7 @@ public abstract class AboutScreenKt {
                         temperatureSetter = new SettingsSetter(settings, 20);
                         composer.g0(temperatureSetter);
                     }
-                    OptionRow(readyAtTitle, temperatureOptions, warmupTemperature, (y7.c_2) temperatureSetter, composer, 0);
+                    OptionRow(readyAtTitle, temperatureOptions, warmupTemperature, (kotlin.jvm.functions.Function1) temperatureSetter, composer, 0);
                     String warmupDescription = l6.a_2.E(composer, R.string.misc_warmup_desc);
                     long warmupDescriptionColor = Palette.textSecondary();
                     l0.p3_2.b(warmupDescription, null, warmupDescriptionColor, u1.f_2.k(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -6083,16 +6076,16 @@ public abstract class AboutScreenKt {
                     coldRevSetter = new SettingsSetter(settings, 21);
                     composer.g0(coldRevSetter);
                 }
-                SwitchRow(coldRevTitle, coldRevEnabled, (y7.c_2) coldRevSetter, composer, 0);
+                SwitchRow(coldRevTitle, coldRevEnabled, (kotlin.jvm.functions.Function1) coldRevSetter, composer, 0);
                 if ((Boolean) coldRevAlert.getValue()) {
                     composer.W(-216652448);
                     String coldRevRpmTitle = l6.a_2.E(composer, R.string.misc_alert_cold_rev_rpm);
                     // RPM labels are the bare numbers, so 3000 is shown as "3000" with no unit.
-                    Iterable coldRevRpms = r1.c_2.H(new Integer[]{2500, 3000, 3500});
-                    ArrayList coldRevOptions = new ArrayList<>(m7.k_2.W(coldRevRpms));
+                    Iterable coldRevRpms = kotlin.collections.CollectionsKt.listOf(new Integer[]{2500, 3000, 3500});
+                    ArrayList coldRevOptions = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(coldRevRpms, 10));
                     for (Number number : (Iterable<Number>) coldRevRpms) {
                         int rpm = number.intValue();
-                        coldRevOptions.add(d6.f_2.x(Integer.valueOf(rpm), String.valueOf(rpm)));
+                        coldRevOptions.add(kotlin.TuplesKt.to(Integer.valueOf(rpm), String.valueOf(rpm)));
                     }
                     int coldRevRpm = settings.coldRevRpm();
                     boolean coldRevRpmChanged = settingsBits == 4 || composer.i(settings);
@@ -6101,7 +6094,7 @@ public abstract class AboutScreenKt {
                         coldRevRpmSetter = new SettingsSetter(settings, 22);
                         composer.g0(coldRevRpmSetter);
                     }
-                    OptionRow(coldRevRpmTitle, coldRevOptions, coldRevRpm, (y7.c_2) coldRevRpmSetter, composer, 0);
+                    OptionRow(coldRevRpmTitle, coldRevOptions, coldRevRpm, (kotlin.jvm.functions.Function1) coldRevRpmSetter, composer, 0);
                     String coldRevDescription = l6.a_2.E(composer, R.string.misc_alert_cold_rev_desc);
                     long coldRevDescriptionColor = Palette.textSecondary();
                     long coldRevDescriptionSize = u1.f_2.k(12);
@@ -6120,7 +6113,7 @@ public abstract class AboutScreenKt {
                     newDtcSetter = new SettingsSetter(settings, 23);
                     composer.g0(newDtcSetter);
                 }
-                SwitchRow(newDtcTitle, newDtcAlert, (y7.c_2) newDtcSetter, composer, 0);
+                SwitchRow(newDtcTitle, newDtcAlert, (kotlin.jvm.functions.Function1) newDtcSetter, composer, 0);
                 String summaryTitle = l6.a_2.E(composer, R.string.misc_alert_summary);
                 boolean summaryAlert = (Boolean) settings.alertSummary.getValue();
                 boolean summaryChanged = settingsBits == 4 || composer.i(settings);
@@ -6129,7 +6122,7 @@ public abstract class AboutScreenKt {
                     summarySetter = new SettingsSetter(settings, 24);
                     composer.g0(summarySetter);
                 }
-                SwitchRow(summaryTitle, summaryAlert, (y7.c_2) summarySetter, composer, 0);
+                SwitchRow(summaryTitle, summaryAlert, (kotlin.jvm.functions.Function1) summarySetter, composer, 0);
                 String shiftTitle = l6.a_2.E(composer, R.string.misc_alert_shift);
                 boolean shiftEnabled = (Boolean) shiftAlert.getValue();
                 boolean shiftChanged = settingsBits == 4 || composer.i(settings);
@@ -6138,15 +6131,15 @@ public abstract class AboutScreenKt {
                     shiftSetter = new SettingsSetter(settings, 25);
                     composer.g0(shiftSetter);
                 }
-                SwitchRow(shiftTitle, shiftEnabled, (y7.c_2) shiftSetter, composer, 0);
+                SwitchRow(shiftTitle, shiftEnabled, (kotlin.jvm.functions.Function1) shiftSetter, composer, 0);
                 if ((Boolean) shiftAlert.getValue()) {
                     composer.W(-215844898);
                     String shiftRpmTitle = l6.a_2.E(composer, R.string.misc_alert_shift_rpm);
-                    Iterable shiftRpms = r1.c_2.H(new Integer[]{2500, 2800, 3000, 3300, 3600});
-                    ArrayList shiftOptions = new ArrayList<>(m7.k_2.W(shiftRpms));
+                    Iterable shiftRpms = kotlin.collections.CollectionsKt.listOf(new Integer[]{2500, 2800, 3000, 3300, 3600});
+                    ArrayList shiftOptions = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(shiftRpms, 10));
                     for (Number number : (Iterable<Number>) shiftRpms) {
                         int rpm = number.intValue();
-                        shiftOptions.add(d6.f_2.x(Integer.valueOf(rpm), String.valueOf(rpm)));
+                        shiftOptions.add(kotlin.TuplesKt.to(Integer.valueOf(rpm), String.valueOf(rpm)));
                     }
                     int shiftRpm = settings.shiftRpm();
                     boolean shiftRpmChanged = settingsBits == 4 || composer.i(settings);
@@ -6155,7 +6148,7 @@ public abstract class AboutScreenKt {
                         shiftRpmSetter = new SettingsSetter(settings, 26);
                         composer.g0(shiftRpmSetter);
                     }
-                    OptionRow(shiftRpmTitle, shiftOptions, shiftRpm, (y7.c_2) shiftRpmSetter, composer, 0);
+                    OptionRow(shiftRpmTitle, shiftOptions, shiftRpm, (kotlin.jvm.functions.Function1) shiftRpmSetter, composer, 0);
                     String shiftDescription = l6.a_2.E(composer, R.string.misc_alert_shift_desc);
                     long shiftDescriptionColor = Palette.textSecondary();
                     l0.p3_2.b(shiftDescription, null, shiftDescriptionColor, u1.f_2.k(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -6178,7 +6171,7 @@ public abstract class AboutScreenKt {
                 demoSetter = new SettingsSwitchSetter(settings, 1);
                 composer.g0(demoSetter);
             }
-            SwitchRow(demoTitle, demoMode, (y7.c_2) demoSetter, composer, 0);
+            SwitchRow(demoTitle, demoMode, (kotlin.jvm.functions.Function1) demoSetter, composer, 0);
             SectionTitles.SectionTitle(l6.a_2.E(composer, R.string.settings_dtc_title), null, 0L, composer, 0, 6);
             v.n0_2 dtcRowPolicy = v.m0_2.a(v.i_2.i(smallSpacing), topAlignment, composer, 6);
             int dtcRowKey = o0.d_2.E(composer);
@@ -6191,7 +6184,7 @@ public abstract class AboutScreenKt {
                 composer.j0();
             }
             z1.e_2 dtcRowSetter = a2.w0_2.u(composer, dtcRowPolicy, composer, dtcRowLocals);
-            if (composer.C() || !z7.l.a(composer.M(), dtcRowKey)) {
+            if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), dtcRowKey)) {
                 a2.w0_2.z(dtcRowKey, composer, dtcRowKey, dtcRowSetter);
             }
             String readLabel = a2.w0_2.m(composer, dtcRowModifier, R.string.settings_dtc_read, composer);
@@ -6203,7 +6196,7 @@ public abstract class AboutScreenKt {
                 readAction = new ReadCodesAction(context, dtcMessage, 2);
                 composer.g0(readAction);
             }
-            ActionButton(readLabel, (y7.a_2) readAction, composer, 0);
+            ActionButton(readLabel, (kotlin.jvm.functions.Function0) readAction, composer, 0);
             a1.r_2 clearBorder = z8.d_2.j(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.g(modifier,
                     52), b0.e_2.a(sectionSpacing)), 1, Palette.error(), b0.e_2.a(sectionSpacing));
             Object clearAction = composer.M();
@@ -6215,7 +6208,7 @@ public abstract class AboutScreenKt {
                 composer.g0(clearAction);
             }
             a1.r_2 clearModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(clearBorder, false, null,
-                    (y7.a_2) clearAction, 7), buttonPadding, 0.0F, 2);
+                    (kotlin.jvm.functions.Function0) clearAction, 7), buttonPadding, 0.0F, 2);
             x1.g0_2 clearPolicy = v.o_2.e(centerAlignment, false);
             int clearKey = o0.d_2.E(composer);
             w0.d_2 clearLocals = composer.z();
@@ -6228,7 +6221,7 @@ public abstract class AboutScreenKt {
                 composer.j0();
             }
             z1.e_2 clearSetter = a2.w0_2.v(composer, clearPolicy, composer, clearLocals);
-            if (composer.C() || !z7.l.a(composer.M(), clearKey)) {
+            if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), clearKey)) {
                 a2.w0_2.z(clearKey, composer, clearKey, clearSetter);
             }
             String clearLabel = a2.w0_2.m(composer, clearMaterialized, R.string.settings_dtc_clear, composer);
@@ -6282,7 +6275,7 @@ public abstract class AboutScreenKt {
                             composer.j0();
                         }
                         z1.e_2 codeRowSetter = a2.w0_2.u(composer, codeRowPolicy, composer, codeRowLocals);
-                        if (composer.C() || !z7.l.a(composer.M(), codeRowKey)) {
+                        if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), codeRowKey)) {
                             a2.w0_2.z(codeRowKey, composer, codeRowKey, codeRowSetter);
                         }
                         o0.d_2.U(codeRowModifier, composer, z1.f_2.b());
@@ -6304,7 +6297,7 @@ public abstract class AboutScreenKt {
                             composer.j0();
                         }
                         z1.e_2 codeTextSetter = a2.w0_2.t(composer, codeTextPolicy, composer, codeTextLocals);
-                        if (composer.C() || !z7.l.a(composer.M(), codeTextKey)) {
+                        if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), codeTextKey)) {
                             a2.w0_2.z(codeTextKey, composer, codeTextKey, codeTextSetter);
                         }
                         o0.d_2.U(codeTextModifier, composer, z1.f_2.b());
@@ -6366,7 +6359,7 @@ public abstract class AboutScreenKt {
                     dismissAction = new DialogStateAction(11, showClearDialog);
                     composer.g0(dismissAction);
                 }
-                y7.a_2 onDismiss = (y7.a_2) dismissAction;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissAction;
                 w0.a_2 confirmButton = w0.f_2.b(-466868806, new ClearConfirmButton(context, showClearDialog, dtcMessage), composer);
                 w0.a_2 dismissButton = w0.f_2.b(1686238012, new DismissButton(10, showClearDialog), composer);
                 w0.a_2 dialogTitle = SettingsComposables.ClearDialogTitle;
@@ -6411,8 +6404,8 @@ public abstract class AboutScreenKt {
      * Card with a title, subtitle and optional delete label, above two equal-width buttons that
      * take the current location or mark a point on the map.
      */
-    public static final void MapSettingsRow(String title, String subtitle, boolean enabled, y7.a_2 onUseCurrentLocation,
-            y7.a_2 onMarkOnMap, y7.a_2 onDelete, o0.m_2 composer, int changed) {
+    public static final void MapSettingsRow(String title, String subtitle, boolean enabled, kotlin.jvm.functions.Function0 onUseCurrentLocation,
+            kotlin.jvm.functions.Function0 onMarkOnMap, kotlin.jvm.functions.Function0 onDelete, o0.m_2 composer, int changed) {
         o0.q_2 impl = (o0.q_2) composer;
         impl.Y(1040849166);
         int dirty = changed | (impl.g(title) ? 4 : 2) | (impl.g(subtitle) ? 32 : 16) | (impl.h(enabled) ? 256 : 128)
@@ -6453,7 +6446,7 @@ public abstract class AboutScreenKt {
             z1.e_2 setLocalMap = z1.f_2.d;
             o0.d_2.U(cardLocals, impl, setLocalMap);
             z1.e_2 setKeyHash = z1.f_2.f;
-            if (impl.O || !z7.l.a(impl.M(), cardKey)) {
+            if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.M(), cardKey)) {
                 a2.w0_2.z(cardKey, impl, cardKey, setKeyHash);
             }
             z1.e_2 setModifier = z1.f_2.c;
@@ -6472,7 +6465,7 @@ public abstract class AboutScreenKt {
             }
             o0.d_2.U(headerPolicy, impl, setMeasurePolicy);
             o0.d_2.U(headerLocals, impl, setLocalMap);
-            if (impl.O || !z7.l.a(impl.M(), headerKey)) {
+            if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.M(), headerKey)) {
                 a2.w0_2.z(headerKey, impl, headerKey, setKeyHash);
             }
             o0.d_2.U(headerMaterialized, impl, setModifier);
@@ -6489,7 +6482,7 @@ public abstract class AboutScreenKt {
             }
             o0.d_2.U(textPolicy, impl, setMeasurePolicy);
             o0.d_2.U(textLocals, impl, setLocalMap);
-            if (impl.O || !z7.l.a(impl.M(), textKey)) {
+            if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.M(), textKey)) {
                 a2.w0_2.z(textKey, impl, textKey, setKeyHash);
             }
             o0.d_2.U(textMaterialized, impl, setModifier);
@@ -6532,7 +6525,7 @@ public abstract class AboutScreenKt {
             }
             o0.d_2.U(actionsPolicy, impl, setMeasurePolicy);
             o0.d_2.U(actionsLocals, impl, setLocalMap);
-            if (impl.O || !z7.l.a(impl.M(), actionsKey)) {
+            if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.M(), actionsKey)) {
                 a2.w0_2.z(actionsKey, impl, actionsKey, setKeyHash);
             }
             o0.d_2.U(actionsMaterialized, impl, setModifier);
@@ -6558,7 +6551,7 @@ public abstract class AboutScreenKt {
      * Settings screen with a 230-wide scrollable tab column on the left and the selected tab's
      * content in a weighted panel on the right.
      */
-    public static final void OptionListScreen(AppSettings settings, boolean expanded, y7.a_2 onBack, NowPlayingController player,
+    public static final void OptionListScreen(AppSettings settings, boolean expanded, kotlin.jvm.functions.Function0 onBack, NowPlayingController player,
             LocationTracker locationTracker, ListState listState, o0.m_2 composer, int changed) {
         a1.g_2 alignStart = a1.b_2.v;
         o0.q_2 impl = (o0.q_2) composer;
@@ -6580,7 +6573,7 @@ public abstract class AboutScreenKt {
                 initialTab = new DefaultValueLambda(15);
                 impl.g0(initialTab);
             }
-            o0.y0_2 selectedTab = (o0.y0_2) u2.f_2.j(noInputs, null, (y7.a_2) initialTab, impl, 0, 6);
+            o0.y0_2 selectedTab = (o0.y0_2) u2.f_2.j(noInputs, null, (kotlin.jvm.functions.Function0) initialTab, impl, 0, 6);
             long accentColor = ((h1.w_2) impl.l(AppLocals.LocalAccentColor)).a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             float horizontalPadding = 20;
@@ -6601,7 +6594,7 @@ public abstract class AboutScreenKt {
             z1.e_2 setLocalMap = z1.f_2.d;
             o0.d_2.U(screenLocals, impl, setLocalMap);
             z1.e_2 setKeyHash = z1.f_2.f;
-            if (impl.O || !z7.l.a(impl.M(), screenKey)) {
+            if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.M(), screenKey)) {
                 a2.w0_2.z(screenKey, impl, screenKey, setKeyHash);
             }
             z1.e_2 setModifier = z1.f_2.c;
@@ -6625,7 +6618,7 @@ public abstract class AboutScreenKt {
             }
             o0.d_2.U(bodyPolicy, impl, setMeasurePolicy);
             o0.d_2.U(bodyLocals, impl, setLocalMap);
-            if (impl.O || !z7.l.a(impl.M(), bodyKey)) {
+            if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.M(), bodyKey)) {
                 a2.w0_2.z(bodyKey, impl, bodyKey, setKeyHash);
             }
             o0.d_2.U(bodyMaterialized, impl, setModifier);
@@ -6644,7 +6637,7 @@ public abstract class AboutScreenKt {
             }
             o0.d_2.U(tabsPolicy, impl, setMeasurePolicy);
             o0.d_2.U(tabsLocals, impl, setLocalMap);
-            if (impl.O || !z7.l.a(impl.M(), tabsKey)) {
+            if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.M(), tabsKey)) {
                 a2.w0_2.z(tabsKey, impl, tabsKey, setKeyHash);
             }
             o0.d_2.U(tabsMaterialized, impl, setModifier);
@@ -6652,13 +6645,13 @@ public abstract class AboutScreenKt {
             // Each SETTINGS_TABS entry must carry a String key in j, and Numbers holding the title
             // and description resource ids in k and l_2. Any other type throws ClassCastException
             // here.
-            for (l7.k_2 tab : (List<l7.k_2>) SETTINGS_TABS) {
-                String tabKey = (String) tab.j;
-                int titleRes = ((Number) tab.k).intValue();
-                int descriptionRes = ((Number) tab.l_2).intValue();
+            for (kotlin.Triple tab : (List<kotlin.Triple>) SETTINGS_TABS) {
+                String tabKey = (String) tab.getFirst();
+                int titleRes = ((Number) tab.getSecond()).intValue();
+                int descriptionRes = ((Number) tab.getThird()).intValue();
                 // A tab counts as selected when its key equals the state value. Duplicate keys in
                 // SETTINGS_TABS would highlight several tabs at once.
-                boolean selected = z7.l.a(tabKey, (String) selectedTab.getValue());
+                boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(tabKey, (String) selectedTab.getValue());
                 boolean dark = AppTheme.isDarkTheme();
                 long background = selected ? AppTheme.colors().surface : dark ? h1.w_2.c(0.08F, h1.w_2.c) : h1.w_2.c(0.04F, h1.w_2.b);
                 long borderColor = selected ? accentColor : dark ? h1.w_2.c(0.12F, h1.w_2.c) : h1.w_2.f;
@@ -6683,7 +6676,7 @@ public abstract class AboutScreenKt {
                     impl.g0(onSelect);
                 }
                 a1.r_2 tabModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(tabBackground, false,
-                        null, (y7.a_2) onSelect, 7), cornerRadius, 9);
+                        null, (kotlin.jvm.functions.Function0) onSelect, 7), cornerRadius, 9);
                 v.w_2 tabPolicy = v.u_2.a(v.i_2.c, alignStart, impl, 0);
                 int tabKeyHash = impl.P;
                 w0.d_2 tabLocals = impl.n();
@@ -6698,7 +6691,7 @@ public abstract class AboutScreenKt {
                 o0.d_2.U(tabPolicy, impl, z1.f_2.e);
                 o0.d_2.U(tabLocals, impl, z1.f_2.d);
                 z1.e_2 tabSetKeyHash = z1.f_2.f;
-                if (impl.O || !z7.l.a(impl.M(), tabKeyHash)) {
+                if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.M(), tabKeyHash)) {
                     a2.w0_2.z(tabKeyHash, impl, tabKeyHash, tabSetKeyHash);
                 }
                 o0.d_2.U(tabMaterialized, impl, z1.f_2.c);
@@ -6743,11 +6736,11 @@ public abstract class AboutScreenKt {
                 List apps = AppCache.apps;
                 // AppCache.apps is read only when the remembered slot is empty. A null cache falls
                 // back to m7.q_2.j, and later cache changes do not reseed this state.
-                appsState = o0.d_2.M(apps == null ? m7.q_2.j : apps, o0.s0_2.o);
+                appsState = o0.d_2.M(apps == null ? kotlin.collections.CollectionsKt.emptyList() : apps, o0.s0_2.o);
                 impl.g0(appsState);
             }
             o0.y0_2 installedApps = (o0.y0_2) appsState;
-            l7.m_2 unit = l7.m_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             boolean contextChanged = impl.i(context);
             Object loadApps = impl.M();
             // The loader is rebuilt when the Context instance differs. It is then handed to
@@ -6756,7 +6749,7 @@ public abstract class AboutScreenKt {
                 loadApps = new SettingsSectionComposable(context, installedApps, null, 3);
                 impl.g0(loadApps);
             }
-            o0.d_2.g(unit, impl, (y7.e_2) loadApps);
+            o0.d_2.g(unit, impl, (kotlin.jvm.functions.Function2) loadApps);
             // The sidebar holds at most eight shortcuts
             boolean sidebarFull = settings.getShortcuts().size() >= 8;
             a1.o_2 modifier = a1.o_2.a;
@@ -6778,7 +6771,7 @@ public abstract class AboutScreenKt {
             z1.e_2 setLocalMap = z1.f_2.d;
             o0.d_2.U(screenLocals, impl, setLocalMap);
             z1.e_2 setKeyHash = z1.f_2.f;
-            if (impl.O || !z7.l.a(impl.M(), screenKey)) {
+            if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.M(), screenKey)) {
                 a2.w0_2.z(screenKey, impl, screenKey, setKeyHash);
             }
             z1.e_2 setModifier = z1.f_2.c;
@@ -6800,7 +6793,7 @@ public abstract class AboutScreenKt {
             }
             o0.d_2.U(leftPolicy, impl, setMeasurePolicy);
             o0.d_2.U(leftLocals, impl, setLocalMap);
-            if (impl.O || !z7.l.a(impl.M(), leftKey)) {
+            if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.M(), leftKey)) {
                 a2.w0_2.z(leftKey, impl, leftKey, setKeyHash);
             }
             o0.d_2.U(leftMaterialized, impl, setModifier);
@@ -6817,7 +6810,7 @@ public abstract class AboutScreenKt {
             }
             o0.d_2.U(headerPolicy, impl, setMeasurePolicy);
             o0.d_2.U(headerLocals, impl, setLocalMap);
-            if (impl.O || !z7.l.a(impl.M(), headerKey)) {
+            if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.M(), headerKey)) {
                 a2.w0_2.z(headerKey, impl, headerKey, setKeyHash);
             }
             o0.d_2.U(headerMaterialized, impl, setModifier);
@@ -6839,7 +6832,7 @@ public abstract class AboutScreenKt {
                 shortcutsContent = new ShortcutRowContent(settings, context, 4);
                 impl.g0(shortcutsContent);
             }
-            u2.i_2.b(null, null, null, shortcutSpacing, null, null, false, (y7.c_2) shortcutsContent, impl, 24576, 239);
+            u2.i_2.b(null, null, null, shortcutSpacing, null, null, false, (kotlin.jvm.functions.Function1) shortcutsContent, impl, 24576, 239);
             impl.q(true);
             // Right column: installed apps that are not in the sidebar yet
             a1.r_2 rightWeight = v.o0_2.a(1.0F);
@@ -6855,7 +6848,7 @@ public abstract class AboutScreenKt {
             }
             o0.d_2.U(rightPolicy, impl, setMeasurePolicy);
             o0.d_2.U(rightLocals, impl, setLocalMap);
-            if (impl.O || !z7.l.a(impl.M(), rightKey)) {
+            if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.M(), rightKey)) {
                 a2.w0_2.z(rightKey, impl, rightKey, setKeyHash);
             }
             o0.d_2.U(rightMaterialized, impl, setModifier);
@@ -6884,7 +6877,7 @@ public abstract class AboutScreenKt {
                 availableContent = new AvailableAppsContent(available, sidebarFull, settings, 0);
                 impl.g0(availableContent);
             }
-            u2.i_2.b(null, null, null, availableSpacing, null, null, false, (y7.c_2) availableContent, impl, 24576, 239);
+            u2.i_2.b(null, null, null, availableSpacing, null, null, false, (kotlin.jvm.functions.Function1) availableContent, impl, 24576, 239);
             impl.q(true);
             impl.q(true);
         }
@@ -6898,7 +6891,7 @@ public abstract class AboutScreenKt {
 
     /** Clickable rounded row with a leading icon and a single-line label. */
     public static final void interpolateExactHijriDaysUnix(n1.f_2 icon, String description, a1.r_2 modifier,
-            y7.a_2 onClick, o0.m_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onClick, o0.m_2 composer, int changed) {
         o0.q_2 composerImpl = (o0.q_2) composer;
         composerImpl.Y(2058056348);
         int dirty;
@@ -6945,7 +6938,7 @@ public abstract class AboutScreenKt {
             o0.d_2.U(rowPolicy, composerImpl, z1.f_2.e);
             o0.d_2.U(locals, composerImpl, z1.f_2.d);
             z1.e_2 setHash = z1.f_2.f;
-            if (composerImpl.O || !z7.l.a(composerImpl.M(), hash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), hash)) {
                 a2.w0_2.z(hash, composerImpl, hash, setHash);
             }
             o0.d_2.U(materialized, composerImpl, z1.f_2.c);
@@ -6980,11 +6973,11 @@ public abstract class AboutScreenKt {
             // that moment. When the cache is null, m7.q_2.j is used instead.
             if (appsState == empty) {
                 List cachedApps = AppCache.apps;
-                appsState = o0.d_2.M(cachedApps == null ? m7.q_2.j : cachedApps, o0.s0_2.o);
+                appsState = o0.d_2.M(cachedApps == null ? kotlin.collections.CollectionsKt.emptyList() : cachedApps, o0.s0_2.o);
                 composerImpl.g0(appsState);
             }
             o0.y0_2 installedApps = (o0.y0_2) appsState;
-            l7.m_2 unit = l7.m_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             boolean contextChanged = composerImpl.i(context);
             Object effect = composerImpl.M();
             // The effect object is replaced whenever the context changes, so it never holds an
@@ -6993,7 +6986,7 @@ public abstract class AboutScreenKt {
                 effect = new LaunchedEffectBlock(context, installedApps, null, 4);
                 composerImpl.g0(effect);
             }
-            o0.d_2.g(unit, composerImpl, (y7.e_2) effect);
+            o0.d_2.g(unit, composerImpl, (kotlin.jvm.functions.Function2) effect);
             boolean limitReached;
             // The limit of four appears here, in the description argument and in the " / 4" text;
             // keep all three equal. With >= a list holding four or more counts as full.
@@ -7023,7 +7016,7 @@ public abstract class AboutScreenKt {
             z1.e_2 setLocals = z1.f_2.d;
             o0.d_2.U(columnLocals, composerImpl, setLocals);
             z1.e_2 setHash = z1.f_2.f;
-            if (composerImpl.O || !z7.l.a(composerImpl.M(), columnHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), columnHash)) {
                 a2.w0_2.z(columnHash, composerImpl, columnHash, setHash);
             }
             z1.e_2 setModifier = z1.f_2.c;
@@ -7049,7 +7042,7 @@ public abstract class AboutScreenKt {
             }
             o0.d_2.U(rowPolicy, composerImpl, setMeasurePolicy);
             o0.d_2.U(rowLocals, composerImpl, setLocals);
-            if (composerImpl.O || !z7.l.a(composerImpl.M(), rowHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), rowHash)) {
                 a2.w0_2.z(rowHash, composerImpl, rowHash, setHash);
             }
             o0.d_2.U(rowMaterialized, composerImpl, setModifier);
@@ -7068,7 +7061,7 @@ public abstract class AboutScreenKt {
             }
             o0.d_2.U(selectedPolicy, composerImpl, setMeasurePolicy);
             o0.d_2.U(selectedLocals, composerImpl, setLocals);
-            if (composerImpl.O || !z7.l.a(composerImpl.M(), selectedHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), selectedHash)) {
                 a2.w0_2.z(selectedHash, composerImpl, selectedHash, setHash);
             }
             o0.d_2.U(selectedModifier, composerImpl, setModifier);
@@ -7085,7 +7078,7 @@ public abstract class AboutScreenKt {
             }
             o0.d_2.U(headerPolicy, composerImpl, setMeasurePolicy);
             o0.d_2.U(headerLocals, composerImpl, setLocals);
-            if (composerImpl.O || !z7.l.a(composerImpl.M(), headerHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), headerHash)) {
                 a2.w0_2.z(headerHash, composerImpl, headerHash, setHash);
             }
             o0.d_2.U(headerModifier, composerImpl, setModifier);
@@ -7122,7 +7115,7 @@ public abstract class AboutScreenKt {
                     content = new AppChipListContent(settings, context, 1);
                     composerImpl.g0(content);
                 }
-                u2.i_2.b(null, null, null, itemSpacing, null, null, false, (y7.c_2) content, composerImpl, 24576, 239);
+                u2.i_2.b(null, null, null, itemSpacing, null, null, false, (kotlin.jvm.functions.Function1) content, composerImpl, 24576, 239);
                 composerImpl.q(false);
             }
             composerImpl.q(true);
@@ -7141,7 +7134,7 @@ public abstract class AboutScreenKt {
             }
             o0.d_2.U(availablePolicy, composerImpl, setMeasurePolicy);
             o0.d_2.U(availableLocals, composerImpl, setLocals);
-            if (composerImpl.O || !z7.l.a(composerImpl.M(), availableHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), availableHash)) {
                 a2.w0_2.z(availableHash, composerImpl, availableHash, setHash);
             }
             o0.d_2.U(availableModifier, composerImpl, setModifier);
@@ -7172,7 +7165,7 @@ public abstract class AboutScreenKt {
             }
             // Each a0() above is paired with one q(true). These three close the right column, the
             // shared row and the outer column, in that order, and must stay matched.
-            u2.i_2.b(null, null, null, itemSpacing, null, null, false, (y7.c_2) content, composerImpl, 24576, 239);
+            u2.i_2.b(null, null, null, itemSpacing, null, null, false, (kotlin.jvm.functions.Function1) content, composerImpl, 24576, 239);
             composerImpl.q(true);
             composerImpl.q(true);
             composerImpl.q(true);
@@ -7250,7 +7243,7 @@ public abstract class AboutScreenKt {
             runtime.StateHelpers.applySetter(columnPolicy, core, node.NodeOps.SET_MEASURE_POLICY);
             runtime.StateHelpers.applySetter(columnLocals, core, node.NodeOps.SET_LOCALS);
             node.NodeSetter columnKeySetter = node.NodeOps.SET_KEY_HASH;
-            if (core.inserting || !jvm.Checks.areEqual(core.rememberedValue(), columnKeyHash)) {
+            if (core.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(core.rememberedValue(), columnKeyHash)) {
                 helpers.ComposeHelpers.updateKeyHash(columnKeyHash, core, columnKeyHash, columnKeySetter);
             }
             runtime.StateHelpers.applySetter(columnModifier, core, node.NodeOps.SET_MODIFIER);
@@ -7271,7 +7264,7 @@ public abstract class AboutScreenKt {
                 core.updateRememberedValue(navCallback);
                 navValue = navCallback;
             }
-            SwitchRow(navTabLabel, showNavTab, (functions.Callback) navValue, core, 0);
+            SwitchRow(navTabLabel, showNavTab, (kotlin.jvm.functions.Function1) navValue, core, 0);
             String prayerTabLabel = resources.Strings.stringResource(core, R.string.settings_show_prayer_tab);
             boolean showPrayerTab = settings.showPrayerTab();
             int prayerTabInvalid = settingsDirty != 4 && !core.changed(settings) ? 0 : 1;
@@ -7281,7 +7274,7 @@ public abstract class AboutScreenKt {
                 core.updateRememberedValue(prayerTabCallback);
                 prayerTabValue = prayerTabCallback;
             }
-            SwitchRow(prayerTabLabel, showPrayerTab, (functions.Callback) prayerTabValue, core, 0);
+            SwitchRow(prayerTabLabel, showPrayerTab, (kotlin.jvm.functions.Function1) prayerTabValue, core, 0);
             // Favorites list, followed by an add button while there are fewer than six
             SettingsWidgets.sectionHeader(helpers.ComposeHelpers.headerText(root, 4, core, R.string.settings_favorites, core), null, 0L, core, 0, 6);
             material.Texts.text(resources.Strings.stringResource(core, R.string.settings_favorites_desc), null, Palette.colors().secondaryText, unit.Units.sp(13), null, null, null,
@@ -7308,7 +7301,7 @@ public abstract class AboutScreenKt {
                     core.updateRememberedValue(click);
                     clickValue = click;
                 }
-                functions.Action onClick = (functions.Action) clickValue;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
                 // The long-press action depends only on context and favorite. It always writes to
                 // the same remembered editState, which later opens the editor at the bottom of
                 // this screen.
@@ -7321,10 +7314,10 @@ public abstract class AboutScreenKt {
                     longPressValue = new LocationLongPress(context, favorite, keptEditState = editState, 0);
                     core.updateRememberedValue(longPressValue);
                 }
-                functions.Action onLongPress = (functions.Action) longPressValue;
-                functions.Action onDelete;
+                kotlin.jvm.functions.Function0 onLongPress = (kotlin.jvm.functions.Function0) longPressValue;
+                kotlin.jvm.functions.Function0 onDelete;
                 // Unset home and office entries have no delete action
-                if (!favorite.hasLocation() && (jvm.Checks.areEqual(rawLabel, "Rumah") || jvm.Checks.areEqual(rawLabel, "Kantor"))) {
+                if (!favorite.hasLocation() && (kotlin.jvm.internal.Intrinsics.areEqual(rawLabel, "Rumah") || kotlin.jvm.internal.Intrinsics.areEqual(rawLabel, "Kantor"))) {
                     // Both branches open a group with its own key, so switching between "no
                     // delete" and "delete" replaces the group instead of misreading its remembered
                     // slots.
@@ -7339,7 +7332,7 @@ public abstract class AboutScreenKt {
                         deleteValue = new callbacks.ItemAction(settings, 13, favorite);
                         core.updateRememberedValue(deleteValue);
                     }
-                    onDelete = (functions.Action) deleteValue;
+                    onDelete = (kotlin.jvm.functions.Function0) deleteValue;
                     core.endGroup(false);
                 }
                 PlaceRow(title, subtitle, hasLocation, onClick, onLongPress, onDelete, core, 0);
@@ -7365,7 +7358,7 @@ public abstract class AboutScreenKt {
                 } else {
                     dialogState = showAddDialog;
                 }
-                ui.UiModifier addModifier = androidx.compose.foundation.a_2.f(bordered, false, null, (functions.Action) addClickValue, 7);
+                ui.UiModifier addModifier = androidx.compose.foundation.a_2.f(bordered, false, null, (kotlin.jvm.functions.Function0) addClickValue, 7);
                 layout.RowPolicy addRowPolicy = layout.RowPolicies.row(layout.Arrangements.CENTER, centerVertically, core, 54);
                 int addKeyHash = core.compoundKeyHash;
                 internal.LocalsMap addLocals = core.currentLocals();
@@ -7380,7 +7373,7 @@ public abstract class AboutScreenKt {
                 runtime.StateHelpers.applySetter(addRowPolicy, core, node.NodeOps.SET_MEASURE_POLICY);
                 runtime.StateHelpers.applySetter(addLocals, core, node.NodeOps.SET_LOCALS);
                 node.NodeSetter addKeySetter = node.NodeOps.SET_KEY_HASH;
-                if (core.inserting || !jvm.Checks.areEqual(core.rememberedValue(), addKeyHash)) {
+                if (core.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(core.rememberedValue(), addKeyHash)) {
                     helpers.ComposeHelpers.updateKeyHash(addKeyHash, core, addKeyHash, addKeySetter);
                 }
                 runtime.StateHelpers.applySetter(addRowModifier, core, node.NodeOps.SET_MODIFIER);
@@ -7420,7 +7413,7 @@ public abstract class AboutScreenKt {
             runtime.StateHelpers.applySetter(modeRowPolicy, core, node.NodeOps.SET_MEASURE_POLICY);
             runtime.StateHelpers.applySetter(modeLocals, core, node.NodeOps.SET_LOCALS);
             node.NodeSetter modeKeySetter = node.NodeOps.SET_KEY_HASH;
-            if (core.inserting || !jvm.Checks.areEqual(core.rememberedValue(), modeKeyHash)) {
+            if (core.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(core.rememberedValue(), modeKeyHash)) {
                 helpers.ComposeHelpers.updateKeyHash(modeKeyHash, core, modeKeyHash, modeKeySetter);
             }
             runtime.StateHelpers.applySetter(modeModifier, core, node.NodeOps.SET_MODIFIER);
@@ -7428,27 +7421,27 @@ public abstract class AboutScreenKt {
             // Only the exact strings "auto" and "fixed" select a radio option. Any other stored
             // mode leaves both unselected and still shows the fixed-place row below, because that
             // branch covers everything except "auto".
-            boolean autoSelected = jvm.Checks.areEqual(settings.locationMode(), "auto");
+            boolean autoSelected = kotlin.jvm.internal.Intrinsics.areEqual(settings.locationMode(), "auto");
             int autoInvalid = settingsDirty != 4 && !core.changed(settings) ? 0 : 1;
             Object autoValue = core.rememberedValue();
             if (autoInvalid != 0 || autoValue == empty) {
                 autoValue = new callbacks.ModelAction(settings, 22);
                 core.updateRememberedValue(autoValue);
             }
-            SettingsWidgets.radioOption(autoLabel, autoSelected, null, (functions.Action) autoValue, core, 0, 4);
+            SettingsWidgets.radioOption(autoLabel, autoSelected, null, (kotlin.jvm.functions.Function0) autoValue, core, 0, 4);
             String fixedLabel = resources.Strings.stringResource(core, R.string.settings_loc_fixed);
-            boolean fixedSelected = jvm.Checks.areEqual(settings.locationMode(), "fixed");
+            boolean fixedSelected = kotlin.jvm.internal.Intrinsics.areEqual(settings.locationMode(), "fixed");
             int fixedInvalid = settingsDirty != 4 && !core.changed(settings) ? 0 : 1;
             Object fixedValue = core.rememberedValue();
             if (fixedInvalid != 0 || fixedValue == empty) {
                 fixedValue = new callbacks.ModelAction(settings, 23);
                 core.updateRememberedValue(fixedValue);
             }
-            SettingsWidgets.radioOption(fixedLabel, fixedSelected, null, (functions.Action) fixedValue, core, 0, 4);
+            SettingsWidgets.radioOption(fixedLabel, fixedSelected, null, (kotlin.jvm.functions.Function0) fixedValue, core, 0, 4);
             // Closes the mode row opened above. Everything after it is laid out in the outer
             // column again.
             core.endNode();
-            if (jvm.Checks.areEqual(settings.locationMode(), "auto")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(settings.locationMode(), "auto")) {
                 core.startReplaceGroup(212196379);
                 material.Texts.text(resources.Strings.stringResource(core, R.string.settings_prayer_auto_desc), null, Palette.mutedText(), unit.Units.sp(13), null, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, core, 3072, 0, 131058);
@@ -7496,7 +7489,7 @@ public abstract class AboutScreenKt {
                     core.updateRememberedValue(fixedClick);
                     fixedClickValue = fixedClick;
                 }
-                functions.Action onFixedClick = (functions.Action) fixedClickValue;
+                kotlin.jvm.functions.Function0 onFixedClick = (kotlin.jvm.functions.Function0) fixedClickValue;
                 // Keyed on fixedPlace, which may be null. Choosing or clearing the fixed place
                 // rebuilds the long-press action.
                 boolean fixedLongPressInvalid = core.changed(clickContext) | core.changed(fixedPlace);
@@ -7505,7 +7498,7 @@ public abstract class AboutScreenKt {
                     fixedLongPressValue = new LocationLongPress(clickContext, fixedPlace, editState, 1);
                     core.updateRememberedValue(fixedLongPressValue);
                 }
-                functions.Action onFixedLongPress = (functions.Action) fixedLongPressValue;
+                kotlin.jvm.functions.Function0 onFixedLongPress = (kotlin.jvm.functions.Function0) fixedLongPressValue;
                 context = clickContext;
                 // The fixed location row never gets a delete action.
                 PlaceRow(rowTitle, rowSubtitle, hasFixedPlace, onFixedClick, onFixedLongPress, null, core, 196608);
@@ -7519,7 +7512,7 @@ public abstract class AboutScreenKt {
                     null, 0L, 0, false, 0, 0, null, core, 3072, 0, 131058);
             core.startReplaceGroup(-1517130215);
             // Prayer methods are split into rows of at most three, in enum order.
-            ArrayList methodRows = collections.ListOps.inRowsOfThree(collections.ArrayOps.asList(app.garvemex.data.PrayerMethod.values()));
+            List methodRows = kotlin.collections.CollectionsKt.chunked(kotlin.collections.ArraysKt.asList(app.garvemex.data.PrayerMethod.values()), 3);
             int rowCount = methodRows.size();
             int rowIndex = 0;
             while (rowIndex < rowCount) {
@@ -7538,7 +7531,7 @@ public abstract class AboutScreenKt {
                     core.useNode();
                 }
                 node.NodeSetter methodKeySetter = helpers.ComposeHelpers.setPolicyAndLocals(core, methodRowPolicy, core, methodLocals);
-                if (core.isInserting() || !jvm.Checks.areEqual(core.rememberedValue(), methodKeyHash)) {
+                if (core.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(core.rememberedValue(), methodKeyHash)) {
                     helpers.ComposeHelpers.updateKeyHash(methodKeyHash, core, methodKeyHash, methodKeySetter);
                 }
                 runtime.StateHelpers.applySetter(methodModifier, core, node.NodeOps.modifierSetter());
@@ -7562,7 +7555,7 @@ public abstract class AboutScreenKt {
                         methodValue = new callbacks.ItemAction(settings, 14, method);
                         core.updateRememberedValue(methodValue);
                     }
-                    SettingsWidgets.radioOption(methodName, methodSelected, methodWeight, (functions.Action) methodValue, core, 0, 0);
+                    SettingsWidgets.radioOption(methodName, methodSelected, methodWeight, (kotlin.jvm.functions.Function0) methodValue, core, 0, 0);
                 }
                 core.endReplaceGroup();
                 core.startReplaceGroup(1317260596);
@@ -7586,7 +7579,7 @@ public abstract class AboutScreenKt {
                 core.useNode();
             }
             node.NodeSetter asrKeySetter = helpers.ComposeHelpers.setPolicyAndLocals(core, asrRowPolicy, core, asrLocals);
-            if (core.isInserting() || !jvm.Checks.areEqual(core.rememberedValue(), asrKeyHash)) {
+            if (core.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(core.rememberedValue(), asrKeyHash)) {
                 helpers.ComposeHelpers.updateKeyHash(asrKeyHash, core, asrKeyHash, asrKeySetter);
             }
             material.Texts.text(helpers.ComposeHelpers.setModifierAndString(core, asrModifier, R.string.settings_prayer_asr, core), null, Palette.mutedText(), unit.Units.sp(14), null, null,
@@ -7601,7 +7594,7 @@ public abstract class AboutScreenKt {
                 standardValue = new callbacks.ModelAction(settings, 24);
                 core.updateRememberedValue(standardValue);
             }
-            SettingsWidgets.radioOption(standardLabel, standardSelected, null, (functions.Action) standardValue, core, 0, 4);
+            SettingsWidgets.radioOption(standardLabel, standardSelected, null, (kotlin.jvm.functions.Function0) standardValue, core, 0, 4);
             String hanafiLabel = resources.Strings.stringResource(core, R.string.settings_prayer_asr_hanafi);
             boolean hanafiSelected = settings.asrHanafi();
             int hanafiInvalid = settingsDirty != 4 && !core.changed(settings) ? 0 : 1;
@@ -7610,7 +7603,7 @@ public abstract class AboutScreenKt {
                 hanafiValue = new callbacks.ModelAction(settings, 21);
                 core.updateRememberedValue(hanafiValue);
             }
-            SettingsWidgets.radioOption(hanafiLabel, hanafiSelected, null, (functions.Action) hanafiValue, core, 0, 4);
+            SettingsWidgets.radioOption(hanafiLabel, hanafiSelected, null, (kotlin.jvm.functions.Function0) hanafiValue, core, 0, 4);
             core.endNode();
             String voiceLabel = resources.Strings.stringResource(core, R.string.settings_prayer_voice_reminder);
             boolean voiceReminder = settings.voiceReminder();
@@ -7620,7 +7613,7 @@ public abstract class AboutScreenKt {
                 voiceValue = new helpers.BoundCallback(settings, 21);
                 core.updateRememberedValue(voiceValue);
             }
-            SwitchRow(voiceLabel, voiceReminder, (functions.Callback) voiceValue, core, 0);
+            SwitchRow(voiceLabel, voiceReminder, (kotlin.jvm.functions.Function1) voiceValue, core, 0);
             // The minutes picker is composed only while the voice reminder is on. The else branch
             // emits an empty group with a different key.
             if (settings.voiceReminder()) {
@@ -7637,7 +7630,7 @@ public abstract class AboutScreenKt {
                     core.useNode();
                 }
                 node.NodeSetter minutesKeySetter = helpers.ComposeHelpers.setPolicyAndLocals(core, minutesRowPolicy, core, minutesLocals);
-                if (core.isInserting() || !jvm.Checks.areEqual(core.rememberedValue(), minutesKeyHash)) {
+                if (core.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(core.rememberedValue(), minutesKeyHash)) {
                     helpers.ComposeHelpers.updateKeyHash(minutesKeyHash, core, minutesKeyHash, minutesKeySetter);
                 }
                 material.Texts.text(helpers.ComposeHelpers.setModifierAndString(core, minutesModifier, R.string.settings_minutes_before, core), null, Palette.mutedText(), unit.Units.sp(14), null,
@@ -7645,7 +7638,7 @@ public abstract class AboutScreenKt {
                 core.startReplaceGroup(389696904);
                 // Only these four values are offered. A stored reminderMinutes that is not one of
                 // them leaves every option unselected.
-                Iterator iterator = lists.ListBuilders.listOf(new Integer[]{5, 10, 15, 30}).iterator();
+                Iterator iterator = kotlin.collections.CollectionsKt.listOf(new Integer[]{5, 10, 15, 30}).iterator();
                 while (iterator.hasNext()) {
                     int minutes = ((Number) iterator.next()).intValue();
                     String minutesLabel = String.valueOf(minutes);
@@ -7658,7 +7651,7 @@ public abstract class AboutScreenKt {
                         minutesValue = new MinutesAction(settings, minutes, 1);
                         core.updateRememberedValue(minutesValue);
                     }
-                    SettingsWidgets.radioOption(minutesLabel, minutesSelected, null, (functions.Action) minutesValue, core, 0, 4);
+                    SettingsWidgets.radioOption(minutesLabel, minutesSelected, null, (kotlin.jvm.functions.Function0) minutesValue, core, 0, 4);
                 }
                 core.endReplaceGroup();
                 core.endNode();
@@ -7675,7 +7668,7 @@ public abstract class AboutScreenKt {
                 announceValue = new helpers.BoundCallback(settings, 22);
                 core.updateRememberedValue(announceValue);
             }
-            functions.Callback onAnnounceChange = (functions.Callback) announceValue;
+            kotlin.jvm.functions.Function1 onAnnounceChange = (kotlin.jvm.functions.Function1) announceValue;
             boolean unchanged = false;
             SwitchRow(announceLabel, announce, onAnnounceChange, core, 0);
             // Closes the outer scrolling column opened at the top of the body. The dialogs below
@@ -7702,7 +7695,7 @@ public abstract class AboutScreenKt {
                 }
                 // The confirm content gets both the name state and editState, so confirming can
                 // hand the new entry on to the editor below.
-                material.Dialogs.alertDialog((functions.Action) dismissValue, internal.Lambdas.composable(-1318555602, new FavoriteDialogConfirm(settings, context, nameState, shownState, currentEditState = editState, 2), core),
+                material.Dialogs.alertDialog((kotlin.jvm.functions.Function0) dismissValue, internal.Lambdas.composable(-1318555602, new FavoriteDialogConfirm(settings, context, nameState, shownState, currentEditState = editState, 2), core),
                         null, internal.Lambdas.composable(-1248907728, new callbacks.StateContent(6, shownState), core), null, SettingsLambdas.DIALOG_TITLE,
                         internal.Lambdas.composable(-1144435917, new callbacks.StateContent(7, nameState), core), null, 0L, 0L, 0L, 0L, 0.0F, null, core, 1772598,
                         16276);
@@ -7715,15 +7708,15 @@ public abstract class AboutScreenKt {
             // The pending edit is a Trio of title, text and favorite. Null means no editor is
             // open. The long-press actions and the add dialog fill it, and the close action clears
             // it.
-            tuples.Trio pendingEdit = (tuples.Trio) currentEditState.getValue();
+            kotlin.Triple pendingEdit = (kotlin.Triple) currentEditState.getValue();
             if (pendingEdit == null) {
                 core.startReplaceGroup(-1478127409);
                 core.endReplaceGroup();
             } else {
                 core.startReplaceGroup(-1478127408);
-                String editTitle = (String) pendingEdit.first;
-                String editText = (String) pendingEdit.second;
-                app.garvemex.data.Favorite editFavorite = (app.garvemex.data.Favorite) pendingEdit.third;
+                String editTitle = (String) pendingEdit.getFirst();
+                String editText = (String) pendingEdit.getSecond();
+                app.garvemex.data.Favorite editFavorite = (app.garvemex.data.Favorite) pendingEdit.getThird();
                 Location location = tracker.lastLocation();
                 // The save action is rebuilt when the edit text changes or the settings object is
                 // reported changed. A change in location or favorite alone does not rebuild it.
@@ -7733,7 +7726,7 @@ public abstract class AboutScreenKt {
                     saveValue = new SaveFavorite(editText, settings, currentEditState, 6);
                     core.updateRememberedValue(saveValue);
                 }
-                functions.Callback onSave = (functions.Callback) saveValue;
+                kotlin.jvm.functions.Function1 onSave = (kotlin.jvm.functions.Function1) saveValue;
                 Object closeValue = core.rememberedValue();
                 if (closeValue == empty) {
                     closeValue = new callbacks.StateAction(28, currentEditState);
@@ -7742,7 +7735,7 @@ public abstract class AboutScreenKt {
                 // dirty << 6 moves isPremium's change bits (bits 6–8) into the 0xe000 range, the
                 // slot of the editor's fifth parameter. For example, 256 ("changed") becomes
                 // 0x4000 and 128 ("unchanged") becomes 0x2000.
-                FavoriteEditor.show(editTitle, editText, editFavorite, location, isPremium, onSave, (functions.Action) closeValue, core, 0x180000 | 0xe000 & dirty << 6);
+                FavoriteEditor.show(editTitle, editText, editFavorite, location, isPremium, onSave, (kotlin.jvm.functions.Function0) closeValue, core, 0x180000 | 0xe000 & dirty << 6);
                 core.endReplaceGroup();
             }
         }

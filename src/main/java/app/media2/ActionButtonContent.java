@@ -12,7 +12,7 @@ import l0.t0_2;
  * Renders one of a fixed set of button labels, chosen by the index given at construction. A given
  * instance always renders the same case.
  */
-public final class ActionButtonContent implements y7.f_2 {
+public final class ActionButtonContent implements kotlin.jvm.functions.Function3 {
     public final int caseIndex;
 
     /**
@@ -28,9 +28,9 @@ public final class ActionButtonContent implements y7.f_2 {
      * ClassCastException before anything is drawn. Skipped and drawn paths return the same value.
      */
     @Override
-    public final Object g(Object receiver, Object composerArg, Object changedFlags) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedFlags) {
         int caseIndex = this.caseIndex;
-        l7.Unit unit = l7.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Each case renders one button label; when nothing changed and the composer can skip, it skips the group.
         switch (caseIndex) {
             case 0: {

@@ -16,7 +16,7 @@ import java.util.Map;
  * kind picks the behaviour of c, and target is cast per kind. Kinds 4, 7 and the default return a
  * value; the others return unit.
  */
-public final class ActionFunction implements y7.c_2 {
+public final class ActionFunction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
 
@@ -26,8 +26,8 @@ public final class ActionFunction implements y7.c_2 {
     }
 
     @Override
-    public final Object c(Object input) {
-        l7.m_2 unit = l7.m_2.a;
+    public final Object invoke(Object input) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         switch (kind) {
             case 0: {
@@ -56,7 +56,7 @@ public final class ActionFunction implements y7.c_2 {
                     if (tracker != null) {
                         tracker.start();
                     } else {
-                        z7.l.f("tracker");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("tracker");
                         throw null;
                     }
                 }
@@ -101,31 +101,31 @@ public final class ActionFunction implements y7.c_2 {
 
             case 5: {
                 app.dsp.DspEngine engine = (app.dsp.DspEngine) target;
-                int level = b8.a_2.w((Float) input);
+                int level = kotlin.math.MathKt.roundToInt((Float) input);
                 o0.d1_2 limiter = engine.limiterDbState;
                 // Writes and saves only when the converted level differs from the stored one, so
                 // repeated equal inputs cause no save.
                 if (limiter.k() != level) {
-                    limiter.l(android.support.v4.media.session.b_2.p(level, -12, 0));
+                    limiter.l(kotlin.ranges.RangesKt.coerceIn(level, -12, 0));
                     engine.save();
                 }
                 break;
             }
 
             case 6: {
-                y7.c_2 callback = (y7.c_2) target;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) target;
                 String s = (String) input;
                 s.getClass();
-                Integer integer = h8.m_2.a0(s);
+                Integer integer = kotlin.text.StringsKt.toIntOrNull(s);
                 // Text for which a0 gives null is passed on as 0.
-                callback.c(integer != null ? integer.intValue() : 0);
+                callback.invoke(integer != null ? integer.intValue() : 0);
                 break;
             }
 
             case 7:
                 // The collection itself prints as a marker instead of being rendered inside
                 // itself.
-                return input == (m7.a_2) target ? "(this Collection)" : String.valueOf(input);
+                return input == (kotlin.collections.AbstractCollection) target ? "(this Collection)" : String.valueOf(input);
 
             default: {
                 t0.c_2 formatter = (t0.c_2) target;

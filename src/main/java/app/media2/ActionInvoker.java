@@ -2,7 +2,7 @@ package app.media2;
 
 import model.TripController;
 
-public final class ActionInvoker implements y7.a_2 {
+public final class ActionInvoker implements kotlin.jvm.functions.Function0 {
 
     public final TripController viewModel;
     public final int mode;
@@ -16,7 +16,7 @@ public final class ActionInvoker implements y7.a_2 {
      * Both modes do the same thing: clear the selection with select(null), then return unit.
      */
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 this.viewModel.select(null);
@@ -25,6 +25,6 @@ public final class ActionInvoker implements y7.a_2 {
                 this.viewModel.select(null);
                 break;
         }
-        return l7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,9 +40,9 @@ import org.maplibre.android.maps.MapLibreMap;
 
 /**
  * Runs one action picked by type, using first and second as its operands; their meaning and cast
- * types depend on type, and every branch returns l7.m_2.a.
+ * types depend on type, and every branch returns kotlin.Unit.INSTANCE.
  */
-public final class ActionTask implements y7.a_2 {
+public final class ActionTask implements kotlin.jvm.functions.Function0 {
     public final int type;
     public final Object first;
     public final Object second;
@@ -64,9 +64,9 @@ public final class ActionTask implements y7.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         Object obj = this.second;
-        l7.m_2 unit = l7.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj2 = this.first;
         switch (this.type) {
             case 0:
@@ -82,9 +82,9 @@ public final class ActionTask implements y7.a_2 {
                 // Zero or one item is copied as is; longer lists are copied and reversed, so the
                 // last item in the list is spoken first.
                 if (arrayList.size() <= 1) {
-                    ordered = m7.j_2.s0(arrayList);
+                    ordered = kotlin.collections.CollectionsKt.toList(arrayList);
                 } else {
-                    ordered = m7.j_2.u0(arrayList);
+                    ordered = kotlin.collections.CollectionsKt.toMutableList(arrayList);
                     Collections.reverse(ordered);
                 }
                 for (NotifItem notifItem2 : (List<NotifItem>) ordered) {
@@ -140,7 +140,7 @@ public final class ActionTask implements y7.a_2 {
                 mutableState.setValue(null);
                 return unit;
             case 7:
-                ((y7.c_2) obj2).c((String) ((y0_2) obj).getValue());
+                ((kotlin.jvm.functions.Function1) obj2).invoke((String) ((y0_2) obj).getValue());
                 return unit;
             case 8:
                 DspPreset dspPreset = (DspPreset) obj2;
@@ -177,9 +177,9 @@ public final class ActionTask implements y7.a_2 {
                     activityLauncher.a(intent);
                     result = unit;
                 } catch (Throwable th) {
-                    result = new l7.g_2(th);
+                    result = new kotlin.Result.Failure(th);
                 }
-                if (l7.h_2.a(result) != null) {
+                if ((result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null) != null) {
                     int messageRes = R.string.map_voice_unsupported;
                     Toast.makeText(context3, context3.getString(messageRes), 0).show();
                 }
@@ -244,9 +244,9 @@ public final class ActionTask implements y7.a_2 {
                 if (name.equals("Rumah") || name.equals("Kantor")) {
                     // Built-in favorites are cleared instead of removed.
                     Iterable<Favorite> favorites = appSettings2.getFavorites();
-                    arrayList3 = new ArrayList(m7.k_2.W(favorites));
+                    arrayList3 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(favorites, 10));
                     for (Favorite favorite2 : favorites) {
-                        if (z7.l.a(favorite2.name, name)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(favorite2.name, name)) {
                             favorite2 = new Favorite(name, null, null, "");
                         }
                         arrayList3.add(favorite2);
@@ -256,7 +256,7 @@ public final class ActionTask implements y7.a_2 {
                     Iterable<Favorite> favorites2 = appSettings2.getFavorites();
                     ArrayList arrayList4 = new ArrayList();
                     for (Favorite favorite3 : favorites2) {
-                        if (!z7.l.a(favorite3.name, name)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(favorite3.name, name)) {
                             arrayList4.add(favorite3);
                         }
                     }

@@ -6,7 +6,7 @@ import com.norrirel.garvemex.MainActivity;
  * Coroutine body. Mode 0 calls runPendingWork and any other mode calls runDeferredWork on the
  * captured activity. b ignores its input.
  */
-public final class ActivityActionRunner extends r7.i_2 implements y7.e_2 {
+public final class ActivityActionRunner extends r7.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final MainActivity activity;
     public final int mode;
@@ -32,19 +32,19 @@ public final class ActivityActionRunner extends r7.i_2 implements y7.e_2 {
      * and any exception from the activity method propagates.
      */
     @Override
-    public final Object h(Object input, Object completion) {
+    public final Object invoke(Object input, Object completion) {
         int currentMode = this.mode;
         i8.w_2 scope = (i8.w_2) input;
         p7.c_2 continuation = (p7.c_2) completion;
         switch (currentMode) {
             case 0:
                 ActivityActionRunner activityActionRunner = (ActivityActionRunner) b(scope, continuation);
-                l7.m_2 unit = l7.m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 activityActionRunner.p(unit);
                 return unit;
             default:
                 ActivityActionRunner activityActionRunner2 = (ActivityActionRunner) b(scope, continuation);
-                l7.m_2 unit2 = l7.m_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 activityActionRunner2.p(unit2);
                 return unit2;
         }
@@ -54,16 +54,16 @@ public final class ActivityActionRunner extends r7.i_2 implements y7.e_2 {
     public final Object p(Object result) {
         int currentMode = this.mode;
         q7.a_2 suspended = q7.a_2.COROUTINE_SUSPENDED;
-        l7.m_2 unit = l7.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (currentMode) {
             case 0:
-                b8.a_2.A(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 int marker = MainActivity.companionMarker;
                 mainActivity.runPendingWork();
                 return unit;
             default:
-                b8.a_2.A(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 int marker2 = MainActivity.companionMarker;
                 mainActivity.runDeferredWork();
                 return unit;

@@ -2,7 +2,7 @@ package app.media2;
 
 import android.app.Activity;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ActivityPredicate implements Function1 {
     public static final ActivityPredicate INSTANCE = new ActivityPredicate();

@@ -25,7 +25,7 @@ import org.json.JSONObject;
  * Mode 0 maps a ServiceItem to its lowercase localized name. Mode 1 writes a preference backup to
  * the given Uri.
  */
-public final class BackupWriter implements y7.c_2 {
+public final class BackupWriter implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final Context context;
 
@@ -42,7 +42,7 @@ public final class BackupWriter implements y7.c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.mode;
         Context context = this.context;
         switch (i) {
@@ -70,7 +70,7 @@ public final class BackupWriter implements y7.c_2 {
                             // Keys listed for this preference file are left out of the backup.
                             Set widgetKeys = (Set) BackupReader.widgetKeysByPref.get(pref);
                             if (widgetKeys == null) {
-                                widgetKeys = m7.s_2.j;
+                                widgetKeys = kotlin.collections.SetsKt.emptySet();
                             }
                             JSONObject prefObj = new JSONObject();
                             Iterator it = dump.entrySet().iterator();
@@ -106,7 +106,7 @@ public final class BackupWriter implements y7.c_2 {
                                             }
                                             valueObj.put("t", "ss");
                                             Iterable set = (Iterable) value;
-                                            ArrayList list2 = new ArrayList(m7.k_2.W(set));
+                                            ArrayList list2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(set, 10));
                                             for (Object element : set) {
                                                 list2.add(String.valueOf(element));
                                             }
@@ -131,7 +131,7 @@ public final class BackupWriter implements y7.c_2 {
                         }
                         try {
                             String statement = json.toString(2);
-                            byte[] bytes = statement.getBytes(h8.a_2.a);
+                            byte[] bytes = statement.getBytes(kotlin.text.Charsets.UTF_8);
                             outputStream.write(bytes);
                         } catch (Throwable throwable) {
                             try {
@@ -144,20 +144,20 @@ public final class BackupWriter implements y7.c_2 {
                         outputStream.close();
                         result = Integer.valueOf(count);
                     } catch (Throwable error) {
-                        result = new l7.g_2(error);
+                        result = new kotlin.Result.Failure(error);
                     }
-                    if (!(result instanceof l7.g_2)) {
+                    if (!(result instanceof kotlin.Result.Failure)) {
                         Toast.makeText(context, context.getString(
                                 R.string.misc_backup_saved_fmt, Integer.valueOf(((Number) result).intValue())), 1).show();
                     }
-                    Throwable throwableOrNull = l7.h_2.a(result);
+                    Throwable throwableOrNull = (result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null);
                     if (throwableOrNull != null) {
                         String message = throwableOrNull.getMessage();
                         Toast.makeText(context, context.getString(R.string.misc_backup_failed_fmt,
                                 message == null ? "?" : message), 1).show();
                     }
                 }
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -11,11 +11,11 @@ import app.dsp.DspEngine;
  * Holds everything WallpaperScreen needs and draws it when the composer calls h(); the second
  * argument of h() is ignored.
  */
-public final class CombinedHandler implements y7.e_2 {
+public final class CombinedHandler implements kotlin.jvm.functions.Function2 {
     public final AppSettings state;
     public final DspEngine dspEngine;
-    public final y7.a_2 onFirst;
-    public final y7.a_2 onSecond;
+    public final kotlin.jvm.functions.Function0 onFirst;
+    public final kotlin.jvm.functions.Function0 onSecond;
     public final LauncherTab tab;
     public final LocationTracker tracker;
     public final NowPlayingController vm;
@@ -25,7 +25,7 @@ public final class CombinedHandler implements y7.e_2 {
     /**
      * The final int argument is not stored.
      */
-    public CombinedHandler(AppSettings appSettings, DspEngine dspEngine, NowPlayingController nowPlayingController, ListState listState, LocationTracker locationTracker, boolean z, y7.a_2 function0, LauncherTab launcherTab, y7.a_2 function02, int i) {
+    public CombinedHandler(AppSettings appSettings, DspEngine dspEngine, NowPlayingController nowPlayingController, ListState listState, LocationTracker locationTracker, boolean z, kotlin.jvm.functions.Function0 function0, LauncherTab launcherTab, kotlin.jvm.functions.Function0 function02, int i) {
         this.state = appSettings;
         this.dspEngine = dspEngine;
         this.vm = nowPlayingController;
@@ -38,12 +38,12 @@ public final class CombinedHandler implements y7.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         o0.m_2 composer = (o0.m_2) obj;
         int keyFor = o0.d_2.X(37449);
         // Arguments must follow WallpaperScreen's parameter order; note that the tab sits between
         // the two callbacks.
         WallpaperScreenKt.WallpaperScreen(this.state, this.dspEngine, this.vm, this.weatherControls, this.tracker, this.weatherCorrect, this.onFirst, this.tab, this.onSecond, composer, keyFor);
-        return l7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,21 +5,20 @@ import app.dashboard.AppScreens;
 import app.dashboard.ResetStateAction;
 import app.dashboard.ThemeColors;
 import app.frame.HashUtils;
-import app.text.StringMatcher;
 import app.worker.Modifier2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dsp.DspStarter;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 import graphics.SolidColor;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.ComposeStateLambda;
 import material.IconButton;
@@ -265,9 +264,9 @@ public final class ComposeBlock implements Function2 {
                     // Calling getClass() throws a NullPointerException for a null name before any
                     // prefix matching.
                     str3.getClass();
-                    boolean startsWith = StringMatcher.startsWith(str3, "Singel", false);
+                    boolean startsWith = kotlin.text.StringsKt.startsWith(str3, "Singel", false);
                     str4.getClass();
-                    boolean startsWith2 = StringMatcher.startsWith(str4, "Singel", false);
+                    boolean startsWith2 = kotlin.text.StringsKt.startsWith(str4, "Singel", false);
                     // In folder mode, names starting with "Singel" sort after the others
                     if (startsWith && !startsWith2) {
                         i3 = 1;

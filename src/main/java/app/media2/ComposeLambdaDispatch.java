@@ -9,7 +9,7 @@ import android.support.v4.media.session.b_2;
 import androidx.compose.foundation.layout.c_2;
 import l0.p3_2;
 import l0.t0_2;
-import y7.Function2;
+import kotlin.jvm.functions.Function2;
 import l6.a_2;
 import n2.s_2;
 import u1.f_2;
@@ -36,7 +36,7 @@ public final /* synthetic */ class ComposeLambdaDispatch implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int which = this.kind;
-        l7.Unit unit = l7.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Any kind not listed below, including negative values or values above 28, falls through
         // to the default branch.
         switch (which) {

@@ -15,7 +15,7 @@ import z1.a1_2;
  * Two routines share this class. State 0 reacts to the OBD connection state, and state 1 launches
  * two child jobs. The fields hold different types per state.
  */
-public final class ConnectionWatchLambda extends r7.i_2 implements y7.e_2 {
+public final class ConnectionWatchLambda extends r7.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int state;
     public Object viewModel;
     public final Object tracker;
@@ -23,13 +23,13 @@ public final class ConnectionWatchLambda extends r7.i_2 implements y7.e_2 {
     public final Object context;
     public final Object flag;
 
-    public ConnectionWatchLambda(z.g_2 tracker, a1_2 speaker, y7.a_2 action, r3_2 flag, p7.c_2 completion) {
+    public ConnectionWatchLambda(z.g_2 tracker, a1_2 speaker, kotlin.jvm.functions.Function0 action, r3_2 flag, p7.c_2 completion) {
         super(2, completion);
         this.state = 1;
         this.tracker = tracker;
         this.speaker = speaker;
         // In state 1 the context field holds the action, not a Context.
-        this.context = (z7.m_2) action;
+        this.context = (kotlin.jvm.internal.Lambda) action;
         this.flag = flag;
     }
 
@@ -50,7 +50,7 @@ public final class ConnectionWatchLambda extends r7.i_2 implements y7.e_2 {
                 return new ConnectionWatchLambda((app.garvemex.data.AppSettings) this.viewModel, (app.garvemex.data.LocationTracker) this.tracker, (app.contact.ListState) this.speaker, (Context) this.context, (y0_2) this.flag, completion);
             default: {
                 // b puts the passed value into viewModel, and p reads it as the scope.
-                ConnectionWatchLambda routine = new ConnectionWatchLambda((z.g_2) this.tracker, (a1_2) this.speaker, (y7.a_2) (z7.m_2) this.context, (r3_2) this.flag, completion);
+                ConnectionWatchLambda routine = new ConnectionWatchLambda((z.g_2) this.tracker, (a1_2) this.speaker, (kotlin.jvm.functions.Function0) (kotlin.jvm.internal.Lambda) this.context, (r3_2) this.flag, completion);
                 routine.viewModel = value;
                 return routine;
             }
@@ -58,16 +58,16 @@ public final class ConnectionWatchLambda extends r7.i_2 implements y7.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         switch (state) {
             case 0: {
                 ConnectionWatchLambda routine = (ConnectionWatchLambda) b((i8.w_2) scope, (p7.c_2) completion);
-                l7.m_2 unit = l7.m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 routine.p(unit);
                 return unit;
             }
             default:
-                return ((ConnectionWatchLambda) b((i8.w_2) scope, (p7.c_2) completion)).p(l7.m_2.a);
+                return ((ConnectionWatchLambda) b((i8.w_2) scope, (p7.c_2) completion)).p(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -77,7 +77,7 @@ public final class ConnectionWatchLambda extends r7.i_2 implements y7.e_2 {
             case 0: {
                 app.garvemex.data.AppSettings settings = (app.garvemex.data.AppSettings) viewModel;
                 q7.a_2 suspended = q7.a_2.COROUTINE_SUSPENDED;
-                b8.a_2.A(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 app.obd.ObdPoller poller = app.obd.ObdPoller.INSTANCE;
                 app.obd.ConnectionState current = app.obd.ObdPoller.getConnectionState();
                 app.obd.ConnectionState connected = app.obd.ConnectionState.CONNECTED;
@@ -108,15 +108,15 @@ public final class ConnectionWatchLambda extends r7.i_2 implements y7.e_2 {
             }
             default: {
                 q7.a_2 suspended = q7.a_2.COROUTINE_SUSPENDED;
-                b8.a_2.A(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 i8.w_2 scope = (i8.w_2) viewModel;
                 z.g_2 g;
                 // Both children share the scope and the trailing argument 3. The second reuses
                 // tracker g.
-                i8.a0_2.n(scope, null, null, new q2_2(g = (z.g_2) tracker, (a1_2) speaker, (y7.a_2) (z7.m_2) context, null), 3);
+                i8.a0_2.n(scope, null, null, new q2_2(g = (z.g_2) tracker, (a1_2) speaker, (kotlin.jvm.functions.Function0) (kotlin.jvm.internal.Lambda) context, null), 3);
                 return i8.a0_2.n(scope, null, null, new z.f_2(g, (r3_2) flag, null), 3);
             }
         }
-        return l7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.dashboard.DashboardKt;
  * Draws one of two contents, selected by which constructor ran: kind 0 holds AppSettings and kind
  * 1 holds an a1.r_2.
  */
-public final class ContentRenderer implements y7.Function2 {
+public final class ContentRenderer implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final int changed;
     public final Object content;
@@ -28,7 +28,7 @@ public final class ContentRenderer implements y7.Function2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         // Only 0 and 1 are ever assigned, so the default branch serves kind 1.
         switch (this.kind) {
             case 0: {
@@ -59,6 +59,6 @@ public final class ContentRenderer implements y7.Function2 {
                 break;
             }
         }
-        return l7.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ import java.util.List;
  * Gives one default value per caseIndex. The index chosen at construction decides the returned
  * type, so each caller casts to the type of its own case.
  */
-public final class DefaultValueSupplier implements y7.a_2 {
+public final class DefaultValueSupplier implements kotlin.jvm.functions.Function0 {
 
     public final int caseIndex;
 
@@ -37,10 +37,10 @@ public final class DefaultValueSupplier implements y7.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         int index = this.caseIndex;
-        List list = m7.q_2.j;
-        l7.m_2 unit = l7.m_2.a;
+        List list = kotlin.collections.CollectionsKt.emptyList();
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0:
                 int companionMarker = MainActivity.companionMarker;

@@ -29,7 +29,7 @@ import o0.y0_2;
  * capture2 and the three arguments differ per case and are cast without checks, so a wrong pairing
  * fails with ClassCastException.
  */
-public final class LambdaContent implements y7.f_2 {
+public final class LambdaContent implements kotlin.jvm.functions.Function3 {
     public final int switchId;
     public final Object capture1;
     public final Object capture2;
@@ -41,7 +41,7 @@ public final class LambdaContent implements y7.f_2 {
     }
 
     @Override
-    public final Object g(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int switchId = this.switchId;
         a1.o_2 modifier = a1.o_2.a;
         Object captured2 = this.capture2;
@@ -64,7 +64,7 @@ public final class LambdaContent implements y7.f_2 {
                 driveTracker.kmFlow.setValue(Double.valueOf(((Number) driveTracker.kmFlow.getValue()).doubleValue() + deltaKm));
                 // pendingKm only grows here. Every delta is added to it as well as to kmFlow.
                 driveTracker.pendingKm = deltaKm + driveTracker.pendingKm;
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 o.i_2 boxScope = (o.i_2) arg1;
                 o0.m_2 composer = (o0.m_2) arg2;
@@ -76,7 +76,7 @@ public final class LambdaContent implements y7.f_2 {
                     o0.q_2 composerImpl = (o0.q_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.R();
-                        return l7.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 o0.q_2 composerImpl2 = (o0.q_2) composer;
@@ -90,8 +90,8 @@ public final class LambdaContent implements y7.f_2 {
                     composerImpl2.g0(remembered);
                 }
                 List entries = AppSettings.ENTRIES;
-                AppScreens.WelcomeScreen((AppSettings) captured1, null, (y7.a_2) remembered, composer, 8);
-                return l7.m_2.a;
+                AppScreens.WelcomeScreen((AppSettings) captured1, null, (kotlin.jvm.functions.Function0) remembered, composer, 8);
+                return kotlin.Unit.INSTANCE;
             case 2:
                 v.r_2 columnScope = (v.r_2) arg1;
                 o0.m_2 composer2 = (o0.m_2) arg2;
@@ -101,7 +101,7 @@ public final class LambdaContent implements y7.f_2 {
                     o0.q_2 composerImpl3 = (o0.q_2) composer2;
                     if (composerImpl3.D()) {
                         composerImpl3.R();
-                        return l7.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
@@ -126,7 +126,7 @@ public final class LambdaContent implements y7.f_2 {
                 z1.e_2 setKeyHash = z1.f_2.f;
                 // The key hash is written only when a node was just inserted or the stored value
                 // differs from keyHash. This avoids rewriting an unchanged value.
-                if (composerImpl4.O || !z7.l.a(composerImpl4.M(), Integer.valueOf(keyHash))) {
+                if (composerImpl4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl4.M(), Integer.valueOf(keyHash))) {
                     w0_2.z(keyHash, composerImpl4, keyHash, setKeyHash);
                 }
                 z1.e_2 setModifier = z1.f_2.c;
@@ -145,7 +145,7 @@ public final class LambdaContent implements y7.f_2 {
                 }
                 o0.d_2.U(boxPolicy, composer2, setPolicy);
                 o0.d_2.U(localMap2, composer2, setLocalMap);
-                if (composerImpl4.O || !z7.l.a(composerImpl4.M(), Integer.valueOf(keyHash2))) {
+                if (composerImpl4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl4.M(), Integer.valueOf(keyHash2))) {
                     w0_2.z(keyHash2, composerImpl4, keyHash2, setKeyHash);
                 }
                 o0.d_2.U(boxMaterialized, composer2, setModifier);
@@ -162,7 +162,7 @@ public final class LambdaContent implements y7.f_2 {
                     // The two branches use different group keys (738990679 and 739324456), so
                     // switching between them is not treated as the same content.
                     composerImpl4.W(738990679);
-                    int degrees = b8.a_2.w(heading);
+                    int degrees = kotlin.math.MathKt.roundToInt(heading);
                     int shortDirRes;
                     // Normalize the heading to [0, 360) and pick one of eight 45° sectors
                     switch (((int) (((heading.floatValue() % 360 + 360) % 360 + 22.5f) / 45.0f)) % 8) {
@@ -242,7 +242,7 @@ public final class LambdaContent implements y7.f_2 {
                 // In this case capture2 is a String, drawn under the compass at size 10.
                 p3_2.b((String) captured2, null, ThemeColors.getThemeSpec().textColor, u1.f_2.k(10), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer2, 3072, 3072, 122866);
                 composerImpl4.q(true);
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 w.c_2 itemScope = (w.c_2) arg1;
                 o0.m_2 composer3 = (o0.m_2) arg2;
@@ -252,7 +252,7 @@ public final class LambdaContent implements y7.f_2 {
                     o0.q_2 composerImpl5 = (o0.q_2) composer3;
                     if (composerImpl5.D()) {
                         composerImpl5.R();
-                        return l7.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 a1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
@@ -280,7 +280,7 @@ public final class LambdaContent implements y7.f_2 {
                 o0.d_2.U(rowPolicy, composer3, z1.f_2.e);
                 o0.d_2.U(localMap3, composer3, z1.f_2.d);
                 z1.e_2 setKeyHash2 = z1.f_2.f;
-                if (composerImpl6.O || !z7.l.a(composerImpl6.M(), Integer.valueOf(keyHash3))) {
+                if (composerImpl6.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl6.M(), Integer.valueOf(keyHash3))) {
                     w0_2.z(keyHash3, composerImpl6, keyHash3, setKeyHash2);
                 }
                 o0.d_2.U(rowMaterialized, composer3, z1.f_2.c);
@@ -293,7 +293,7 @@ public final class LambdaContent implements y7.f_2 {
                 // duration, park count. capture1 must be a TripTracker here.
                 p3_2.b(l6.a_2.D(R.string.misc_trip_yesterday_fmt, new Object[]{TripScreensKt.formatDistance(((TripTracker) captured1).yesterdayKm.k()), (String) captured2, TripScreensKt.formatDuration(((TripTracker) captured1).yesterdaySec.k(), composer3), TripScreensKt.formatDuration(((TripTracker) captured1).yesterdayParkSec.k(), composer3), ((TripTracker) captured1).yesterdayParkCount.k()}, composer3), null, ThemeColors.getThemeSpec().textColor, u1.f_2.k(11), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer3, 3072, 3120, 120818);
                 composerImpl6.q(true);
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -10,7 +10,7 @@ import app.dashboard.TripScreensKt;
 /**
  * Id 0 starts parking at a given time; id 1 draws the trip screen.
  */
-public final class LocationHandler implements y7.e_2 {
+public final class LocationHandler implements kotlin.jvm.functions.Function2 {
     public final int id;
     public final TripTracker tracker;
 
@@ -26,8 +26,8 @@ public final class LocationHandler implements y7.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        l7.m_2 unit = l7.m_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         TripTracker tripTracker = this.tracker;
         switch (this.id) {
             case 0:

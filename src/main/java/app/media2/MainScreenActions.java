@@ -145,10 +145,10 @@ public final class MainScreenActions implements Function0 {
                         pickerLauncher.a(intent);
                         result = unit;
                     } catch (Throwable error) {
-                        result = new l7.g_2(error);
+                        result = new kotlin.Result.Failure(error);
                     }
                     // No picker could be launched: release the allocated id again
-                    if (l7.h_2.a(result) != null) {
+                    if ((result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null) != null) {
                         Toast.makeText(context, context.getString(R.string.dash_toast_picker_unavailable), Toast.LENGTH_SHORT).show();
                         // Deleting the id is best effort. Failures are ignored, and the state is
                         // reset to -1 regardless.

@@ -9,7 +9,7 @@ import app.obd.ObdPoller;
  * Each id reads one value from the activity. Every branch that uses launcherState needs it set
  * before d() runs; if it is null, d() throws instead of returning.
  */
-public final class MainStateSupplier implements y7.a_2 {
+public final class MainStateSupplier implements kotlin.jvm.functions.Function0 {
     public final int id;
     public final MainActivity state;
 
@@ -19,7 +19,7 @@ public final class MainStateSupplier implements y7.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         MainActivity mainActivity = this.state;
         switch (this.id) {
             case 0:
@@ -27,21 +27,21 @@ public final class MainStateSupplier implements y7.a_2 {
                 if (appSettings != null) {
                     return appSettings.getFavorites();
                 }
-                z7.l.f("state");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("state");
                 throw null;
             case 1:
                 AppSettings appSettings2 = mainActivity.launcherState;
                 if (appSettings2 != null) {
                     return (Boolean) appSettings2.parkingAuto.getValue();
                 }
-                z7.l.f("state");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("state");
                 throw null;
             case 2:
                 AppSettings appSettings3 = mainActivity.launcherState;
                 if (appSettings3 != null) {
                     return (Boolean) appSettings3.learnHabits.getValue();
                 }
-                z7.l.f("state");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("state");
                 throw null;
             case 3:
                 int i = MainActivity.DEFAULT_INDEX;
@@ -54,49 +54,49 @@ public final class MainStateSupplier implements y7.a_2 {
                     // True only when not in demo mode and the poller reports live data.
                     return Boolean.valueOf(!appSettings4.isObdDemo() && ObdPoller.isLive());
                 }
-                z7.l.f("state");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("state");
                 throw null;
             case 5:
                 int i2 = MainActivity.DEFAULT_INDEX;
                 // This is the one branch with a side effect: it clears the screen and returns
                 // unit.
                 mainActivity.setScreen(null);
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 AppSettings appSettings5 = mainActivity.launcherState;
                 if (appSettings5 != null) {
                     return (Boolean) appSettings5.duckMusic.getValue();
                 }
-                z7.l.f("state");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("state");
                 throw null;
             case 7:
                 AppSettings appSettings6 = mainActivity.launcherState;
                 if (appSettings6 != null) {
                     return ((Number) appSettings6.getObdConfig.getValue()).intValue();
                 }
-                z7.l.f("state");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("state");
                 throw null;
             case 8:
                 AppSettings appSettings7 = mainActivity.launcherState;
                 if (appSettings7 != null) {
                     return appSettings7.alertSpeedLimit.k();
                 }
-                z7.l.f("state");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("state");
                 throw null;
             case 9:
                 AppSettings appSettings8 = mainActivity.launcherState;
                 if (appSettings8 != null) {
                     return (Boolean) appSettings8.crashDetect.getValue();
                 }
-                z7.l.f("state");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("state");
                 throw null;
             default:
                 AppSettings appSettings9 = mainActivity.launcherState;
                 if (appSettings9 != null) {
                     // Crash threshold: higher when sensitivity is "low".
-                    return Float.valueOf(z7.l.a((String) appSettings9.crashSensitivity.getValue(), "low") ? 55.0f : 40.0f);
+                    return Float.valueOf(kotlin.jvm.internal.Intrinsics.areEqual((String) appSettings9.crashSensitivity.getValue(), "low") ? 55.0f : 40.0f);
                 }
-                z7.l.f("state");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("state");
                 throw null;
         }
     }

@@ -40,7 +40,7 @@ import o0.y0_2;
 /**
  * Composable lambdas of the launcher screens, selected by {@link #caseId}.
  */
-public final class MapScreenLambda implements y7.e_2 {
+public final class MapScreenLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Cases 0 through 16 each have their own branch. Any other value runs the default branch.
      */
@@ -61,7 +61,7 @@ public final class MapScreenLambda implements y7.e_2 {
      * engine to firstCapture, which is where case 1 reads them. A new caller must put each value
      * in the slot its case reads.
      */
-    public MapScreenLambda(MainActivity mainActivity, DspEngine dspEngine, y7.a_2 callback) {
+    public MapScreenLambda(MainActivity mainActivity, DspEngine dspEngine, kotlin.jvm.functions.Function0 callback) {
         this.caseId = 1;
         this.thirdCapture = mainActivity;
         this.firstCapture = dspEngine;
@@ -90,7 +90,7 @@ public final class MapScreenLambda implements y7.e_2 {
      * The callback goes to secondCapture and obj2 goes to thirdCapture, the reverse of their order
      * in the argument list.
      */
-    public MapScreenLambda(Object obj, Object obj2, y7.a_2 callback, int i, int caseId) {
+    public MapScreenLambda(Object obj, Object obj2, kotlin.jvm.functions.Function0 callback, int i, int caseId) {
         this.caseId = caseId;
         this.firstCapture = obj;
         this.thirdCapture = obj2;
@@ -102,7 +102,7 @@ public final class MapScreenLambda implements y7.e_2 {
      * branch reads secondCapture, firstCapture and thirdCapture in the same order as this
      * constructor's parameters.
      */
-    public MapScreenLambda(y7.a_2 action, y7.c_2 consumer, y7.a_2 otherAction, int i) {
+    public MapScreenLambda(kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 consumer, kotlin.jvm.functions.Function0 otherAction, int i) {
         this.caseId = 17;
         this.secondCapture = action;
         this.firstCapture = consumer;
@@ -125,17 +125,17 @@ public final class MapScreenLambda implements y7.e_2 {
      * changedArg must be an Integer.
      */
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         a1.o_2 modifier2 = a1.o_2.a;
         o0.s0_2 emptyState = o0.l.a;
-        l7.m_2 unit = l7.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.thirdCapture;
         Object first = this.firstCapture;
         Object second = this.secondCapture;
         switch (this.caseId) {
             case 0: {
                 y0_2 checkedState = (y0_2) first;
-                y7.a_2 onToggle = (y7.a_2) second;
+                kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) second;
                 MainActivity mainActivity = (MainActivity) third;
                 o0.m_2 composer = (o0.m_2) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
@@ -156,13 +156,13 @@ public final class MapScreenLambda implements y7.e_2 {
                         remembered = new ToggleOffAction(onToggle, checkedState, 0);
                         composerImpl.g0(remembered);
                     }
-                    y7.a_2 onClick = (y7.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     v.i0 defaults = l0.r_2.a;
                     AppSettings appSettings = mainActivity.state;
                     // The activity's state must be assigned before this content composes. A null
                     // value ends the branch by throwing.
                     if (appSettings == null) {
-                        z7.l.f("state");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("state");
                         throw null;
                     }
                     long color = ((h1.w_2) appSettings.accentColor.getValue()).a;
@@ -195,7 +195,7 @@ public final class MapScreenLambda implements y7.e_2 {
             case 1: {
                 MainActivity mainActivity2 = (MainActivity) third;
                 DspEngine dspEngine = (DspEngine) first;
-                y7.a_2 onBack = (y7.a_2) second;
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) second;
                 o0.m_2 composer2 = (o0.m_2) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !((o0.q_2) composer2).D()) {
                     int i2 = MainActivity.stableFlag;
@@ -204,22 +204,22 @@ public final class MapScreenLambda implements y7.e_2 {
                     // never receives null for any of them.
                     AppSettings appSettings2 = mainActivity2.state;
                     if (appSettings2 == null) {
-                        z7.l.f("state");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("state");
                         throw null;
                     }
                     NowPlayingController nowPlayingController = mainActivity2.media;
                     if (nowPlayingController == null) {
-                        z7.l.f("media");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("media");
                         throw null;
                     }
                     ListState listState = mainActivity2.speaker;
                     if (listState == null) {
-                        z7.l.f("speaker");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("speaker");
                         throw null;
                     }
                     LocationTracker locationTracker = mainActivity2.tracker;
                     if (locationTracker == null) {
-                        z7.l.f("tracker");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("tracker");
                         throw null;
                     }
                     boolean active = mainActivity2.isActive();
@@ -233,7 +233,7 @@ public final class MapScreenLambda implements y7.e_2 {
                         remembered2 = new MainStateSupplier(mainActivity2, 5);
                         composerImpl2.g0(remembered2);
                     }
-                    y7.a_2 stateSupplier = (y7.a_2) remembered2;
+                    kotlin.jvm.functions.Function0 stateSupplier = (kotlin.jvm.functions.Function0) remembered2;
                     List defaults = AppSettings.DEFAULTS;
                     androidx.fragment.app.n0_2 companion = DspEngine.Companion;
                     // onBack from secondCapture is passed after the activity-derived values and
@@ -258,7 +258,7 @@ public final class MapScreenLambda implements y7.e_2 {
                         remembered3 = new LocationTrackerAction(crashEvent, driveTracker, context, 1);
                         composerImpl3.g0(remembered3);
                     }
-                    d2_2.d((y7.a_2) remembered3, null, false, null, null, null, Preference.e, composerImpl3, 805306368, 510);
+                    d2_2.d((kotlin.jvm.functions.Function0) remembered3, null, false, null, null, null, Preference.e, composerImpl3, 805306368, 510);
                 } else {
                     ((o0.q_2) composer3).R();
                 }
@@ -287,13 +287,13 @@ public final class MapScreenLambda implements y7.e_2 {
                     o0.d_2.U(rowPolicy, composer4, z1.f_2.e);
                     o0.d_2.U(locals, composer4, z1.f_2.d);
                     z1.e_2 setHash = z1.f_2.f;
-                    if (composerImpl4.O || !z7.l.a(composerImpl4.M(), hash)) {
+                    if (composerImpl4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl4.M(), hash)) {
                         w0_2.z(hash, composerImpl4, hash, setHash);
                     }
                     o0.d_2.U(materialized, composer4, z1.f_2.c);
                     // Both branches pair W(key) with q(false), each under its own key, and the
                     // empty branch does too. Keep that pairing when editing either side.
-                    if (h8.f_2.l0(widgetCard.title)) {
+                    if (kotlin.text.StringsKt.isBlank(widgetCard.title)) {
                         composerImpl4.W(2063428939);
                         composerImpl4.q(false);
                     } else {
@@ -306,7 +306,7 @@ public final class MapScreenLambda implements y7.e_2 {
                             remembered4 = new LocationTrackerAction(appSettings3, widgetCard, dialogState, 5);
                             composerImpl4.g0(remembered4);
                         }
-                        d2_2.d((y7.a_2) remembered4, null, false, null, null, null, AppScreens.b, composer4, 805306368, 510);
+                        d2_2.d((kotlin.jvm.functions.Function0) remembered4, null, false, null, null, null, AppScreens.b, composer4, 805306368, 510);
                         v.b_2.b(androidx.compose.foundation.layout.c_2.q(modifier2, 4), composer4);
                         composerImpl4.q(false);
                     }
@@ -317,7 +317,7 @@ public final class MapScreenLambda implements y7.e_2 {
                         remembered5 = new StateResetAction(11, dialogState);
                         composerImpl4.g0(remembered5);
                     }
-                    d2_2.d((y7.a_2) remembered5, null, false, null, null, null, AppScreens.c, composer4, 805306374, 510);
+                    d2_2.d((kotlin.jvm.functions.Function0) remembered5, null, false, null, null, null, AppScreens.c, composer4, 805306374, 510);
                     // This q(true) pairs with the a0() call above. Content emitted between the two
                     // calls must stay between them.
                     composerImpl4.q(true);
@@ -339,7 +339,7 @@ public final class MapScreenLambda implements y7.e_2 {
                         remembered6 = new LocationTrackerAction(dspEngine2, str, targetState, 6);
                         composerImpl5.g0(remembered6);
                     }
-                    d2_2.d((y7.a_2) remembered6, null, false, null, null, null, AppScreens.j, composerImpl5, 805306368, 510);
+                    d2_2.d((kotlin.jvm.functions.Function0) remembered6, null, false, null, null, null, AppScreens.j, composerImpl5, 805306368, 510);
                 } else {
                     ((o0.q_2) composer5).R();
                 }
@@ -377,13 +377,13 @@ public final class MapScreenLambda implements y7.e_2 {
                     o0.d_2.U(rowPolicy2, composer7, z1.f_2.e);
                     o0.d_2.U(locals2, composer7, z1.f_2.d);
                     z1.e_2 setHash2 = z1.f_2.f;
-                    if (composerImpl6.O || !z7.l.a(composerImpl6.M(), hash2)) {
+                    if (composerImpl6.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl6.M(), hash2)) {
                         w0_2.z(hash2, composerImpl6, hash2, setHash2);
                     }
                     o0.d_2.U(materialized2, composer7, z1.f_2.c);
-                    // The clear button appears only when h8.f_2.l0 returns false for the current
+                    // The clear button appears only when StringsKt.isBlank returns false for the current
                     // query text.
-                    if (h8.f_2.l0((String) query.getValue())) {
+                    if (kotlin.text.StringsKt.isBlank((String) query.getValue())) {
                         composerImpl6.W(-1128684334);
                         composerImpl6.q(false);
                     } else {
@@ -422,7 +422,7 @@ public final class MapScreenLambda implements y7.e_2 {
                             remembered7 = new StateResetAction(19, query);
                             composerImpl6.g0(remembered7);
                         }
-                        t0_2.b(clearIcon, clearLabel, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(modifier2, false, null, (y7.a_2) remembered7, 7), 6), ThemeColors.c().k, composer7, 0, 0);
+                        t0_2.b(clearIcon, clearLabel, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(modifier2, false, null, (kotlin.jvm.functions.Function0) remembered7, 7), 6), ThemeColors.c().k, composer7, 0, 0);
                         composerImpl6.q(false);
                     }
                     n1.f_2 speakIcon = r1.c_2.w();
@@ -442,7 +442,7 @@ public final class MapScreenLambda implements y7.e_2 {
                         remembered8 = new ActionTask(launchIntent, 10, context2);
                         composerImpl6.g0(remembered8);
                     }
-                    t0_2.b(speakIcon, speakLabel, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(background, false, null, (y7.a_2) remembered8, 7), 6), ((h1.w_2) composerImpl6.l(contentColorLocal)).a, composer7, 0, 0);
+                    t0_2.b(speakIcon, speakLabel, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(background, false, null, (kotlin.jvm.functions.Function0) remembered8, 7), 6), ((h1.w_2) composerImpl6.l(contentColorLocal)).a, composer7, 0, 0);
                     composerImpl6.q(true);
                 } else {
                     ((o0.q_2) composer7).R();
@@ -452,7 +452,7 @@ public final class MapScreenLambda implements y7.e_2 {
             case 7: {
                 AppSettings state2 = (AppSettings) first;
                 LocationTracker tracker2 = (LocationTracker) third;
-                y7.a_2 onClose = (y7.a_2) second;
+                kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) second;
                 o0.m_2 composer8 = (o0.m_2) composerArg;
                 ((Integer) changedArg).getClass();
                 // As in case 5, changedArg is only null-checked, and a fixed constant is passed on
@@ -483,7 +483,7 @@ public final class MapScreenLambda implements y7.e_2 {
                     o0.d_2.U(rowPolicy3, composer9, z1.f_2.e);
                     o0.d_2.U(locals3, composer9, z1.f_2.d);
                     z1.e_2 setHash3 = z1.f_2.f;
-                    if (composerImpl8.O || !z7.l.a(composerImpl8.M(), hash3)) {
+                    if (composerImpl8.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl8.M(), hash3)) {
                         w0_2.z(hash3, composerImpl8, hash3, setHash3);
                     }
                     o0.d_2.U(materialized3, composer9, z1.f_2.c);
@@ -499,7 +499,7 @@ public final class MapScreenLambda implements y7.e_2 {
                             remembered9 = new ToggleStateAction(searchQueryState, searchFocusState, 2);
                             composerImpl8.g0(remembered9);
                         }
-                        d2_2.c((y7.a_2) remembered9, null, false, null, AppScreens.A, composer9, 196608);
+                        d2_2.c((kotlin.jvm.functions.Function0) remembered9, null, false, null, AppScreens.A, composer9, 196608);
                         composerImpl8.q(false);
                     } else {
                         composerImpl8.W(720692560);
@@ -512,7 +512,7 @@ public final class MapScreenLambda implements y7.e_2 {
                     }
                     // The ComposeBlock content also captures clearSelection, so the action and its
                     // content read the same state.
-                    d2_2.c((y7.a_2) remembered10, null, false, null, w0.f_2.b(1808300239, new ComposeBlock(4, clearSelection), composer9), composer9, 196614);
+                    d2_2.c((kotlin.jvm.functions.Function0) remembered10, null, false, null, w0.f_2.b(1808300239, new ComposeBlock(4, clearSelection), composer9), composer9, 196614);
                     composerImpl8.q(true);
                 } else {
                     ((o0.q_2) composer9).R();
@@ -521,8 +521,8 @@ public final class MapScreenLambda implements y7.e_2 {
             }
             case 9: {
                 DspEngine vibrationEngine = (DspEngine) first;
-                y7.a_2 startMapper = (y7.a_2) second;
-                y7.a_2 stopMapper = (y7.a_2) third;
+                kotlin.jvm.functions.Function0 startMapper = (kotlin.jvm.functions.Function0) second;
+                kotlin.jvm.functions.Function0 stopMapper = (kotlin.jvm.functions.Function0) third;
                 o0.m_2 composer10 = (o0.m_2) composerArg;
                 ((Integer) changedArg).getClass();
                 TripScreensKt.k(vibrationEngine, startMapper, stopMapper, composer10, o0.d_2.X(9));
@@ -531,7 +531,7 @@ public final class MapScreenLambda implements y7.e_2 {
             case 10: {
                 SortOrder sortOrder = (SortOrder) first;
                 List items = (List) second;
-                y7.c_2 onSelect = (y7.c_2) third;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) third;
                 o0.m_2 composer11 = (o0.m_2) composerArg;
                 ((Integer) changedArg).getClass();
                 TripScreensKt.n(sortOrder, items, onSelect, composer11, o0.d_2.X(1));
@@ -561,7 +561,7 @@ public final class MapScreenLambda implements y7.e_2 {
                         remembered11 = new TabPrefsAction(context3, pendingNavigation, selectedLocation, 2);
                         composerImpl9.g0(remembered11);
                     }
-                    d2_2.d((y7.a_2) remembered11, null, false, null, null, null, AppScreens.P, composerImpl9, 805306368, 510);
+                    d2_2.d((kotlin.jvm.functions.Function0) remembered11, null, false, null, null, null, AppScreens.P, composerImpl9, 805306368, 510);
                 } else {
                     ((o0.q_2) composer13).R();
                 }
@@ -591,7 +591,7 @@ public final class MapScreenLambda implements y7.e_2 {
                     o0.d_2.U(columnPolicy, composer14, z1.f_2.e);
                     o0.d_2.U(locals4, composer14, z1.f_2.d);
                     z1.e_2 setHash4 = z1.f_2.f;
-                    if (composerImpl10.O || !z7.l.a(composerImpl10.M(), hash4)) {
+                    if (composerImpl10.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl10.M(), hash4)) {
                         w0_2.z(hash4, composerImpl10, hash4, setHash4);
                     }
                     o0.d_2.U(materialized4, composer14, z1.f_2.c);
@@ -603,7 +603,7 @@ public final class MapScreenLambda implements y7.e_2 {
                         remembered12 = new StateSetter(23, searchQueryState2);
                         composerImpl10.g0(remembered12);
                     }
-                    n1_2.a(str2, (y7.c_2) remembered12, null, false, null, AppScreens.t0, null, null, null, null, null, null, true, 0, 0, null, null, composer14, 1572912, 12582912, 8257468);
+                    n1_2.a(str2, (kotlin.jvm.functions.Function1) remembered12, null, false, null, AppScreens.t0, null, null, null, null, null, null, true, 0, 0, null, null, composer14, 1572912, 12582912, 8257468);
                     String str3 = (String) searchFocusState2.getValue();
                     c0.y0_2 keyboardOptions = new c0.y0_2(3, 123);
                     Object remembered13 = composerImpl10.M();
@@ -613,7 +613,7 @@ public final class MapScreenLambda implements y7.e_2 {
                     }
                     // Same call shape as the query field above, with keyboardOptions added and a
                     // label built from searchPreSelection.
-                    n1_2.a(str3, (y7.c_2) remembered13, null, false, null, w0.f_2.b(-445598056, new PromptContent(searchPreSelection, 9, (byte) 0), composer14), null, null, null, null, keyboardOptions, null, true, 0, 0, null, null, composer14, 1572912, 12779520, 8224700);
+                    n1_2.a(str3, (kotlin.jvm.functions.Function1) remembered13, null, false, null, w0.f_2.b(-445598056, new PromptContent(searchPreSelection, 9, (byte) 0), composer14), null, null, null, null, keyboardOptions, null, true, 0, 0, null, null, composer14, 1572912, 12779520, 8224700);
                     composerImpl10.q(true);
                 } else {
                     ((o0.q_2) composer14).R();
@@ -628,11 +628,11 @@ public final class MapScreenLambda implements y7.e_2 {
                 ((Integer) changedArg).getClass();
                 // The slots are passed out of order: thirdCapture, a String, comes before
                 // secondCapture.
-                AppScreens.B((n1.f_2) first, (String) third, (y7.a_2) second, (o0.m_2) composerArg, o0.d_2.X(1));
+                AppScreens.B((n1.f_2) first, (String) third, (kotlin.jvm.functions.Function0) second, (o0.m_2) composerArg, o0.d_2.X(1));
                 return unit;
             case 16: {
                 AppSettings state3 = (AppSettings) first;
-                y7.a_2 onDone = (y7.a_2) second;
+                kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) second;
                 a1.r_2 modifier = (a1.r_2) third;
                 o0.m_2 composer15 = (o0.m_2) composerArg;
                 ((Integer) changedArg).getClass();
@@ -641,9 +641,9 @@ public final class MapScreenLambda implements y7.e_2 {
                 return unit;
             }
             default: {
-                y7.a_2 onDismiss = (y7.a_2) second;
-                y7.c_2 onChange = (y7.c_2) first;
-                y7.a_2 onConfirm = (y7.a_2) third;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) second;
+                kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) first;
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) third;
                 o0.m_2 composer16 = (o0.m_2) composerArg;
                 ((Integer) changedArg).getClass();
                 AppScreens.E(onDismiss, onChange, onConfirm, composer16, o0.d_2.X(1));

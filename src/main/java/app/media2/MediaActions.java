@@ -22,7 +22,7 @@ import java.util.Locale;
  * Each instance runs one fixed function picked by classId, so the same class serves as many small
  * callbacks.
  */
-public final class MediaActions implements y7.c_2 {
+public final class MediaActions implements kotlin.jvm.functions.Function1 {
     public final int classId;
 
     public MediaActions(int i) {
@@ -30,7 +30,7 @@ public final class MediaActions implements y7.c_2 {
     }
 
     @Override
-    public final Object c(final Object p0) {
+    public final Object invoke(final Object p0) {
         // Any classId not listed, including negative ones, falls to the default branch and expects
         // an AppEntry.
         switch (this.classId) {
@@ -43,7 +43,7 @@ public final class MediaActions implements y7.c_2 {
                 // Glow centres scale with each axis and radii with the longer side. For 1920x720,
                 // the first glow sits at (230.4, 216) with radius 864.
                 float max = Math.max(width, height);
-                List listOf = r1.c_2.H(new h1.w_2[]{new h1.w_2(h1.o0_2.d(4278921791L)), new h1.w_2(h1.o0_2.d(4279505466L)), new h1.w_2(h1.o0_2.d(4280946490L)), new h1.w_2(h1.o0_2.d(4278651162L))});
+                List listOf = kotlin.collections.CollectionsKt.listOf(new h1.w_2[]{new h1.w_2(h1.o0_2.d(4278921791L)), new h1.w_2(h1.o0_2.d(4279505466L)), new h1.w_2(h1.o0_2.d(4280946490L)), new h1.w_2(h1.o0_2.d(4278651162L))});
                 long offsetOf = z8.d_2.b(0.0f, 0.0f);
                 j1.d_2.r0(drawRect, new h1.f0_2(listOf, offsetOf, z8.d_2.b(width, height)), 0L, 0L, 0.0f, null, 126);
                 WallpaperScreenKt.drawRadialGlow(drawRect, width * 0.12f, height * 0.3f, max * 0.45f, h1.o0_2.d(2853079690L));
@@ -54,7 +54,7 @@ public final class MediaActions implements y7.c_2 {
                 WallpaperScreenKt.drawRadialGlow(drawRect, width * 0.25f, height * 1.0f, f, h1.o0_2.c(1997683322));
                 // This overlay must stay last so it dims the glows as well as the gradient.
                 j1.d_2.A(drawRect, h1.w_2.c(0.22f, h1.w_2.b), 0L, 0L, 126);
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Context context = (Context) p0;
                 // This branch also accepts null and returns null, unlike cases 13 and 14, which
@@ -75,13 +75,13 @@ public final class MediaActions implements y7.c_2 {
                         str = metadata.getString("android.media.metadata.DISPLAY_TITLE");
                     }
                 }
-                return Boolean.valueOf(str != null && !h8.f_2.l0(str));
+                return Boolean.valueOf(str != null && !kotlin.text.StringsKt.isBlank(str));
             case 3:
                 p0.getClass();
-                c8.d_2.j.getClass();
+                kotlin.random.Random.Default.getClass();
                 // The result always lies in 65536..Integer.MAX_VALUE. The bound 2147418112 plus
                 // the offset 65536 is exactly 2^31, so the sum cannot overflow.
-                return Integer.valueOf(c8.d_2.k.a().nextInt(2147418112) + 65536);
+                return Integer.valueOf(kotlin.random.Random.Default.nextInt(2147418112) + 65536);
             case 4:
                 boolean z3 = false;
                 // This returns true only for a null argument.
@@ -191,7 +191,7 @@ public final class MediaActions implements y7.c_2 {
                 playerView2.getClass();
                 // This clears the player attached in case 22.
                 playerView2.setPlayer(null);
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 AppEntry appEntry = (AppEntry) p0;
                 appEntry.getClass();

@@ -35,7 +35,7 @@ import o0.g1_2;
  * One class serves four tasks chosen by caseIndex: 0 saves the last location, 1 replaces the job
  * in a slot, 2 loads the media library and 3 loads a thumbnail.
  */
-public final class MediaLibraryLoader extends r7.i_2 implements y7.e_2 {
+public final class MediaLibraryLoader extends r7.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int caseIndex;
     public Object input;
     public final Object argument;
@@ -62,22 +62,22 @@ public final class MediaLibraryLoader extends r7.i_2 implements y7.e_2 {
      */
     public static final String audioFormat(String mimeType, String fileName) {
         if (mimeType == null) {
-            return h8.f_2.w0(fileName, '.', "").toUpperCase(Locale.ROOT);
+            return kotlin.text.StringsKt.substringAfterLast(fileName, '.', "").toUpperCase(Locale.ROOT);
         }
-        if (h8.f_2.c0(mimeType, "flac", false)) return "FLAC";
-        if (h8.f_2.c0(mimeType, "mpeg", false)) return "MP3";
-        if (h8.f_2.c0(mimeType, "opus", false)) return "OPUS";
-        if (h8.f_2.c0(mimeType, "ogg", false) || h8.f_2.c0(mimeType, "vorbis", false))
+        if (kotlin.text.StringsKt.contains(mimeType, "flac", false)) return "FLAC";
+        if (kotlin.text.StringsKt.contains(mimeType, "mpeg", false)) return "MP3";
+        if (kotlin.text.StringsKt.contains(mimeType, "opus", false)) return "OPUS";
+        if (kotlin.text.StringsKt.contains(mimeType, "ogg", false) || kotlin.text.StringsKt.contains(mimeType, "vorbis", false))
             return "OGG";
-        if (h8.f_2.c0(mimeType, "wav", false)) return "WAV";
-        if (h8.f_2.c0(mimeType, "mp4", false) || h8.f_2.c0(mimeType, "aac", false) || h8.f_2.c0(mimeType, "m4a", false))
+        if (kotlin.text.StringsKt.contains(mimeType, "wav", false)) return "WAV";
+        if (kotlin.text.StringsKt.contains(mimeType, "mp4", false) || kotlin.text.StringsKt.contains(mimeType, "aac", false) || kotlin.text.StringsKt.contains(mimeType, "m4a", false))
             return "AAC";
-        return h8.f_2.w0(fileName, '.', "").toUpperCase(Locale.ROOT);
+        return kotlin.text.StringsKt.substringAfterLast(fileName, '.', "").toUpperCase(Locale.ROOT);
     }
 
     // Returns the display name of the file's storage volume and the file's folder relative to that volume.
-    public static final l7.f_2 resolveSource(LinkedHashMap map, Context context, StorageManager storageManager, String path) {
-        Iterable parts = h8.f_2.t0(path, new char[]{'/'});
+    public static final kotlin.Pair resolveSource(LinkedHashMap map, Context context, StorageManager storageManager, String path) {
+        Iterable parts = kotlin.text.StringsKt.split(path, new char[]{'/'}, false, 0);
         ArrayList keep = new ArrayList();
         Iterator it = parts.iterator();
         while (it.hasNext()) {
@@ -88,8 +88,8 @@ public final class MediaLibraryLoader extends r7.i_2 implements y7.e_2 {
         // The root comes from the non-empty pieces kept above. ["storage","emulated","0",...]
         // gives "/storage/emulated/0", ["storage","ABCD-1234",...] gives "/storage/ABCD-1234", and
         // anything else gives "/".
-        if (keep.size() < 3 || !z7.l.a(keep.get(0), "storage") || !z7.l.a(keep.get(1), "emulated")) {
-            if (keep.size() < 2 || !z7.l.a(keep.get(0), "storage")) {
+        if (keep.size() < 3 || !kotlin.jvm.internal.Intrinsics.areEqual(keep.get(0), "storage") || !kotlin.jvm.internal.Intrinsics.areEqual(keep.get(1), "emulated")) {
+            if (keep.size() < 2 || !kotlin.jvm.internal.Intrinsics.areEqual(keep.get(0), "storage")) {
                 root = "/";
             } else {
                 root = "/storage/" + keep.get(1);
@@ -101,7 +101,7 @@ public final class MediaLibraryLoader extends r7.i_2 implements y7.e_2 {
         // 2 shares one map between the audio and video queries.
         Object sourceName = map.get(root);
         if (sourceName == null) {
-            if (h8.m_2.Z(root, "/storage/emulated", false)) {
+            if (kotlin.text.StringsKt.startsWith(root, "/storage/emulated", false)) {
                 String string = context.getString(R.string.media_source_internal);
                 sourceName = string;
             } else {
@@ -117,14 +117,14 @@ public final class MediaLibraryLoader extends r7.i_2 implements y7.e_2 {
                     } catch (Throwable error) {
                         // A failing volume lookup counts as no name, so the fallback label with
                         // the volume directory is used instead.
-                        description = new l7.g_2(error);
+                        description = new kotlin.Result.Failure(error);
                     }
                 } else {
                     description = null;
                 }
-                String volumeName = (String) (description instanceof l7.g_2 ? null : description);
+                String volumeName = (String) (description instanceof kotlin.Result.Failure ? null : description);
                 if (volumeName == null) {
-                    String volumeDirectory = h8.f_2.w0(root, '/', root);
+                    String volumeDirectory = kotlin.text.StringsKt.substringAfterLast(root, '/', root);
                     volumeName = context.getString(R.string.media_source_storage_named, new Object[]{volumeDirectory});
                 }
                 sourceName = volumeName;
@@ -132,7 +132,7 @@ public final class MediaLibraryLoader extends r7.i_2 implements y7.e_2 {
             map.put(root, sourceName);
         }
         String source = (String) sourceName;
-        String remove = h8.f_2.q0(path, root);
+        String remove = kotlin.text.StringsKt.removePrefix(path, root);
         char[] strip = {'/'};
         int length = remove.length();
         int index = 0;
@@ -161,9 +161,9 @@ public final class MediaLibraryLoader extends r7.i_2 implements y7.e_2 {
             String parentPath = parentFile.getPath();
             // The folder stays empty when the parent path is empty or ".". Backslashes are turned
             // into forward slashes.
-            if (parentPath.length() != 0 && !z7.l.a(parentFile.getPath(), ".") && (!h8.m_2.Z(root, "/storage/emulated", false) || !h8.m_2.T(parentFile.getPath(), "Music"))) {
+            if (parentPath.length() != 0 && !kotlin.jvm.internal.Intrinsics.areEqual(parentFile.getPath(), ".") && (!kotlin.text.StringsKt.startsWith(root, "/storage/emulated", false) || !kotlin.text.StringsKt.equals(parentFile.getPath(), "Music", true))) {
                 // On internal storage a leading "Music/" is left out of the folder.
-                if (h8.m_2.Z(root, "/storage/emulated", false) && h8.m_2.Z(parentFile.getPath(), "Music/", true)) {
+                if (kotlin.text.StringsKt.startsWith(root, "/storage/emulated", false) && kotlin.text.StringsKt.startsWith(parentFile.getPath(), "Music/", true)) {
                     // 6 is the length of "Music/", so a parent of "Music/Rock" yields "Rock".
                     folder = parentFile.getPath().substring(6).replace('\\', '/');
                 } else {
@@ -171,7 +171,7 @@ public final class MediaLibraryLoader extends r7.i_2 implements y7.e_2 {
                 }
             }
         }
-        return new l7.f_2(source, folder);
+        return new kotlin.Pair(source, folder);
     }
 
     @Override
@@ -197,19 +197,19 @@ public final class MediaLibraryLoader extends r7.i_2 implements y7.e_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.caseIndex) {
             case 0: {
-                return ((MediaLibraryLoader) b((i8.w_2) p1, (p7.c_2) p2)).p(l7.m_2.a);
+                return ((MediaLibraryLoader) b((i8.w_2) p1, (p7.c_2) p2)).p(kotlin.Unit.INSTANCE);
             }
             case 1: {
-                return ((MediaLibraryLoader) b((i8.w_2) p1, (p7.c_2) p2)).p(l7.m_2.a);
+                return ((MediaLibraryLoader) b((i8.w_2) p1, (p7.c_2) p2)).p(kotlin.Unit.INSTANCE);
             }
             case 2: {
-                return ((MediaLibraryLoader) b((i8.w_2) p1, (p7.c_2) p2)).p(l7.m_2.a);
+                return ((MediaLibraryLoader) b((i8.w_2) p1, (p7.c_2) p2)).p(kotlin.Unit.INSTANCE);
             }
             default:
-                return ((MediaLibraryLoader) b((i8.w_2) p1, (p7.c_2) p2)).p(l7.m_2.a);
+                return ((MediaLibraryLoader) b((i8.w_2) p1, (p7.c_2) p2)).p(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -220,7 +220,7 @@ public final class MediaLibraryLoader extends r7.i_2 implements y7.e_2 {
         switch (caseIndex) {
             case 0: {
                 q7.a_2 coroutineSingletons = q7.a_2.COROUTINE_SUSPENDED;
-                b8.a_2.A(value);
+                kotlin.ResultKt.throwOnFailure(value);
                 Location location = (Location) this.input;
                 if (location != null) {
                     AppSettings appSettings = (AppSettings) argument;
@@ -241,11 +241,11 @@ public final class MediaLibraryLoader extends r7.i_2 implements y7.e_2 {
                         appSettings.prefs.edit().putFloat("lastLat", (float) latitude).putFloat("lastLng", (float) longitude).apply();
                     }
                 }
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 q7.a_2 coroutineSingletons = q7.a_2.COROUTINE_SUSPENDED;
-                b8.a_2.A(value);
+                kotlin.ResultKt.throwOnFailure(value);
                 i8.w_2 coroutineScope = (i8.w_2) this.input;
                 e0.h_2 jobSlot = (e0.h_2) argument;
                 // The slot is emptied before launching, and the previous job is handed to the new
@@ -267,7 +267,7 @@ public final class MediaLibraryLoader extends r7.i_2 implements y7.e_2 {
             case 2: {
                 i8.w_2 coroutineScope = (i8.w_2) this.input;
                 q7.a_2 coroutineSingletons = q7.a_2.COROUTINE_SUSPENDED;
-                b8.a_2.A(value);
+                kotlin.ResultKt.throwOnFailure(value);
                 Context context = (Context) argument;
                 StorageManager storageManager = context.getSystemService(StorageManager.class);
                 LinkedHashMap map = new LinkedHashMap();
@@ -301,14 +301,14 @@ public final class MediaLibraryLoader extends r7.i_2 implements y7.e_2 {
                                         dateAdded = 0L;
                                     }
                                 }
-                                l7.f_2 pair = resolveSource(map, context, storageManager, data);
-                                String source = (String) pair.j;
-                                String folder = (String) pair.k;
+                                kotlin.Pair pair = resolveSource(map, context, storageManager, data);
+                                String source = (String) pair.getFirst();
+                                String folder = (String) pair.getSecond();
                                 Uri uri = ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, id);
                                 String title = query.getString(1);
                                 // A missing title falls back to the file name without its last
                                 // extension, e.g. "song.live.mp3" gives "song.live".
-                                if (title == null || h8.f_2.l0(title)) {
+                                if (title == null || kotlin.text.StringsKt.isBlank(title)) {
                                     title = new File(data).getName();
                                     int lastIndexOf = title.lastIndexOf(".", title.length() - 1);
                                     if (lastIndexOf != -1) {
@@ -317,11 +317,11 @@ public final class MediaLibraryLoader extends r7.i_2 implements y7.e_2 {
                                 }
                                 String artist = query.getString(2);
                                 // The "<unknown>" placeholder is treated like a missing artist.
-                                if (artist == null || h8.f_2.l0(artist) || artist.equals("<unknown>")) {
+                                if (artist == null || kotlin.text.StringsKt.isBlank(artist) || artist.equals("<unknown>")) {
                                     artist = context.getString(R.string.media_unknown_artist);
                                 }
                                 String album = query.getString(3);
-                                if (album == null || h8.f_2.l0(album)) {
+                                if (album == null || kotlin.text.StringsKt.isBlank(album)) {
                                     album = context.getString(R.string.media_unknown_album);
                                 }
                                 long albumId = query.getLong(4);
@@ -364,13 +364,13 @@ public final class MediaLibraryLoader extends r7.i_2 implements y7.e_2 {
                                         dateAdded = 0L;
                                     }
                                 }
-                                String format = h8.f_2.w0(data, '.', "").toUpperCase(Locale.ROOT);
-                                l7.f_2 pair = resolveSource(map, context, storageManager, data);
-                                String source = (String) pair.j;
-                                String folder = (String) pair.k;
+                                String format = kotlin.text.StringsKt.substringAfterLast(data, '.', "").toUpperCase(Locale.ROOT);
+                                kotlin.Pair pair = resolveSource(map, context, storageManager, data);
+                                String source = (String) pair.getFirst();
+                                String folder = (String) pair.getSecond();
                                 Uri uri = ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, id);
                                 String title = query2.getString(1);
-                                if (title == null || h8.f_2.l0(title)) {
+                                if (title == null || kotlin.text.StringsKt.isBlank(title)) {
                                     title = new File(data).getName();
                                     int lastIndexOf = title.lastIndexOf(".", title.length() - 1);
                                     if (lastIndexOf != -1) {
@@ -378,7 +378,7 @@ public final class MediaLibraryLoader extends r7.i_2 implements y7.e_2 {
                                     }
                                 }
                                 String subtitle;
-                                if (!h8.f_2.l0(folder)) {
+                                if (!kotlin.text.StringsKt.isBlank(folder)) {
                                     subtitle = folder;
                                 } else {
                                     subtitle = context.getString(R.string.media_video);
@@ -406,7 +406,7 @@ public final class MediaLibraryLoader extends r7.i_2 implements y7.e_2 {
             }
             default: {
                 q7.a_2 coroutineSingletons = q7.a_2.COROUTINE_SUSPENDED;
-                b8.a_2.A(value);
+                kotlin.ResultKt.throwOnFailure(value);
                 // A thumbnail that fails to load gives a null result.
                 Bitmap loadThumbnail = MediaUtils.loadThumbnail((Context) this.input, (Track) argument);
                 return loadThumbnail != null ? new h1.h_2(loadThumbnail) : null;

@@ -14,10 +14,7 @@ import app.frame.Animation
 import app.frame.ItemFactory
 import cloud.jayanet.garvemex.R
 import continuations.ContinuationImpl
-import core.UnitValue
 import coroutines.Continuation
-import app.binder.Checks
-import functions.Function2
 import interaction.Event
 import interaction.Flow
 import interaction.Snapshot
@@ -42,7 +39,6 @@ import app.contact.ListState
 import suspension.CoroutineSingletons
 import tasks.CoroutineScope
 import tasks.Delays
-import text.Strings
 import vectors.MutableVector
 import views.ViewFinder
 
@@ -102,9 +98,9 @@ class MonitorJob private constructor(
    */
   override fun invoke(value: Any?, completion: Any?): Any? = when (kind) {
     0, 1, 2, 3 ->
-      (create(value as CoroutineScope, completion as Continuation<Any?>) as MonitorJob).invokeSuspend(UnitValue.instance)
+      (create(value as CoroutineScope, completion as Continuation<Any?>) as MonitorJob).invokeSuspend(Unit)
     else ->
-      (create(value as ScrollState, completion as Continuation<Any?>) as MonitorJob).invokeSuspend(UnitValue.instance)
+      (create(value as ScrollState, completion as Continuation<Any?>) as MonitorJob).invokeSuspend(Unit)
   }
 
   override fun invokeSuspend(result: Any?): Any? = when (kind) {
@@ -122,7 +118,7 @@ class MonitorJob private constructor(
     when (label) {
       0 -> { DspStarter.checkResult(result); lastAlertMs = 0L }
       1 -> { lastAlertMs = this.timestamp; DspStarter.checkResult(result) }
-      else -> { Checks.illegalState("call to 'resume' before 'invoke' with coroutine"); return null }
+      else -> { throw IllegalStateException("call to 'resume' before 'invoke' with coroutine") }
     }
     while (true) {
       val batteryInfo = AppUtils.batteryInfo(context)
@@ -143,7 +139,7 @@ class MonitorJob private constructor(
         val statusId = when (level) { 0 -> R.string.misc_heat_normal; 1 -> R.string.misc_heat_warm; 2 -> R.string.misc_heat_hot; else -> R.string.misc_heat_too_hot }
         // Lowercase the text and strip trailing '!' so the status fits inside the spoken sentence,
         // e.g. "Hot!" becomes "hot".
-        val status = Strings.trimEnd(context.getString(statusId).lowercase(), '!')
+        val status = context.getString(statusId).lowercase().trimEnd('!')
         sr.speak(context.getString(R.string.misc_speak_tablet_hot, status), true)
       }
       // Locals do not survive suspension. The last alert time is saved in timestamp, and label 1
@@ -161,7 +157,7 @@ class MonitorJob private constructor(
       // The start time is taken once, and the first check waits 1000 ms.
       0 -> { DspStarter.checkResult(result); max = android.os.SystemClock.elapsedRealtime(); this.timestamp = max; this.label = 1; if (Delays.delay(1000L, this) == coroutineSuspended) return coroutineSuspended }
       1 -> { max = this.timestamp; DspStarter.checkResult(result) }
-      else -> { Checks.illegalState("call to 'resume' before 'invoke' with coroutine"); return null }
+      else -> { throw IllegalStateException("call to 'resume' before 'invoke' with coroutine") }
     }
     while (true) {
       val timeoutSec = (owner as AppSettings).returnToDashDelay.intValue()
@@ -184,7 +180,7 @@ class MonitorJob private constructor(
   }
 
   private fun runStateLoop(result: Any?): Any? {
-    val unit = UnitValue.instance
+    val unit = Unit
     val flow = helper as Flow?
     val snapshot = owner as MutableState<Snapshot?>
     val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -203,7 +199,7 @@ class MonitorJob private constructor(
       1 -> { DspStarter.checkResult(result); snapshot.value = null }
       // Resumed after emitting. Publish the Snapshot that was saved before suspending.
       2 -> { val created = holder as Snapshot; DspStarter.checkResult(result); snapshot.value = created; return unit }
-      else -> { Checks.illegalState("call to 'resume' before 'invoke' with coroutine"); return null }
+      else -> { throw IllegalStateException("call to 'resume' before 'invoke' with coroutine") }
     }
     val created = Snapshot(this.timestamp)
     // Keep the new Snapshot in holder so that the resume at label 2 publishes the same instance
@@ -214,7 +210,7 @@ class MonitorJob private constructor(
   }
 
   private fun runVisitLoop(result: Any?): Any? {
-    val unit = UnitValue.instance
+    val unit = Unit
     val delegatingNode = owner as DispatchNode
     val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
     when (label) {
@@ -222,7 +218,7 @@ class MonitorJob private constructor(
         DspStarter.checkResult(result)
         val focus = Focus.key
         val head = delegatingNode.node
-        if (!head.attached) { Checks.illegalState("visitAncestors called on an unattached node"); return null }
+        if (!head.attached) { throw IllegalStateException("visitAncestors called on an unattached node") }
         var child = head.parent
         var layoutNode: LayoutNode? = NodeUtil.requireLayoutNode(delegatingNode)
         var inScrollable = false
@@ -302,7 +298,7 @@ class MonitorJob private constructor(
       }
       1 -> DspStarter.checkResult(result)
       2 -> { val created = holder as Snapshot; DspStarter.checkResult(result); delegatingNode.pressInteraction = created; return unit }
-      else -> { Checks.illegalState("call to 'resume' before 'invoke' with coroutine"); return null }
+      else -> { throw IllegalStateException("call to 'resume' before 'invoke' with coroutine") }
     }
     val created = Snapshot(this.timestamp)
     val flow = helper as Flow
@@ -315,7 +311,7 @@ class MonitorJob private constructor(
   }
 
   private fun runAnimation(result: Any?): Any? {
-    val unit = UnitValue.instance
+    val unit = Unit
     val ns = owner as ScrollAnimator
     val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
     when (label) {
@@ -334,7 +330,7 @@ class MonitorJob private constructor(
         if (Animate.animate(AnimationValue(converter, start, vector, 56), run, Long.MIN_VALUE, ItemFactory(listener), this) == coroutineSuspended) return coroutineSuspended
       }
       1 -> DspStarter.checkResult(result)
-      else -> { Checks.illegalState("call to 'resume' before 'invoke' with coroutine"); return null }
+      else -> { throw IllegalStateException("call to 'resume' before 'invoke' with coroutine") }
     }
     return unit
   }

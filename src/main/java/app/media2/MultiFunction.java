@@ -2,40 +2,37 @@ package app.media2;
 
 import android.content.Context;
 
-import app.binder.Checks;
 import app.garvemex.data.AppSettings;
 import app.garvemex.data.DriveTracker;
 import app.garvemex.data.LocationTracker;
 import app.garvemex.data.Weather;
 import app.dashboard.AppScreens;
 import app.media3.PlaybackController;
-import app.text.StringUtils;
 import app.worker.Modifier2;
 
 import com.norrirel.garvemex.MainActivity;
 
-import core.GeoPoint;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import dsp.DspStarter;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 
 import java.util.Iterator;
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import log.Logger;
 
 import material.IconButton;
 import material.ImageComposables;
 
-import ranges.IntRange;
-import ranges.IntRange2;
+import kotlin.ranges.IntRange;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -78,7 +75,7 @@ public final class MultiFunction implements Function2 {
                     // Settings must be set before this renders. A null value calls fail, and throw
                     // null ensures the body never continues past this point.
                     if (appSettings == null) {
-                        Intrinsics.fail("state");
+                        Intrinsics.throwUninitializedPropertyAccessException("state");
                         throw null;
                     }
                     // A 36-unit icon tinted with the accent colour held in settings.
@@ -111,7 +108,7 @@ public final class MultiFunction implements Function2 {
                 CharSequence charSequence = (CharSequence) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 charSequence.getClass();
-                GeoPoint geoPoint = null;
+                Pair geoPoint = null;
                 // A single candidate uses a plain indexOf search. With more candidates, every
                 // candidate is tried at each position in turn.
                 if (list.size() == 1) {
@@ -119,13 +116,12 @@ public final class MultiFunction implements Function2 {
                         Logger.warn("List is empty.");
                         return null;
                     } else if (list.size() != 1) {
-                        Checks.fail("List has more than one element.");
-                        return null;
+                        throw new IllegalArgumentException("List has more than one element.");
                     } else {
                         String str = (String) list.get(0);
-                        int indexOf = StringUtils.indexOf(charSequence, str, intValue2, false, 4);
+                        int indexOf = kotlin.text.StringsKt.indexOf(charSequence, str, intValue2, false);
                         if (indexOf >= 0) {
-                            geoPoint = new GeoPoint(Integer.valueOf(indexOf), str);
+                            geoPoint = new Pair(Integer.valueOf(indexOf), str);
                         }
                     }
                 } else {
@@ -133,10 +129,10 @@ public final class MultiFunction implements Function2 {
                     if (intValue2 < 0) {
                         intValue2 = 0;
                     }
-                    IntRange range = new IntRange2(intValue2, charSequence.length(), 1);
+                    IntRange range = new IntRange(intValue2, charSequence.length());
                     boolean z = charSequence instanceof String;
-                    int i3 = range.step;
-                    int i4 = range.last;
+                    int i3 = range.getStep();
+                    int i4 = range.getLast();
                     if (z) {
                         int first = intValue2;
                         if ((i3 > 0 && first <= i4) || (i3 < 0 && i4 <= first)) {
@@ -167,7 +163,7 @@ public final class MultiFunction implements Function2 {
                                     }
                                     first += i3;
                                 } else {
-                                    geoPoint = new GeoPoint(Integer.valueOf(first), str3);
+                                    geoPoint = new Pair(Integer.valueOf(first), str3);
                                     break;
                                 }
                             }
@@ -184,7 +180,7 @@ public final class MultiFunction implements Function2 {
                                     }
                                     obj2 = it2.next();
                                     String str4 = (String) obj2;
-                                    if (StringUtils.regionMatches(str4, 0, charSequence, first2, str4.length(), false)) {
+                                    if (kotlin.text.StringsKt.regionMatches(str4, 0, charSequence, first2, str4.length(), false)) {
                                         break;
                                     }
                                 }
@@ -195,7 +191,7 @@ public final class MultiFunction implements Function2 {
                                     }
                                     first2 += i3;
                                 } else {
-                                    geoPoint = new GeoPoint(Integer.valueOf(first2), str5);
+                                    geoPoint = new Pair(Integer.valueOf(first2), str5);
                                     break;
                                 }
                             }
@@ -205,7 +201,7 @@ public final class MultiFunction implements Function2 {
                 if (geoPoint != null) {
                     // The result pairs the match index with the length of the matched string, not
                     // the string itself.
-                    return new GeoPoint(geoPoint.first, Integer.valueOf(((String) geoPoint.second).length()));
+                    return new Pair(geoPoint.getFirst(), Integer.valueOf(((String) geoPoint.getSecond()).length()));
                 }
                 return null;
             case 3:
@@ -215,9 +211,9 @@ public final class MultiFunction implements Function2 {
                 charSequence2.getClass();
                 // Finds the first of the target characters at or after the start index. A hit
                 // always has length 1.
-                int indexOfAny = StringUtils.indexOfAny(charSequence2, cArr, intValue3, false);
+                int indexOfAny = kotlin.text.StringsKt.indexOfAny(charSequence2, cArr, intValue3, false);
                 if (indexOfAny >= 0) {
-                    return new GeoPoint(Integer.valueOf(indexOfAny), Integer.valueOf(1));
+                    return new Pair(Integer.valueOf(indexOfAny), Integer.valueOf(1));
                 }
                 return null;
             case 4:

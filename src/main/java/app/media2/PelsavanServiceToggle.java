@@ -14,7 +14,7 @@ import startup.StartupTasks;
  * PelsavanService according to the current settings. b copies the mode and keeps the input in
  * value.
  */
-public final class PelsavanServiceToggle extends r7.i_2 implements y7.e_2 {
+public final class PelsavanServiceToggle extends r7.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final MainActivity activity;
     public final int mode;
@@ -45,19 +45,19 @@ public final class PelsavanServiceToggle extends r7.i_2 implements y7.e_2 {
      * the result is always unit.
      */
     @Override
-    public final Object h(Object input, Object completion) {
+    public final Object invoke(Object input, Object completion) {
         int currentMode = this.mode;
         i8.w_2 scope = (i8.w_2) input;
         p7.c_2 continuation = (p7.c_2) completion;
         switch (currentMode) {
             case 0:
                 PelsavanServiceToggle pelsavanServiceToggle = (PelsavanServiceToggle) b(scope, continuation);
-                l7.m_2 unit = l7.m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 pelsavanServiceToggle.p(unit);
                 return unit;
             default:
                 PelsavanServiceToggle pelsavanServiceToggle2 = (PelsavanServiceToggle) b(scope, continuation);
-                l7.m_2 unit2 = l7.m_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 pelsavanServiceToggle2.p(unit2);
                 return unit2;
         }
@@ -67,12 +67,12 @@ public final class PelsavanServiceToggle extends r7.i_2 implements y7.e_2 {
     public final Object p(Object result) {
         int currentMode = this.mode;
         q7.a_2 suspended = q7.a_2.COROUTINE_SUSPENDED;
-        l7.m_2 unit = l7.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (currentMode) {
             case 0:
                 Object scope = this.value;
-                b8.a_2.A(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 try {
                     // Any failure in the startup tasks is swallowed, so the coroutine still
                     // completes.
@@ -82,10 +82,10 @@ public final class PelsavanServiceToggle extends r7.i_2 implements y7.e_2 {
                 return unit;
             default:
                 Object scope2 = this.value;
-                b8.a_2.A(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 LauncherState launcherState = mainActivity.state;
                 if (launcherState == null) {
-                    z7.l.f("state");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("state");
                     throw null;
                 }
                 // Run the tracking service only while it is enabled and allowed

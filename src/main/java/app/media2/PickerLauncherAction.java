@@ -14,7 +14,7 @@ import java.util.Locale;
  * kind picks what the launcher is started with: permissions, a MIME type, a file name or a list of
  * types.
  */
-public final class PickerLauncherAction implements y7.a_2 {
+public final class PickerLauncherAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final e.h_2 launcher;
 
@@ -33,14 +33,14 @@ public final class PickerLauncherAction implements y7.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         int kind = this.kind;
-        l7.m_2 unit = l7.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         e.h_2 launcher = this.launcher;
         switch (kind) {
             case 0:
                 int index = MainActivity.DEFAULT_INDEX;
-                ArrayList list = r1.c_2.J(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
+                ArrayList list = kotlin.collections.CollectionsKt.arrayListOf(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
                 // The notification permission is requested only on API 33 and up. Older versions
                 // get just the two location permissions.
                 if (Build.VERSION.SDK_INT >= 33) {

@@ -18,7 +18,7 @@ import o0.y0_2;
  * One class serves five routines, chosen by state 0 to 4. What value, first and second hold
  * depends on the state, so every branch casts them to the types its own constructor received.
  */
-public final class RouteUpdateLambda extends r7.i_2 implements y7.e_2 {
+public final class RouteUpdateLambda extends r7.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int state;
     public Object value;
     public final Object first;
@@ -64,7 +64,7 @@ public final class RouteUpdateLambda extends r7.i_2 implements y7.e_2 {
             case 0:
                 return new RouteUpdateLambda((app.garvemex.data.DriveTracker) this.value, (app.garvemex.data.AppSettings) first, (y0_2) second, completion, 0);
             case 1:
-                return new RouteUpdateLambda((LauncherTab) this.value, (y7.a_2) first, (y0_2) second, completion, 1);
+                return new RouteUpdateLambda((LauncherTab) this.value, (kotlin.jvm.functions.Function0) first, (y0_2) second, completion, 1);
             case 2: {
                 RouteUpdateLambda routine = new RouteUpdateLambda((t1.d0_2) this.first, (g1_2) this.second, completion);
                 routine.value = value;
@@ -78,31 +78,31 @@ public final class RouteUpdateLambda extends r7.i_2 implements y7.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         switch (state) {
             case 0: {
                 RouteUpdateLambda routine = (RouteUpdateLambda) b((i8.w_2) scope, (p7.c_2) completion);
-                l7.m_2 unit = l7.m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 routine.p(unit);
                 return unit;
             }
             case 1: {
                 RouteUpdateLambda routine = (RouteUpdateLambda) b((i8.w_2) scope, (p7.c_2) completion);
-                l7.m_2 unit = l7.m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 routine.p(unit);
                 return unit;
             }
             case 2:
-                return ((RouteUpdateLambda) b((i8.w_2) scope, (p7.c_2) completion)).p(l7.m_2.a);
+                return ((RouteUpdateLambda) b((i8.w_2) scope, (p7.c_2) completion)).p(kotlin.Unit.INSTANCE);
             case 3: {
                 RouteUpdateLambda routine = (RouteUpdateLambda) b((i8.w_2) scope, (p7.c_2) completion);
-                l7.m_2 unit = l7.m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 routine.p(unit);
                 return unit;
             }
             default: {
                 RouteUpdateLambda routine = (RouteUpdateLambda) b((i8.w_2) scope, (p7.c_2) completion);
-                l7.m_2 unit = l7.m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 routine.p(unit);
                 return unit;
             }
@@ -115,7 +115,7 @@ public final class RouteUpdateLambda extends r7.i_2 implements y7.e_2 {
             case 0: {
                 y0_2 tab = (y0_2) second;
                 q7.a_2 suspended = q7.a_2.COROUTINE_SUSPENDED;
-                b8.a_2.A(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 // Switches to DASH only when the tracker is enabled and autoDriveMode is on, and
                 // only away from SETTINGS or APPS. Any other tab is left alone.
                 if (((app.garvemex.data.DriveTracker) this.value).isEnabled() && (Boolean) ((app.garvemex.data.AppSettings) first).autoDriveMode.getValue()) {
@@ -123,23 +123,23 @@ public final class RouteUpdateLambda extends r7.i_2 implements y7.e_2 {
                         tab.setValue(LauncherTab.DASH);
                     }
                 }
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 q7.a_2 suspended = q7.a_2.COROUTINE_SUSPENDED;
-                b8.a_2.A(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 LauncherTab tab = (LauncherTab) this.value;
                 // A null tab changes nothing and skips the action.
                 if (tab != null) {
-                    y7.a_2 action = (y7.a_2) first;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) first;
                     ((y0_2) second).setValue(tab);
-                    action.d();
+                    action.invoke();
                 }
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 q7.a_2 suspended = q7.a_2.COROUTINE_SUSPENDED;
-                b8.a_2.A(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 i8.w_2 scope = (i8.w_2) this.value;
                 i8.y_2 undispatched = i8.y_2.UNDISPATCHED;
                 t1.d0_2 d0;
@@ -151,7 +151,7 @@ public final class RouteUpdateLambda extends r7.i_2 implements y7.e_2 {
             }
             case 3: {
                 q7.a_2 suspended = q7.a_2.COROUTINE_SUSPENDED;
-                b8.a_2.A(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 app.media3.Track candidate = (app.media3.Track) this.value;
                 // Only a track that is present in the list counts
                 app.media3.Track match = null;
@@ -177,20 +177,20 @@ public final class RouteUpdateLambda extends r7.i_2 implements y7.e_2 {
                     // A new set replaces the current one rather than changing it in place.
                     // LinkedHashSet keeps insertion order and ignores a folder already present,
                     // and its size is derived from current.size() + 1.
-                    AbstractCollection updated = new LinkedHashSet<>(m7.t.Z(current.size() + 1));
+                    AbstractCollection updated = new LinkedHashSet<>(kotlin.collections.MapsKt.mapCapacity(current.size() + 1));
                     updated.addAll((Collection) current);
                     updated.add(folder);
                     folders.setValue(updated);
                 }
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 q7.a_2 suspended = q7.a_2.COROUTINE_SUSPENDED;
                 // Then second receives the list and first is set to false, in that order.
-                b8.a_2.A(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 ((y0_2) second).setValue(this.value);
                 ((y0_2) first).setValue(Boolean.FALSE);
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -7,7 +7,7 @@ import app.frame.HashUtils;
 /**
  * Each id applies one fixed setting. All branches return unit except 0, which only reads a value.
  */
-public final class SettingsActionSupplier implements y7.a_2 {
+public final class SettingsActionSupplier implements kotlin.jvm.functions.Function0 {
     public final int id;
     public final AppSettings state;
 
@@ -17,7 +17,7 @@ public final class SettingsActionSupplier implements y7.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         int i = this.id;
         AppSettings appSettings = this.state;
         switch (i) {
@@ -27,115 +27,115 @@ public final class SettingsActionSupplier implements y7.a_2 {
                 return o0.d_2.M(appSettings.showWelcomeScreen.getValue(), o0.s0_2.o);
             case 1:
                 appSettings.setInfoMode("normal");
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 appSettings.setMapSpeedIndicator("auto");
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 appSettings.setMapSpeedIndicator("always");
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 appSettings.setMapSpeedIndicator("off");
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 appSettings.setMapVehicleIcon("arrow");
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 appSettings.setMapVehicleIcon("sedan");
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 appSettings.setMapVehicleIcon("suv");
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 appSettings.setMapVehicleIcon("hatchback");
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 appSettings.setMapVehicleIcon("jeep");
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 appSettings.setMapVehicleIcon("pickup");
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 appSettings.toggleTraffic();
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 // The live value and the stored preference are set together. If one step is
                 // dropped, the screen and the next start will disagree.
                 Units.imperial.setValue(Boolean.FALSE);
                 HashUtils.putBoolean(appSettings.prefs, "unitImperial", false);
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 Units.imperial.setValue(Boolean.TRUE);
                 HashUtils.putBoolean(appSettings.prefs, "unitImperial", true);
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 Units.fahrenheit.setValue(Boolean.FALSE);
                 HashUtils.putBoolean(appSettings.prefs, "unitFahrenheit", false);
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 Units.fahrenheit.setValue(Boolean.TRUE);
                 HashUtils.putBoolean(appSettings.prefs, "unitFahrenheit", true);
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 appSettings.layoutMirror.setValue(Boolean.FALSE);
                 HashUtils.putBoolean(appSettings.prefs, "layoutMirror", false);
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 appSettings.layoutMirror.setValue(Boolean.TRUE);
                 HashUtils.putBoolean(appSettings.prefs, "layoutMirror", true);
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 // These exact strings are the stored theme values; setThemeMode receives them
                 // unchanged.
                 appSettings.setThemeMode("gelap");
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 appSettings.setThemeMode("auto");
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 appSettings.setThemeMode("terang");
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 // The two values of prayHanafi are set by 21 (true) and 24 (false), which are not
                 // next to each other.
                 appSettings.prayHanafi.setValue(Boolean.TRUE);
                 HashUtils.putBoolean(appSettings.prefs, "prayHanafi", true);
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 appSettings.prayLocMode.setValue("auto");
                 HashUtils.putString(appSettings.prefs, "prayLocMode", "auto");
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 appSettings.prayLocMode.setValue("fixed");
                 HashUtils.putString(appSettings.prefs, "prayLocMode", "fixed");
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 appSettings.prayHanafi.setValue(Boolean.FALSE);
                 HashUtils.putBoolean(appSettings.prefs, "prayHanafi", false);
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 // These are the only values written here; "low" raises the crash threshold read in
                 // MainStateSupplier from 40 to 55.
                 appSettings.crashSensitivity.setValue("normal");
                 HashUtils.putString(appSettings.prefs, "crashSensitivity", "normal");
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 appSettings.crashSensitivity.setValue("low");
                 HashUtils.putString(appSettings.prefs, "crashSensitivity", "low");
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 appSettings.obdMethod.setValue("bt");
                 HashUtils.putString(appSettings.prefs, "obdMethod", "bt");
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 appSettings.obdMethod.setValue("wifi");
                 HashUtils.putString(appSettings.prefs, "obdMethod", "wifi");
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Each call lowers the tank size by 5 liters, for example 40 to 35. Any lower
                 // limit is up to setCarTankLiters.
                 appSettings.setCarTankLiters(appSettings.carTankLiters.k() - 5);
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -15,7 +15,7 @@ import o0.y0_2;
  * Each kind sets the shared state to a fixed value, a tab, null, an empty string or its own
  * negation. Several kinds have the same effect, yet callers still select by number.
  */
-public final class StateResetAction implements y7.a_2 {
+public final class StateResetAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final y0_2 state;
 
@@ -25,7 +25,7 @@ public final class StateResetAction implements y7.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 int index = MainActivity.DEFAULT_INDEX;
@@ -66,11 +66,11 @@ public final class StateResetAction implements y7.a_2 {
                 Iterable iterable = app.contact.NotificationRelay.getQueue();
                 // Keys are copied before the queue is replaced, so every notification present now
                 // is cancelled even though the queue is cleared first.
-                ArrayList list = new ArrayList<>(m7.k_2.W(iterable));
+                ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (app.contact.NotifItem item : (Iterable<app.contact.NotifItem>)iterable) {
                     list.add(item.key);
                 }
-                m7.q_2 filter = m7.q_2.j;
+                java.util.List filter = kotlin.collections.CollectionsKt.emptyList();
                 app.contact.NotificationRelay.queueFlow.setValue(filter);
                 for (Object object1 : list) {
                     String key = (String)object1;
@@ -204,6 +204,6 @@ public final class StateResetAction implements y7.a_2 {
                 break;
             }
         }
-        return l7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,12 +8,12 @@ import app.dashboard.TextFilters;
 import java.util.ArrayList;
 
 import o0.MutableState;
-import y7.Function0;
-import y7.Function1;
-import app.text.f_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 import app.garvemex.data.ServiceItem;
 import g.ActivityResult;
-import m7.j_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function1 that writes into a single MutableState, with kind choosing how the argument is
@@ -32,7 +32,7 @@ public final /* synthetic */ class StateSetter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Object newValue;
-        l7.Unit unit = l7.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             // Calling getClass() on the argument throws NullPointerException for null, so null is
             // never stored here. The same applies to each later getClass() call.
@@ -49,7 +49,7 @@ public final /* synthetic */ class StateSetter implements Function1 {
                 input.getClass();
                 // The stored value is the result of x0 applied to 20 and the input, not the raw
                 // input.
-                this.state.setValue(f_2.x0(20, input));
+                this.state.setValue(StringsKt.take(input, 20));
                 return unit;
             case 3:
                 ((String) obj).getClass();
@@ -105,8 +105,8 @@ public final /* synthetic */ class StateSetter implements Function1 {
                     // The intent and its results list may each be null, and each null is checked
                     // before use.
                     ArrayList results = intent != null ? intent.getStringArrayListExtra("android.speech.extra.RESULTS") : null;
-                    String firstResult = results != null ? (String) j_2.f0(results) : null;
-                    if (firstResult != null && !f_2.l0(firstResult)) {
+                    String firstResult = results != null ? (String) CollectionsKt.firstOrNull(results) : null;
+                    if (firstResult != null && !StringsKt.isBlank(firstResult)) {
                         spoken = firstResult;
                     }
                     if (spoken != null) {

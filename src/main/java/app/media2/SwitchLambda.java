@@ -55,7 +55,7 @@ import org.json.JSONObject;
  * for p1 and p2, depend on kind, so a mismatch fails with a ClassCastException. Any kind other
  * than 0 to 11 runs the default body.
  */
-public final class SwitchLambda implements y7.e_2 {
+public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
     public final Object second;
@@ -91,9 +91,9 @@ public final class SwitchLambda implements y7.e_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         o0.s0_2 empty = o0.l.a;
-        l7.m_2 unit = l7.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (this.kind) {
@@ -137,7 +137,7 @@ public final class SwitchLambda implements y7.e_2 {
                         // subset of it and needs a positive limit.
                         if (speed >= 5) {
                             driveTracker.drivingSeconds += elapsed;
-                            int speedLimit = ((Number) driveTracker.speedLimit.d()).intValue();
+                            int speedLimit = ((Number) driveTracker.speedLimit.invoke()).intValue();
                             if (speedLimit > 0 && speed > speedLimit) {
                                 driveTracker.speedingSeconds += elapsed;
                             }
@@ -158,7 +158,7 @@ public final class SwitchLambda implements y7.e_2 {
                         driveTracker.impactTime = 0L;
                     } else if (speed <= driveTracker.impactSpeed - 20 || speed <= 5) {
                         driveTracker.impactTime = 0L;
-                        if (((Boolean) driveTracker.crashDetection.d()).booleanValue()) {
+                        if (((Boolean) driveTracker.crashDetection.invoke()).booleanValue()) {
                             driveTracker.setLocation(new CrashEvent(location.getLatitude(), location.getLongitude(), now));
                         }
                     }
@@ -189,7 +189,7 @@ public final class SwitchLambda implements y7.e_2 {
                     if (driveTracker.isEnabled() && stoppedFor >= 90000) {
                         driveTracker.setEnabled(false);
                     }
-                    Integer parkMode = (Integer) driveTracker.parkMode.d();
+                    Integer parkMode = (Integer) driveTracker.parkMode.invoke();
                     boolean quickPark = parkMode != null && parkMode.intValue() == 0;
                     // A park is handled once per stop, after 180 s, or after 20 s when parkMode is
                     // 0, and only if the trip covered at least 0.3. parkHandled is cleared only by
@@ -205,12 +205,12 @@ public final class SwitchLambda implements y7.e_2 {
                         // Set before the callbacks and the save so that later slow fixes in the
                         // same stop skip this block.
                         driveTracker.parkHandled = true;
-                        if (((Boolean) driveTracker.rememberParking.d()).booleanValue()) {
+                        if (((Boolean) driveTracker.rememberParking.invoke()).booleanValue()) {
                             driveTracker.parkedLatitude.setValue(parkLocation.getLatitude());
                             driveTracker.parkedLongitude.setValue(Double.valueOf(parkLocation.getLongitude()));
                             driveTracker.parkedTime.setValue(stopStartTime);
                         }
-                        if (((Boolean) driveTracker.learnPlaces.d()).booleanValue()) {
+                        if (((Boolean) driveTracker.learnPlaces.invoke()).booleanValue()) {
                             long tripStartTime = driveTracker.tripStartTime;
                             double latitude = parkLocation.getLatitude();
                             double longitude = parkLocation.getLongitude();
@@ -218,7 +218,7 @@ public final class SwitchLambda implements y7.e_2 {
                             // nothing is learned.
                             if (tripStartTime > 0) {
                                 // Find the nearest favorite within 250 m of the parking spot
-                                Iterator iterator = ((Iterable) driveTracker.favorites.d()).iterator();
+                                Iterator iterator = ((Iterable) driveTracker.favorites.invoke()).iterator();
                                 Favorite nearest = null;
                                 float[] distance = new float[1];
                                 float nearestDistance = Float.valueOf(Float.MAX_VALUE).floatValue();
@@ -250,10 +250,10 @@ public final class SwitchLambda implements y7.e_2 {
                                         }
                                         parsed = new JSONObject(string);
                                     } catch (Throwable error) {
-                                        parsed = new l7.g_2(error);
+                                        parsed = new kotlin.Result.Failure(error);
                                     }
                                     JSONObject fallback = new JSONObject();
-                                    JSONObject learned = (JSONObject) (parsed instanceof l7.g_2 ? fallback : parsed);
+                                    JSONObject learned = (JSONObject) (parsed instanceof kotlin.Result.Failure ? fallback : parsed);
                                     // The slot is derived from when the trip started, not from
                                     // when it ended.
                                     String slot = DriveTracker.slotKey(tripStartTime);
@@ -297,16 +297,16 @@ public final class SwitchLambda implements y7.e_2 {
                 if (now - driveTracker.lastSaveTime > 30000) {
                     driveTracker.save();
                 }
-                l7.j_2 pelsavanHolder = PelsavanManager.lazyInstance;
+                kotlin.Lazy pelsavanHolder = PelsavanManager.lazyInstance;
                 PelsavanManager pelsavanManager = l6.a_2.p();
                 AppSettings appSettings = mainActivity.state;
-                // Each fix is forwarded to PelsavanManager only when state is set. Otherwise z7.l.f
+                // Each fix is forwarded to PelsavanManager only when state is set. Otherwise Intrinsics.throwUninitializedPropertyAccessException
                 // is called with the name "state" and the method does not continue.
                 if (appSettings != null) {
                     pelsavanManager.sendLocation(mainActivity, appSettings, location, speed);
                     return unit;
                 }
-                z7.l.f("state");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("state");
                 throw null;
             }
             case 1: {
@@ -330,7 +330,7 @@ public final class SwitchLambda implements y7.e_2 {
                     resultCallback = new ActionFunction(0, mainActivity);
                     composerImpl.g0(resultCallback);
                 }
-                e.h_2 launcher = l6.a_2.A(pickVisualMediaRequest, (y7.c_2) resultCallback, composerImpl, 0);
+                e.h_2 launcher = l6.a_2.A(pickVisualMediaRequest, (kotlin.jvm.functions.Function1) resultCallback, composerImpl, 0);
                 Object[] saveKeys = new Object[0];
                 boolean activityChanged2 = composerImpl.i(mainActivity);
                 Object dialogInit = composerImpl.M();
@@ -338,14 +338,14 @@ public final class SwitchLambda implements y7.e_2 {
                     dialogInit = new MainStateSupplier(mainActivity, 3);
                     composerImpl.g0(dialogInit);
                 }
-                y0_2 showDialog = (y0_2) u2.f_2.j(saveKeys, null, (y7.a_2) dialogInit, composerImpl, 0, 6);
+                y0_2 showDialog = (y0_2) u2.f_2.j(saveKeys, null, (kotlin.jvm.functions.Function0) dialogInit, composerImpl, 0, 6);
                 boolean launcherChanged = composerImpl.i(launcher);
                 Object launchAction = composerImpl.M();
                 if (launcherChanged || launchAction == empty) {
                     launchAction = new PickerLauncherAction(launcher, 0);
                     composerImpl.g0(launchAction);
                 }
-                y7.a_2 launch = (y7.a_2) launchAction;
+                kotlin.jvm.functions.Function0 launch = (kotlin.jvm.functions.Function0) launchAction;
                 // The permission dialog appears only while showDialog is true and permissions are
                 // still missing. Granting them hides it even if showDialog stays true.
                 if (((Boolean) showDialog.getValue()).booleanValue() && !mainActivity.hasRequiredPermissions()) {
@@ -358,7 +358,7 @@ public final class SwitchLambda implements y7.e_2 {
                         dismissAction = new StateResetAction(0, showDialog);
                         composerImpl.g0(dismissAction);
                     }
-                    d2_2.a((y7.a_2) dismissAction, w0.f_2.b(-673683181, new MapScreenLambda(showDialog, launch, mainActivity, 0), composerImpl), null, w0.f_2.b(1698033685, new ComposeBlock(0, showDialog), composerImpl), w0.f_2.b(736408470, new MultiFunction(0, mainActivity), composerImpl), DialogTexts.title, DialogTexts.text, shape, color, 0L, 0L, 0L, 0.0f, null, composerImpl, 1797168, 15876);
+                    d2_2.a((kotlin.jvm.functions.Function0) dismissAction, w0.f_2.b(-673683181, new MapScreenLambda(showDialog, launch, mainActivity, 0), composerImpl), null, w0.f_2.b(1698033685, new ComposeBlock(0, showDialog), composerImpl), w0.f_2.b(736408470, new MultiFunction(0, mainActivity), composerImpl), DialogTexts.title, DialogTexts.text, shape, color, 0L, 0L, 0L, 0.0f, null, composerImpl, 1797168, 15876);
                     composerImpl.q(false);
                 } else {
                     composerImpl.W(208986268);
@@ -366,7 +366,7 @@ public final class SwitchLambda implements y7.e_2 {
                 }
                 AppSettings appSettings = mainActivity.state;
                 if (appSettings == null) {
-                    z7.l.f("state");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("state");
                     throw null;
                 }
                 Boolean fullscreen = (Boolean) appSettings.fullscreen.getValue();
@@ -376,10 +376,10 @@ public final class SwitchLambda implements y7.e_2 {
                     fullscreenEffect = new ActivityActionRunner(mainActivity, null, 0);
                     composerImpl.g0(fullscreenEffect);
                 }
-                o0.d_2.g(fullscreen, composerImpl, (y7.e_2) fullscreenEffect);
+                o0.d_2.g(fullscreen, composerImpl, (kotlin.jvm.functions.Function2) fullscreenEffect);
                 AppSettings appSettings2 = mainActivity.state;
                 if (appSettings2 == null) {
-                    z7.l.f("state");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("state");
                     throw null;
                 }
                 Boolean keepScreenOn = (Boolean) appSettings2.keepScreenOn.getValue();
@@ -389,10 +389,10 @@ public final class SwitchLambda implements y7.e_2 {
                     keepScreenOnEffect = new ActivityActionRunner(mainActivity, null, 1);
                     composerImpl.g0(keepScreenOnEffect);
                 }
-                o0.d_2.g(keepScreenOn, composerImpl, (y7.e_2) keepScreenOnEffect);
+                o0.d_2.g(keepScreenOn, composerImpl, (kotlin.jvm.functions.Function2) keepScreenOnEffect);
                 AppSettings appSettings3 = mainActivity.state;
                 if (appSettings3 == null) {
-                    z7.l.f("state");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("state");
                     throw null;
                 }
                 Boolean pelsavanEnabled = appSettings3.isPelsavanEnabled();
@@ -403,7 +403,7 @@ public final class SwitchLambda implements y7.e_2 {
                     pelsavanEffect = new PelsavanServiceToggle(mainActivity, null, 1);
                     composerImpl.g0(pelsavanEffect);
                 }
-                o0.d_2.f(pelsavanEnabled, permitted, (y7.e_2) pelsavanEffect, composerImpl);
+                o0.d_2.f(pelsavanEnabled, permitted, (kotlin.jvm.functions.Function2) pelsavanEffect, composerImpl);
                 Object minuteState = composerImpl.M();
                 if (minuteState == empty) {
                     Calendar calendar = Calendar.getInstance();
@@ -418,26 +418,26 @@ public final class SwitchLambda implements y7.e_2 {
                     clockEffect = new ClockUpdater(minuteOfDay, null, 0);
                     composerImpl.g0(clockEffect);
                 }
-                o0.d_2.g(unit, composerImpl, (y7.e_2) clockEffect);
+                o0.d_2.g(unit, composerImpl, (kotlin.jvm.functions.Function2) clockEffect);
                 AppSettings appSettings4 = mainActivity.state;
                 if (appSettings4 == null) {
-                    z7.l.f("state");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("state");
                     throw null;
                 }
                 String themeMode = (String) appSettings4.themeMode.getValue();
                 boolean dark;
                 // "terang" sets dark to false and "auto" derives it from the time of day. Any
                 // other value, including null, sets dark to true.
-                if (!z7.l.a(themeMode, "terang")) {
-                    if (z7.l.a(themeMode, "auto")) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(themeMode, "terang")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(themeMode, "auto")) {
                         AppSettings appSettings5 = mainActivity.state;
                         if (appSettings5 == null) {
-                            z7.l.f("state");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("state");
                             throw null;
                         }
-                        l7.f_2 coords = appSettings5.getPrayCoords();
+                        kotlin.Pair coords = appSettings5.getPrayCoords();
                         if (coords != null) {
-                            dark = !AppUtils.isDaytime(((Number) coords.j).doubleValue(), ((Number) coords.k).doubleValue(), minuteOfDay.k());
+                            dark = !AppUtils.isDaytime(((Number) coords.getFirst()).doubleValue(), ((Number) coords.getSecond()).doubleValue(), minuteOfDay.k());
                         } else {
                             // Without coordinates, daytime is 06:00 to 18:00
                             int hour = minuteOfDay.k() / 60;
@@ -453,31 +453,31 @@ public final class SwitchLambda implements y7.e_2 {
                 }
                 AppSettings appSettings6 = mainActivity.state;
                 if (appSettings6 == null) {
-                    z7.l.f("state");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("state");
                     throw null;
                 }
                 long accentColor = ((h1.w_2) appSettings6.accentColor.getValue()).a;
                 AppSettings appSettings7 = mainActivity.state;
                 if (appSettings7 == null) {
-                    z7.l.f("state");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("state");
                     throw null;
                 }
                 String bgStyle = (String) appSettings7.bgStyle.getValue();
                 AppSettings appSettings8 = mainActivity.state;
                 if (appSettings8 == null) {
-                    z7.l.f("state");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("state");
                     throw null;
                 }
                 String cardBorder = (String) appSettings8.cardBorder.getValue();
                 AppSettings appSettings9 = mainActivity.state;
                 if (appSettings9 == null) {
-                    z7.l.f("state");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("state");
                     throw null;
                 }
                 String cardFill = (String) appSettings9.cardFill.getValue();
                 AppSettings appSettings10 = mainActivity.state;
                 if (appSettings10 == null) {
-                    z7.l.f("state");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("state");
                     throw null;
                 }
                 GaugeTheme.Provide(accentColor, dark, bgStyle, cardBorder, cardFill, (String) appSettings10.digitStyle.getValue(), w0.f_2.b(762455022, new MapScreenLambda(mainActivity, dspEngine, launch), composerImpl), composerImpl, 1572864);
@@ -502,7 +502,7 @@ public final class SwitchLambda implements y7.e_2 {
                     tabSetter = new StateSetter(0, mutableState);
                     composerImpl.g0(tabSetter);
                 }
-                y7.c_2 onTabChange = (y7.c_2) tabSetter;
+                kotlin.jvm.functions.Function1 onTabChange = (kotlin.jvm.functions.Function1) tabSetter;
                 boolean editMode = appSettings.isEditMode();
                 List tabOrder = AppSettings.TAB_ORDER;
                 AppScreens.TabHost(appSettings, launcherTab, onTabChange, editMode, composerImpl, 8);
@@ -510,7 +510,7 @@ public final class SwitchLambda implements y7.e_2 {
             }
             case 3: {
                 AppSettings appSettings = (AppSettings) first;
-                y7.a_2 onClose = (y7.a_2) second;
+                kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) second;
                 o0.m_2 composer = (o0.m_2) p1;
                 DashboardKt.DashboardTabs(appSettings, onClose, composer, o0.d_2.X(9));
                 return unit;
@@ -549,7 +549,7 @@ public final class SwitchLambda implements y7.e_2 {
                 o0.d_2.U(columnPolicy, composer, z1.f_2.e);
                 o0.d_2.U(localMap, composer, z1.f_2.d);
                 z1.e_2 keyHashSetter = z1.f_2.f;
-                if (composerImpl.O || !z7.l.a(composerImpl.M(), Integer.valueOf(keyHash))) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(keyHash))) {
                     w0_2.z(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
                 o0.d_2.U(materializedModifier, composer, z1.f_2.c);
@@ -565,12 +565,12 @@ public final class SwitchLambda implements y7.e_2 {
                     onNameChange = new StateSetter(2, nameState);
                     composerImpl.g0(onNameChange);
                 }
-                n1_2.a(name, (y7.c_2) onNameChange, fullWidth, false, null, AppScreens.nameLabel, w0.f_2.b(324899785, new PromptContent(widgetName, 0, (byte) 0), composer), null, null, null, null, null, true, 0, 0, null, null, composer, 14156160, 12582912, 8257336);
+                n1_2.a(name, (kotlin.jvm.functions.Function1) onNameChange, fullWidth, false, null, AppScreens.nameLabel, w0.f_2.b(324899785, new PromptContent(widgetName, 0, (byte) 0), composer), null, null, null, null, null, true, 0, 0, null, null, composer, 14156160, 12582912, 8257336);
                 composerImpl.q(true);
                 return unit;
             }
             case 6: {
-                y7.c_2 onSave = (y7.c_2) first;
+                kotlin.jvm.functions.Function1 onSave = (kotlin.jvm.functions.Function1) first;
                 h2_2 nameState = (y0_2) second;
                 o0.m_2 composer = (o0.m_2) p1;
                 if ((((Integer) p2).intValue() & 3) == 2) {
@@ -587,7 +587,7 @@ public final class SwitchLambda implements y7.e_2 {
                     saveAction = new ActionTask(onSave, 7, nameState);
                     composerImpl.g0(saveAction);
                 }
-                d2_2.d((y7.a_2) saveAction, null, !h8.f_2.l0((String) nameState.getValue()), null, null, null, AppScreens.saveLabel, composerImpl, 805306368, 506);
+                d2_2.d((kotlin.jvm.functions.Function0) saveAction, null, !kotlin.text.StringsKt.isBlank((String) nameState.getValue()), null, null, null, AppScreens.saveLabel, composerImpl, 805306368, 506);
                 return unit;
             }
             case 7: {
@@ -595,7 +595,7 @@ public final class SwitchLambda implements y7.e_2 {
                 h2_2 onChangeState = (y0_2) second;
                 t1.r_2 change = (t1.r_2) p1;
                 change.a();
-                y7.c_2 onChange = (y7.c_2) onChangeState.getValue();
+                kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) onChangeState.getValue();
                 float offsetY = g1.c_2.e(change.c);
                 // Only the low 32 bits of pointerNode.E are used as the height.
                 int height = (int) (pointerNode.E & 0xffffffffL);
@@ -603,7 +603,7 @@ public final class SwitchLambda implements y7.e_2 {
                 // offsetY height gives -10.
                 float range = 10;
                 // Map the vertical position to a value from 10 (top) to -10 (bottom)
-                onChange.c(android.support.v4.media.session.b_2.p(b8.a_2.w(range - offsetY / height * 2 * range), -10, 10));
+                onChange.invoke(kotlin.ranges.RangesKt.coerceIn(kotlin.math.MathKt.roundToInt(range - offsetY / height * 2 * range), -10, 10));
                 return unit;
             }
             case 8: {
@@ -615,7 +615,7 @@ public final class SwitchLambda implements y7.e_2 {
             }
             case 9: {
                 DspEngine dspEngine = (DspEngine) first;
-                y7.a_2 onClose = (y7.a_2) second;
+                kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) second;
                 o0.m_2 composer = (o0.m_2) p1;
                 MediaScreenKt.dspSection(dspEngine, onClose, composer, o0.d_2.X(9));
                 return unit;
@@ -638,7 +638,7 @@ public final class SwitchLambda implements y7.e_2 {
                     resetAction = new ResetAction(context, mutableState, 1);
                     composerImpl.g0(resetAction);
                 }
-                d2_2.d((y7.a_2) resetAction, null, false, null, null, null, AppScreens.resetLabel, composerImpl, 805306368, 510);
+                d2_2.d((kotlin.jvm.functions.Function0) resetAction, null, false, null, null, null, AppScreens.resetLabel, composerImpl, 805306368, 510);
                 return unit;
             }
             case 11: {
@@ -659,7 +659,7 @@ public final class SwitchLambda implements y7.e_2 {
                     resetAction = new ActionTask(tripTracker, 15, mutableState);
                     composerImpl.g0(resetAction);
                 }
-                d2_2.d((y7.a_2) resetAction, null, false, null, null, null, AppScreens.tripResetLabel, composerImpl, 805306368, 510);
+                d2_2.d((kotlin.jvm.functions.Function0) resetAction, null, false, null, null, null, AppScreens.tripResetLabel, composerImpl, 805306368, 510);
                 return unit;
             }
             // Covers every kind not listed above. It expects a Context in first and a ServiceItem

@@ -4,7 +4,7 @@ import app.dashboard.LauncherTab;
 
 import o0.y0_2;
 
-public final class ToggleStateAction implements y7.a_2 {
+public final class ToggleStateAction implements kotlin.jvm.functions.Function0 {
 
     public final y0_2 flag;
     public final y0_2 state;
@@ -21,7 +21,7 @@ public final class ToggleStateAction implements y7.a_2 {
      * and clears state. Other modes store an empty string in flag.
      */
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 y0_2 flagState = this.flag;
@@ -36,7 +36,7 @@ public final class ToggleStateAction implements y7.a_2 {
                         tabState.setValue(LauncherTab.DASH);
                     }
                 }
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 y0_2 toggled = this.flag;
                 // The new value is computed from the current one, so two calls restore the
@@ -49,6 +49,6 @@ public final class ToggleStateAction implements y7.a_2 {
                 this.state.setValue(null);
                 break;
         }
-        return l7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ import o0.g1_2;
  * draws the active-trip card. The fields first and second hold different types in each kind, so
  * each branch casts them to its own types.
  */
-public final class TripSessionCard implements y7.f_2 {
+public final class TripSessionCard implements kotlin.jvm.functions.Function3 {
 
     public final int kind;
     public final Object first;
@@ -58,10 +58,10 @@ public final class TripSessionCard implements y7.f_2 {
      * kinds return unit.
      */
     @Override
-    public final Object g(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         Object secondValue = this.second;
         Object firstValue = this.first;
-        l7.m_2 unit = l7.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 MainActivity mainActivity = (MainActivity) firstValue;
@@ -72,14 +72,14 @@ public final class TripSessionCard implements y7.f_2 {
                 LauncherState launcherState = mainActivity.state;
                 // A missing state ends in a throw instead of silently dropping the sample.
                 if (launcherState == null) {
-                    z7.l.f("state");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("state");
                     throw null;
                 }
                 // Record the sample and add it to the running totals
                 if (!launcherState.isTrackingPaused()) {
                     // Only the float goes through this conversion. The double is recorded and
                     // summed as given.
-                    double clamped = android.support.v4.media.session.b_2.n(floatValue, 0.0d, 10.0d);
+                    double clamped = kotlin.ranges.RangesKt.coerceIn(floatValue, 0.0d, 10.0d);
                     // While tracking is paused, none of these steps run: no recording, no onSample
                     // and no change to either total.
                     this.trip.record(doubleValue, clamped, intValue, true);
@@ -146,7 +146,7 @@ public final class TripSessionCard implements y7.f_2 {
                 o0.d_2.U(rowLocals, composer, setLocals);
                 z1.e_2 setHash = z1.f_2.f;
                 // The key hash is written only on insertion or when the stored hash differs.
-                if (composerImpl.O || !z7.l.a(composerImpl.M(), rowHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), rowHash)) {
                     HashUtils.setCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
                 }
                 z1.e_2 setModifier = z1.f_2.c;
@@ -166,7 +166,7 @@ public final class TripSessionCard implements y7.f_2 {
                 }
                 o0.d_2.U(boxPolicy, composer, setMeasurePolicy);
                 o0.d_2.U(boxLocals, composer, setLocals);
-                if (composerImpl.O || !z7.l.a(composerImpl.M(), boxHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), boxHash)) {
                     HashUtils.setCompositeKeyHash(boxHash, composerImpl, boxHash, setHash);
                 }
                 o0.d_2.U(boxModifier, composer, setModifier);
@@ -190,7 +190,7 @@ public final class TripSessionCard implements y7.f_2 {
                 }
                 o0.d_2.U(columnPolicy, composer, setMeasurePolicy);
                 o0.d_2.U(columnLocals, composer, setLocals);
-                if (composerImpl.O || !z7.l.a(composerImpl.M(), columnHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), columnHash)) {
                     HashUtils.setCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
                 }
                 o0.d_2.U(columnModifier, composer, setModifier);
@@ -206,7 +206,7 @@ public final class TripSessionCard implements y7.f_2 {
                 }
                 o0.d_2.U(titleRowPolicy, composer, setMeasurePolicy);
                 o0.d_2.U(titleRowLocals, composer, setLocals);
-                if (composerImpl.O || !z7.l.a(composerImpl.M(), titleRowHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), titleRowHash)) {
                     HashUtils.setCompositeKeyHash(titleRowHash, composerImpl, titleRowHash, setHash);
                 }
                 o0.d_2.U(titleRowModifier, composer, setModifier);

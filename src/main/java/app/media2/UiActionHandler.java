@@ -34,7 +34,7 @@ import java.util.List;
  * One handler for several UI callbacks; the constructor fixes id, and id picks the action c()
  * performs.
  */
-public final class UiActionHandler implements y7.c_2 {
+public final class UiActionHandler implements kotlin.jvm.functions.Function1 {
     // Selects which action c() performs.
     public final int id;
     public final Context context;
@@ -66,8 +66,8 @@ public final class UiActionHandler implements y7.c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
-        l7.m_2 unit = l7.m_2.a;
+    public final Object invoke(Object obj) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         y0_2 mutableState3 = this.state;
         Context context2 = this.context;
         switch (this.id) {
@@ -81,8 +81,8 @@ public final class UiActionHandler implements y7.c_2 {
                 // 11 = Sensor.TYPE_ROTATION_VECTOR
                 Sensor defaultSensor = sensorManager != null ? sensorManager.getDefaultSensor(11) : null;
                 float[] fArr = new float[9];
-                z7.t compassState = new z7.t();
-                compassState.j = Float.NaN;
+                kotlin.jvm.internal.Ref.FloatRef compassState = new kotlin.jvm.internal.Ref.FloatRef();
+                compassState.element = Float.NaN;
                 CompassSensorListener compassSensorListener = new CompassSensorListener(fArr, compassState, mutableState3);
                 // With no rotation-vector sensor, nothing is registered, but the caller still gets
                 // an unregister object.
@@ -146,15 +146,15 @@ public final class UiActionHandler implements y7.c_2 {
                         // and is not rethrown.
                         created = BackupReader.readBackup(context2, uri2).optLong("created", 0L);
                     } catch (Throwable th) {
-                        created = new l7.g_2(th);
+                        created = new kotlin.Result.Failure(th);
                     }
                     // On success, state becomes the (Uri, created time) pair. On failure, state is
                     // left as it was and the toast below shows instead.
-                    if (!(created instanceof l7.g_2)) {
+                    if (!(created instanceof kotlin.Result.Failure)) {
                         Long createdAt = ((Number) created).longValue();
-                        mutableState3.setValue(new l7.f_2(uri2, createdAt));
+                        mutableState3.setValue(new kotlin.Pair(uri2, createdAt));
                     }
-                    Throwable failure = l7.h_2.a(created);
+                    Throwable failure = (created instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) created).exception : null);
                     if (failure != null) {
                         String message = failure.getMessage();
                         // A failure without a message is shown as "?".

@@ -99,7 +99,7 @@ public abstract class WallpaperScreenKt {
                             drawBlock = new AuroraDrawLambda(0);
                             composerImpl.g0(drawBlock);
                         }
-                        z8.l.a(fillElementC, (y7.c_2) drawBlock, composerImpl, 54);
+                        z8.l.a(fillElementC, (kotlin.jvm.functions.Function1) drawBlock, composerImpl, 54);
                         composerImpl.q(false);
                         break;
                     }
@@ -147,7 +147,7 @@ public abstract class WallpaperScreenKt {
                                                     // Shade peaks at the cell centre: 1 - 0.5/3.5*0.7 =
                                                     // 0.9 for x = 3 or 4, and 0.3 for x = 0 or 7. It is
                                                     // therefore already within the 0 and 1 passed along.
-                                                    float shade = android.support.v4.media.session.b_2.o(1.0F
+                                                    float shade = kotlin.ranges.RangesKt.coerceIn(1.0F
                                                             - Math.abs(x - 3.5F) / 3.5F * 0.7F, 0.0F, 1.0F);
                                                     // At shade 0.9: green is (int)(39.6+22) = 61, blue
                                                     // is (int)(50.4+28) = 78 and red is (int)(34.2+18) =
@@ -166,7 +166,7 @@ public abstract class WallpaperScreenKt {
                                                 // Shade goes from about 0.89 at rows 3–4 down to
                                                 // 0.25 at rows 0 and 7, where green is
                                                 // (int)(36*0.25+18) = 27.
-                                                float shade = android.support.v4.media.session.b_2.o(1.0F
+                                                float shade = kotlin.ranges.RangesKt.coerceIn(1.0F
                                                         - Math.abs(y - 3.5F) / 3.5F * 0.75F, 0.0F, 1.0F);
                                                 green = (int) (36 * shade + 18);
                                                 blue = (int) (46 * shade + 23);
@@ -206,7 +206,7 @@ public abstract class WallpaperScreenKt {
                         o0.d_2.U(measurePolicy, composerImpl, z1.f_2.e);
                         o0.d_2.U(localMap, composerImpl, z1.f_2.d);
                         z1.e_2 setHash = z1.f_2.f;
-                        if (composerImpl.O || !z7.l.a(composerImpl.M(), compositeHash)) {
+                        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), compositeHash)) {
                             w0_2.z(compositeHash, composerImpl, compositeHash, setHash);
                         }
                         o0.d_2.U(modifier, composerImpl, z1.f_2.c);
@@ -218,7 +218,7 @@ public abstract class WallpaperScreenKt {
                             drawBlock = new ActionFunction(1, paint);
                             composerImpl.g0(drawBlock);
                         }
-                        z8.l.a(fillElementC, (y7.c_2) drawBlock, composerImpl, 6);
+                        z8.l.a(fillElementC, (kotlin.jvm.functions.Function1) drawBlock, composerImpl, 6);
                         h1.w_2[] glowColors = new h1.w_2[3];
                         long white = h1.w_2.f;
                         glowColors[0] = new h1.w_2(white);
@@ -226,7 +226,7 @@ public abstract class WallpaperScreenKt {
                         glowColors[1] = new h1.w_2(faint);
                         long dark = h1.o0_2.d(2566914048L);
                         glowColors[2] = new h1.w_2(dark);
-                        List listH = r1.c_2.H(glowColors);
+                        List listH = kotlin.collections.CollectionsKt.listOf(glowColors);
                         v.o_2.a(androidx.compose.foundation.a_2.a(fillElementC, new h1.n0_2(listH, 9205357640488583168L, 1800.0F)),
                                 composerImpl, 6);
                         composerImpl.q(true);
@@ -278,9 +278,9 @@ public abstract class WallpaperScreenKt {
                                 } catch (Throwable th) {
                                     // The throwable is wrapped only so that the instanceof test
                                     // below drops it. It is neither rethrown nor logged.
-                                    decoded = new l7.g_2(th);
+                                    decoded = new kotlin.Result.Failure(th);
                                 }
-                                if (!(decoded instanceof l7.g_2)) {
+                                if (!(decoded instanceof kotlin.Result.Failure)) {
                                     cachedImage = decoded;
                                 }
                                 cachedImage = (h1.h_2) cachedImage;
@@ -307,7 +307,7 @@ public abstract class WallpaperScreenKt {
                             o0.d_2.U(measurePolicy, composerImpl, z1.f_2.e);
                             o0.d_2.U(localMap, composerImpl, z1.f_2.d);
                             z1.e_2 setHash = z1.f_2.f;
-                            if (composerImpl.O || !z7.l.a(composerImpl.M(), compositeHash)) {
+                            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), compositeHash)) {
                                 w0_2.z(compositeHash, composerImpl, compositeHash, setHash);
                             }
                             o0.d_2.U(modifier, composerImpl, z1.f_2.c);
@@ -364,7 +364,7 @@ public abstract class WallpaperScreenKt {
                         gradientColors[2] = new h1.w_2(color3);
                         long color4 = h1.o0_2.d(4278321926L);
                         gradientColors[3] = new h1.w_2(color4);
-                        List listH2 = r1.c_2.H(gradientColors);
+                        List listH2 = kotlin.collections.CollectionsKt.listOf(gradientColors);
                         long start = z8.d_2.b(0.0F, 0.0F);
                         long end = z8.d_2.b(0.0F, Float.POSITIVE_INFINITY);
                         h1.f0_2 linearGradient = new h1.f0_2(listH2, start, end);
@@ -385,7 +385,7 @@ public abstract class WallpaperScreenKt {
                         o0.d_2.U(measurePolicy, composerImpl, z1.f_2.e);
                         o0.d_2.U(localMap, composerImpl, z1.f_2.d);
                         z1.e_2 setHash = z1.f_2.f;
-                        if (composerImpl.O || !z7.l.a(composerImpl.M(), compositeHash)) {
+                        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), compositeHash)) {
                             w0_2.z(compositeHash, composerImpl, compositeHash, setHash);
                         }
                         o0.d_2.U(modifier, composerImpl, z1.f_2.c);
@@ -394,7 +394,7 @@ public abstract class WallpaperScreenKt {
                         glowColors[0] = new h1.w_2(glow);
                         long white = h1.w_2.f;
                         glowColors[1] = new h1.w_2(white);
-                        List listH3 = r1.c_2.H(glowColors);
+                        List listH3 = kotlin.collections.CollectionsKt.listOf(glowColors);
                         long center = z8.d_2.b(Float.POSITIVE_INFINITY, 0.0F);
                         v.o_2.a(androidx.compose.foundation.a_2.a(fillElementC, new h1.n0_2(listH3, center, 1400.0F)), composerImpl, 6);
                         composerImpl.q(true);
@@ -438,7 +438,7 @@ public abstract class WallpaperScreenKt {
         colors[0] = new h1.w_2(color);
         long transparent = h1.w_2.c(0.0F, color);
         colors[1] = new h1.w_2(transparent);
-        List listH = r1.c_2.H(colors);
+        List listH = kotlin.collections.CollectionsKt.listOf(colors);
         long center = z8.d_2.b(x, y);
         drawScope.M(new h1.n0_2(listH, center, radius), radius, z8.d_2.b(x, y), j1.g_2.a);
     }
@@ -448,8 +448,8 @@ public abstract class WallpaperScreenKt {
      * keyed background blocks below, and stacks the wallpaper, main content and overlays in one
      * full-size container.
      */
-    public static final void WallpaperScreen(AppSettings appSettings, DspEngine dspEngine, NowPlayingController nowPlayingController, ListState listState, LocationTracker locationTracker, boolean enabled, y7.a_2 onAction, LauncherTab launcherTab,
-            y7.a_2 onTabConsumed, o0.m_2 composer, int changed) {
+    public static final void WallpaperScreen(AppSettings appSettings, DspEngine dspEngine, NowPlayingController nowPlayingController, ListState listState, LocationTracker locationTracker, boolean enabled, kotlin.jvm.functions.Function0 onAction, LauncherTab launcherTab,
+            kotlin.jvm.functions.Function0 onTabConsumed, o0.m_2 composer, int changed) {
         o0.s0_2 policy = o0.s0_2.o;
         o0.q_2 composerImpl = (o0.q_2) composer;
         composerImpl.Y(1272651061);
@@ -475,7 +475,7 @@ public abstract class WallpaperScreenKt {
                 tabInit = new DefaultValueSupplier(1);
                 composerImpl.g0(tabInit);
             }
-            y0_2 currentTab = (y0_2) u2.f_2.j(tabInputs, null, (y7.a_2) tabInit, composerImpl, 0, 6);
+            y0_2 currentTab = (y0_2) u2.f_2.j(tabInputs, null, (kotlin.jvm.functions.Function0) tabInit, composerImpl, 0, 6);
             // panelVisible and pendingNotif are created once for this spot and never replaced.
             // Blocks that capture only these need no change check.
             Object panelHolder = composerImpl.M();
@@ -504,7 +504,7 @@ public abstract class WallpaperScreenKt {
                 composerImpl.g0(requestedTabEffect);
                 tabEffect = requestedTabEffect;
             }
-            o0.d_2.g(launcherTab, composerImpl, (y7.e_2) tabEffect);
+            o0.d_2.g(launcherTab, composerImpl, (kotlin.jvm.functions.Function2) tabEffect);
             LauncherTab selectedTab = (LauncherTab) currentTab.getValue();
             Integer autoHomeSec = appSettings.autoHomeSec.k();
             // This is appSettings' group. Throughout the method, "settingsBits == 4 || check"
@@ -517,7 +517,7 @@ public abstract class WallpaperScreenKt {
                 autoHomeEffect = new AppTaskCoroutine(appSettings, currentTab, panelVisible, null);
                 composerImpl.g0(autoHomeEffect);
             }
-            o0.d_2.f(selectedTab, autoHomeSec, (y7.e_2) autoHomeEffect, composerImpl);
+            o0.d_2.f(selectedTab, autoHomeSec, (kotlin.jvm.functions.Function2) autoHomeEffect, composerImpl);
             // Rebuilt on every pass. Only items whose key appSettings.isNotifyEnabled accepts
             // reach the content and the panel.
             Iterable allNotifs = NotifUtils.getAll();
@@ -540,7 +540,7 @@ public abstract class WallpaperScreenKt {
                 composerImpl.g0(trafficTask);
                 notifEffect = trafficTask;
             }
-            o0.d_2.g(notifCounter, composerImpl, (y7.e_2) notifEffect);
+            o0.d_2.g(notifCounter, composerImpl, (kotlin.jvm.functions.Function2) notifEffect);
             Location location = locationTracker.getLastLocation();
             // Without a fix, both values are null, and that null pair is still passed along.
             Double latitude = location != null ? Double.valueOf(location.getLatitude()) : null;
@@ -551,17 +551,17 @@ public abstract class WallpaperScreenKt {
                 locationEffect = new LocationEffect(location, appSettings, null, 0);
                 composerImpl.g0(locationEffect);
             }
-            o0.d_2.f(latitude, longitude, (y7.e_2) locationEffect, composerImpl);
+            o0.d_2.f(latitude, longitude, (kotlin.jvm.functions.Function2) locationEffect, composerImpl);
             boolean startChanged = composerImpl.i(context) | (listStateBits == 2048 || composerImpl.i(listState));
             Object startEffect = composerImpl.M();
             if (startChanged || startEffect == empty) {
                 startEffect = new m1_2(context, listState, null, 4);
                 composerImpl.g0(startEffect);
             }
-            y7.e_2 startBlock = (y7.e_2) startEffect;
+            kotlin.jvm.functions.Function2 startBlock = (kotlin.jvm.functions.Function2) startEffect;
             // The same constant is passed with several blocks below, so they differ only by their
             // block and its rebuild condition.
-            l7.m_2 unit = l7.m_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             o0.d_2.g(unit, composerImpl, startBlock);
             // The eight current alert settings go along with the block. The block itself is
             // rebuilt only when context, locationTracker, appSettings or listState report a
@@ -586,7 +586,7 @@ public abstract class WallpaperScreenKt {
                 composerImpl.g0(driveStatsAlerts);
                 alertsEffect = driveStatsAlerts;
             }
-            o0.d_2.h(alertKeys, (y7.e_2) alertsEffect, composerImpl);
+            o0.d_2.h(alertKeys, (kotlin.jvm.functions.Function2) alertsEffect, composerImpl);
             boolean configChanged = composerImpl.i(context) | (settingsBits == 4 || composerImpl.i(appSettings)) | (trackerBits == 16384 || composerImpl.i(locationTracker)) | (listStateBits == 2048 || composerImpl.i(listState));
             Object configEffect = composerImpl.M();
             if (configChanged || configEffect == empty) {
@@ -594,7 +594,7 @@ public abstract class WallpaperScreenKt {
                 composerImpl.g0(configSyncJob);
                 configEffect = configSyncJob;
             }
-            o0.d_2.g(unit, composerImpl, (y7.e_2) configEffect);
+            o0.d_2.g(unit, composerImpl, (kotlin.jvm.functions.Function2) configEffect);
             boolean wakeLockChanged = composerImpl.i(context) | (settingsBits == 4 || composerImpl.i(appSettings)) | (trackerBits == 16384 || composerImpl.i(locationTracker)) | composerImpl.g(currentTab);
             Object wakeLockEffect = composerImpl.M();
             if (wakeLockChanged || wakeLockEffect == empty) {
@@ -602,14 +602,14 @@ public abstract class WallpaperScreenKt {
                 composerImpl.g0(screenWakeLock);
                 wakeLockEffect = screenWakeLock;
             }
-            o0.d_2.g(unit, composerImpl, (y7.e_2) wakeLockEffect);
+            o0.d_2.g(unit, composerImpl, (kotlin.jvm.functions.Function2) wakeLockEffect);
             boolean monitorChanged = composerImpl.i(context) | (settingsBits == 4 || composerImpl.i(appSettings)) | (listStateBits == 2048 || composerImpl.i(listState));
             Object monitorEffect = composerImpl.M();
             if (monitorChanged || monitorEffect == empty) {
                 monitorEffect = new AppTaskCoroutine(context, appSettings, listState, null);
                 composerImpl.g0(monitorEffect);
             }
-            o0.d_2.g(unit, composerImpl, (y7.e_2) monitorEffect);
+            o0.d_2.g(unit, composerImpl, (kotlin.jvm.functions.Function2) monitorEffect);
             Boolean isPrayReminder = appSettings.isPrayReminder();
             Boolean prayAt = (Boolean) appSettings.prayAt.getValue();
             // Throws NullPointerException on a null setting instead of passing it on; the same
@@ -622,7 +622,7 @@ public abstract class WallpaperScreenKt {
                 prayEffect = new a1.v_2(appSettings, listState, context, null, 1);
                 composerImpl.g0(prayEffect);
             }
-            o0.d_2.e(isPrayReminder, prayAt, prayBefore, (y7.e_2) prayEffect, composerImpl);
+            o0.d_2.e(isPrayReminder, prayAt, prayBefore, (kotlin.jvm.functions.Function2) prayEffect, composerImpl);
             Object trackerHolder = composerImpl.M();
             // The tracker is fetched once for this spot with the first context seen. A later
             // context does not fetch it again.
@@ -638,7 +638,7 @@ public abstract class WallpaperScreenKt {
                 trackerEffect = new RouteUpdateLambda(driveTracker, appSettings, currentTab, null, 0);
                 composerImpl.g0(trackerEffect);
             }
-            o0.d_2.g(trackerEnabled, composerImpl, (y7.e_2) trackerEffect);
+            o0.d_2.g(trackerEnabled, composerImpl, (kotlin.jvm.functions.Function2) trackerEffect);
             Object obdAlertHolder = composerImpl.M();
             if (obdAlertHolder == empty) {
                 obdAlertHolder = o0.d_2.M(Boolean.FALSE, policy);
@@ -654,7 +654,7 @@ public abstract class WallpaperScreenKt {
                 connectionEffect = new ConnectionWatchLambda(appSettings, locationTracker, listState, context, obdAlertState, null);
                 composerImpl.g0(connectionEffect);
             }
-            o0.d_2.g(connectionState, composerImpl, (y7.e_2) connectionEffect);
+            o0.d_2.g(connectionState, composerImpl, (kotlin.jvm.functions.Function2) connectionEffect);
             Integer alertIdleMin = appSettings.alertIdleMin.k();
             Boolean alertIdle = (Boolean) appSettings.alertIdle.getValue();
             alertIdle.getClass();
@@ -667,7 +667,7 @@ public abstract class WallpaperScreenKt {
                 idleEffect = new JoinLambda(locationTracker, appSettings, listState, context, driveTracker, null);
                 composerImpl.g0(idleEffect);
             }
-            o0.d_2.e(alertIdleMin, alertIdle, darkReminder, (y7.e_2) idleEffect, composerImpl);
+            o0.d_2.e(alertIdleMin, alertIdle, darkReminder, (kotlin.jvm.functions.Function2) idleEffect, composerImpl);
             // The crash dialog and its block exist only while pendingCrash holds an event.
             // Dismissing goes through ActionInvoker on driveTracker.
             CrashEvent crashEvent = (CrashEvent) driveTracker.pendingCrash.getValue();
@@ -680,14 +680,14 @@ public abstract class WallpaperScreenKt {
                     composerImpl.g0(crashTask);
                     crashEffect = crashTask;
                 }
-                o0.d_2.g(crashEvent, composerImpl, (y7.e_2) crashEffect);
+                o0.d_2.g(crashEvent, composerImpl, (kotlin.jvm.functions.Function2) crashEffect);
                 boolean dismissChanged = composerImpl.i(driveTracker);
                 Object onDismiss = composerImpl.M();
                 if (dismissChanged || onDismiss == empty) {
                     onDismiss = new ActionInvoker(driveTracker, 0);
                     composerImpl.g0(onDismiss);
                 }
-                d2_2.a((y7.a_2) onDismiss, w0.f_2.b(834527368, new MapScreenLambda(crashEvent, context, driveTracker, 2), composerImpl), null,
+                d2_2.a((kotlin.jvm.functions.Function0) onDismiss, w0.f_2.b(834527368, new MapScreenLambda(crashEvent, context, driveTracker, 2), composerImpl), null,
                         w0.f_2.b(-1239705786, new MultiFunction(1, driveTracker), composerImpl), null, cachedLambda6, cachedLambda7, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl,
                         1772592, 16276);
                 composerImpl.q(false);
@@ -701,7 +701,7 @@ public abstract class WallpaperScreenKt {
                 onBack = new ToggleStateAction(panelVisible, currentTab, 0);
                 composerImpl.g0(onBack);
             }
-            r1.c_2.a(false, (y7.a_2) onBack, composerImpl, 0);
+            r1.c_2.a(false, (kotlin.jvm.functions.Function0) onBack, composerImpl, 0);
             // Children are emitted in this order, and later ones draw over earlier ones:
             // wallpaper, main content, video lock, notification card, panel, then the animated
             // overlay. The wallpaper must stay first.
@@ -722,7 +722,7 @@ public abstract class WallpaperScreenKt {
             o0.d_2.U(measurePolicy, composerImpl, z1.f_2.e);
             o0.d_2.U(localMap, composerImpl, z1.f_2.d);
             z1.e_2 setHash = z1.f_2.f;
-            if (composerImpl.O || !z7.l.a(composerImpl.M(), compositeHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), compositeHash)) {
                 w0_2.z(compositeHash, composerImpl, compositeHash, setHash);
             }
             o0.d_2.U(modifier, composerImpl, z1.f_2.c);
@@ -751,7 +751,7 @@ public abstract class WallpaperScreenKt {
                     onUnlock = new StateResetAction(2, currentTab);
                     composerImpl.g0(onUnlock);
                 }
-                AppScreens.showVideoSpeedLocked(speed, moving, videoLock, (y7.a_2) onUnlock, composerImpl, 0);
+                AppScreens.showVideoSpeedLocked(speed, moving, videoLock, (kotlin.jvm.functions.Function0) onUnlock, composerImpl, 0);
                 composerImpl.q(false);
             } else {
                 composerImpl.W(525627431);
@@ -771,21 +771,21 @@ public abstract class WallpaperScreenKt {
                     onOpen = new NotifActionA(context, notifItem, pendingNotif, 0);
                     composerImpl.g0(onOpen);
                 }
-                y7.a_2 openAction = (y7.a_2) onOpen;
+                kotlin.jvm.functions.Function0 openAction = (kotlin.jvm.functions.Function0) onOpen;
                 boolean replyChanged = (listStateBits == 2048 || composerImpl.i(listState)) | composerImpl.i(notifItem);
                 Object onReply = composerImpl.M();
                 if (replyChanged || onReply == empty) {
                     onReply = new NotifActionB(listState, 0, notifItem);
                     composerImpl.g0(onReply);
                 }
-                y7.a_2 replyAction = (y7.a_2) onReply;
+                kotlin.jvm.functions.Function0 replyAction = (kotlin.jvm.functions.Function0) onReply;
                 Object onClose = composerImpl.M();
                 // onClose captures only pendingNotif, which never changes, so it is built once.
                 if (onClose == empty) {
                     onClose = new StateResetAction(4, pendingNotif);
                     composerImpl.g0(onClose);
                 }
-                NotificationUi.MissedCallCard(notifItem, openAction, replyAction, (y7.a_2) onClose,
+                NotificationUi.MissedCallCard(notifItem, openAction, replyAction, (kotlin.jvm.functions.Function0) onClose,
                         androidx.compose.foundation.layout.a_2.n(boxScope.a(modifierCompanion, a1.b_2.k), 24, 10, 120, 0.0F, 8), composerImpl, 3080);
                 composerImpl.q(false);
             }
@@ -797,34 +797,34 @@ public abstract class WallpaperScreenKt {
                     onItem = new UiActionHandler(context, panelVisible, 0);
                     composerImpl.g0(onItem);
                 }
-                y7.c_2 itemAction = (y7.c_2) onItem;
+                kotlin.jvm.functions.Function1 itemAction = (kotlin.jvm.functions.Function1) onItem;
                 int dismissChanged = listStateBits != 2048 && !composerImpl.i(listState) ? 0 : 1;
                 Object onDismissItem = composerImpl.M();
                 if (dismissChanged != 0 || onDismissItem == empty) {
                     onDismissItem = new ActionFunction(2, listState);
                     composerImpl.g0(onDismissItem);
                 }
-                y7.c_2 dismissAction = (y7.c_2) onDismissItem;
+                kotlin.jvm.functions.Function1 dismissAction = (kotlin.jvm.functions.Function1) onDismissItem;
                 boolean clearChanged = composerImpl.i(enabledNotifs) | (listStateBits == 2048 || composerImpl.i(listState));
                 Object onClearAll = composerImpl.M();
                 if (clearChanged || onClearAll == empty) {
                     onClearAll = new NotifActionB(enabledNotifs, listState);
                     composerImpl.g0(onClearAll);
                 }
-                y7.a_2 clearAction = (y7.a_2) onClearAll;
+                kotlin.jvm.functions.Function0 clearAction = (kotlin.jvm.functions.Function0) onClearAll;
                 Object onHide = composerImpl.M();
                 // Both handlers capture only panelVisible, so each is built once for this spot.
                 if (onHide == empty) {
                     onHide = new StateResetAction(7, panelVisible);
                     composerImpl.g0(onHide);
                 }
-                y7.a_2 hideAction = (y7.a_2) onHide;
+                kotlin.jvm.functions.Function0 hideAction = (kotlin.jvm.functions.Function0) onHide;
                 Object onOutside = composerImpl.M();
                 if (onOutside == empty) {
                     onOutside = new StateResetAction(8, panelVisible);
                     composerImpl.g0(onOutside);
                 }
-                NotificationUi.NotificationPanel(enabledNotifs, itemAction, dismissAction, clearAction, hideAction, (y7.a_2) onOutside,
+                NotificationUi.NotificationPanel(enabledNotifs, itemAction, dismissAction, clearAction, hideAction, (kotlin.jvm.functions.Function0) onOutside,
                         androidx.compose.foundation.layout.a_2.n(boxScope.a(modifierCompanion, topStart), 200, 52, 0.0F, 0.0F, 12), composerImpl, 221184);
                 composerImpl.q(false);
             } else {
@@ -840,7 +840,7 @@ public abstract class WallpaperScreenKt {
                 overlayInit = new SettingsActionSupplier(appSettings, 0);
                 composerImpl.g0(overlayInit);
             }
-            o0.h2_2 overlayVisible = (y0_2) u2.f_2.j(overlayInputs, null, (y7.a_2) overlayInit, composerImpl, 0, 6);
+            o0.h2_2 overlayVisible = (y0_2) u2.f_2.j(overlayInputs, null, (kotlin.jvm.functions.Function0) overlayInit, composerImpl, 0, 6);
             androidx.compose.animation.a_2.b((Boolean) overlayVisible.getValue(), null, o.r_2.a(null, 3),
                     o.r_2.b(p.d_2.l(500, 6, null), 2).a(o.r_2.c(p.d_2.l(500, 6, null), 1.05F)), null,
                     w0.f_2.b(1648881299, new LambdaContent(appSettings, 1, overlayVisible), composerImpl), composerImpl, 196992, 18);

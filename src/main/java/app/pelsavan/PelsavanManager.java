@@ -19,7 +19,7 @@ import app.obd.ConnectionState;
 import app.obd.ObdPoller;
 import app.obd.ObdValues;
 
-import app.text.f_2;
+import kotlin.text.StringsKt;
 
 import i8.a0_2;
 import i8.g0_2;
@@ -40,10 +40,10 @@ import java.util.Locale;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.regex.Pattern;
 
-import l7.g_2;
-import l7.h_2;
-import l7.j_2;
-import l7.m_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Result;
+import kotlin.Unit;
 
 import n8.d_2;
 
@@ -59,7 +59,7 @@ import r1.c_2;
  * restart.
  */
 public final class PelsavanManager {
-    public static final j_2 LAZY;
+    public static final Lazy LAZY;
     public File offlineQueueFile;
     public boolean initialized;
     public Location lastLocation;
@@ -81,7 +81,7 @@ public final class PelsavanManager {
 
     static {
         DefaultValueSupplier supplier = new DefaultValueSupplier(9);
-        LAZY = new j_2(supplier);
+        LAZY = LazyKt.lazy(supplier);
     }
 
     public PelsavanManager() {
@@ -120,7 +120,7 @@ public final class PelsavanManager {
 
     public final Object flushQueue(r7.i_2 continuationImpl) {
         Object objWithContext = a0_2.u(g0_2.b, new PendingPointFlusher(this, null, 0), continuationImpl);
-        return objWithContext == q7.a_2.COROUTINE_SUSPENDED ? objWithContext : m_2.a;
+        return objWithContext == q7.a_2.COROUTINE_SUSPENDED ? objWithContext : Unit.INSTANCE;
     }
 
     /**
@@ -139,18 +139,18 @@ public final class PelsavanManager {
             Object result;
             try {
                 ArrayList arrayList = new ArrayList();
-                Iterator it = u2.i_2.k(file).iterator();
+                Iterator it = kotlin.io.FilesKt.readLines(file, kotlin.text.Charsets.UTF_8).iterator();
                 while (it.hasNext()) {
                     String str = (String) it.next();
                     // Blank lines are skipped, so a trailing newline does not create an empty URL.
-                    if (!f_2.l0(str)) {
+                    if (!StringsKt.isBlank(str)) {
                         arrayList.add(str);
                     }
                 }
                 synchronized (lock) {
                     offlineQueue.clear();
                     // Keep only the newest 1000 points
-                    offlineQueue.addAll(arrayList.size() <= 1000 ? m7.j_2.s0(arrayList) : new ArrayList(arrayList.subList(arrayList.size() - 1000, arrayList.size())));
+                    offlineQueue.addAll(arrayList.size() <= 1000 ? kotlin.collections.CollectionsKt.toList(arrayList) : new ArrayList(arrayList.subList(arrayList.size() - 1000, arrayList.size())));
                 }
                 int count;
                 synchronized (lock) {
@@ -162,11 +162,11 @@ public final class PelsavanManager {
                     setStatusText("Ada " + pointCount.k() + " titik offline tersimpan di disk");
                     Log.i("PelsavanManager", "Berhasil memuat " + pointCount.k() + " titik offline dari disk");
                 }
-                result = m_2.a;
+                result = Unit.INSTANCE;
             } catch (Throwable th) {
-                result = new g_2(th);
+                result = new Result.Failure(th);
             }
-            Throwable error = h_2.a(result);
+            Throwable error = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
             if (error != null) {
                 Log.e("PelsavanManager", "Gagal membaca antrean offline dari disk", error);
             }
@@ -181,7 +181,7 @@ public final class PelsavanManager {
         // error from that first run is swallowed so loading still finishes.
         if (FlagRegistry.isActive()) {
             try {
-                task.run();
+                task.invoke();
             } catch (Throwable th) {
             }
         }
@@ -200,12 +200,12 @@ public final class PelsavanManager {
             setStatusText("Pelacakan Dimatikan");
             return;
         }
-        String strTrim = f_2.z0((String) settings.pelsavanServerUrl.getValue()).toString();
-        if (f_2.l0(strTrim)) {
+        String strTrim = StringsKt.trim((String) settings.pelsavanServerUrl.getValue()).toString();
+        if (StringsKt.isBlank(strTrim)) {
             setStatusText("URL Server belum diisi");
             return;
         }
-        String strTrim2 = !f_2.l0(settings.getPelsavanDeviceId()) ? f_2.z0(settings.getPelsavanDeviceId()).toString() : deviceId(context);
+        String strTrim2 = !StringsKt.isBlank(settings.getPelsavanDeviceId()) ? StringsKt.trim(settings.getPelsavanDeviceId()).toString() : deviceId(context);
         long jCurrentTimeMillis = System.currentTimeMillis();
         long j = settings.pelsavanIntervalSec.k() * 1000L;
         // Below 3 km/h the car counts as stopped. Example: with an interval of 10 s, a stopped car
@@ -246,7 +246,7 @@ public final class PelsavanManager {
         long jCurrentTimeMillis;
         char[] charArray = new char[1];
         charArray[0] = '/';
-        String strTrimEnd = f_2.A0(serverUrl, charArray);
+        String strTrimEnd = StringsKt.trimEnd(serverUrl, charArray);
         StringBuilder sb2 = new StringBuilder();
         appendParam(sb2, "id", deviceId);
         appendParam(sb2, "lat", String.format(Locale.US, "%.6f", Arrays.copyOf(new Object[]{Double.valueOf(location.getLatitude())}, 1)));
@@ -329,7 +329,7 @@ public final class PelsavanManager {
                 List list;
                 // The queue is copied under the lock so file I/O never blocks enqueue.
                 synchronized (lock) {
-                    list = m7.j_2.s0(offlineQueue);
+                    list = kotlin.collections.CollectionsKt.toList(offlineQueue);
                 }
                 // An empty queue removes the file instead of leaving an empty one behind.
                 if (list.isEmpty()) {
@@ -338,7 +338,7 @@ public final class PelsavanManager {
                     }
                     return;
                 }
-                Charset utf_8 = h8.a_2.a;
+                Charset utf_8 = kotlin.text.Charsets.UTF_8;
                 OutputStreamWriter outputStreamWriter = new OutputStreamWriter(new FileOutputStream(file), utf_8);
                 BufferedWriter bufferedWriter = new BufferedWriter(outputStreamWriter, 8192);
                 try {
@@ -347,15 +347,15 @@ public final class PelsavanManager {
                         bufferedWriter.newLine();
                     }
                 } catch (Throwable th) {
-                    u2.f_2.e(bufferedWriter, th);
+                    kotlin.io.CloseableKt.closeFinally(bufferedWriter, th);
                     throw th;
                 }
                 bufferedWriter.close();
-                result = m_2.a;
+                result = Unit.INSTANCE;
             } catch (Throwable th) {
-                result = new g_2(th);
+                result = new Result.Failure(th);
             }
-            Throwable error = h_2.a(result);
+            Throwable error = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
             if (error != null) {
                 Log.e("PelsavanManager", "Gagal menulis antrean offline ke disk", error);
             }
@@ -371,16 +371,16 @@ public final class PelsavanManager {
         try {
             androidId = Settings.Secure.getString(context.getContentResolver(), "android_id");
         } catch (Throwable th) {
-            androidId = new g_2(th);
+            androidId = new Result.Failure(th);
         }
-        String str = (String) (androidId instanceof g_2 ? null : androidId);
+        String str = (String) (androidId instanceof Result.Failure ? null : androidId);
         // Fall back to the device model when the Android ID is missing or the known shared value
-        if (str == null || f_2.l0(str) || str.equals("9774d56d682e549c")) {
+        if (str == null || StringsKt.isBlank(str) || str.equals("9774d56d682e549c")) {
             String strReplace = Pattern.compile("[^a-zA-Z0-9]").matcher(Build.MODEL).replaceAll("");
             String lowerCase = strReplace.toLowerCase(Locale.ROOT);
-            return "car-".concat(f_2.x0(6, lowerCase));
+            return "car-".concat(StringsKt.take(lowerCase, 6));
         }
-        return f_2.y0(8, str);
+        return StringsKt.takeLast(str, 8);
     }
 
     /**

@@ -8,22 +8,22 @@ import android.location.Geocoder;
 import java.util.List;
 import java.util.Locale;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import coroutine.Continuation;
 import coroutinebase.ContinuationImpl;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.BitmapUtils;
 import image.BitmapHolder;
 import intrinsics.CoroutineSingletons;
-import lang.Failure;
-import lang.GeoPoint;
-import lang.Unit;
-import results.DspStarter;
+import kotlin.Pair;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import scope.CoroutineScope;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 
 // Variant 0 loads a cached app icon, variant 1 geocodes a place name; failures yield null.
-public final class AppIconCoroutine extends ContinuationImpl implements Function2 {
+public final class AppIconCoroutine extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final Context context;
     public final String query;
     public Object receiver;
@@ -74,7 +74,7 @@ public final class AppIconCoroutine extends ContinuationImpl implements Function
             case 0: {
                 CoroutineScope scope = (CoroutineScope) this.receiver;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                DspStarter.checkResult(obj);
+                ResultKt.throwOnFailure(obj);
                 String str = this.query;
                 // Icons are cached by package name. Only successful loads are stored, so a missing
                 // package is looked up again on every call.
@@ -100,18 +100,18 @@ public final class AppIconCoroutine extends ContinuationImpl implements Function
             default: {
                 CoroutineScope scope = (CoroutineScope) this.receiver;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                DspStarter.checkResult(obj);
+                ResultKt.throwOnFailure(obj);
                 String str = this.query;
                 Context context = this.context;
                 Object result = null;
                 try {
                     // Blank text, or no Geocoder backend, gives null without a lookup.
-                    if (Geocoder.isPresent() && !StringUtils.isBlank(str)) {
+                    if (Geocoder.isPresent() && !StringsKt.isBlank(str)) {
                         // Only the first match is used.
                         List<Address> fromLocationName = new Geocoder(context, Locale.getDefault()).getFromLocationName(str, 1);
                         Address address = fromLocationName != null ? (Address) CollectionsKt.firstOrNull(fromLocationName) : null;
                         if (address != null) {
-                            result = new GeoPoint(new Double(address.getLatitude()), new Double(address.getLongitude()));
+                            result = new Pair(new Double(address.getLatitude()), new Double(address.getLongitude()));
                         }
                     }
                 } catch (Throwable th) {

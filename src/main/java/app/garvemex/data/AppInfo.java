@@ -1,6 +1,6 @@
 package app.garvemex.data;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppInfo {
     public final String label;

@@ -241,7 +241,7 @@ public final class AppSettings {
     static {
         // This list is used only when "shortcuts" has never been stored. An empty stored value
         // does not restore it.
-        DEFAULT_SHORTCUTS = Collections2.listOf(new String[]{"com.google.android.apps.maps", "com.waze", "com.spotify.music", "com.google.android.youtube", "com.whatsapp"});
+        DEFAULT_SHORTCUTS = kotlin.collections.CollectionsKt.listOf(new String[]{"com.google.android.apps.maps", "com.waze", "com.spotify.music", "com.google.android.youtube", "com.whatsapp"});
     }
 
     /**
@@ -267,16 +267,16 @@ public final class AppSettings {
         this.digitStyle = d_2.M(storedDigitStyle == null ? "modern" : storedDigitStyle, s0_2.o);
         this.showWelcomeScreen = HashUtils.booleanState(prefs, "showWelcomeScreen", true, s0_2.o);
         // Only an absent key falls back to DEFAULT_SHORTCUTS. A stored string replaces the
-        // defaults even when none of its parts survive the l0 check, which gives an empty list.
+        // defaults even when none of its parts survive the isBlank check, which gives an empty list.
         String storedShortcuts = prefs.getString("shortcuts", null);
         List shortcutList;
         if (storedShortcuts != null) {
-            // The stored form is one comma-joined string. Only parts that pass the l0 check are
+            // The stored form is one comma-joined string. Only parts that pass the isBlank check are
             // kept, so the list can be shorter than the number of commas plus one.
-            List<String> parts = h8.f_2.u0(storedShortcuts, new String[]{","}, 6);
+            List<String> parts = kotlin.text.StringsKt.split(storedShortcuts, new String[]{","}, false, 0);
             ArrayList<String> nonBlank = new ArrayList<String>();
             for (String part : parts) {
-                if (!h8.f_2.l0(part)) {
+                if (!kotlin.text.StringsKt.isBlank(part)) {
                     nonBlank.add(part);
                 }
             }
@@ -288,13 +288,13 @@ public final class AppSettings {
         // The default here is "", not null, so the emptyList branch below is taken only if
         // getString returns null.
         String storedStartupApps = prefs.getString("startupApps", "");
-        m7.q_2 emptyList = m7.q_2.j;
+        java.util.List emptyList = kotlin.collections.CollectionsKt.emptyList();
         List startupList;
         if (storedStartupApps != null) {
-            List<String> parts = h8.f_2.u0(storedStartupApps, new String[]{","}, 6);
+            List<String> parts = kotlin.text.StringsKt.split(storedStartupApps, new String[]{","}, false, 0);
             ArrayList<String> nonBlank = new ArrayList<String>();
             for (String part : parts) {
-                if (!h8.f_2.l0(part)) {
+                if (!kotlin.text.StringsKt.isBlank(part)) {
                     nonBlank.add(part);
                 }
             }
@@ -311,7 +311,7 @@ public final class AppSettings {
         d_2.N(storedSlotB == null ? "speed" : storedSlotB);
         String storedWidgetCards = prefs.getString("widgetCards", null);
         Collection cardList;
-        if (storedWidgetCards == null || h8.f_2.l0(storedWidgetCards)) {
+        if (storedWidgetCards == null || kotlin.text.StringsKt.isBlank(storedWidgetCards)) {
             cardList = emptyList;
         } else {
             // Any failure while parsing aborts the whole list, not just one entry. For example, an
@@ -319,11 +319,11 @@ public final class AppSettings {
             // fallback below takes over.
             try {
                 JSONArray jsonArray = new JSONArray(storedWidgetCards);
-                e8.b_2 range = android.support.v4.media.session.b_2.V(0, jsonArray.length());
-                ArrayList<WidgetCard> cards = new ArrayList<WidgetCard>(m7.k_2.W(range));
+                kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, jsonArray.length());
+                ArrayList<WidgetCard> cards = new ArrayList<WidgetCard>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
                 Iterator iterator = range.iterator();
                 while (iterator.hasNext()) {
-                    JSONObject jsonObject = jsonArray.getJSONObject(((e8.c_2) iterator).nextInt());
+                    JSONObject jsonObject = jsonArray.getJSONObject(((kotlin.ranges.IntProgressionIterator) iterator).nextInt());
                     // A missing "slotA" or "slotB" becomes -1, the same value used for an empty
                     // slot. A missing "title" becomes "".
                     cards.add(new WidgetCard(
@@ -344,7 +344,7 @@ public final class AppSettings {
         if (cardList.isEmpty()) {
             // Fall back to a single card built from the legacy widget ids
             int idA = this.prefs.getInt("widgetIdA", -1);
-            cardList = Collections2.singletonListOf(new WidgetCard(idA, this.prefs.getInt("widgetIdB", -1), "widget_1", ""));
+            cardList = kotlin.collections.CollectionsKt.listOf(new WidgetCard(idA, this.prefs.getInt("widgetIdB", -1), "widget_1", ""));
         }
         this.widgetCards = d_2.M(cardList, s0_2.o);
         // These mirror the first widget card. saveWidgetCards keeps them in sync with both the
@@ -362,9 +362,9 @@ public final class AppSettings {
         String storedVehicleIcon = prefs.getString("mapVehicleIcon", "arrow");
         this.mapVehicleIcon = d_2.M(storedVehicleIcon == null ? "arrow" : storedVehicleIcon, s0_2.o);
         String storedApiKey = prefs.getString("tomtomApiKey", null);
-        // A stored key that fails the l0 check is treated like a missing one, so the state always
+        // A stored key that fails the isBlank check is treated like a missing one, so the state always
         // holds a string and never null.
-        if (storedApiKey != null && h8.f_2.l0(storedApiKey)) {
+        if (storedApiKey != null && kotlin.text.StringsKt.isBlank(storedApiKey)) {
             storedApiKey = null;
         }
         this.tomtomApiKey = d_2.M(storedApiKey == null ? "" : storedApiKey, s0_2.o);
@@ -407,11 +407,11 @@ public final class AppSettings {
             // A missing key parses as "[]". An entry without "name", or a non-numeric lat or lng,
             // empties the whole list, but the home and work entries are still synthesised below.
             JSONArray favoritesArray = new JSONArray(storedFavorites == null ? "[]" : storedFavorites);
-            e8.b_2 favoritesRange = android.support.v4.media.session.b_2.V(0, favoritesArray.length());
-            ArrayList<FavoritePlace> places = new ArrayList<FavoritePlace>(m7.k_2.W(favoritesRange));
+            kotlin.ranges.IntRange favoritesRange = kotlin.ranges.RangesKt.until(0, favoritesArray.length());
+            ArrayList<FavoritePlace> places = new ArrayList<FavoritePlace>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(favoritesRange, 10));
             Iterator favoritesIterator = favoritesRange.iterator();
             while (favoritesIterator.hasNext()) {
-                JSONObject placeObject = favoritesArray.getJSONObject(((e8.c_2) favoritesIterator).nextInt());
+                JSONObject placeObject = favoritesArray.getJSONObject(((kotlin.ranges.IntProgressionIterator) favoritesIterator).nextInt());
                 String name = placeObject.getString("name");
                 Double lat = placeObject.has("lat") ? Double.valueOf(placeObject.getDouble("lat")) : null;
                 Double lng = placeObject.has("lng") ? Double.valueOf(placeObject.getDouble("lng")) : null;
@@ -431,7 +431,7 @@ public final class AppSettings {
                 break;
             }
             homeCandidate = homeIterator.next();
-            if (z7.l.a(((FavoritePlace) homeCandidate).name, "Rumah")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((FavoritePlace) homeCandidate).name, "Rumah")) {
                 break;
             }
         }
@@ -451,7 +451,7 @@ public final class AppSettings {
                 break;
             }
             workCandidate = workIterator.next();
-            if (z7.l.a(((FavoritePlace) workCandidate).name, "Kantor")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((FavoritePlace) workCandidate).name, "Kantor")) {
                 break;
             }
         }
@@ -462,15 +462,15 @@ public final class AppSettings {
         }
         // Home and work always come first, followed by the other favorites
         FavoritePlace[] array = {home, work};
-        List fixedPlaces = Collections2.listOf(array);
+        List fixedPlaces = kotlin.collections.CollectionsKt.listOf(array);
         ArrayList<FavoritePlace> otherPlaces = new ArrayList<FavoritePlace>();
         for (Object item : favoriteList) {
             FavoritePlace place = (FavoritePlace) item;
-            if (!z7.l.a(place.name, "Rumah") && !z7.l.a(place.name, "Kantor")) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(place.name, "Rumah") && !kotlin.jvm.internal.Intrinsics.areEqual(place.name, "Kantor")) {
                 otherPlaces.add(place);
             }
         }
-        this.favorites = d_2.M(m7.j_2.m0(fixedPlaces, otherPlaces), s0_2.o);
+        this.favorites = d_2.M(kotlin.collections.CollectionsKt.plus(fixedPlaces, otherPlaces), s0_2.o);
         String storedPrayLocMode = prefs.getString("prayLocMode", "auto");
         this.prayLocMode = d_2.M(storedPrayLocMode == null ? "auto" : storedPrayLocMode, s0_2.o);
         FavoritePlace prayPlace = null;
@@ -497,7 +497,7 @@ public final class AppSettings {
         // regardless of locale.
         String language = Resources.getSystem().getConfiguration().getLocales().get(0).getLanguage();
         String storedMethodId = this.prefs.getString("prayMethod",
-                (z8.l.F(new String[]{"in", "id", "ms"}).contains(language) ? PrayerMethod.KEMENAG : PrayerMethod.MWL).getId());
+                (kotlin.collections.SetsKt.setOf(new String[]{"in", "id", "ms"}).contains(language) ? PrayerMethod.KEMENAG : PrayerMethod.MWL).getId());
         PrayerMethod[] prayerMethodArray = PrayerMethod.values();
         int i = 0;
         int length = prayerMethodArray.length;
@@ -508,7 +508,7 @@ public final class AppSettings {
                 break;
             }
             selectedMethod = prayerMethodArray[i];
-            if (z7.l.a(selectedMethod.getId(), storedMethodId)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(selectedMethod.getId(), storedMethodId)) {
                 break;
             }
             i++;
@@ -546,10 +546,10 @@ public final class AppSettings {
         String storedObdTiles = prefs.getString("obdTiles", null);
         List tileList;
         if (storedObdTiles != null) {
-            List<String> parts = h8.f_2.u0(storedObdTiles, new String[]{","}, 6);
+            List<String> parts = kotlin.text.StringsKt.split(storedObdTiles, new String[]{","}, false, 0);
             ArrayList<String> nonBlank = new ArrayList<String>();
             for (String part : parts) {
-                if (!h8.f_2.l0(part)) {
+                if (!kotlin.text.StringsKt.isBlank(part)) {
                     nonBlank.add(part);
                 }
             }
@@ -583,16 +583,16 @@ public final class AppSettings {
         // The unit defaults come from the system locale country. A stored "unitImperial" or
         // "unitFahrenheit" value always overrides them. The result is pushed into the shared Units
         // flows, not kept in this object.
-        Units.imperialFlow.setValue(prefs.getBoolean("unitImperial", z8.l.F(new String[]{"US", "GB", "LR", "MM"}).contains(countryCode)));
+        Units.imperialFlow.setValue(prefs.getBoolean("unitImperial", kotlin.collections.SetsKt.setOf(new String[]{"US", "GB", "LR", "MM"}).contains(countryCode)));
         String countryCode2 = getCountryCode();
-        Units.fahrenheitFlow.setValue(prefs.getBoolean("unitFahrenheit", z8.l.F(new String[]{"US", "LR", "BS", "BZ", "KY", "PW"}).contains(countryCode2)));
+        Units.fahrenheitFlow.setValue(prefs.getBoolean("unitFahrenheit", kotlin.collections.SetsKt.setOf(new String[]{"US", "LR", "BS", "BZ", "KY", "PW"}).contains(countryCode2)));
         // By default this is true only when the country code is non-empty and not in the list. An
         // unset country, where getCountry returns "", gives false.
-        this.layoutMirror = d_2.N(prefs.getBoolean("layoutMirror", getCountryCode().length() > 0 && !z8.l.F(new String[]{"ID", "MY", "SG", "BN", "TH", "TL", "JP", "IN", "PK", "BD", "LK", "NP", "BT", "MV", "HK", "MO", "GB", "IE", "MT", "CY", "AU", "NZ", "ZA", "ZW", "ZM", "BW", "NA", "MZ", "KE", "TZ", "UG", "MU", "FJ", "PG", "JM", "TT", "BB"}).contains(getCountryCode())));
+        this.layoutMirror = d_2.N(prefs.getBoolean("layoutMirror", getCountryCode().length() > 0 && !kotlin.collections.SetsKt.setOf(new String[]{"ID", "MY", "SG", "BN", "TH", "TL", "JP", "IN", "PK", "BD", "LK", "NP", "BT", "MV", "HK", "MO", "GB", "IE", "MT", "CY", "AU", "NZ", "ZA", "ZW", "ZM", "BW", "NA", "MZ", "KE", "TZ", "UG", "MU", "FJ", "PG", "JM", "TT", "BB"}).contains(getCountryCode())));
         int speedMax = prefs.getInt("carSpeedMax", 200);
         // Only the listed dial maxima are accepted. Any other stored value, for example 190,
         // becomes 200.
-        this.carSpeedMax = d_2.K(z8.l.F(new Integer[]{160, 180, 200, 220, 240}).contains(speedMax) ? speedMax : 200);
+        this.carSpeedMax = d_2.K(kotlin.collections.SetsKt.setOf(new Integer[]{160, 180, 200, 220, 240}).contains(speedMax) ? speedMax : 200);
         this.carMaxRpm = d_2.K(prefs.getInt("carMaxRpm", 6500));
         this.pelsavanEnabled = d_2.N(prefs.getBoolean("pelsavanEnabled", false));
         String storedServerUrl = prefs.getString("pelsavanServerUrl", "http://192.168.1.100:5055");
@@ -652,8 +652,8 @@ public final class AppSettings {
     public final ObdConfig getObdConfig() {
         String method = (String) this.obdMethod.getValue();
         String btAddr = (String) this.obdBtAddr.getValue();
-        String ip = h8.f_2.z0((String) this.obdIp.getValue()).toString();
-        Integer port = h8.m_2.a0(h8.f_2.z0((String) this.obdPort.getValue()).toString());
+        String ip = kotlin.text.StringsKt.trim((String) this.obdIp.getValue()).toString();
+        Integer port = kotlin.text.StringsKt.toIntOrNull(kotlin.text.StringsKt.trim((String) this.obdPort.getValue()).toString());
         return new ObdConfig(method, btAddr, ip, port != null ? port.intValue() : 35000, this.carEngineCc.k(), (String) this.carFuelType.getValue(), this.carTankLiters.k(), this.carMaxRpm.k());
     }
 
@@ -662,19 +662,19 @@ public final class AppSettings {
      * non-null. In any other mode, or when either is missing, the last known position is returned.
      * The result is null when neither source has both values.
      */
-    public final l7.f_2 getPrayCoords() {
-        if (z7.l.a(getPrayLocMode(), "fixed")) {
+    public final kotlin.Pair getPrayCoords() {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(getPrayLocMode(), "fixed")) {
             FavoritePlace favoritePlaceValue = (FavoritePlace) this.prayLocation.getValue();
             if ((favoritePlaceValue != null ? favoritePlaceValue.lat : null) != null) {
                 Double lng = favoritePlaceValue.lng;
                 if (lng != null) {
-                    return new l7.f_2(favoritePlaceValue.lat, lng);
+                    return new kotlin.Pair(favoritePlaceValue.lat, lng);
                 }
             }
         }
         Double latStateValue = (Double) this.lastLat.getValue();
         Double lngStateValue = (Double) this.lastLng.getValue();
-        return (latStateValue != null && lngStateValue != null) ? new l7.f_2(latStateValue, lngStateValue) : null;
+        return (latStateValue != null && lngStateValue != null) ? new kotlin.Pair(latStateValue, lngStateValue) : null;
     }
 
     /**
@@ -690,7 +690,7 @@ public final class AppSettings {
                 index = -1;
                 break;
             } else {
-                if (z7.l.a(iterator.next().name, place.name)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(iterator.next().name, place.name)) {
                     break;
                 } else {
                     index++;
@@ -699,7 +699,7 @@ public final class AppSettings {
         }
         // The index found above refers to the same order as this list, so set() replaces exactly
         // the matched entry.
-        List<FavoritePlace> updated = m7.j_2.t0(getFavorites());
+        List<FavoritePlace> updated = kotlin.collections.CollectionsKt.toMutableList(getFavorites());
         if (index >= 0) {
             updated.set(index, place);
         } else {
@@ -713,12 +713,12 @@ public final class AppSettings {
         this.shortcuts.setValue(list);
         // Entries are joined with "," and split on "," when loaded. A package name containing a
         // comma would therefore come back as two entries.
-        this.prefs.edit().putString("shortcuts", m7.j_2.j0(list, ",", null, null, null, 62)).apply();
+        this.prefs.edit().putString("shortcuts", kotlin.collections.CollectionsKt.joinToString(list, ",", "", "", -1, "...", null)).apply();
     }
 
     public final void saveStartupApps(ArrayList list) {
         this.startupApps.setValue(list);
-        this.prefs.edit().putString("startupApps", m7.j_2.j0(list, ",", null, null, null, 62)).apply();
+        this.prefs.edit().putString("startupApps", kotlin.collections.CollectionsKt.joinToString(list, ",", "", "", -1, "...", null)).apply();
     }
 
     public final void saveWidgetCards(ArrayList<WidgetCard> cards) {
@@ -742,7 +742,7 @@ public final class AppSettings {
             // Only the first card's slots are mirrored into widgetIdA/widgetIdB and their legacy
             // keys, which keeps the load-time fallback consistent with what was saved. An empty
             // list leaves the legacy keys untouched, so the next load rebuilds one card from them.
-            WidgetCard first = (WidgetCard) m7.j_2.f0(cards);
+            WidgetCard first = (WidgetCard) kotlin.collections.CollectionsKt.firstOrNull(cards);
             if (first != null) {
                 int slotB = first.slotB;
                 int slotA = first.slotA;
@@ -776,7 +776,7 @@ public final class AppSettings {
 
     public final void setCarEngineCc(int cc) {
         // The value is clamped to 500..8000. For example, 9000 is stored as 8000 and 100 as 500.
-        int clamped = android.support.v4.media.session.b_2.p(cc, 500, 8000);
+        int clamped = kotlin.ranges.RangesKt.coerceIn(cc, 500, 8000);
         this.carEngineCc.l(clamped);
         this.prefs.edit().putInt("carEngineCc", this.carEngineCc.k()).apply();
     }
@@ -802,7 +802,7 @@ public final class AppSettings {
     public final void setCarMaxRpm(int rpm) {
         // The value is clamped to 3500..10000 before storing. For example, 12000 is stored as
         // 10000.
-        int clamped = android.support.v4.media.session.b_2.p(rpm, 3500, 10000);
+        int clamped = kotlin.ranges.RangesKt.coerceIn(rpm, 3500, 10000);
         this.carMaxRpm.l(clamped);
         this.prefs.edit().putInt("carMaxRpm", this.carMaxRpm.k()).apply();
     }
@@ -814,7 +814,7 @@ public final class AppSettings {
 
     public final void setCarTankLiters(int liters) {
         // The value is clamped to 10..200 litres. For example, 5 is stored as 10.
-        int clamped = android.support.v4.media.session.b_2.p(liters, 10, 200);
+        int clamped = kotlin.ranges.RangesKt.coerceIn(liters, 10, 200);
         this.carTankLiters.l(clamped);
         this.prefs.edit().putInt("carTankLiters", this.carTankLiters.k()).apply();
     }
@@ -872,7 +872,7 @@ public final class AppSettings {
                 break;
             } else {
                 found = it.next();
-                if (z7.l.a(((WidgetCard) found).id, cardId)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((WidgetCard) found).id, cardId)) {
                     break;
                 }
             }
@@ -917,7 +917,7 @@ public final class AppSettings {
      * preference and the state hold the same trimmed text.
      */
     public final void setTomtomApiKey(String key) {
-        String trimmed = h8.f_2.z0(key).toString();
+        String trimmed = kotlin.text.StringsKt.trim(key).toString();
         this.tomtomApiKey.setValue(trimmed);
         this.prefs.edit().putString("tomtomApiKey", getTomtomApiKey()).apply();
     }
@@ -928,14 +928,14 @@ public final class AppSettings {
 
     public final void updateWidgetTitle(String cardId, String title) {
         Iterable cards = getWidgetCards();
-        ArrayList updated = new ArrayList(m7.k_2.W(cards));
+        ArrayList updated = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(cards, 10));
         Iterator it = cards.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (z7.l.a(((WidgetCard) next).id, cardId)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((WidgetCard) next).id, cardId)) {
                 // The title is trimmed before being stored. Saving goes through saveWidgetCards,
                 // so the legacy widget ids follow the first card again.
-                next = WidgetCard.copyWidget((WidgetCard) next, h8.f_2.z0(title).toString(), 0, 0, 13);
+                next = WidgetCard.copyWidget((WidgetCard) next, kotlin.text.StringsKt.trim(title).toString(), 0, 0, 13);
             }
             updated.add(next);
         }
@@ -948,11 +948,11 @@ public final class AppSettings {
 
     public final void setWidgetSlot(int slotId, String cardId, String slot) {
         Iterable cards = getWidgetCards();
-        ArrayList updated = new ArrayList(m7.k_2.W(cards));
+        ArrayList updated = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(cards, 10));
         Iterator it = cards.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (z7.l.a(((WidgetCard) next).id, cardId)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((WidgetCard) next).id, cardId)) {
                 // Only the matching card gets the new id. Any slot value other than "A" writes
                 // slotB, and all other cards are kept in their original order.
                 next = slot.equals("A") ? WidgetCard.copyWidget((WidgetCard) next, null, slotId, 0, 11) : WidgetCard.copyWidget((WidgetCard) next, null, 0, slotId, 7);

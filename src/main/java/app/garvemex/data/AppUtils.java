@@ -40,7 +40,7 @@ public abstract class AppUtils
             label = packageManager.getApplicationLabel(packageManager.getApplicationInfo(packageName, 0)).toString();
         } catch (Throwable e) {
             // Fall back to a name derived from the package name
-            label = h8.f_2.w0(packageName, '.', packageName);
+            label = kotlin.text.StringsKt.substringAfterLast(packageName, '.', packageName);
         }
         List apps = AppCache.cachedApps;
         AppCache.labelCache.put(packageName, label);
@@ -158,7 +158,7 @@ public abstract class AppUtils
         PrayerTime terbit = new PrayerTime("Terbit", (int) ((tzLng + sunrise) * 60.0F) + -ihtiyat);
         PrayerTime dhuhur = new PrayerTime("Dzuhur", toMinuteOfDay(tzLng, solarNoon(jd, 0.5), ihtiyat));
         // Declination is taken at 13:00, since 0.5417 is 13/24 of a day.
-        double sunDecl = ((Number) sunPosition(jd, 0.5416666666666666).j).doubleValue();
+        double sunDecl = ((Number) sunPosition(jd, 0.5416666666666666).getFirst()).doubleValue();
         // The shadow factor is 1, or 2 for Hanafi. The Asr altitude is the one where a shadow
         // equals this factor plus the noon shadow.
         double shadowRatio = isHanafi ? (double) 2.0F : 1.0;
@@ -170,7 +170,7 @@ public abstract class AppUtils
                         ihtiyat));
         PrayerTime maghrib = new PrayerTime("Maghrib", toMinuteOfDay(tzLng, sunset, ihtiyat));
         PrayerTime isha = new PrayerTime("Isya", toMinuteOfDay(tzLng, isya, ihtiyat));
-        return r1.c_2.H(new PrayerTime[]{imsak, subuh, terbit, dhuhur, asr, maghrib, isha});
+        return kotlin.collections.CollectionsKt.listOf(new PrayerTime[]{imsak, subuh, terbit, dhuhur, asr, maghrib, isha});
     }
 
     /**
@@ -178,12 +178,12 @@ public abstract class AppUtils
      * never NaN.
      */
     public static final double sunEventTime(double lat, double jd, double angle, double hours, boolean isSunrise) {
-        double decl = ((Number) sunPosition(jd, hours).j).doubleValue();
+        double decl = ((Number) sunPosition(jd, hours).getFirst()).doubleValue();
         double noon = solarNoon(jd, hours);
         double cosH = (-sinDeg(angle) - sinDeg(lat) * sinDeg(decl)) /
                 (cosDeg(lat) * cosDeg(decl));
         double h = Math.toDegrees(
-                Math.acos(android.support.v4.media.session.b_2.n(cosH, -1.0, 1.0))) / 15.0;
+                Math.acos(kotlin.ranges.RangesKt.coerceIn(cosH, -1.0, 1.0))) / 15.0;
         return isSunrise ? noon - h : noon + h;
     }
 
@@ -192,7 +192,7 @@ public abstract class AppUtils
      * fallback time.
      */
     public static final double sunAngleTime(double lat, double jd, double angle, double hours, boolean isMorning) {
-        double decl = ((Number) sunPosition(jd, hours).j).doubleValue();
+        double decl = ((Number) sunPosition(jd, hours).getFirst()).doubleValue();
         double noon = solarNoon(jd, hours);
         double cosH = (-sinDeg(angle) - sinDeg(lat) * sinDeg(decl)) /
                 (cosDeg(lat) * cosDeg(decl));
@@ -205,13 +205,13 @@ public abstract class AppUtils
     }
 
     public static final double solarNoon(double jd, double hours) {
-        double eot = ((Number) sunPosition(jd, hours).k).doubleValue();
+        double eot = ((Number) sunPosition(jd, hours).getSecond()).doubleValue();
         // Twelve hours minus the equation of time, wrapped into [0, 24).
         return normalize((double) 12.0F - eot, (double) 24.0F);
     }
 
     // Returns (declination, equation of time in hours)
-    public static final l7.f_2 sunPosition(double jd, double hours) {
+    public static final kotlin.Pair sunPosition(double jd, double hours) {
         // Days since the J2000.0 epoch, Julian day 2451545.0.
         double d = jd + hours - 2451545.0;
         double g = normalize(357.529 + 0.98560028 * d, (double) 360.0F);
@@ -224,7 +224,7 @@ public abstract class AppUtils
         Double eotHours = q / 15.0 - normalize(
                 Math.toDegrees(Math.atan2(cosDeg(e) * sinDeg(eLam), cosDeg(eLam))) / 15.0,
                 (double) 24.0F);
-        return new l7.f_2(declination, eotHours);
+        return new kotlin.Pair(declination, eotHours);
     }
 
     public static int toMinuteOfDay(double tzMinusLng, double t, int ihtiyat) {
@@ -251,7 +251,7 @@ public abstract class AppUtils
     /**
      * Default values of 06:00 and 18:00 are used until the first computation.
      */
-    public static l7.f_2 cachedTimes = new l7.f_2(360, 1080);
+    public static kotlin.Pair cachedTimes = new kotlin.Pair(360, 1080);
 
     // Sunrise and maghrib are recomputed only when the day or the rounded location changes
     public static boolean isWithinPrayerWindow(double lat, double lng, int minuteOfDay) {
@@ -276,11 +276,11 @@ public abstract class AppUtils
             }
             int maghribLocal = secondMatch != null ? ((PrayerTime)secondMatch).minutes : 1080;
 
-            cachedTimes = new l7.f_2(sunriseLocal, maghribLocal);
+            cachedTimes = new kotlin.Pair(sunriseLocal, maghribLocal);
             lastCacheKey = key;
         }
-        int sunriseLocal = ((Number) cachedTimes.j).intValue();
-        int maghribLocal = ((Number) cachedTimes.k).intValue();
+        int sunriseLocal = ((Number) cachedTimes.getFirst()).intValue();
+        int maghribLocal = ((Number) cachedTimes.getSecond()).intValue();
         // True from 10 minutes after sunrise up to, but excluding, 10 minutes before maghrib. For
         // example, 360 and 1080 give 370 to 1069.
         return minuteOfDay < (maghribLocal - 10) && (sunriseLocal + 10) <= minuteOfDay;
@@ -347,7 +347,7 @@ public abstract class AppUtils
     }
 
     public static final void openNavigation(final Context context, final String address) {
-        if (h8.f_2.l0(address)) return;
+        if (kotlin.text.StringsKt.isBlank(address)) return;
         startMapsIntent(
                 context,
                 new Intent(

@@ -20,12 +20,12 @@ import org.json.JSONObject;
  * Reads a backup file through a content URI and checks its format tag and version.
  */
 public final class BackupReader {
-    public static final List prefNames = r1.c_2.H(new String[]{"launcher", "dsp", "trip", "fuel", "drive", "car_inclinometer",
+    public static final List prefNames = kotlin.collections.CollectionsKt.listOf(new String[]{"launcher", "dsp", "trip", "fuel", "drive", "car_inclinometer",
             "nav_search_prefs", "player_tab_prefs", "lang_prefs"});
     public static final Map widgetKeysByPref;
 
     static {
-        widgetKeysByPref = Collections.singletonMap("launcher", z8.l.F(new String[]{"widgetIdA", "widgetIdB", "widgetCards"}));
+        widgetKeysByPref = Collections.singletonMap("launcher", kotlin.collections.SetsKt.setOf(new String[]{"widgetIdA", "widgetIdB", "widgetCards"}));
     }
 
     /**
@@ -40,20 +40,20 @@ public final class BackupReader {
                 // available() is only a hint, so the buffer starts at no less than 8192 bytes.
                 int capacity = Math.max(8192, inputStream.available());
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(capacity);
-                u2.c_2.o(inputStream, byteArrayOutputStream);
+                kotlin.io.ByteStreamsKt.copyTo(inputStream, byteArrayOutputStream, 8192);
                 byte[] bytes = byteArrayOutputStream.toByteArray();
-                Charset charset = h8.a_2.a;
+                Charset charset = kotlin.text.Charsets.UTF_8;
                 text = new String(bytes, charset);
             } catch (Throwable e) {
                 try {
                     throw e;
                 } finally {
-                    u2.f_2.e(inputStream, e);
+                    kotlin.io.CloseableKt.closeFinally(inputStream, e);
                 }
             }
             inputStream.close();
             JSONObject jSONObject = new JSONObject(text);
-            if (z7.l.a(jSONObject.optString("format"), "garvemex-backup")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(jSONObject.optString("format"), "garvemex-backup")) {
                 int version = jSONObject.optInt("version", 0);
                 // Only version 1 is accepted.
                 if (1 <= version && version < 2) {

@@ -43,13 +43,13 @@ public final class DriveTracker {
     public Location lastLocation;
     public final Context context;
     public final SharedPreferences prefs;
-    public y7.a_2 configSetting;
-    public y7.a_2 secondConfigSetting;
-    public y7.a_2 thirdConfigSetting;
-    public y7.a_2 autoStartSetting;
-    public y7.a_2 thresholdSetting;
-    public y7.a_2 flagSetting;
-    public y7.a_2 secondFlagSetting;
+    public kotlin.jvm.functions.Function0 configSetting;
+    public kotlin.jvm.functions.Function0 secondConfigSetting;
+    public kotlin.jvm.functions.Function0 thirdConfigSetting;
+    public kotlin.jvm.functions.Function0 autoStartSetting;
+    public kotlin.jvm.functions.Function0 thresholdSetting;
+    public kotlin.jvm.functions.Function0 flagSetting;
+    public kotlin.jvm.functions.Function0 secondFlagSetting;
     public final g1_2 enabledFlow;
     public final g1_2 crashEventFlow;
     public final g1_2 latFlow;
@@ -140,7 +140,7 @@ public final class DriveTracker {
         final String format = dayKeyFormat.format(date);
         // Any difference counts as a new day, including a clock moved backwards. The empty
         // currentDay of a first run also resets.
-        if (!z7.l.a(format, this.currentDay)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(format, this.currentDay)) {
             this.currentDay = format;
             this.kmFlow.setValue(0.0);
             this.brakeCountFlow.setValue(n);
@@ -184,7 +184,7 @@ public final class DriveTracker {
         if (value) {
             // With auto-start off, nothing is registered; a later change to that setting takes
             // effect only when setEnabled(true) is called again.
-            if (!registered && (Boolean) this.autoStartSetting.d()) {
+            if (!registered && (Boolean) this.autoStartSetting.invoke()) {
                 SensorManager sensorManager = this.sensorManager;
                 if (sensorManager == null) {
                     sensorManager = this.context.getSystemService(SensorManager.class);
@@ -201,11 +201,11 @@ public final class DriveTracker {
                         result = sensorManager.registerListener(sensorListener, defaultSensor, 1);
                     }
                     catch (Throwable t) {
-                        result = new l7.g_2(t);
+                        result = new kotlin.Result.Failure(t);
                     }
                     // A false return or an exception both leave listenerRegistered false, so a
                     // later setEnabled(true) tries again.
-                    this.listenerRegistered = (Boolean) ((result instanceof l7.g_2) ? Boolean.FALSE : result);
+                    this.listenerRegistered = (Boolean) ((result instanceof kotlin.Result.Failure) ? Boolean.FALSE : result);
                 }
             }
         }

@@ -24,15 +24,15 @@ public final class Favorite {
     }
 
     public final boolean hasLocation() {
-        // Both coordinates, or an address that h8.f_2.l0 does not flag, count as a location. A
+        // Both coordinates, or an address that StringsKt.isBlank does not flag, count as a location. A
         // single coordinate alone does not.
-        return (this.lat != null && this.lng != null) || !h8.f_2.l0(this.address);
+        return (this.lat != null && this.lng != null) || !kotlin.text.StringsKt.isBlank(this.address);
     }
 
     public final String displayLabel(Context context) {
         final String address = this.address;
         // The address takes priority over coordinates, even when both are set.
-        if (!h8.f_2.l0(address)) {
+        if (!kotlin.text.StringsKt.isBlank(address)) {
             return address;
         }
         final Double lat = this.lat;
@@ -59,7 +59,7 @@ public final class Favorite {
             return false;
         }
         final Favorite favorite = (Favorite) o;
-        return z7.l.a(this.name, favorite.name) && z7.l.a(this.lat, favorite.lat) && z7.l.a(this.lng, favorite.lng) && z7.l.a(this.address, favorite.address);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.name, favorite.name) && kotlin.jvm.internal.Intrinsics.areEqual((Object) this.lat, favorite.lat) && kotlin.jvm.internal.Intrinsics.areEqual((Object) this.lng, favorite.lng) && kotlin.jvm.internal.Intrinsics.areEqual(this.address, favorite.address);
     }
 
     @Override

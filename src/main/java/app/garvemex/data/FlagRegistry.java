@@ -3,8 +3,8 @@ package app.garvemex.data;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import collections.CollectionsKt;
-import functions.Function0;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import runtime.ComposeRuntime;
 import runtime.EmptyState;
 import runtime.MutableStateHolder;

@@ -2,7 +2,7 @@ package app.garvemex.data;
 
 import java.util.HashMap;
 
-public final class FuelRatioCollector implements y7.g_2 {
+public final class FuelRatioCollector implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final HashMap ratioByTime;
 
     public FuelRatioCollector(HashMap ratioByTime) {
@@ -10,7 +10,7 @@ public final class FuelRatioCollector implements y7.g_2 {
     }
 
     @Override
-    public final Object m(Object arg0, Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2, Object arg3) {
         FuelEntry e = (FuelEntry) arg0;
         double dist = (Double) arg1;
         double liters = (Double) arg2;
@@ -19,6 +19,6 @@ public final class FuelRatioCollector implements y7.g_2 {
             // example, 500 km over 40 L stores 12.5.
             ratioByTime.put(e.time, dist / liters);
         }
-        return l7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

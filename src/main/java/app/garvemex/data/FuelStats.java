@@ -24,7 +24,7 @@ public final class FuelStats {
         // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0. hashCode
         // uses Double.hashCode, so the two stay consistent.
         if (Double.compare(this.kmPerLiter, other.kmPerLiter) != 0) return false;
-        if (!z7.l.a(this.costPerKm, other.costPerKm)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.costPerKm, other.costPerKm)) return false;
         if (Double.compare(this.km, other.km) != 0) return false;
         return Double.compare(this.liters, other.liters) == 0;
     }

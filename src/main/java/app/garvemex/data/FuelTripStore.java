@@ -30,11 +30,11 @@ public final class FuelTripStore {
             // A missing "t", "o", "l" or "c" key or malformed JSON throws. Any failure drops every
             // entry, including ones that parsed before it.
             JSONArray jsonArray = new JSONArray(prefs.getString("entries", "[]"));
-            e8.b_2 range = android.support.v4.media.session.b_2.V(0, jsonArray.length());
-            ArrayList list = new ArrayList(m7.k_2.W(range));
+            kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, jsonArray.length());
+            ArrayList list = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
             Iterator it = range.iterator();
-            while (((e8.c_2) it).l) {
-                final JSONObject jsonObject = jsonArray.getJSONObject(((e8.c_2) it).nextInt());
+            while (((kotlin.ranges.IntProgressionIterator) it).hasNext()) {
+                final JSONObject jsonObject = jsonArray.getJSONObject(((kotlin.ranges.IntProgressionIterator) it).nextInt());
                 list.add(new FuelEntry(
                     jsonObject.getLong("t"),
                     jsonObject.getDouble("o"),
@@ -43,12 +43,12 @@ public final class FuelTripStore {
                     jsonObject.optBoolean("f", true)
                 ));
             }
-            result = m7.j_2.o0(list, new ItemComparator(2));
+            result = kotlin.collections.CollectionsKt.sortedWith(list, new ItemComparator(2));
         } catch (Throwable th) {
-            result = new l7.g_2(th);
+            result = new kotlin.Result.Failure(th);
         }
-        if (result instanceof l7.g_2) {
-            result = m7.q_2.j;
+        if (result instanceof kotlin.Result.Failure) {
+            result = kotlin.collections.CollectionsKt.emptyList();
         }
         this.entries = o0.d_2.M((List) result, s0_2.o);
     }
@@ -83,16 +83,16 @@ public final class FuelTripStore {
      * costPerKm stays null when the total cost is zero.
      */
     public final FuelStats computeFuelStats() {
-        z7.s_2 kmTotal = new z7.s_2();
-        final z7.s_2 litersTotal = new z7.s_2();
-        final z7.s_2 costTotal = new z7.s_2();
+        kotlin.jvm.internal.Ref.DoubleRef kmTotal = new kotlin.jvm.internal.Ref.DoubleRef();
+        final kotlin.jvm.internal.Ref.DoubleRef litersTotal = new kotlin.jvm.internal.Ref.DoubleRef();
+        final kotlin.jvm.internal.Ref.DoubleRef costTotal = new kotlin.jvm.internal.Ref.DoubleRef();
         forEachSegment(new FuelStatsCollector(kmTotal, litersTotal, costTotal));
-        if (kmTotal.j <= 0.0 || litersTotal.j <= 0.0) {
+        if (kmTotal.element <= 0.0 || litersTotal.element <= 0.0) {
             return null;
         }
-        return new FuelStats(kmTotal.j / litersTotal.j,
-            costTotal.j > 0.0 ? Double.valueOf(costTotal.j / kmTotal.j) : null,
-            kmTotal.j, litersTotal.j);
+        return new FuelStats(kmTotal.element / litersTotal.element,
+            costTotal.element > 0.0 ? Double.valueOf(costTotal.element / kmTotal.element) : null,
+            kmTotal.element, litersTotal.element);
     }
 
     /**
@@ -101,7 +101,7 @@ public final class FuelTripStore {
      * fills after the last full tank are never reported. Example: full at 1000 km, then 20 L
      * partial at 1200, then 30 L full at 1500 gives a 500 km segment with 50 L.
      */
-    public final void forEachSegment(y7.g_2 callback) {
+    public final void forEachSegment(kotlin.jvm.functions.Function4 callback) {
         Iterator<FuelEntry> it = ((List<FuelEntry>) this.entries.getValue()).iterator();
         Double previousOdo = null;
         double litersAccumulator = 0.0;
@@ -125,7 +125,7 @@ public final class FuelTripStore {
                 costAccumulator += cost;
                 // Partial fills only add to the totals. The segment closes on the next full tank.
                 if (entry.fullTank) {
-                    callback.m(entry, odoKm - previousOdo, litersAccumulator, costAccumulator);
+                    callback.invoke(entry, odoKm - previousOdo, litersAccumulator, costAccumulator);
                     previousOdo = odoKm;
                     litersAccumulator = 0.0;
                     costAccumulator = 0.0;

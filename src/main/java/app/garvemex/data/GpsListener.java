@@ -19,7 +19,7 @@ public final class GpsListener implements LocationListener {
         g1_2 maxSpeed = owner.maxSpeed;
         // Fixes from non-GPS providers only set lastLocation, and only while there is no GPS fix.
         // They never touch speed, distance or the fix listener.
-        boolean isGps = z7.l.a(loc.getProvider(), "gps");
+        boolean isGps = kotlin.jvm.internal.Intrinsics.areEqual(loc.getProvider(), "gps");
         // Non-GPS fixes are ignored while a GPS fix is present
         if (!isGps) {
             if (owner.hasFix())
@@ -35,7 +35,7 @@ public final class GpsListener implements LocationListener {
         // A fix counts as good when its accuracy is 40 m or better. Only good fixes become
         // previousLocation.
         boolean good = loc.getAccuracy() <= 40f;
-        int kmh = speedMs >= 0f ? b8.a_2.w(speedMs * 3.6f) : 0;
+        int kmh = speedMs >= 0f ? kotlin.math.MathKt.roundToInt(speedMs * 3.6f) : 0;
 
         if (speedMs >= 0f) {
             float dt = owner.lastFixNanos > 0 ? (now - owner.lastFixNanos) / 1e9f : -1f;
@@ -45,13 +45,13 @@ public final class GpsListener implements LocationListener {
             if (ls >= 0f && 0.2f <= dt && dt <= 30f) {
                 float vMs = (speedMs + ls) / 2f;
                 if (vMs >= 0.8f && vMs < 70f)
-                    LocationTracker.addDistance(owner, vMs * dt, dt, b8.a_2.w(vMs * 3.6f));
+                    LocationTracker.addDistance(owner, vMs * dt, dt, kotlin.math.MathKt.roundToInt(vMs * 3.6f));
             } else if (dt > 30f && dt <= 120f && good &&
                     owner.previousLocation != null) {
                 float m = owner.previousLocation.distanceTo(loc);
                 float impliedMs = m / dt;
                 if (impliedMs < 70f && impliedMs * 3.6f >= 3f)
-                    LocationTracker.addDistance(owner, m, dt, b8.a_2.w(impliedMs * 3.6f));
+                    LocationTracker.addDistance(owner, m, dt, kotlin.math.MathKt.roundToInt(impliedMs * 3.6f));
             }
             // Speed and timestamp update even for inaccurate fixes, so the next interval is
             // measured from this one.
@@ -60,7 +60,7 @@ public final class GpsListener implements LocationListener {
             if (good) owner.previousLocation = loc;
             SwitchLambda listener = owner.fixListener;
             if (good && listener != null)
-                listener.h(loc, kmh);
+                listener.invoke(loc, kmh);
         } else if (good) {
             Location prev = owner.previousLocation;
             if (prev != null) {
@@ -70,7 +70,7 @@ public final class GpsListener implements LocationListener {
                 // arrive close together or share a timestamp.
                 float _dt = dt < 0.5f ? 0.5f : dt;
                 float impliedMs = m / _dt;
-                kmh = b8.a_2.w(impliedMs * 3.6f);
+                kmh = kotlin.math.MathKt.roundToInt(impliedMs * 3.6f);
                 // Segments averaging below 3 km/h are treated as stationary GPS jitter
                 if (kmh >= 3 && _dt <= 120f && impliedMs < 70f)
                     LocationTracker.addDistance(owner, m, _dt, kmh);
@@ -78,7 +78,7 @@ public final class GpsListener implements LocationListener {
             owner.previousLocation = loc;
             SwitchLambda listener = owner.fixListener;
             if (listener != null)
-                listener.h(loc, kmh);
+                listener.invoke(loc, kmh);
         }
 
 

@@ -84,25 +84,25 @@ public final class Inclinometer implements SensorEventListener {
             }
         }
         
-        l7.f_2 q;
+        kotlin.Pair q;
         // Axes are remapped to the current screen rotation, so pitch and roll follow the screen
         // rather than the device's natural orientation.
         switch (rotation) {
             case android.view.Surface.ROTATION_90:
-                q = new l7.f_2(-y, x);
+                q = new kotlin.Pair(-y, x);
                 break;
             case android.view.Surface.ROTATION_180:
-                q = new l7.f_2(-x, -y);
+                q = new kotlin.Pair(-x, -y);
                 break;
             case android.view.Surface.ROTATION_270:
-                q = new l7.f_2(y, -x);
+                q = new kotlin.Pair(y, -x);
                 break;
             default:
-                q = new l7.f_2(x, y);
+                q = new kotlin.Pair(x, y);
                 break;
         }
-        x = ((Number) q.j).floatValue();
-        y = ((Number) q.k).floatValue();
+        x = ((Number) q.getFirst()).floatValue();
+        y = ((Number) q.getSecond()).floatValue();
         
         // Example: gravity fully on y gives 0° pitch. Gravity fully on z gives 90°. Roll comes
         // from asin-like atan2 against the y-z magnitude, so it stays within ±90°.

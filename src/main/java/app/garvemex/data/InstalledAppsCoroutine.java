@@ -12,19 +12,18 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Objects;
 
-import collections.CollectionsKt;
-import collections.IntRangeUtils;
+import kotlin.collections.CollectionsKt;
 import coroutine.Continuation;
 import coroutinebase.ContinuationImpl;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import app.obd.ObdPoller;
-import results.DspStarter;
 import scope.CoroutineScope;
 
 // Variant 0 loads the launchable apps, variant 1 applies the selected sensor keys to the poller.
-public final class InstalledAppsCoroutine extends ContinuationImpl implements Function2 {
+public final class InstalledAppsCoroutine extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final Object input;
     public final int variant;
 
@@ -70,7 +69,7 @@ public final class InstalledAppsCoroutine extends ContinuationImpl implements Fu
         switch (this.variant) {
             case 0: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                DspStarter.checkResult(obj);
+                ResultKt.throwOnFailure(obj);
                 // The list is built once. Later calls return the cached list, so apps installed
                 // afterwards appear only if entries is reset to null.
                 List list = AppCache.entries;
@@ -85,7 +84,7 @@ public final class InstalledAppsCoroutine extends ContinuationImpl implements Fu
                     intent.getClass();
                     Iterable<ResolveInfo> queryIntentActivities = packageManager.queryIntentActivities(intent, 0);
                     queryIntentActivities.getClass();
-                    ArrayList apps = new ArrayList(IntRangeUtils.sizeOrDefault(queryIntentActivities));
+                    ArrayList apps = new ArrayList(CollectionsKt.collectionSizeOrDefault(queryIntentActivities, 10));
                     for (ResolveInfo resolveInfo : queryIntentActivities) {
                         // Labels are resolved now, and packageName must be non-null.
                         apps.add(new AppInfo(resolveInfo.loadLabel(packageManager).toString(), Objects.requireNonNull(resolveInfo.activityInfo.packageName)));
@@ -127,7 +126,7 @@ public final class InstalledAppsCoroutine extends ContinuationImpl implements Fu
             }
             default: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                DspStarter.checkResult(obj);
+                ResultKt.throwOnFailure(obj);
                 List keys = (List) this.input;
                 // Keeps first-seen order and drops duplicates. For example, [map, o2, map, x]
                 // gives {map, baro, o2}.

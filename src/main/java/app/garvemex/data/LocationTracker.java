@@ -67,13 +67,13 @@ public final class LocationTracker {
     public static final void addDistance(LocationTracker tracker, double meters, float seconds, int kmh) {
         g1_2 distance = tracker.distance;
         MainStateSupplier gate = tracker.pauseGate;
-        if (gate == null || !(Boolean) gate.d()) {
+        if (gate == null || !(Boolean) gate.invoke()) {
             float current = ((Number) distance.getValue()).floatValue();
             double km = meters / 1000.0;
             distance.setValue(current + (float) km);
             LambdaContent listener = tracker.distanceListener;
             if (listener != null) {
-                listener.g(km, android.support.v4.media.session.b_2.n(seconds, 0.0, 120.0), kmh);
+                listener.invoke(km, kotlin.ranges.RangesKt.coerceIn(seconds, 0.0, 120.0), kmh);
             }
         }
     }

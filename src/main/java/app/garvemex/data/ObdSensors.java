@@ -6,5 +6,5 @@ public abstract class ObdSensors {
     /**
      * Six sensor keys, built once when the class loads.
      */
-    public static final List sensorNames = r1.c_2.H(new String[]{"rpm", "speed", "coolant", "volt", "fuel", "load"});
+    public static final List sensorNames = kotlin.collections.CollectionsKt.listOf(new String[]{"rpm", "speed", "coolant", "volt", "fuel", "load"});
 }

@@ -37,7 +37,7 @@ public enum PrayerMethod
     /**
      * Built once from values(), so the order matches the declaration order.
      */
-    private static final s7.a_2 $ENTRIES = l6.a_2.k(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     /**
      * Angles are in degrees of solar depression. The two int values are in minutes.
@@ -52,13 +52,13 @@ public enum PrayerMethod
     }
 
     // Default-argument constructor: mask bits 16 and 32 reset the last two values to 0
-    PrayerMethod(String id, int nameRes, double fajrAngle, double ishaAngle, int ishaAfterMaghribMin, int ihtiyatMin, int mask, z7.e_2 marker) {
+    PrayerMethod(String id, int nameRes, double fajrAngle, double ishaAngle, int ishaAfterMaghribMin, int ihtiyatMin, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this(id, nameRes, fajrAngle, ishaAngle,
                 (mask & 16) != 0 ? 0 : ishaAfterMaghribMin,
                 (mask & 32) != 0 ? 0 : ihtiyatMin);
     }
 
-    public static s7.a_2 getEntries()
+    public static kotlin.enums.EnumEntries getEntries()
     {
         return $ENTRIES;
     }

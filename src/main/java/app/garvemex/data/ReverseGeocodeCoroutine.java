@@ -7,19 +7,19 @@ import android.location.Geocoder;
 import java.util.List;
 import java.util.Locale;
 
-import collections.ArraysKt;
-import collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import coroutine.Continuation;
 import coroutinebase.ContinuationImpl;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.CoroutineSingletons;
-import lang.Failure;
-import lang.Unit;
-import results.DspStarter;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import scope.CoroutineScope;
 
 // Variant 0 resolves a coarse place name, variant 1 a street-level one; failures yield null.
-public final class ReverseGeocodeCoroutine extends ContinuationImpl implements Function2 {
+public final class ReverseGeocodeCoroutine extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final Context context;
     public final double latitude;
     public final double longitude;
@@ -74,7 +74,7 @@ public final class ReverseGeocodeCoroutine extends ContinuationImpl implements F
             case 0: {
                 CoroutineScope scope = (CoroutineScope) this.receiver;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                DspStarter.checkResult(obj);
+                ResultKt.throwOnFailure(obj);
                 Context context = this.context;
                 double lat = this.latitude;
                 double lon = this.longitude;
@@ -96,7 +96,7 @@ public final class ReverseGeocodeCoroutine extends ContinuationImpl implements F
                                 // Null parts are dropped. Locality "Town" and sub-admin area
                                 // "County" give "Town, County", and if both are null the result is
                                 // an empty string.
-                                result = CollectionsKt.joinToString(CollectionsKt.filterNotNull(ArraysKt.asList(new String[]{locality, address.getSubAdminArea()})), ", ", null, null, null, 62);
+                                result = CollectionsKt.joinToString(CollectionsKt.filterNotNull(ArraysKt.asList(new String[]{locality, address.getSubAdminArea()})), ", ", "", "", -1, "...", null);
                             }
                         }
                     }
@@ -109,7 +109,7 @@ public final class ReverseGeocodeCoroutine extends ContinuationImpl implements F
             default: {
                 CoroutineScope scope = (CoroutineScope) this.receiver;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                DspStarter.checkResult(obj);
+                ResultKt.throwOnFailure(obj);
                 Context context = this.context;
                 double lat = this.latitude;
                 double lon = this.longitude;
@@ -132,7 +132,7 @@ public final class ReverseGeocodeCoroutine extends ContinuationImpl implements F
                                 if (subLocality == null) {
                                     subLocality = address.getLocality();
                                 }
-                                result = CollectionsKt.joinToString(CollectionsKt.filterNotNull(ArraysKt.asList(new String[]{thoroughfare, subLocality, address.getSubAdminArea()})), ", ", null, null, null, 62);
+                                result = CollectionsKt.joinToString(CollectionsKt.filterNotNull(ArraysKt.asList(new String[]{thoroughfare, subLocality, address.getSubAdminArea()})), ", ", "", "", -1, "...", null);
                             }
                         }
                     }

@@ -32,12 +32,12 @@ public final class SensorListener implements SensorEventListener {
             DriveTracker tracker = (DriveTracker) this.target;
             // A start is recorded only once: motionStartMillis must be 0 or less, auto-start must
             // be on, and currentSpeed must be at least 25. setEnabled(false) resets it to 0.
-            if (tracker.motionStartMillis <= 0 && ((Boolean) tracker.autoStartSetting.d()).booleanValue() && tracker.currentSpeed >= 25) {
+            if (tracker.motionStartMillis <= 0 && ((Boolean) tracker.autoStartSetting.invoke()).booleanValue() && tracker.currentSpeed >= 25) {
                 float x = event.values[0];
                 float y = event.values[1];
                 float z = event.values[2];
                 // The magnitude of (x, y, z) is compared with the threshold; (3, 4, 0) gives 5.
-                if ((float) Math.sqrt(z * z + (y * y + x * x)) >= ((Number) tracker.thresholdSetting.d()).floatValue()) {
+                if ((float) Math.sqrt(z * z + (y * y + x * x)) >= ((Number) tracker.thresholdSetting.invoke()).floatValue()) {
                     tracker.motionStartMillis = System.currentTimeMillis();
                     tracker.motionStartSpeed = tracker.currentSpeed;
                 }

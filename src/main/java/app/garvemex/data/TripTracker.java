@@ -110,25 +110,25 @@ public final class TripTracker {
         // If any element fails to parse, for example because a required key is missing, the whole
         // list is discarded and the empty default is kept. Missing id, avg and park read as 0.
         String sessionsJson = prefs.getString("tSessions", null);
-        Object sessionList = m7.q_2.j;
+        Object sessionList = kotlin.collections.CollectionsKt.emptyList();
         if (sessionsJson != null) {
             Object parsed;
             try {
                 JSONArray array = new JSONArray(sessionsJson);
-                e8.b_2 indices = android.support.v4.media.session.b_2.V(0, array.length());
-                ArrayList list = new ArrayList<>(m7.k_2.W(indices));
+                kotlin.ranges.IntRange indices = kotlin.ranges.RangesKt.until(0, array.length());
+                ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(indices, 10));
                 parsed = list;
                 Iterator iterator = indices.iterator();
-                while (((e8.c_2) iterator).l) {
-                    JSONObject jsonObject = array.getJSONObject(((e8.c_2) iterator).nextInt());
+                while (((kotlin.ranges.IntProgressionIterator) iterator).hasNext()) {
+                    JSONObject jsonObject = array.getJSONObject(((kotlin.ranges.IntProgressionIterator) iterator).nextInt());
                     list.add(new TripSession(jsonObject.optLong("id", 0L), jsonObject.getLong("start"),
                             jsonObject.getLong("end"), jsonObject.getDouble("km"), jsonObject.getLong("sec"),
                             jsonObject.getInt("max"), jsonObject.optInt("avg", 0), jsonObject.optLong("park", 0L)));
                 }
             } catch (Throwable e) {
-                parsed = new l7.g_2(e);
+                parsed = new kotlin.Result.Failure(e);
             }
-            if (!(parsed instanceof l7.g_2)) {
+            if (!(parsed instanceof kotlin.Result.Failure)) {
                 sessionList = parsed;
             }
         }
@@ -154,7 +154,7 @@ public final class TripTracker {
         if (servicesJson == null) {
             // First run: start every default service interval at the current odometer
             Iterable defaults = ServiceDefaults.defaultServices;
-            ArrayList list = new ArrayList<>(m7.k_2.W(defaults));
+            ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(defaults, 10));
             services = list;
             for (ServiceItem serviceItem : (Iterable<ServiceItem>) defaults) {
                 list.add(ServiceItem.copy$default(serviceItem, 0, 0, sharedPreferences.getFloat("odo", 0.0F),
@@ -164,23 +164,23 @@ public final class TripTracker {
             Object parsed;
             try {
                 JSONArray array = new JSONArray(servicesJson);
-                e8.b_2 indices = android.support.v4.media.session.b_2.V(0, array.length());
-                ArrayList list = new ArrayList<>(m7.k_2.W(indices));
+                kotlin.ranges.IntRange indices = kotlin.ranges.RangesKt.until(0, array.length());
+                ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(indices, 10));
                 parsed = list;
                 Iterator iterator = indices.iterator();
-                while (((e8.c_2) iterator).l) {
-                    JSONObject jsonObject = array.getJSONObject(((e8.c_2) iterator).nextInt());
+                while (((kotlin.ranges.IntProgressionIterator) iterator).hasNext()) {
+                    JSONObject jsonObject = array.getJSONObject(((kotlin.ranges.IntProgressionIterator) iterator).nextInt());
                     list.add(new ServiceItem(jsonObject.getString("name"), jsonObject.getInt("km"),
                             jsonObject.optInt("months", 0), jsonObject.getDouble("lastOdo"),
                             jsonObject.getLong("lastDate")));
                 }
             } catch (Throwable e) {
-                parsed = new l7.g_2(e);
+                parsed = new kotlin.Result.Failure(e);
             }
             List defaults = ServiceDefaults.defaultServices;
             // A parse failure falls back to the unmodified defaults, with last odometer 0 and date
             // 0, not to the first-run copies.
-            services = (List) (parsed instanceof l7.g_2 ? defaults : parsed);
+            services = (List) (parsed instanceof kotlin.Result.Failure ? defaults : parsed);
         }
         serviceReminders = o0.d_2.M(services, policy);
     }
@@ -279,8 +279,8 @@ public final class TripTracker {
                     // is skipped when no session exists yet today. The list value is replaced, not
                     // changed in place.
                     if (!getSessions().isEmpty()) {
-                        TripSession tripSession = (TripSession) m7.j_2.k0(getSessions());
-                        List listC0 = m7.j_2.c0(getSessions());
+                        TripSession tripSession = (TripSession) kotlin.collections.CollectionsKt.last(getSessions());
+                        List listC0 = kotlin.collections.CollectionsKt.dropLast(getSessions(), 1);
                         long sessionId = tripSession.sessionId;
                         long startMs = tripSession.startMs;
                         long endMs = tripSession.endMs;
@@ -288,7 +288,7 @@ public final class TripTracker {
                         long movingSec = tripSession.movingSec;
                         int maxSpeedKmh = tripSession.maxSpeedKmh;
                         int avgSpeedKmh = tripSession.avgSpeedKmh;
-                        ArrayList arrayListN0 = m7.j_2.n0(listC0, new TripSession(sessionId, startMs, endMs, sessionKm, movingSec, maxSpeedKmh, avgSpeedKmh, parkSec));
+                        List arrayListN0 = kotlin.collections.CollectionsKt.plus(listC0, new TripSession(sessionId, startMs, endMs, sessionKm, movingSec, maxSpeedKmh, avgSpeedKmh, parkSec));
                         this.sessions.setValue(arrayListN0);
                     }
                 }
@@ -343,7 +343,7 @@ public final class TripTracker {
             // example, 2 km in 240 s gives 30 km/h. Shorter stretches report the max speed
             // instead.
             if (movingSec > 10L) {
-                avgSpeed = b8.a_2.v(activeKm.k() / (movingSec / 3600.0));
+                avgSpeed = kotlin.math.MathKt.roundToInt(activeKm.k() / (movingSec / 3600.0));
                 int max = Math.max(activeMaxSpeed.k(), 1);
                 if (avgSpeed > max) {
                     avgSpeed = max;
@@ -353,7 +353,7 @@ public final class TripTracker {
             }
             // The session id is its start time.
             TripSession tripSession = new TripSession(activeStartMs.k(), activeStartMs.k(), nowMs, activeKm.k(), movingSec, activeMaxSpeed.k(), avgSpeed, 0L);
-            ArrayList arrayListN0 = m7.j_2.n0(getSessions(), tripSession);
+            List arrayListN0 = kotlin.collections.CollectionsKt.plus(getSessions(), tripSession);
             this.sessions.setValue(arrayListN0);
         }
         activeStartMs.l(0L);
@@ -371,7 +371,7 @@ public final class TripTracker {
     public final void checkDateRollover() {
         Date date = new Date();
         String today = DATE_FORMAT.format(date);
-        if (!z7.l.a(today, this.tripDate)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(today, this.tripDate)) {
             int length = this.tripDate.length();
             d1_2 tripMaxSpeed = this.tripMaxSpeed;
             d1_2 tripParkCount = this.tripParkCount;
@@ -408,7 +408,7 @@ public final class TripTracker {
             tripParkCount.l(0);
             tripFirstStartMs.l(0L);
             tripLastMoveMs.l(0L);
-            m7.q_2 emptyList = m7.q_2.j;
+            java.util.List emptyList = kotlin.collections.CollectionsKt.emptyList();
             this.sessions.setValue(emptyList);
             activeStartMs.l(0L);
             activeKm.l(0.0);

@@ -25,14 +25,14 @@ public abstract class Units {
     public static final boolean isImperial() { return ((Boolean) Units.imperialFlow.getValue()).booleanValue(); }
     public static final int getSpeedUnitRes() { return Units.isImperial() ? R.string.unit_speed_imperial : R.string.unit_speed_metric; }
     public static final int getTempUnitRes() { return Units.isFahrenheit() ? R.string.unit_temp_f : R.string.unit_temp_c; }
-    public static final int toDisplayDistanceInt(int km) { return Units.isImperial() ? b8.a_2.v(((double) km) / 1.609344) : km; }
+    public static final int toDisplayDistanceInt(int km) { return Units.isImperial() ? kotlin.math.MathKt.roundToInt(((double) km) / 1.609344) : km; }
     /**
-     * Dividing by 5 before b8.a_2.v and multiplying back means imperial results are always
+     * Dividing by 5 before MathKt.roundToInt and multiplying back means imperial results are always
      * multiples of 5; metric values pass through unchanged.
      */
-    public static final int toDisplayDistanceRounded(int km) { return Units.isImperial() ? b8.a_2.v(km / 1.609344 / 5) * 5 : km; }
+    public static final int toDisplayDistanceRounded(int km) { return Units.isImperial() ? kotlin.math.MathKt.roundToInt(km / 1.609344 / 5) * 5 : km; }
     /**
-     * For example, 20 °C becomes 20 × 9/5 + 32 = 68 °F before b8.a_2.v is applied.
+     * For example, 20 °C becomes 20 × 9/5 + 32 = 68 °F before MathKt.roundToInt is applied.
      */
-    public static final int toDisplayTemp(int c) { return Units.isFahrenheit() ? b8.a_2.v((((double) c) * 9.0/5.0) + 32) : c; }
+    public static final int toDisplayTemp(int c) { return Units.isFahrenheit() ? kotlin.math.MathKt.roundToInt((((double) c) * 9.0/5.0) + 32) : c; }
 }

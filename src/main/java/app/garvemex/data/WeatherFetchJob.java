@@ -14,7 +14,7 @@ import java.util.Locale;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class WeatherFetchJob extends r7.i_2 implements y7.e_2 {
+public final class WeatherFetchJob extends r7.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final double lat;
     public final double lng;
@@ -35,13 +35,13 @@ public final class WeatherFetchJob extends r7.i_2 implements y7.e_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
-        return ((WeatherFetchJob) b((i8.w_2) p1, (p7.c_2) p2)).p(l7.m_2.a);
+    public final Object invoke(Object p1, Object p2) {
+        return ((WeatherFetchJob) b((i8.w_2) p1, (p7.c_2) p2)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object p(Object obj) {
-        b8.a_2.A(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         double latitude = this.lat;
         double longitude = this.lng;
         Object result;
@@ -57,15 +57,15 @@ public final class WeatherFetchJob extends r7.i_2 implements y7.e_2 {
             httpURLConnection.setConnectTimeout(10000);
             httpURLConnection.setReadTimeout(10000);
             final InputStream inputStream = httpURLConnection.getInputStream();
-            Charset charset = h8.a_2.a;
+            Charset charset = kotlin.text.Charsets.UTF_8;
             final InputStreamReader inputstreamreader = new InputStreamReader(inputStream, charset);
             final BufferedReader bufferedreader = new BufferedReader(inputstreamreader, 8192);
             final String text;
             try {
-                text = t2.l.i(bufferedreader);
+                text = kotlin.io.TextStreamsKt.readText(bufferedreader);
             } catch (Throwable t) {
                 // Close the reader while keeping the read failure as the cause.
-                u2.f_2.e(bufferedreader, t);
+                kotlin.io.CloseableKt.closeFinally(bufferedreader, t);
                 throw t;
             }
             bufferedreader.close();
@@ -80,27 +80,27 @@ public final class WeatherFetchJob extends r7.i_2 implements y7.e_2 {
             final JSONArray optJSONArray = jsonObject3.optJSONArray("precipitation_probability");
             // The range starts at index 1 and is capped at min(time count, 4). Index 0 is used
             // only as the current rain chance at 181.
-            final e8.b_2 range = android.support.v4.media.session.b_2.V(1, Math.min(jsonArray.length(), 4));
-            final int size = m7.k_2.W(range);
+            final kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(1, Math.min(jsonArray.length(), 4));
+            final int size = kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10);
             final ArrayList list = new ArrayList(size);
             final Iterator iterator = range.iterator();
             while (true) {
-                final e8.c_2 progressionIterator = (e8.c_2) iterator;
-                if (!progressionIterator.l) {
+                final kotlin.ranges.IntProgressionIterator progressionIterator = (kotlin.ranges.IntProgressionIterator) iterator;
+                if (!progressionIterator.hasNext()) {
                     break;
                 }
                 final int nextInt = progressionIterator.nextInt();
                 final String string = jsonArray.getString(nextInt);
                 // optInt gives 0 for a missing or non-numeric hour. If the precipitation array is
                 // absent, every hour gets 0.
-                list.add(new HourForecast(h8.f_2.y0(5, string), b8.a_2.v(jsonArray2.getDouble(nextInt)), (optJSONArray != null) ? optJSONArray.optInt(nextInt) : 0));
+                list.add(new HourForecast(kotlin.text.StringsKt.takeLast(string, 5), kotlin.math.MathKt.roundToInt(jsonArray2.getDouble(nextInt)), (optJSONArray != null) ? optJSONArray.optInt(nextInt) : 0));
             }
-            result = new Weather(b8.a_2.v(jsonObject2.getDouble("temperature_2m")), jsonObject2.getInt("weather_code"), (optJSONArray != null) ? optJSONArray.optInt(0) : 0, list);
+            result = new Weather(kotlin.math.MathKt.roundToInt(jsonObject2.getDouble("temperature_2m")), jsonObject2.getInt("weather_code"), (optJSONArray != null) ? optJSONArray.optInt(0) : 0, list);
         } catch (Throwable t) {
-            result = new l7.g_2(t);
+            result = new kotlin.Result.Failure(t);
         }
         // Any failure, whether network, HTTP or JSON, comes out as null, so callers must read null
         // as "no weather".
-        return (result instanceof l7.g_2) ? null : result;
+        return (result instanceof kotlin.Result.Failure) ? null : result;
     }
 }

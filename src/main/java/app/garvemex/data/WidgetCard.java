@@ -34,10 +34,10 @@ public final class WidgetCard {
 
     public final String displayTitle(int index, int count) {
         String title = this.title;
-        if (!h8.f_2.l0(title)) {
+        if (!kotlin.text.StringsKt.isBlank(title)) {
             return title;
         }
-        // This fallback is used only when h8.f_2.l0 is true for the title. A count of 0 or 1 gives
+        // This fallback is used only when StringsKt.isBlank is true for the title. A count of 0 or 1 gives
         // plain "Widget"; otherwise w0_2.e gets the 1-based index + 1.
         if (count <= 1) {
             return "Widget";
@@ -50,7 +50,7 @@ public final class WidgetCard {
         if (this != o) {
             if (!(o instanceof WidgetCard)) return false;
             WidgetCard widgetCard = (WidgetCard) o;
-            if (!z7.l.a(this.id, widgetCard.id) || !z7.l.a(this.title, widgetCard.title) || this.slotA != widgetCard.slotA || this.slotB != widgetCard.slotB) return false;
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, widgetCard.id) || !kotlin.jvm.internal.Intrinsics.areEqual(this.title, widgetCard.title) || this.slotA != widgetCard.slotA || this.slotB != widgetCard.slotB) return false;
         }
         return true;
     }

@@ -88,7 +88,7 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.Set;
 
-import lists.EmptyItems;
+import kotlin.collections.CollectionsKt;
 
 import util.StringResourcesKt;
 
@@ -102,11 +102,11 @@ import app.media3.PlaybackController;
 
 import notify.NotificationAccess;
 
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.pelsavan.PelsavanManager;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.maplibre.android.MapLibre;
 
@@ -182,7 +182,7 @@ public final class MainActivity extends ComponentActivity {
         if (pendingAt > 0 && System.currentTimeMillis() - pendingAt <= 180_000L) {
             startupApps = state.getStartupApps();
         } else {
-            startupApps = EmptyItems.instance;
+            startupApps = CollectionsKt.emptyList();
         }
         // A non-empty list is launched after 3 s. An empty list is rechecked 2 s later, but only
         // while attempt is below 12.
@@ -343,7 +343,7 @@ public final class MainActivity extends ComponentActivity {
         final DspEngine dspEngine = DspEngine.stateSaver.attach(this);
 
         // Auto-start OBD unless in demo mode; non-wifi connections need an address
-        if ((Boolean) this.launcherState.obdAuto.getValue() && !this.launcherState.isObdDemo() && (Checks.areEqual((String) this.launcherState.obdMethod.getValue(), "wifi") || !StringUtils.isBlank((String) this.launcherState.obdBtAddr.getValue()))) {
+        if ((Boolean) this.launcherState.obdAuto.getValue() && !this.launcherState.isObdDemo() && (Intrinsics.areEqual((String) this.launcherState.obdMethod.getValue(), "wifi") || !StringsKt.isBlank((String) this.launcherState.obdBtAddr.getValue()))) {
              // A failing OBD start is swallowed so the rest of onCreate still runs.
              try {
                  ObdPoller.start(this, this.launcherState.getObdConfig());

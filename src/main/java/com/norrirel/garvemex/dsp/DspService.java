@@ -129,7 +129,7 @@ public final class DspService extends Service {
         }
         DspEngine dspEngine2 = playerListUpdater.engine;
         // Resets the engine's player list when the service goes away.
-        dspEngine2.players.setValue(m7.q_2.j);
+        dspEngine2.players.setValue(kotlin.collections.CollectionsKt.emptyList());
         super.onDestroy();
     }
 

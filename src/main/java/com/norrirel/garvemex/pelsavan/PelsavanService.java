@@ -38,8 +38,8 @@ public final class PelsavanService extends Service implements LocationListener {
                 this, 0, new Intent(this, MainActivity.class),
                 PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
 
-        // Title falls back to "GarveMex" when h8.f_2.l0 holds for the device id.
-        String str = !h8.f_2.l0(state.getPelsavanDeviceId())
+        // Title falls back to "GarveMex" when StringsKt.isBlank holds for the device id.
+        String str = !kotlin.text.StringsKt.isBlank(state.getPelsavanDeviceId())
                 ? state.getPelsavanDeviceId() : "GarveMex";
 
         // The channel id must match the one created in onCreate.
@@ -121,7 +121,7 @@ public final class PelsavanService extends Service implements LocationListener {
         // Speed stays 0 when the fix has none. m/s × 3.6 gives km/h, so 10 m/s gives 36.
         int speedKmh = 0;
         if (location.hasSpeed()) {
-            speedKmh = b8.a_2.w(location.getSpeed() * 3.6f);
+            speedKmh = kotlin.math.MathKt.roundToInt(location.getSpeed() * 3.6f);
         }
 
         PelsavanManager pelsavanManager = PelsavanProvider.instance();
