@@ -1,0 +1,127 @@
+// Stand-in for Compose's ComposeView: the android View that holds the composition, prints its tree as text
+// and performs a user's clicks, long clicks, typing and value changes on the node whose text matches.
+package frame;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import layout.LayoutNode;
+import o0.Composition;
+
+public class ComposeHostView extends FrameLayout {
+    private final LayoutNode root = new LayoutNode();
+    private Function2 content;
+    private Composition composition;
+
+    public ComposeHostView(Context context) {
+        super(context);
+        root.kind = "Root";
+    }
+
+    public void setParentCompositionContext(Object parent) {
+    }
+
+    public void setContent(Function2 content) {
+        this.content = content;
+        if (composition != null) {
+            composition.setContent(content);
+        } else if (isAttachedToWindow()) {
+            start();
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (composition == null && content != null) {
+            start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
+    }
+
+    private void start() {
+        composition = new Composition((node, children) -> ((LayoutNode) node).setChildren(children), root,
+                RootLocals.of(this));
+        composition.setContent(content);
+    }
+
+    /** The current tree, one node a line. */
+    public String dumpTree() {
+        StringBuilder out = new StringBuilder();
+        root.print(out, -1);
+        return out.toString();
+    }
+
+    /** Clicks the first node whose text or description matches (or the nearest clickable around it). */
+    public boolean click(String label) {
+        LayoutNode node = root.findByLabel(label);
+        if (node == null) {
+            return false;
+        }
+        Object onClick = node.findUp("onClick");
+        if (onClick != null) {
+            ((Function0) onClick).invoke();
+            return true;
+        }
+        LayoutNode around = node.parent != null ? node.parent : node;
+        Object toggle = around.findDown("onCheckedChange");
+        if (toggle != null) {
+            Object checked = around.findDown("checked");
+            ((Function1) toggle).invoke(!(checked instanceof Boolean && (Boolean) checked));
+            return true;
+        }
+        onClick = around.findDown("onClick");
+        if (onClick != null) {
+            ((Function0) onClick).invoke();
+            return true;
+        }
+        return false;
+    }
+
+    public boolean longClick(String label) {
+        LayoutNode node = root.findByLabel(label);
+        Object handler = node == null ? null : node.findUp("onLongClick");
+        if (handler == null) {
+            return false;
+        }
+        ((Function0) handler).invoke();
+        return true;
+    }
+
+    /** Types text into the text field labelled (or showing) label. */
+    public boolean type(String label, String text) {
+        return change(label, text);
+    }
+
+    /** Sets the value of the slider or other control labelled label. */
+    public boolean setValue(String label, float value) {
+        return change(label, value);
+    }
+
+    private boolean change(String label, Object value) {
+        LayoutNode node = root.findByLabel(label);
+        if (node == null) {
+            return false;
+        }
+        Object handler = node.findUp("onValueChange");
+        if (handler == null && node.parent != null) {
+            handler = node.parent.findDown("onValueChange");
+        }
+        if (handler == null) {
+            return false;
+        }
+        ((Function1) handler).invoke(value);
+        return true;
+    }
+}
