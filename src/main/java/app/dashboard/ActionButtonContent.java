@@ -1,10 +1,10 @@
 package app.dashboard;
 
 import cloud.jayanet.garvemex.R;
-import l7.Unit;
+import kotlin.Unit;
 import o0.Composer;
 import o0.ComposerImpl;
-import y7.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws a dialog button label chosen by kind. Kinds 6 and up fall through to the reset label.
@@ -17,7 +17,7 @@ public final class ActionButtonContent implements Function3 {
     }
 
     @Override
-    public java.lang.Object g(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3) {
+    public java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3) {
         return h((v.o0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
     }
 

@@ -1,13 +1,17 @@
 package app.dashboard;
 
 import app.garvemex.data.TripTracker;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two button bodies share this class. Variant 0 passes z, which is true only when h8.f_2.l0
  * returns false for the keyword text. Any other variant passes false in that slot and uses
  * AppScreens.defaultColor instead of defaultShape.
  */
-public final class ActionButtonContent2 implements y7.e_2 {
+public final class ActionButtonContent2 implements Function2 {
     public final int $variant;
     public final TripTracker $viewModelState;
     public final o0.y0_2 $keyword1$delegate;
@@ -23,7 +27,7 @@ public final class ActionButtonContent2 implements y7.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         o0.m_2 composer = (o0.m_2) obj;
         switch (this.$variant) {
             case 0:
@@ -33,7 +37,7 @@ public final class ActionButtonContent2 implements y7.e_2 {
                     o0.y0_2 mutableState2 = this.$destLat$delegate;
                     o0.y0_2 mutableState3 = this.$destLng$delegate;
                     // The keyword state must hold a String, or the cast throws ClassCastException.
-                    boolean z = !h8.f_2.l0((String) mutableState.getValue());
+                    boolean z = !StringsKt.isBlank((String) mutableState.getValue());
                     o0.q_2 composerImpl = (o0.q_2) composer;
                     boolean zChanged = composerImpl.i(tracker);
                     Object objRememberedValue = composerImpl.M();
@@ -44,12 +48,12 @@ public final class ActionButtonContent2 implements y7.e_2 {
                         objRememberedValue = new PriceUpdateAction(tracker, mutableState, mutableState2, mutableState3);
                         composerImpl.g0(objRememberedValue);
                     }
-                    y7.a_2 function0 = (y7.a_2) objRememberedValue;
+                    Function0 function0 = (Function0) objRememberedValue;
                     l0.d2_2.d(function0, null, z, null, null, null, AppScreens.defaultShape, composerImpl, 805306368, 506);
                 } else {
                     ((o0.q_2) composer).R();
                 }
-                return l7.m_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((((Number) obj2).intValue() & 3) != 2 || !((o0.q_2) composer).D()) {
                     TripTracker tracker2 = this.$viewModelState;
@@ -65,12 +69,12 @@ public final class ActionButtonContent2 implements y7.e_2 {
                         objRememberedValue2 = new PriceUpdateAction(mutableState4, tracker2, mutableState5, mutableState6);
                         composerImpl2.g0(objRememberedValue2);
                     }
-                    y7.a_2 function02 = (y7.a_2) objRememberedValue2;
+                    Function0 function02 = (Function0) objRememberedValue2;
                     l0.d2_2.d(function02, null, false, null, null, null, AppScreens.defaultColor, composerImpl2, 805306368, 510);
                 } else {
                     ((o0.q_2) composer).R();
                 }
-                return l7.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

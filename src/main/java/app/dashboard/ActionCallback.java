@@ -19,19 +19,18 @@ import app.garvemex.data.LocationTracker;
 import app.garvemex.data.ServiceItem;
 import app.garvemex.data.TripTracker;
 import app.garvemex.data.Units;
-import app.collections.IntRangeUtils;
 import app.coroutines.CoroutineDispatch;
 import app.coroutines.CoroutineScope;
-import app.core.Unit;
+import kotlin.Unit;
 import app.device.DeviceInfo;
 import app.frame.ActionDispatcher;
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.math.MapRegionMath;
-import app.text.NumberUtils;
-import app.text.StringMatcher;
 import app.util.Collections2;
 import app.worker.AppTaskCoroutine;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Action picked by kind. The five Object fields hold different types per kind, and each
@@ -56,7 +55,7 @@ public final class ActionCallback implements Function0 {
     }
 
     @Override // app.functions.Function0
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 Context context = (Context) this.context;
@@ -142,7 +141,7 @@ public final class ActionCallback implements Function0 {
                 State state2 = (State) this.fallbackState;
                 MutableState mutableState8 = (MutableState) this.nameState;
                 // Only a positive entered distance replaces the current interval
-                Number parseNumber = NumberUtils.toDoubleOrNull((String) state.getValue());
+                Number parseNumber = StringsKt.toDoubleOrNull((String) state.getValue());
                 int roundKm;
                 if (parseNumber != null) {
                     if (!(parseNumber.doubleValue() > 0.0d)) {
@@ -158,10 +157,10 @@ public final class ActionCallback implements Function0 {
                 }
                 // Any parsed integer is taken as the month interval, including 0 or negatives.
                 // Unparsable text keeps intervalMonths.
-                Integer parseIntOrNull = StringMatcher.parseIntOrNull((String) state2.getValue());
+                Integer parseIntOrNull = StringsKt.toIntOrNull((String) state2.getValue());
                 ServiceItem copy = ServiceItem.copy(serviceItem, roundKm, parseIntOrNull != null ? parseIntOrNull.intValue() : serviceItem.intervalMonths, 0.0d, 0L, 25);
                 Iterable iterable = (Iterable) tripTracker.getServiceReminders();
-                ArrayList arrayList = new ArrayList(IntRangeUtils.sizeOrDefault(iterable));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 // Builds a new list in the same order, replacing every reminder whose name equals
                 // the edited one.
                 for (Object obj : iterable) {

@@ -1,10 +1,10 @@
 package app.dashboard;
 
-import l7.Unit;
+import kotlin.Unit;
 import o0.Composer;
-import y7.Function0;
-import y7.Function1;
-import y7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Serves four content lambdas. kind decides which composable is called, and it also decides what

@@ -1,12 +1,12 @@
 package app.dashboard;
 
 import app.worker.Modifier4;
-import l7.Unit;
+import kotlin.Unit;
 import n1.ImageVector;
 import o0.Composer;
 import o0.ComposeRuntime;
-import y7.Function0;
-import y7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One recomposition entry for three composables, chosen by $variant from the constructor used: 0

@@ -2,12 +2,12 @@ package app.dashboard;
 
 import app.garvemex.data.AppSettings;
 import app.media3.MediaLibrary;
-import l7.Function;
-import l7.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import o0.Composer;
-import y7.Function0;
-import y7.Function1;
-import y7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single Function2 serving four screen calls. Field types vary by kind, so h's casts hold only
@@ -57,7 +57,7 @@ public final class ActionDispatcher2 implements Function2 {
     }
 
     @Override
-    public final java.lang.Object h(java.lang.Object obj, java.lang.Object obj2) {
+    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) obj;

@@ -1,33 +1,36 @@
 package app.dashboard;
 
 import app.contact.NotifItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both kinds do the same thing: pass event to action and return unit.
  */
-public final class ActionWithEvent implements y7.a_2 {
-   public final y7.c_2 action;
+public final class ActionWithEvent implements Function0 {
+   public final Function1 action;
    public final NotifItem event;
    public final int kind;
 
-   public ActionWithEvent(y7.c_2 function, NotifItem item, int n) {
+   public ActionWithEvent(Function1 function, NotifItem item, int n) {
       this.kind = n;
       this.action = function;
       this.event = item;
    }
 
    @Override
-   public final Object d() {
-      l7.m_2 result;
+   public final Object invoke() {
+      Unit result;
       int variant = this.kind;
       switch (variant) {
           case 0:
-              this.action.c(this.event);
-              result = l7.m_2.a;
+              this.action.invoke(this.event);
+              result = Unit.INSTANCE;
               return result;
           default:
-              this.action.c(this.event);
-              result = l7.m_2.a;
+              this.action.invoke(this.event);
+              result = Unit.INSTANCE;
               return result;
       }
    }

@@ -1,10 +1,10 @@
 package app.dashboard;
 
-import l7.Unit;
+import kotlin.Unit;
 import o0.Composer;
-import y7.Function0;
-import y7.Function1;
-import y7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ActionWrapper implements Function2 {
     public final int mode;
@@ -21,7 +21,7 @@ public final class ActionWrapper implements Function2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int modeState = this.mode;
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
@@ -34,6 +34,6 @@ public final class ActionWrapper implements Function2 {
                 AppScreens.ShowSidebar(this.onClick, this.onValueChange, composer, o0.d_2.X(7));
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package app.dashboard;
 
 import android.app.Activity;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both kinds return true only for Activity instances and false for null, so the two shared
  * instances behave identically.
  */
-public final class ActivityFilter implements y7.c_2 {
+public final class ActivityFilter implements Function1 {
     public static final ActivityFilter ACTIVITY_FILTER = new ActivityFilter(0);
     public static final ActivityFilter ACTIVITY_FILTER_ALT = new ActivityFilter(1);
     public final int kind;
@@ -16,7 +17,7 @@ public final class ActivityFilter implements y7.c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 return obj instanceof Activity;

@@ -5,7 +5,6 @@ import androidx.compose.runtime.ProduceStateScope
 import app.garvemex.data.Favorite
 import app.garvemex.data.AppSettings
 import app.garvemex.data.ReverseGeocodeCoroutine
-import app.text.StringUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,7 +13,7 @@ suspend fun ProduceStateScope<String>.addressTextLoader(preferences: AppSettings
     // Any mode other than "fixed" always reverse-geocodes the given coordinates.
     if (preferences.prayLocMode() == "fixed") {
         val fav = preferences.prayLocation.value as Favorite?
-        val addr = fav?.address?.let { a -> if (StringUtils.isBlank(a)) null else a }
+        val addr = fav?.address?.let { a -> if (a.isBlank()) null else a }
         // A missing favorite or a null or blank address also falls back to geocoding on the IO
         // dispatcher.
         if (addr != null) { value = addr } else { value = withContext(Dispatchers.IO, ReverseGeocodeCoroutine(context, latitude, longitude, null, 0)) }

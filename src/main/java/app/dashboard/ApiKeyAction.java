@@ -4,15 +4,15 @@ import android.content.Context;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 import data.AppUtils;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import lambdas.ComposableLambda;
 import lazylist.LazyListScope;
 import runtime.MutableState;
 import runtime.State;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves two roles, and the constructor overload sets mode. Passing (state, context,
@@ -57,13 +57,13 @@ public final class ApiKeyAction implements Function1 {
                 State text = this.state;
                 // Blank or whitespace-only text does nothing: nothing is saved, navigation is not
                 // opened, and onDone is not called.
-                if (!StringUtils.isBlank((String) text.getValue())) {
-                    String destination = StringUtils.trim((String) text.getValue()).toString();
+                if (!StringsKt.isBlank((String) text.getValue())) {
+                    String destination = StringsKt.trim((String) text.getValue()).toString();
                     Context context = this.context;
                     // The trimmed destination goes into the recent list before navigation is
                     // opened.
                     AppScreens.saveRecentDestination(context, destination);
-                    AppUtils.openNavigation(context, StringUtils.trim((String) text.getValue()).toString());
+                    AppUtils.openNavigation(context, StringsKt.trim((String) text.getValue()).toString());
                     this.onDone.invoke();
                 }
                 return Unit.INSTANCE;

@@ -1,9 +1,11 @@
 package app.dashboard;
 
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+import kotlin.ranges.ClosedFloatingPointRange;
 import app.composition.ComposableBlock;
 import app.composition.LocalValueMap;
 import app.frame.HashUtils;
-import app.functions.Callback;
 import app.graphics.BlendMode2;
 import app.graphics.ColorPalette;
 import app.media2.ActionButtonContent;
@@ -40,17 +42,13 @@ import app.animation.AnimationState;
 import app.animation.Easings;
 import app.animation.RepeatMode;
 import app.garvemex.data.AppSettings;
-import app.collections.EmptyList;
-import app.binder.Checks;
 import app.compat.ComplexColor;
 import app.composable.ComposableLambdaImpl;
 import app.composable.CompositionLocalMap;
 import app.content.ColorStateLists;
 import app.content.XmlAttrs;
-import app.core.ResultFailure;
-import app.core.Unit;
+import kotlin.Unit;
 import app.draw.DrawUtils;
-import app.errors.Errors;
 import app.font.FontFamily;
 import app.font.FontWeight;
 import app.foundation.Arrangement;
@@ -59,7 +57,7 @@ import app.foundation.ColumnPolicy;
 import app.foundation.Columns;
 import app.foundation.Spacers;
 import app.frame.PathParser;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.graphics.AndroidImageBitmap;
 import app.graphics.Brush;
 import app.graphics.Color;
@@ -72,7 +70,6 @@ import app.interaction.IntSizes;
 import app.layout.ContentScale;
 import app.layout.ContentScales;
 import app.layout.MeasurePolicy;
-import app.lists.Lists;
 import app.material.Icons;
 import app.material.Texts;
 import app.node.NodeFactory;
@@ -92,7 +89,7 @@ import app.runtime.RuntimeSingleton;
 import app.shapes.RoundedShape;
 import app.sparse.IntObjectMap;
 import app.style.TextAlign;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import app.vector.GroupParams;
 import app.vector.VectorDefaults;
 import app.vector.VectorGroup;
@@ -156,16 +153,13 @@ import arrange.RowRule;
 import arrange.Rows;
 import arrange.SpacedBy;
 import arrange.Weights;
-import basics.UnitValue;
-import basics.ValuePair;
+import kotlin.Pair;
 import callbacks.StateToggle;
 import core.Connectivity;
 import core.PageEntry;
 import extras.Borders;
 import extras.SearchIcons;
 import fonts.FontWeightValue;
-import functions.Action;
-import functions.SuspendBlock;
 import graphics.ColorValue;
 import graphics.GraphicsHelpers;
 import graphics.TransformOrigins;
@@ -175,8 +169,7 @@ import icons.VectorIcon;
 import java.util.Iterator;
 import lambdas.ComposableBlocks;
 import lambdas.LocalValues;
-import lang.CallableReference;
-import lang.Equality;
+import kotlin.jvm.internal.CallableReference;
 import material.IconViews;
 import material.TextViews;
 import measure.MeasureRule;
@@ -198,7 +191,6 @@ import runtime.RestartScope;
 import runtime.RuntimeHelpers;
 import runtime.StaticLocalKey;
 import shapes.Shapes;
-import strings.TextChecks;
 import ui.Alignment2D;
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -219,7 +211,7 @@ import app.media2.SwitchLambda;
 import offlinemap.OfflineTask;
 import composition.ComposableLambdas;
 import font.FontStyle;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.Colors;
 import graphics.GraphicsKt;
 import icons.LockIcon;
@@ -254,14 +246,11 @@ import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProviderInfo;
 import android.content.SharedPreferences;
 import app.apps.AppEntry;
-import app.collections.CollectionsKt;
-import app.collections.DefaultFilter;
+import kotlin.collections.CollectionsKt;
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambda2;
-import app.core.Failure;
 import app.dialog.DialogOptions;
 import app.foundation.ConstraintsBox;
-import app.functions.ThreeArgFunction;
 import app.icons.OffsetUtils;
 import app.material.Menus;
 import app.runtime.EmptyState;
@@ -299,7 +288,7 @@ public abstract class AppScreens {
     public static boolean isHighContrast;
 
     // Clickable rounded 64dp tile with a centred 30dp icon.
-    public static final void RenderCard(final VectorImage icon, final String text, final Callback function0, UiComposer composer, final int i) {
+    public static final void RenderCard(final VectorImage icon, final String text, final Function0 function0, UiComposer composer, final int i) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-1558750941);
         // Each argument gets a three-bit slot in this mask: icon uses bits 1–3, text bits 4–6 and
@@ -341,7 +330,7 @@ public abstract class AppScreens {
             final app.node.ComposeNodeSetter ComposeNodeSetter = app.node.ComposeNodeFactories.SetKeyHash;
             // The key hash is written only for a new node or when the stored slot differs from the
             // current key. A reused node with a matching key keeps its value.
-            if (composerImpl.inserting || !app.checks.Checks.areEqual(composerImpl.nextSlot(), iCurrentKey)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), iCurrentKey)) {
                 HashUtils.updateNode(iCurrentKey, composerImpl, iCurrentKey, ComposeNodeSetter);
             }
             app.runtime.ComposeRuntime.set(applierOperation, composerImpl, app.node.ComposeNodeFactories.SetModifier);
@@ -627,7 +616,7 @@ public abstract class AppScreens {
                     // Only the "custom" logo type reads the file. A decode that returns null or
                     // throws leaves the bitmap null, so the screen falls back to another logo
                     // branch instead of failing.
-                    if (app.jvm.Intrinsics.areEqual(appSettings.getLogoType(), "custom") && file.exists()) {
+                    if (Intrinsics.areEqual(appSettings.getLogoType(), "custom") && file.exists()) {
                         Object decoded;
                         try {
                             Bitmap bitmap = BitmapFactory.decodeFile(file.getAbsolutePath());
@@ -637,11 +626,11 @@ public abstract class AppScreens {
                                 decoded = null;
                             }
                         } catch (Throwable e) {
-                            decoded = new ResultFailure(e);
+                            decoded = new kotlin.Result.Failure(e);
                         }
                         // A ResultFailure marks a decode that threw. It is mapped to null here,
                         // and the exception is dropped.
-                        customBitmap = (AndroidImageBitmap) (decoded instanceof ResultFailure ? null : decoded);
+                        customBitmap = (AndroidImageBitmap) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                     } else {
                         customBitmap = null;
                     }
@@ -674,7 +663,7 @@ public abstract class AppScreens {
                 }
                 // Keyed on Unit, so the key never changes between recompositions. The block passed
                 // in is the remembered one from above.
-                app.runtime.ComposeRuntime.launchedEffect(unit, composerImpl, (app.functions.Function2) effectValue);
+                app.runtime.ComposeRuntime.launchedEffect(unit, composerImpl, (Function2) effectValue);
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                 long backgroundColor = ColorUtils.fromArgb(4278717199L);
                 androidx.fragment.app.n0_2 rectangle = ColorUtils.RECTANGLE_SHAPE;
@@ -711,7 +700,7 @@ public abstract class AppScreens {
                 app.node.NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
                 // The key hash is written only when inserting or when it differs from the stored
                 // value, so an unchanged hash costs no node update.
-                if (composerImpl.inserting || !app.jvm.Intrinsics.areEqual(composerImpl.rememberedValue(), rootHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rootHash)) {
                     HashUtils.setCompositeKeyHash(rootHash, composerImpl, rootHash, setKeyHash);
                 }
                 app.node.NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
@@ -726,7 +715,7 @@ public abstract class AppScreens {
                 glowColors[0] = new Color(glowCenter);
                 long transparent = Color.TRANSPARENT;
                 glowColors[1] = new Color(transparent);
-                List glowList = Lists.listOf(glowColors);
+                List glowList = CollectionsKt.listOf(glowColors);
                 Boxes.box(androidx.compose.foundation.a_2.a(glowModifier,
                         new RadialGradient(glowList, 9205357640488583168L, Float.POSITIVE_INFINITY)), composerImpl, 0);
                 HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
@@ -744,7 +733,7 @@ public abstract class AppScreens {
                 }
                 app.runtime.ComposeRuntime.applyUpdate(columnPolicy, composerImpl, setMeasurePolicy);
                 app.runtime.ComposeRuntime.applyUpdate(columnLocals, composerImpl, setLocals);
-                if (composerImpl.inserting || !app.jvm.Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                     HashUtils.setCompositeKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
                 }
                 app.runtime.ComposeRuntime.applyUpdate(columnModifier, composerImpl, setModifier);
@@ -765,7 +754,7 @@ public abstract class AppScreens {
                 }
                 app.runtime.ComposeRuntime.applyUpdate(circlePolicy, composerImpl, setMeasurePolicy);
                 app.runtime.ComposeRuntime.applyUpdate(circleLocals, composerImpl, setLocals);
-                if (composerImpl.inserting || !app.jvm.Intrinsics.areEqual(composerImpl.rememberedValue(), circleHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), circleHash)) {
                     HashUtils.setCompositeKeyHash(circleHash, composerImpl, circleHash, setKeyHash);
                 }
                 app.runtime.ComposeRuntime.applyUpdate(circleMaterialized, composerImpl, setModifier);
@@ -805,7 +794,7 @@ public abstract class AppScreens {
                     Painter painter;
                     // A value string ending in ".xml" is parsed as a vector drawable. Any other
                     // file is loaded as a raster bitmap.
-                    if (string != null && StringUtils.endsWith(string, ".xml")) {
+                    if (string != null && StringsKt.endsWith(string, ".xml", false)) {
                         composerImpl.startReplaceGroup(-803040357);
                         Resources.Theme theme = resContext.getTheme();
                         int changingConfigurations = value.changingConfigurations;
@@ -833,9 +822,8 @@ public abstract class AppScreens {
                             }
                             // The root element must be <vector>; any other root is rejected as
                             // unsupported.
-                            if (!app.jvm.Intrinsics.areEqual(xml.getName(), "vector")) {
-                                Checks.illegalArgument("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP");
-                                return;
+                            if (!Intrinsics.areEqual(xml.getName(), "vector")) {
+                                throw new IllegalArgumentException("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP");
                             }
                             AttributeSet set = Xml.asAttributeSet(xml);
                             VectorXmlParser vectorParser = new VectorXmlParser(xml);
@@ -976,7 +964,7 @@ public abstract class AppScreens {
                             // Runs until END_DOCUMENT (1). The second condition also ends the loop
                             // on an END_TAG (3) reported at depth 0.
                             while (parser.getEventType() != 1 && (parser.getDepth() >= 1 || parser.getEventType() != 3)) {
-                                EmptyList emptyList = EmptyList.INSTANCE;
+                                List emptyList = CollectionsKt.emptyList();
                                 XmlPullParser current = vectorParser.parser;
                                 PathParser pathParser = vectorParser.pathParser;
                                 int eventType = current.getEventType();
@@ -994,8 +982,7 @@ public abstract class AppScreens {
                                         for (int k = 0; k < groupsToClose; k++) {
                                             ArrayList nodes = builder.nodes;
                                             if (builder.isConsumed) {
-                                                Errors.illegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
-                                                throw null;
+                                                throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
                                             }
                                             GroupParams popped = (GroupParams) nodes.remove(nodes.size() - 1);
                                             ((GroupParams) nodes.get(nodes.size() - 1)).children
@@ -1040,8 +1027,7 @@ public abstract class AppScreens {
                                                     groupArray.recycle();
                                                     int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
                                                     if (builder.isConsumed) {
-                                                        Errors.illegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
-                                                        throw null;
+                                                        throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
                                                     }
                                                     // The group is pushed onto the builder's stack and
                                                     // attached to its parent only when its end tag pops
@@ -1061,8 +1047,7 @@ public abstract class AppScreens {
                                                 // A path without android:pathData is rejected.
                                                 if (current.getAttributeValue("http://schemas.android.com/apk/res/android",
                                                         "pathData") == null) {
-                                                    Checks.illegalArgument("No path data available");
-                                                    return;
+                                                    throw new IllegalArgumentException("No path data available");
                                                 }
                                                 String pathNameRaw = pathArray.getString(0);
                                                 vectorParser.updateConfig(pathArray.getChangingConfigurations());
@@ -1141,8 +1126,7 @@ public abstract class AppScreens {
                                                         : null;
                                                 int fillType = fillTypeRaw == 0 ? 0 : 1;
                                                 if (builder.isConsumed) {
-                                                    Errors.illegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
-                                                    throw null;
+                                                    throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
                                                 }
                                                 // The path joins the children of whatever is on top
                                                 // of the stack: the innermost open group or
@@ -1177,8 +1161,7 @@ public abstract class AppScreens {
                                             }
                                             clipArray.recycle();
                                             if (builder.isConsumed) {
-                                                Errors.illegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
-                                                throw null;
+                                                throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
                                             }
                                             // A clip-path is pushed as an identity-transform group
                                             // (no rotation, scale 1, no translation) that carries
@@ -1244,11 +1227,11 @@ public abstract class AppScreens {
                 composerImpl.startReplaceGroup(-1638150932);
                 String carName = appSettings.getCarName();
                 // A blank car name shows the localized default title instead.
-                String title = StringUtils.isBlank(carName) ? app.resources.UiResources.stringResource(composerImpl, cloud.jayanet.garvemex.R.string.welcome_cockpit_system) : carName;
+                String title = StringsKt.isBlank(carName) ? app.resources.UiResources.stringResource(composerImpl, cloud.jayanet.garvemex.R.string.welcome_cockpit_system) : carName;
                 composerImpl.end(false);
                 // Trimmed, then uppercased with Locale.ROOT so the title does not vary with the
                 // device language.
-                String trimmedTitle = StringUtils.trim(title).toString();
+                String trimmedTitle = StringsKt.trim(title).toString();
                 Locale locale = Locale.ROOT;
                 String uppercaseTitle = trimmedTitle.toUpperCase(locale);
                 uppercaseTitle.getClass();
@@ -1260,10 +1243,10 @@ public abstract class AppScreens {
                         12782592, 0, 130322);
                 // The brand line and its spacer appear only for a non-blank brand. The other
                 // branch opens an empty group so the group structure keeps the same shape.
-                if (!StringUtils.isBlank(appSettings.getCarBrand())) {
+                if (!StringsKt.isBlank(appSettings.getCarBrand())) {
                     composerImpl.startReplaceGroup(757443448);
                     Spacers.spacer(androidx.compose.foundation.layout.c_2.g(companion, 4), composerImpl);
-                    String uppercaseBrand = StringUtils.trim(appSettings.getCarBrand()).toString().toUpperCase(locale);
+                    String uppercaseBrand = StringsKt.trim(appSettings.getCarBrand()).toString().toUpperCase(locale);
                     uppercaseBrand.getClass();
                     FontWeight semiBold = FontWeight.SEMI_BOLD;
                     long brandSize = app.unit.TextUnits.sp(13);
@@ -1292,21 +1275,21 @@ public abstract class AppScreens {
                 }
                 app.runtime.ComposeRuntime.applyUpdate(barPolicy, composerImpl, setMeasurePolicy);
                 app.runtime.ComposeRuntime.applyUpdate(barLocals, composerImpl, setLocals);
-                if (composerImpl.inserting || !app.jvm.Intrinsics.areEqual(composerImpl.rememberedValue(), barHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), barHash)) {
                     HashUtils.setCompositeKeyHash(barHash, composerImpl, barHash, setKeyHash);
                 }
                 app.runtime.ComposeRuntime.applyUpdate(barMaterialized, composerImpl, setModifier);
                 // Progress is read from the animatable here, so the fill follows the animation,
                 // starting from 0.
                 Modifier4 fillModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(companion,
-                        android.support.v4.media.session.b_2.o(((Number) progressAnim.getValue()).floatValue(), 0.0F, 1.0F)), barHeight);
+                        RangesKt.coerceIn(((Number) progressAnim.getValue()).floatValue(), 0.0F, 1.0F)), barHeight);
                 Color[] gradientStops = new Color[3];
                 long primaryColor = Color.copy(0.4F, accentColor);
                 gradientStops[0] = new Color(primaryColor);
                 gradientStops[1] = new Color(accentColor);
                 long endColor = Color.WHITE;
                 gradientStops[2] = new Color(endColor);
-                List colorList = Lists.listOf(gradientStops);
+                List colorList = CollectionsKt.listOf(gradientStops);
                 long startX = DrawUtils.offset(0.0F, 0.0F);
                 long endX = DrawUtils.offset(Float.POSITIVE_INFINITY, 0.0F);
                 Boxes.box(androidx.compose.foundation.a_2.a(fillModifier, new LinearGradient(colorList, startX, endX)), composerImpl, 0);
@@ -1365,11 +1348,11 @@ public abstract class AppScreens {
                 // The state is seeded from the cached list, so when the cache holds entries the
                 // grid is drawn on the first pass instead of the progress indicator. A null cache
                 // falls back to m7.q_2.j.
-                appsSlot = o0.d_2.M(cachedEntries == null ? m7.q_2.j : cachedEntries, o0.s0_2.o);
+                appsSlot = o0.d_2.M(cachedEntries == null ? CollectionsKt.emptyList() : cachedEntries, o0.s0_2.o);
                 composer.g0(appsSlot);
             }
             o0.y0_2 installedApps = (o0.y0_2) appsSlot;
-            l7.m_2 unit = l7.m_2.a;
+            Unit unit = Unit.INSTANCE;
             boolean contextChanged = composer.i(context);
             Object loader = composer.M();
             // The loader is rebuilt for a new Context but keeps writing into the same remembered
@@ -1378,7 +1361,7 @@ public abstract class AppScreens {
                 loader = new InstalledAppsLoader(context, installedApps, null, 2);
                 composer.g0(loader);
             }
-            o0.d_2.g(unit, composer, (y7.e_2) loader);
+            o0.d_2.g(unit, composer, (Function2) loader);
             a1.o_2 modifier = a1.o_2.a;
 
             // Container
@@ -1400,7 +1383,7 @@ public abstract class AppScreens {
             z1.e_2 setHash = z1.f_2.f;
             // The composite hash is written only on insert or when the stored value differs, which
             // avoids a redundant node update on each pass.
-            if (composer.O || !z7.l.a(composer.M(), columnHash))
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash))
                 a2.w0_2.z(columnHash, composer, columnHash, setHash);
             z1.e_2 setModifier = z1.f_2.c;
             o0.d_2.U(columnModifier, composer, setModifier);
@@ -1425,7 +1408,7 @@ public abstract class AppScreens {
                 else composer.j0();
                 o0.d_2.U(boxPolicy, composer, setMeasurePolicy);
                 o0.d_2.U(boxLocals, composer, setLocals);
-                if (composer.O || !z7.l.a(composer.M(), boxHash))
+                if (composer.O || !Intrinsics.areEqual(composer.M(), boxHash))
                     a2.w0_2.z(boxHash, composer, boxHash, setHash);
                 o0.d_2.U(boxModifier, composer, setModifier);
                 l0.b2.a(null, ((h1.w_2) composer.l(ThemeLocals.LocalAccentColor)).a, 0.0F, 0L, 0, composer, 0, 29);
@@ -1447,7 +1430,7 @@ public abstract class AppScreens {
                     gridContent = new AppGridContent(installedApps, context);
                     composer.g0(gridContent);
                 }
-                u1.f_2.a(gridCells, null, null, null, itemSpacing, lineSpacing, null, false, (y7.c_2) gridContent, composer, 1769472);
+                u1.f_2.a(gridCells, null, null, null, itemSpacing, lineSpacing, null, false, (Function1) gridContent, composer, 1769472);
                 composer.q(false);
             } // else
             // This closes the column node started before the title.
@@ -1463,7 +1446,7 @@ public abstract class AppScreens {
 
     /** Car logo: shows the custom logo image when that type is selected and the file exists,
      *  otherwise the brand name as a text label. */
-    public static final void carLogo(AppSettings settings, a1.r_2 modifier, y7.a_2 onClick, o0.m_2 composerRef, int changed, int defaults) {
+    public static final void carLogo(AppSettings settings, a1.r_2 modifier, Function0 onClick, o0.m_2 composerRef, int changed, int defaults) {
         o0.q_2 composer = (o0.q_2) composerRef;
         composer.Y(1516185943);
         int dirty;
@@ -1485,7 +1468,7 @@ public abstract class AppScreens {
         } else if ((changed & 0x180) == 0) {
             dirty |= composer.i(onClick) ? 256 : 128;
         }
-        y7.a_2 clickAction;
+        Function0 clickAction;
         // Each parameter owns three bits of dirty, with 2, 16 and 128 meaning "unchanged". A sum
         // of 2 + 16 + 128 = 146, with the low force bit clear, lets the whole body be skipped.
         if ((dirty & 0x93) == 146 && composer.D()) {
@@ -1504,7 +1487,7 @@ public abstract class AppScreens {
                     defaultAction = new DefaultAction(10);
                     composer.g0(defaultAction);
                 }
-                clickAction = (y7.a_2) defaultAction;
+                clickAction = (Function0) defaultAction;
             } else {
                 clickAction = onClick;
             }
@@ -1529,7 +1512,7 @@ public abstract class AppScreens {
             if (logoChanged || logoSlot == empty) {
                 // The image is used only when the type is exactly "custom" and the file exists.
                 // Any other type, or a missing file, shows the brand label.
-                if (z7.l.a(settings.getCarLogoType(), "custom") && customFile.exists()) {
+                if (Intrinsics.areEqual(settings.getCarLogoType(), "custom") && customFile.exists()) {
                     Object decoded;
                     try {
                         Bitmap bitmap = BitmapFactory.decodeFile(customFile.getAbsolutePath());
@@ -1543,10 +1526,10 @@ public abstract class AppScreens {
                     } catch (Throwable error) {
                         // Throwable is caught, so errors such as OutOfMemoryError from an
                         // oversized image also end up here instead of crashing the composition.
-                        decoded = new l7.g_2(error);
+                        decoded = new kotlin.Result.Failure(error);
                     }
                     // A failed decode counts as no logo
-                    logoSlot = (h1.h_2) (decoded instanceof l7.g_2 ? null : decoded);
+                    logoSlot = (h1.h_2) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                 } else {
                     logoSlot = null;
                 }
@@ -1589,7 +1572,7 @@ public abstract class AppScreens {
 
     /** Fallback text label for the car logo: the brand name, trimmed and uppercased.
      *  A blank label draws nothing. */
-    public static final void carLabel(final String label, final a1.r_2 modifier, final y7.a_2 onClick, o0.m_2 composerRef, final int changed) {
+    public static final void carLabel(final String label, final a1.r_2 modifier, final Function0 onClick, o0.m_2 composerRef, final int changed) {
         o0.q_2 composer = (o0.q_2) composerRef;
         composer.Y(850194390);
         int dirty;
@@ -1609,11 +1592,11 @@ public abstract class AppScreens {
             skippedScope.d = new CarLabelUpdate(label, modifier, onClick, changed, 1);
         } else {
             composer.W(719138470);
-            if (!h8.f_2.l0(label)) {
+            if (!StringsKt.isBlank(label)) {
                 composer.W(719278776);
                 // Locale.ROOT keeps the uppercasing the same on every device locale, for example a
                 // Turkish dotless i.
-                String strToUpperCase = h8.f_2.z0(label).toString().toUpperCase(Locale.ROOT);
+                String strToUpperCase = StringsKt.trim(label).toString().toUpperCase(Locale.ROOT);
                 strToUpperCase.getClass();
                 n2.l labelFont = ThemeLocals.labelFont;
                 a1.r_2 clickableModifier = androidx.compose.foundation.a_2.f(modifier, false, null, onClick, 7);
@@ -1665,7 +1648,7 @@ public abstract class AppScreens {
             z1.e_2 setLocals = z1.f_2.d;
             o0.d_2.U(outerLocals, composer, setLocals);
             z1.e_2 setHash = z1.f_2.f;
-            if (composer.O || !z7.l.a(composer.M(), outerHash))
+            if (composer.O || !Intrinsics.areEqual(composer.M(), outerHash))
                 a2.w0_2.z(outerHash, composer, outerHash, setHash);
             z1.e_2 setModifier = z1.f_2.c;
             o0.d_2.U(outerModifier, composer, setModifier);
@@ -1684,7 +1667,7 @@ public abstract class AppScreens {
                 dialDrawer = new CompassDialDrawer(onSurfaceColor, azimuth, dialPrimaryColor, labelColor = N_S_E_W_labelColor, bgCircleColor);
                 composer.g0(dialDrawer);
             }
-            z8.l.a(fillMaxSize, (y7.c_2) dialDrawer, composer, 6);
+            z8.l.a(fillMaxSize, (Function1) dialDrawer, composer, 6);
             // Rotate the labels by -azimuth so they follow north
             a1.r_2 rotatedModifier = b8.a_2.u(fillMaxSize, -azimuth);
 
@@ -1698,7 +1681,7 @@ public abstract class AppScreens {
             else composer.j0();
             o0.d_2.U(labelsPolicy, composer, setMeasurePolicy);
             o0.d_2.U(labelsLocals, composer, setLocals);
-            if (composer.O || !z7.l.a(composer.M(), labelsHash))
+            if (composer.O || !Intrinsics.areEqual(composer.M(), labelsHash))
                 a2.w0_2.z(labelsHash, composer, labelsHash, setHash);
             o0.d_2.U(labelsModifier, composer, setModifier);
 
@@ -1785,15 +1768,15 @@ public abstract class AppScreens {
             // A null location gives a null effect key, so all "no fix" passes share one key.
             Location location = locationTracker.getLastLocation();
             // Coordinates rounded to 1/20 degree so that small movements keep the same effect key
-            l7.f_2 locationKey;
+            Pair locationKey;
             if (location != null) {
                 double latitude = location.getLatitude();
                 double scale = 20;
                 // For example, latitude 6.21 times 20 is 124.2 before rounding. A move of a few
                 // metres usually rounds to the same integer and does not restart the effect.
-                Integer latitudeKey = b8.a_2.v(latitude * scale);
-                Integer longitudeKey = b8.a_2.v(location.getLongitude() * scale);
-                locationKey = new l7.f_2(latitudeKey, longitudeKey);
+                Integer latitudeKey = MathKt.roundToInt(latitude * scale);
+                Integer longitudeKey = MathKt.roundToInt(location.getLongitude() * scale);
+                locationKey = new Pair(latitudeKey, longitudeKey);
             } else {
                 locationKey = null;
             }
@@ -1805,7 +1788,7 @@ public abstract class AppScreens {
                 objX4 = new LocationEffectBlock(location, mutableState3, null, 1);
                 p.g0(objX4);
             }
-            o0.d_2.g(locationKey, p, (y7.e_2) objX4);
+            o0.d_2.g(locationKey, p, (Function2) objX4);
             FillElement fillMaxSize = c_2.c;
             float padLarge = 16;
             float padMedium = 10;
@@ -1832,7 +1815,7 @@ public abstract class AppScreens {
             if (!p.O) {
                 Object remembered = p.M();
                 weatherState = mutableState3;
-                if (!z7.l.a(remembered, columnKey)) {
+                if (!Intrinsics.areEqual(remembered, columnKey)) {
                     a2.w0_2.z(columnKey, p, columnKey, setCompositeKey);
                 }
             } else {
@@ -1856,7 +1839,7 @@ public abstract class AppScreens {
             }
             o0.d_2.U(headerPolicy, p, setMeasurePolicy);
             o0.d_2.U(headerLocalMap, p, setLocalMap);
-            if (p.O || !z7.l.a(p.M(), headerKey)) {
+            if (p.O || !Intrinsics.areEqual(p.M(), headerKey)) {
                 a2.w0_2.z(headerKey, p, headerKey, setCompositeKey);
             }
             o0.d_2.U(headerRowModifier, p, setModifier);
@@ -1879,7 +1862,7 @@ public abstract class AppScreens {
                 objX5 = new DspToggleCallback(dspEngine, context, 0);
                 p.g0(objX5);
             }
-            androidx.compose.material3.a_2.a(enabled, (y7.c_2) objX5, null, false, l0.d2_2.g(0L, ThemeColors.scheme().o, 0L, 0L, p, 65533),
+            androidx.compose.material3.a_2.a(enabled, (Function1) objX5, null, false, l0.d2_2.g(0L, ThemeColors.scheme().o, 0L, 0L, p, 65533),
                     p, 0);
             v.b_2.b(c_2.q(modifier, 8), p);
             l0.p3_2.b(l6.a_2.E(p,
@@ -1887,7 +1870,7 @@ public abstract class AppScreens {
                     : R.string.media_dsp_off), null, dspEngine.isEnabled() ? ThemeColors.scheme().o : ThemeColors.secondaryTextColor(), 0L, null,
                     n2.s_2.p, null, 0L, null, 0L, 0, false, 0, 0, null, p, 196608, 0, 131034);
             v.b_2.b(v.o0_2.a(1.0F), p);
-            if (!h8.f_2.l0(appSettings.getCarBrand())) {
+            if (!StringsKt.isBlank(appSettings.getCarBrand())) {
                 p.W(-74761212);
                 a1.r_2 brandModifier = c_2.q(modifier, 130);
                 List options = AppSettings.OPTIONS;
@@ -1925,7 +1908,7 @@ public abstract class AppScreens {
             }
             o0.d_2.U(presetRowPolicy, p, setMeasurePolicy);
             o0.d_2.U(presetRowLocalMap, p, setLocalMap);
-            if (p.O || !z7.l.a(p.M(), presetRowKey)) {
+            if (p.O || !Intrinsics.areEqual(p.M(), presetRowKey)) {
                 a2.w0_2.z(presetRowKey, p, presetRowKey, setCompositeKey);
             }
             o0.d_2.U(presetRowModifier, p, setModifier);
@@ -1982,7 +1965,7 @@ public abstract class AppScreens {
                 }
                 // Selection compares names only. A custom preset named like a built-in one would
                 // show both as selected.
-                boolean selected = z7.l.a(dspEngine.getPresetName(), dspPreset.name);
+                boolean selected = Intrinsics.areEqual(dspEngine.getPresetName(), dspPreset.name);
                 // Both p.i calls run because of |. The callback is rebuilt when either the engine
                 // or this preset changed.
                 boolean presetChanged = (engineBits == 4 || p.i(dspEngine)) | p.i(dspPreset);
@@ -1991,7 +1974,7 @@ public abstract class AppScreens {
                     objX6 = new PresetSelectAction(dspEngine, dspPreset, 0);
                     p.g0(objX6);
                 }
-                SelectableTitledItem(presetName, description, selected, (y7.a_2) objX6, null, p, 0, 16);
+                SelectableTitledItem(presetName, description, selected, (Function0) objX6, null, p, 0, 16);
             }
             p.q(false);
             p.W(676442457);
@@ -1999,14 +1982,14 @@ public abstract class AppScreens {
                 String presetName = customPreset.name;
                 // Every custom preset shares the same description string.
                 String description = l6.a_2.E(p, R.string.media_dsp_custom_desc);
-                boolean selected = z7.l.a(dspEngine.getPresetName(), customPreset.name);
+                boolean selected = Intrinsics.areEqual(dspEngine.getPresetName(), customPreset.name);
                 boolean presetChanged = (engineBits == 4 || p.i(dspEngine)) | p.i(customPreset);
                 Object objX7 = p.M();
                 if (presetChanged || objX7 == empty) {
                     objX7 = new PresetSelectAction(dspEngine, customPreset, 1);
                     p.g0(objX7);
                 }
-                y7.a_2 onSelect = (y7.a_2) objX7;
+                Function0 onSelect = (Function0) objX7;
                 // The long-press action depends only on the preset and the shared name state, so
                 // an engine change does not rebuild it.
                 boolean customPresetChanged = p.i(customPreset);
@@ -2018,14 +2001,14 @@ public abstract class AppScreens {
                     objX8 = new ActionTask(customPreset, 8, pendingState = mutableState2);
                     p.g0(objX8);
                 }
-                y7.a_2 onLongPress = (y7.a_2) objX8;
+                Function0 onLongPress = (Function0) objX8;
                 mutableState2 = pendingState;
                 SelectableTitledItem(presetName, description, selected, onSelect, onLongPress, p, 0, 0);
             }
             p.q(false);
             // The literal "Kustom" must match the engine's preset name exactly. This item is then
             // shown already selected, with a callback created once.
-            if (z7.l.a(dspEngine.getPresetName(), "Kustom")) {
+            if (Intrinsics.areEqual(dspEngine.getPresetName(), "Kustom")) {
                 p.W(676452878);
                 String unsavedDescription = l6.a_2.E(p, R.string.media_dsp_unsaved);
                 Object objX9 = p.M();
@@ -2033,7 +2016,7 @@ public abstract class AppScreens {
                     objX9 = new DefaultValueSupplier(10);
                     p.g0(objX9);
                 }
-                SelectableTitledItem("Kustom", unsavedDescription, true, (y7.a_2) objX9, null, p, 3462, 16);
+                SelectableTitledItem("Kustom", unsavedDescription, true, (Function0) objX9, null, p, 3462, 16);
             } else {
                 p.W(-504716536);
             }
@@ -2050,7 +2033,7 @@ public abstract class AppScreens {
             } else {
                 saveDialogState = mutableState;
             }
-            a1.r_2 saveButtonModifier = androidx.compose.foundation.a_2.f(saveBorderModifier, false, null, (y7.a_2) objX10, 7);
+            a1.r_2 saveButtonModifier = androidx.compose.foundation.a_2.f(saveBorderModifier, false, null, (Function0) objX10, 7);
             a1.g_2 columnAlignment = a1.b_2.w;
             v.w_2 saveColumnPolicy = v.u_2.a(v.i_2.d, columnAlignment, p, 54);
             int saveColumnKey = p.P;
@@ -2069,7 +2052,7 @@ public abstract class AppScreens {
             z1.e_2 setLocalMap2 = z1.f_2.d;
             o0.d_2.U(saveColumnLocalMap, p, setLocalMap2);
             z1.e_2 setCompositeKey2 = z1.f_2.f;
-            if (p.O || !z7.l.a(p.M(), saveColumnKey)) {
+            if (p.O || !Intrinsics.areEqual(p.M(), saveColumnKey)) {
                 a2.w0_2.z(saveColumnKey, p, saveColumnKey, setCompositeKey2);
             }
             z1.e_2 setModifier2 = z1.f_2.c;
@@ -2098,7 +2081,7 @@ public abstract class AppScreens {
             }
             o0.d_2.U(panelsRowPolicy, p, setMeasurePolicy2);
             o0.d_2.U(panelsRowLocalMap, p, setLocalMap2);
-            if (p.O || !z7.l.a(p.M(), panelsRowKey)) {
+            if (p.O || !Intrinsics.areEqual(p.M(), panelsRowKey)) {
                 a2.w0_2.z(panelsRowKey, p, panelsRowKey, setCompositeKey2);
             }
             o0.d_2.U(panelsRowModifier, p, setModifier2);
@@ -2126,7 +2109,7 @@ public abstract class AppScreens {
                 } else {
                     pendingPresetState = mutableState2;
                 }
-                y7.a_2 onDismiss = (y7.a_2) objX11;
+                Function0 onDismiss = (Function0) objX11;
                 // The confirm button gets the engine, the captured name and the state. The dismiss
                 // button and onDismiss get only the state.
                 w0.a_2 confirmButton = w0.f_2.b(-212167117, new MapScreenLambda(dspEngine, pendingPresetName, pendingPresetState, 4), p);
@@ -2145,7 +2128,7 @@ public abstract class AppScreens {
                 } else {
                     dialogState = saveDialogState;
                 }
-                y7.a_2 onDismissSave = (y7.a_2) objX12;
+                Function0 onDismissSave = (Function0) objX12;
                 // This is 1 when the engine counted as changed, using the same test as above.
                 // SavePresetAction is then rebuilt against the new engine.
                 int saveChanged = engineBits != 4 && !p.i(dspEngine) ? 0 : 1;
@@ -2154,7 +2137,7 @@ public abstract class AppScreens {
                     objX13 = new SavePresetAction(dspEngine, 0, dialogState);
                     p.g0(objX13);
                 }
-                SavePresetDialog(onDismissSave, (y7.c_2) objX13, p, 6);
+                SavePresetDialog(onDismissSave, (Function1) objX13, p, 6);
                 p.q(false);
             } else {
                 p.W(745618681);
@@ -2206,7 +2189,7 @@ public abstract class AppScreens {
             o0.d_2.U(rowPolicy, composerImpl, z1.f_2.e);
             o0.d_2.U(locals, composerImpl, z1.f_2.d);
             z1.e_2 setKeyHash = z1.f_2.f;
-            if (composerImpl.O || !z7.l.a(composerImpl.M(), Integer.valueOf(keyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(keyHash))) {
                 a2.w0_2.z(keyHash, composerImpl, keyHash, setKeyHash);
             }
             o0.d_2.U(materialized, composerImpl, z1.f_2.c);
@@ -2245,7 +2228,7 @@ public abstract class AppScreens {
     //  VALUE ROW (label + slider + value)
     // ══════════════════════════════════════════════════════════════════════════
 
-    public static final void ValueRow(String label, int value, int max, String valueText, y7.c_2 onValueChange, int step, o0.m_2 composer, int changed, int defaults) {
+    public static final void ValueRow(String label, int value, int max, String valueText, Function1 onValueChange, int step, o0.m_2 composer, int changed, int defaults) {
         o0.q_2 composerImpl = (o0.q_2) composer;
         composerImpl.Y(2089875658);
         int dirty = changed | (composerImpl.g(label) ? 4 : 2) | (composerImpl.e(value) ? 32 : 16) | (composerImpl.g(valueText) ? 16384 : 8192) | (composerImpl.i(onValueChange) ? 131072 : 65536);
@@ -2282,7 +2265,7 @@ public abstract class AppScreens {
             o0.d_2.U(columnPolicy, composerImpl, z1.f_2.e);
             o0.d_2.U(locals, composerImpl, z1.f_2.d);
             z1.e_2 setKeyHash = z1.f_2.f;
-            if (composerImpl.O || !z7.l.a(composerImpl.M(), Integer.valueOf(keyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(keyHash))) {
                 a2.w0_2.z(keyHash, composerImpl, keyHash, setKeyHash);
             }
             o0.d_2.U(materialized, composerImpl, z1.f_2.c);
@@ -2299,7 +2282,7 @@ public abstract class AppScreens {
             o0.d_2.U(rowPolicy, composerImpl, z1.f_2.e);
             o0.d_2.U(rowLocals, composerImpl, z1.f_2.d);
             z1.e_2 setRowKeyHash = z1.f_2.f;
-            if (composerImpl.O || !z7.l.a(composerImpl.M(), Integer.valueOf(rowKeyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(rowKeyHash))) {
                 a2.w0_2.z(rowKeyHash, composerImpl, rowKeyHash, setRowKeyHash);
             }
             o0.d_2.U(rowMaterialized, composerImpl, z1.f_2.c);
@@ -2314,10 +2297,10 @@ public abstract class AppScreens {
                 cached = new ValueUpdater(actualStep, 2, onValueChange);
                 composerImpl.g0(cached);
             }
-            y7.c_2 onChange = (y7.c_2) cached;
+            Function1 onChange = (Function1) cached;
             // The slider always spans 0 to max. The int value is widened to float, so for example
             // value 7 and max 10 sits at 70% of the track.
-            e8.a_2 range = new e8.a_2(0, max);
+            ClosedFloatingPointRange range = RangesKt.rangeTo(0, max);
             l0.p2_2 sliderDefaults = l0.p2_2.a;
             l0.z2_2.a(f, onChange, null, false, range, null, l0.p2_2.c(accent, accent, ThemeColors.current().outline, composerImpl), null, composerImpl, 0, 364);
             composerImpl.q(true);
@@ -2332,7 +2315,7 @@ public abstract class AppScreens {
     //  TRIP SCREEN
     // ══════════════════════════════════════════════════════════════════════════
 
-    public static final void TripScreen(y7.a_2 onDismiss, o0.m_2 composer, int i) {
+    public static final void TripScreen(Function0 onDismiss, o0.m_2 composer, int i) {
         o0.s0_2 policy = o0.s0_2.o;
         o0.q_2 composerImpl = (o0.q_2) composer;
         composerImpl.Y(-2118816216);
@@ -2508,8 +2491,8 @@ public abstract class AppScreens {
                 rememberedEffect = new UiActionHandler(context, compassHeading, 1);
                 composer.g0(rememberedEffect);
             }
-            y7.c_2 compassEffect = (y7.c_2) rememberedEffect;
-            l7.m_2 unit = l7.m_2.a;
+            Function1 compassEffect = (Function1) rememberedEffect;
+            Unit unit = Unit.INSTANCE;
             o0.d_2.d(unit, compassEffect, composer);
 
             Float sensorHeading = (Float) compassHeading.getValue();
@@ -2542,7 +2525,7 @@ public abstract class AppScreens {
                 rememberedBaroEffect = new StateActions(context, 2, baroAltitudeState);
                 composer.g0(rememberedBaroEffect);
             }
-            o0.d_2.d(unit, (y7.c_2) rememberedBaroEffect, composer);
+            o0.d_2.d(unit, (Function1) rememberedBaroEffect, composer);
             // NaN never equals itself, so isNaN is needed to turn the NaN start value into null.
             Float baroAltitude = Float.isNaN(baroAltitudeState.k()) ? null : Float.valueOf(baroAltitudeState.k());
 
@@ -2584,7 +2567,7 @@ public abstract class AppScreens {
                 rememberedLoader = new WidgetDataLoader(context, batteryState, thermalState, null, 0);
                 composer.g0(rememberedLoader);
             }
-            o0.d_2.g(unit, composer, (y7.e_2) rememberedLoader);
+            o0.d_2.g(unit, composer, (Function2) rememberedLoader);
 
             // Layout: heading card on the left, live readings stacked on the right.
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
@@ -2609,7 +2592,7 @@ public abstract class AppScreens {
             z1.e_2 setLocalMap = z1.f_2.d;
             o0.d_2.U(localMap, composer, setLocalMap);
             z1.e_2 setCompositeKey = z1.f_2.f;
-            if (composer.O || !z7.l.a(composer.M(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKey))) {
                 HashUtils.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             z1.e_2 setModifier = z1.f_2.c;
@@ -2633,7 +2616,7 @@ public abstract class AppScreens {
             }
             o0.d_2.U(columnPolicy, composer, setMeasurePolicy);
             o0.d_2.U(columnLocalMap, composer, setLocalMap);
-            if (composer.O || !z7.l.a(composer.M(), Integer.valueOf(columnKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(columnKey))) {
                 HashUtils.setCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
             o0.d_2.U(columnModifier, composer, setModifier);
@@ -2661,7 +2644,7 @@ public abstract class AppScreens {
             String elevationLabel = l6.a_2.E(composer, R.string.misc_info_elevation);
             long elevationColor = ThemeColors.colors().good;
             // Shows "—" when no altitude source has a value.
-            String elevationValue = elevation != null ? String.valueOf(b8.a_2.v(elevation.doubleValue())) : "—";
+            String elevationValue = elevation != null ? String.valueOf(MathKt.roundToInt(elevation.doubleValue())) : "—";
             String elevationUnit = l6.a_2.E(composer, R.string.misc_info_elevation_unit);
             InfoCard(elevationIcon, elevationLabel, elevationColor, elevationValue, elevationUnit, elevationSource, v.x_2.a(), composer, 0);
 
@@ -2800,7 +2783,7 @@ public abstract class AppScreens {
                     ThemeColors.colors().good;
             // Fahrenheit is converted here. For example, 35 °C gives 35 × 9 / 5 + 32 = 95 °F. The
             // Celsius path uses a different formatter. Shows "—" with no battery reading.
-            String temperatureValue = battery != null ? String.valueOf(Units.isFahrenheit() ? b8.a_2.v((battery.temperature * 9.0 / 5.0) + 32) : b8.a_2.w(battery.temperature)) : "—";
+            String temperatureValue = battery != null ? String.valueOf(Units.isFahrenheit() ? MathKt.roundToInt((battery.temperature * 9.0 / 5.0) + 32) : MathKt.roundToInt(battery.temperature)) : "—";
             String temperatureUnit = l6.a_2.E(composer, Units.temperatureUnitRes());
             String heatStatus;
             // Levels 2 and up wrap the level name in the heat_shade text. Inside this branch only
@@ -2869,7 +2852,7 @@ public abstract class AppScreens {
             o0.d_2.U(rowPolicy, composerImpl, z1.f_2.e);
             o0.d_2.U(localMap, composerImpl, z1.f_2.d);
             z1.e_2 setCompositeKey = z1.f_2.f;
-            if (composerImpl.O || !z7.l.a(composerImpl.M(), Integer.valueOf(compositeKey))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(compositeKey))) {
                 HashUtils.setCompositeKeyHash(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             o0.d_2.U(rowModifier, composerImpl, z1.f_2.c);
@@ -2928,9 +2911,9 @@ public abstract class AppScreens {
                 // The nav and sholat pages count as known pages only while their feature is
                 // active. Otherwise they fall through to the custom-page search like any unknown
                 // id.
-                if (!Equality.areEqual(appSettings.currentPage(), "obd") && (!Equality.areEqual(appSettings.currentPage(), "nav") || !appSettings.isNavActive())
-                        && (!Equality.areEqual(appSettings.currentPage(), "sholat") || !appSettings.isPrayerActive()) && !Equality.areEqual(appSettings.currentPage(), "trip") && !Equality.areEqual(appSettings.currentPage(), "info")
-                        && !Equality.areEqual(appSettings.currentPage(), "widget")) {
+                if (!Intrinsics.areEqual(appSettings.currentPage(), "obd") && (!Intrinsics.areEqual(appSettings.currentPage(), "nav") || !appSettings.isNavActive())
+                        && (!Intrinsics.areEqual(appSettings.currentPage(), "sholat") || !appSettings.isPrayerActive()) && !Intrinsics.areEqual(appSettings.currentPage(), "trip") && !Intrinsics.areEqual(appSettings.currentPage(), "info")
+                        && !Intrinsics.areEqual(appSettings.currentPage(), "widget")) {
                     List pages = appSettings.customPages();
                     entrySearch: {
                         // An empty custom-page list goes straight to otherPage = 1. The loop stops
@@ -2941,7 +2924,7 @@ public abstract class AppScreens {
                                 if (!iterator.hasNext()) {
                                     break entrySearch;
                                 }
-                            } while (!Equality.areEqual(((PageEntry) iterator.next()).id, appSettings.currentPage()));
+                            } while (!Intrinsics.areEqual(((PageEntry) iterator.next()).id, appSettings.currentPage()));
                             otherPage = 0;
                             break pageCheck;
                         }
@@ -2955,7 +2938,7 @@ public abstract class AppScreens {
             // "always" shows the chip on every page and "off" hides it everywhere. Any other mode
             // shows it only when otherPage is 0. For example, a mode of "auto" on the "trip" page
             // shows the chip.
-            boolean showInfoChip = Equality.areEqual(chipMode, "always") || !Equality.areEqual(chipMode, "off") && otherPage == 0;
+            boolean showInfoChip = Intrinsics.areEqual(chipMode, "always") || !Intrinsics.areEqual(chipMode, "off") && otherPage == 0;
             ObdPoller obdPoller = ObdPoller.instance;
             Integer obdSpeed;
             // The OBD speed is used only while the poller reports CONNECTED. Otherwise obdSpeed
@@ -2988,7 +2971,7 @@ public abstract class AppScreens {
                 syncRemembered = new OnlineSyncEffect(online, onlineState, null);
                 composerImpl.updateRememberedValue(syncRemembered);
             }
-            RuntimeHelpers.launchedEffect(onlineKey, composerImpl, (SuspendBlock) syncRemembered);
+            RuntimeHelpers.launchedEffect(onlineKey, composerImpl, (Function2) syncRemembered);
             Object mapReadyRemembered = composerImpl.rememberedValue();
             // Starts false, so the first frames show the placeholder instead of the map.
             if (mapReadyRemembered == empty) {
@@ -3003,43 +2986,43 @@ public abstract class AppScreens {
                 delayRemembered = new StateEffect(3, mapReadyState, null);
                 composerImpl.updateRememberedValue(delayRemembered);
             }
-            SuspendBlock delayBlock = (SuspendBlock) delayRemembered;
-            RuntimeHelpers.launchedEffect(UnitValue.INSTANCE, composerImpl, delayBlock);
+            Function2 delayBlock = (Function2) delayRemembered;
+            RuntimeHelpers.launchedEffect(Unit.INSTANCE, composerImpl, delayBlock);
             ThemeStyle style = (ThemeStyle) composerImpl.consume(ThemeLocals.STYLE);
             StaticLocalKey accentLocal = ThemeLocals.ACCENT;
             long accent = ((ColorValue) composerImpl.consume(accentLocal)).packed;
             shapes.CornerShape cardShape = Shapes.rounded(24);
             String borderMode = style.border;
             ReadableValue mapReady;
-            ValuePair borderSpec;
+            Pair borderSpec;
             // Three border styles. "contrast" uses 1.5 dp with a fixed colour chosen by dark or
             // light palette. "accent" uses 1.5 dp of the accent at 65% alpha. Any other value uses
             // 1 dp of the palette outline.
-            if (Equality.areEqual(borderMode, "contrast")) {
+            if (Intrinsics.areEqual(borderMode, "contrast")) {
                 DpValue width = new DpValue((float) 1.5);
                 long contrastColor = GraphicsHelpers.fromArgb(Palette.current().isDark ? 4283062896L : 4287931320L);
                 mapReady = mapReadyState;
                 ColorValue color = new ColorValue(contrastColor);
-                borderSpec = new ValuePair(width, color);
+                borderSpec = new Pair(width, color);
             } else {
                 mapReady = mapReadyState;
-                if (Equality.areEqual(borderMode, "accent")) {
+                if (Intrinsics.areEqual(borderMode, "accent")) {
                     DpValue width = new DpValue((float) 1.5);
                     long accentBorder = ColorValue.withAlpha(0.65F, accent);
                     ColorValue color = new ColorValue(accentBorder);
-                    borderSpec = new ValuePair(width, color);
+                    borderSpec = new Pair(width, color);
                 } else {
                     DpValue width = new DpValue(1);
                     long outline = Palette.current().outline;
                     ColorValue color = new ColorValue(outline);
-                    borderSpec = new ValuePair(width, color);
+                    borderSpec = new Pair(width, color);
                 }
             }
-            float borderWidth = ((DpValue) borderSpec.first).value;
-            long borderColor = ((ColorValue) borderSpec.second).packed;
+            float borderWidth = ((DpValue) borderSpec.getFirst()).value;
+            long borderColor = ((ColorValue) borderSpec.getSecond()).packed;
             // With the "glass" background the surface is drawn at 82% alpha. Every other value
             // draws it opaque.
-            long surfaceColor = Equality.areEqual(style.background, "glass") ? ColorValue.withAlpha(0.82F, Palette.current().surface) : Palette.current().surface;
+            long surfaceColor = Intrinsics.areEqual(style.background, "glass") ? ColorValue.withAlpha(0.82F, Palette.current().surface) : Palette.current().surface;
             Modifier4 clipped = android.support.v4.media.session.b_2.l(modifier, cardShape);
             androidx.fragment.app.n0_2 rectangle = GraphicsHelpers.RECTANGLE;
             Modifier4 cardModifier = Borders.border(androidx.compose.foundation.a_2.b(clipped, surfaceColor, rectangle), borderWidth, borderColor, cardShape);
@@ -3065,7 +3048,7 @@ public abstract class AppScreens {
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash setter runs only on insertion or when the stored hash differs. This
             // avoids rewriting an unchanged node.
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), boxHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
                 ComposeHelpers.updateKeyHash(boxHash, composerImpl, boxHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -3112,7 +3095,7 @@ public abstract class AppScreens {
             }
             RuntimeHelpers.applySetter(labelRowRule, composerImpl, setMeasureRule);
             RuntimeHelpers.applySetter(labelLocals, composerImpl, setLocals);
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), labelHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), labelHash)) {
                 ComposeHelpers.updateKeyHash(labelHash, composerImpl, labelHash, setKeyHash);
             }
             RuntimeHelpers.applySetter(labelMaterialized, composerImpl, setModifier);
@@ -3154,7 +3137,7 @@ public abstract class AppScreens {
             }
             RuntimeHelpers.applySetter(togglesRule, composerImpl, setMeasureRule);
             RuntimeHelpers.applySetter(togglesLocals, composerImpl, setLocals);
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), togglesHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), togglesHash)) {
                 ComposeHelpers.updateKeyHash(togglesHash, composerImpl, togglesHash, setKeyHash);
             }
             RuntimeHelpers.applySetter(togglesMaterialized, composerImpl, setModifier);
@@ -3168,11 +3151,11 @@ public abstract class AppScreens {
                 toggle3dRemembered = new MethodReference(0, appSettings, AppSettings.class, "toggle3d", "toggle3d()V", 0, 0, 7);
                 composerImpl.updateRememberedValue(toggle3dRemembered);
             }
-            mapControlButton(true, (Action) (CallableReference) toggle3dRemembered, ComposableBlocks.composable(-1169096811, new ToggleLabel(appSettings, 2), composerImpl), composerImpl, 390);
+            mapControlButton(true, (Function0) (CallableReference) toggle3dRemembered, ComposableBlocks.composable(-1169096811, new ToggleLabel(appSettings, 2), composerImpl), composerImpl, 390);
             boolean showTraffic;
             // The traffic condition requires the feature to be enabled, a non-blank key, and being
             // online. The legend below repeats the same test, so the two must be kept in step.
-            if (appSettings.isTrafficEnabled() && !TextChecks.isBlank(appSettings.trafficKey()) && online) {
+            if (appSettings.isTrafficEnabled() && !StringsKt.isBlank(appSettings.trafficKey()) && online) {
                 showTraffic = true;
             } else {
                 showTraffic = false;
@@ -3187,7 +3170,7 @@ public abstract class AppScreens {
                 trafficRemembered = new TrafficAction(appSettings, online, context);
                 composerImpl.updateRememberedValue(trafficRemembered);
             }
-            mapControlButton(showTraffic, (Action) trafficRemembered, ComposableBlocks.composable(1626042316, new TrafficLabel(showTraffic), composerImpl), composerImpl, 384);
+            mapControlButton(showTraffic, (Function0) trafficRemembered, ComposableBlocks.composable(1626042316, new TrafficLabel(showTraffic), composerImpl), composerImpl, 384);
             // Closes the toggles column.
             composerImpl.end(true);
             Modifier4 bottomModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.j(boxScope.a(base,
@@ -3205,13 +3188,13 @@ public abstract class AppScreens {
             }
             RuntimeHelpers.applySetter(bottomRule, composerImpl, setMeasureRule);
             RuntimeHelpers.applySetter(bottomLocals, composerImpl, setLocals);
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), bottomHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), bottomHash)) {
                 ComposeHelpers.updateKeyHash(bottomHash, composerImpl, bottomHash, setKeyHash);
             }
             RuntimeHelpers.applySetter(bottomMaterialized, composerImpl, setModifier);
             // The legend appears under exactly the same condition that drives the traffic button
             // state.
-            if (appSettings.isTrafficEnabled() && !TextChecks.isBlank(appSettings.trafficKey()) && online) {
+            if (appSettings.isTrafficEnabled() && !StringsKt.isBlank(appSettings.trafficKey()) && online) {
                 composerImpl.startReplaceGroup(588203641);
                 Modifier4 legendModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(base,
                         Shapes.rounded(chipCorner)), ColorValue.withAlpha(0.85F, Palette.current().container), rectangle), chipCorner, itemSpacing);
@@ -3227,7 +3210,7 @@ public abstract class AppScreens {
                 }
                 RuntimeHelpers.applySetter(legendRule, composerImpl, setMeasureRule);
                 RuntimeHelpers.applySetter(legendLocals, composerImpl, setLocals);
-                if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), legendHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), legendHash)) {
                     ComposeHelpers.updateKeyHash(legendHash, composerImpl, legendHash, setKeyHash);
                 }
                 RuntimeHelpers.applySetter(legendMaterialized, composerImpl, setModifier);
@@ -3259,7 +3242,7 @@ public abstract class AppScreens {
                 searchOpen = searchOpenState;
             }
             Modifier4 searchModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(searchStyled, false, null,
-                    (Action) openSearchRemembered, 7), edgePadding, 0.0F, 2);
+                    (Function0) openSearchRemembered, 7), edgePadding, 0.0F, 2);
             RowRule searchRule = Rows.rowRule(rowStart, centerVertically, composerImpl, 48);
             int searchHash = composerImpl.compoundKeyHash;
             LocalValues searchLocals = composerImpl.currentLocals();
@@ -3272,7 +3255,7 @@ public abstract class AppScreens {
             }
             RuntimeHelpers.applySetter(searchRule, composerImpl, setMeasureRule);
             RuntimeHelpers.applySetter(searchLocals, composerImpl, setLocals);
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), searchHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), searchHash)) {
                 ComposeHelpers.updateKeyHash(searchHash, composerImpl, searchHash, setKeyHash);
             }
             RuntimeHelpers.applySetter(searchMaterialized, composerImpl, setModifier);
@@ -3294,7 +3277,7 @@ public abstract class AppScreens {
                 composerImpl.updateRememberedValue(openMapsRemembered);
             }
             Modifier4 openMapsModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(openMapsStyled, false, null,
-                    (Action) openMapsRemembered, 7), edgePadding, 0.0F, 2);
+                    (Function0) openMapsRemembered, 7), edgePadding, 0.0F, 2);
             RowRule openMapsRule = Rows.rowRule(rowStart, centerVertically, composerImpl, 48);
             int openMapsHash = composerImpl.compoundKeyHash;
             LocalValues openMapsLocals = composerImpl.currentLocals();
@@ -3307,7 +3290,7 @@ public abstract class AppScreens {
             }
             RuntimeHelpers.applySetter(openMapsRule, composerImpl, setMeasureRule);
             RuntimeHelpers.applySetter(openMapsLocals, composerImpl, setLocals);
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), openMapsHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), openMapsHash)) {
                 ComposeHelpers.updateKeyHash(openMapsHash, composerImpl, openMapsHash, setKeyHash);
             }
             RuntimeHelpers.applySetter(openMapsMaterialized, composerImpl, setModifier);
@@ -3330,7 +3313,7 @@ public abstract class AppScreens {
                     closeSearchRemembered = new StateToggle(21, searchOpen);
                     composerImpl.updateRememberedValue(closeSearchRemembered);
                 }
-                Action closeSearch = (Action) closeSearchRemembered;
+                Function0 closeSearch = (Function0) closeSearchRemembered;
                 List defaultPages = AppSettings.defaultPages;
                 // Reuses the appSettings and locationTracker change bits from dirty. The remaining
                 // bits are fixed.
@@ -3400,7 +3383,7 @@ public abstract class AppScreens {
          z1.e_2 setLocals = z1.f_2.d;
          o0.d_2.U(boxLocals, $composer, setLocals);
          z1.e_2 setKeyHash = z1.f_2.f;
-         if ($composer.O || !z7.l.a($composer.M(), boxKeyHash)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.M(), boxKeyHash)) {
             a2.w0_2.z(boxKeyHash, $composer, boxKeyHash, setKeyHash);
          }
 
@@ -3428,7 +3411,7 @@ public abstract class AppScreens {
 
          o0.d_2.U(columnPolicy, $composer, setMeasurePolicy);
          o0.d_2.U(columnLocals, $composer, setLocals);
-         if ($composer.O || !z7.l.a($composer.M(), columnKeyHash)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.M(), columnKeyHash)) {
             a2.w0_2.z(columnKeyHash, $composer, columnKeyHash, setKeyHash);
          }
 
@@ -3458,7 +3441,7 @@ public abstract class AppScreens {
     * Round 66-unit chip that stacks the number, a status dot and the upper-cased label. The whole
     * chip invokes onClick.
     */
-   public static final void labelChip(int value, String label, boolean selected, boolean enabled, y7.a_2 onClick, a1.r_2 modifier, o0.m_2 composer, int changed) {
+   public static final void labelChip(int value, String label, boolean selected, boolean enabled, Function0 onClick, a1.r_2 modifier, o0.m_2 composer, int changed) {
       o0.q_2 $composer = (o0.q_2) composer;
       $composer.Y(-759346413);
       a1.r_2 resultModifier;
@@ -3495,7 +3478,7 @@ public abstract class AppScreens {
          z1.e_2 setLocals = z1.f_2.d;
          o0.d_2.U(boxLocals, $composer, setLocals);
          z1.e_2 setKeyHash = z1.f_2.f;
-         if ($composer.O || !z7.l.a($composer.M(), boxKeyHash)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.M(), boxKeyHash)) {
             a2.w0_2.z(boxKeyHash, $composer, boxKeyHash, setKeyHash);
          }
 
@@ -3515,7 +3498,7 @@ public abstract class AppScreens {
 
          o0.d_2.U(columnPolicy, $composer, setMeasurePolicy);
          o0.d_2.U(columnLocals, $composer, setLocals);
-         if ($composer.O || !z7.l.a($composer.M(), columnKeyHash)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.M(), columnKeyHash)) {
             a2.w0_2.z(columnKeyHash, $composer, columnKeyHash, setKeyHash);
          }
 
@@ -3542,7 +3525,7 @@ public abstract class AppScreens {
 
          o0.d_2.U(rowPolicy, $composer, setMeasurePolicy);
          o0.d_2.U(rowLocals, $composer, setLocals);
-         if ($composer.O || !z7.l.a($composer.M(), rowKeyHash)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.M(), rowKeyHash)) {
             a2.w0_2.z(rowKeyHash, $composer, rowKeyHash, setKeyHash);
          }
 
@@ -3574,7 +3557,7 @@ public abstract class AppScreens {
     * Fixed-size tile that frames the given content. Only the 1-unit border colour depends on
     * selected: highlight when true, outline when false.
     */
-   public static final void selectableTile(boolean selected, y7.a_2 onClick, w0.a_2 content, o0.m_2 composer, int changed) {
+   public static final void selectableTile(boolean selected, Function0 onClick, w0.a_2 content, o0.m_2 composer, int changed) {
       o0.q_2 $composer = (o0.q_2) composer;
       $composer.Y(-1898266259);
       // Mask 0x93 must equal 146, which needs bits 1, 4 and 7 set and bit 0 clear. Bit 7 (128) is
@@ -3607,7 +3590,7 @@ public abstract class AppScreens {
          o0.d_2.U(boxPolicy, $composer, z1.f_2.e);
          o0.d_2.U(boxLocals, $composer, z1.f_2.d);
          z1.e_2 setKeyHash = z1.f_2.f;
-         if ($composer.O || !z7.l.a($composer.M(), boxKeyHash)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.M(), boxKeyHash)) {
             a2.w0_2.z(boxKeyHash, $composer, boxKeyHash, setKeyHash);
          }
 
@@ -3627,7 +3610,7 @@ public abstract class AppScreens {
     * Map search screen. It keeps the query text and the recent destinations across recompositions,
     * and passes them, the launcher and the tracker to MapSearchContent.
     */
-   public static final void mapScreen(AppSettings settings, LocationTracker locationTracker, y7.a_2 onClose, o0.m_2 composer, int changed) {
+   public static final void mapScreen(AppSettings settings, LocationTracker locationTracker, Function0 onClose, o0.m_2 composer, int changed) {
       o0.s0_2 statePolicy = o0.s0_2.o;
       o0.q_2 $composer = (o0.q_2) composer;
       $composer.Y(-1258917226);
@@ -3665,7 +3648,7 @@ public abstract class AppScreens {
             $composer.g0(onResultValue);
          }
 
-         e.h_2 placesLauncher = l6.a_2.A(autocompleteContract, (y7.c_2) onResultValue, $composer, 48);
+         e.h_2 placesLauncher = l6.a_2.A(autocompleteContract, (Function1) onResultValue, $composer, 48);
          u2.a_2.b(onClose, new y2.o_2(3), w0.f_2.b(-1034031777, new MapSearchContent(context, onClose, settings, queryState, placesLauncher, locationTracker, recentsState), $composer), $composer,
                  438);
       }
@@ -3768,7 +3751,7 @@ public abstract class AppScreens {
             }
             o0.y0_2 testResult = (o0.y0_2) testResultSlot;
             // The draft counts as saved when it matches the stored key, ignoring surrounding blanks
-            boolean keySaved = z7.l.a(h8.f_2.z0((String) keyDraft.getValue()).toString(), h8.f_2.z0(mapSettings.getTomtomKey()).toString());
+            boolean keySaved = Intrinsics.areEqual(StringsKt.trim((String) keyDraft.getValue()).toString(), StringsKt.trim(mapSettings.getTomtomKey()).toString());
             // Drives the save button's accent background, its icon tint and its label colour, and
             // is passed where the test button passes canTest. Example: stored key "abc", draft "
             // abc " gives keySaved true and keyEdited false. Draft "abd" gives keyEdited true.
@@ -3788,7 +3771,7 @@ public abstract class AppScreens {
                 composer.j0();
             }
             z1.e_2 rootSetHash = a2.w0_2.t(composer, rootPolicy, composer, rootLocals);
-            if (composer.C() || !z7.l.a(composer.M(), rootHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.M(), rootHash)) {
                 a2.w0_2.z(rootHash, composer, rootHash, rootSetHash);
             }
             o0.d_2.U(rootMaterialized, composer, z1.f_2.b());
@@ -3816,7 +3799,7 @@ public abstract class AppScreens {
                 composer.j0();
             }
             z1.e_2 statusRowSetHash = a2.w0_2.u(composer, statusRowPolicy, composer, statusRowLocals);
-            if (composer.C() || !z7.l.a(composer.M(), statusRowHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.M(), statusRowHash)) {
                 a2.w0_2.z(statusRowHash, composer, statusRowHash, statusRowSetHash);
             }
             o0.d_2.U(statusRowMaterialized, composer, z1.f_2.b());
@@ -3837,7 +3820,7 @@ public abstract class AppScreens {
                 composer.j0();
             }
             z1.e_2 statusIconSetHash = a2.w0_2.v(composer, statusIconPolicy, composer, statusIconLocals);
-            if (composer.C() || !z7.l.a(composer.M(), statusIconHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.M(), statusIconHash)) {
                 a2.w0_2.z(statusIconHash, composer, statusIconHash, statusIconSetHash);
             }
             o0.d_2.U(statusIconMaterialized, composer, z1.f_2.b());
@@ -3860,7 +3843,7 @@ public abstract class AppScreens {
                 composer.j0();
             }
             z1.e_2 statusTextSetHash = a2.w0_2.t(composer, statusTextPolicy, composer, statusTextLocals);
-            if (composer.C() || !z7.l.a(composer.M(), statusTextHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.M(), statusTextHash)) {
                 a2.w0_2.z(statusTextHash, composer, statusTextHash, statusTextSetHash);
             }
             o0.d_2.U(statusTextMaterialized, composer, z1.f_2.b());
@@ -3905,13 +3888,13 @@ public abstract class AppScreens {
                 composer.j0();
             }
             z1.e_2 speedRowSetHash = a2.w0_2.u(composer, speedRowPolicy, composer, speedRowLocals);
-            if (composer.C() || !z7.l.a(composer.M(), speedRowHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.M(), speedRowHash)) {
                 a2.w0_2.z(speedRowHash, composer, speedRowHash, speedRowSetHash);
             }
             String autoLabel = a2.w0_2.m(composer, speedRowMaterialized, cloud.jayanet.garvemex.R.string.map_speed_auto, composer);
             // Exactly one chip is selected only when the stored value is one of "auto", "always"
             // or "off". The three chips use SettingsAction codes 2, 3 and 4.
-            boolean autoSelected = z7.l.a((String) speedIndicator.getValue(), "auto");
+            boolean autoSelected = Intrinsics.areEqual((String) speedIndicator.getValue(), "auto");
             int settingsChanged = dirty & 0xe;
             // The action is rebuilt when the settings bits read 4, or when a fresh check on
             // mapSettings returns true. Otherwise the stored action, which captures the earlier
@@ -3922,33 +3905,33 @@ public abstract class AppScreens {
                 autoAction = new actions.SettingsAction(mapSettings, 2);
                 composer.g0(autoAction);
             }
-            SettingsComposables.showToggleRow(autoLabel, autoSelected, null, (y7.a_2) autoAction, composer, 0, 4);
+            SettingsComposables.showToggleRow(autoLabel, autoSelected, null, (Function0) autoAction, composer, 0, 4);
             String alwaysLabel = l6.a_2.E(composer, cloud.jayanet.garvemex.R.string.map_speed_always);
-            boolean alwaysSelected = z7.l.a((String) speedIndicator.getValue(), "always");
+            boolean alwaysSelected = Intrinsics.areEqual((String) speedIndicator.getValue(), "always");
             int alwaysInvalid = settingsChanged != 4 && !composer.i(mapSettings) ? 0 : 1;
             Object alwaysAction = composer.M();
             if (alwaysInvalid != 0 || alwaysAction == empty) {
                 alwaysAction = new actions.SettingsAction(mapSettings, 3);
                 composer.g0(alwaysAction);
             }
-            SettingsComposables.showToggleRow(alwaysLabel, alwaysSelected, null, (y7.a_2) alwaysAction, composer, 0, 4);
+            SettingsComposables.showToggleRow(alwaysLabel, alwaysSelected, null, (Function0) alwaysAction, composer, 0, 4);
             String offLabel = l6.a_2.E(composer, cloud.jayanet.garvemex.R.string.map_speed_off);
-            boolean offSelected = z7.l.a((String) speedIndicator.getValue(), "off");
+            boolean offSelected = Intrinsics.areEqual((String) speedIndicator.getValue(), "off");
             int offInvalid = settingsChanged != 4 && !composer.i(mapSettings) ? 0 : 1;
             Object offAction = composer.M();
             if (offInvalid != 0 || offAction == empty) {
                 offAction = new actions.SettingsAction(mapSettings, 4);
                 composer.g0(offAction);
             }
-            SettingsComposables.showToggleRow(offLabel, offSelected, null, (y7.a_2) offAction, composer, 0, 4);
+            SettingsComposables.showToggleRow(offLabel, offSelected, null, (Function0) offAction, composer, 0, 4);
             composer.t();
             // Any value other than "auto" or "always" falls through to the off description,
             // including values no chip matches. Example: "foo" selects none of the three chips and
             // shows the off text.
             String value = (String) speedIndicator.getValue();
-            l0.p3_2.b(z7.l.a(value, "auto")
+            l0.p3_2.b(Intrinsics.areEqual(value, "auto")
                     ? a2.w0_2.k(composer, 1604860519, cloud.jayanet.garvemex.R.string.map_speed_auto_desc, composer)
-                    : z7.l.a(value, "always")
+                    : Intrinsics.areEqual(value, "always")
                     ? a2.w0_2.k(composer, 1604862860, cloud.jayanet.garvemex.R.string.map_speed_indicator_desc, composer)
                     : a2.w0_2.k(composer, 1604865217, cloud.jayanet.garvemex.R.string.map_speed_off, composer), null, AppColors.getTextSecondary(),
                     u1.f_2.k(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
@@ -3967,66 +3950,66 @@ public abstract class AppScreens {
                 composer.j0();
             }
             z1.e_2 vehicleRowSetHash = a2.w0_2.u(composer, vehicleRowPolicy, composer, vehicleRowLocals);
-            if (composer.C() || !z7.l.a(composer.M(), vehicleRowHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.M(), vehicleRowHash)) {
                 a2.w0_2.z(vehicleRowHash, composer, vehicleRowHash, vehicleRowSetHash);
             }
             String arrowLabel = a2.w0_2.m(composer, vehicleRowMaterialized, cloud.jayanet.garvemex.R.string.map_vehicle_icon_arrow, composer);
             // Vehicle icon chips use SettingsAction codes 5 to 10 in the order arrow, sedan, suv,
             // hatchback, jeep, pickup. An icon value outside these six leaves every chip
             // unselected.
-            boolean arrowSelected = z7.l.a(mapSettings.getVehicleIcon(), "arrow");
+            boolean arrowSelected = Intrinsics.areEqual(mapSettings.getVehicleIcon(), "arrow");
             int arrowInvalid = settingsChanged != 4 && !composer.i(mapSettings) ? 0 : 1;
             Object arrowAction = composer.M();
             if (arrowInvalid != 0 || arrowAction == empty) {
                 arrowAction = new actions.SettingsAction(mapSettings, 5);
                 composer.g0(arrowAction);
             }
-            SettingsComposables.showToggleRow(arrowLabel, arrowSelected, null, (y7.a_2) arrowAction, composer, 0, 4);
+            SettingsComposables.showToggleRow(arrowLabel, arrowSelected, null, (Function0) arrowAction, composer, 0, 4);
             String sedanLabel = l6.a_2.E(composer, cloud.jayanet.garvemex.R.string.map_vehicle_icon_sedan);
-            boolean sedanSelected = z7.l.a(mapSettings.getVehicleIcon(), "sedan");
+            boolean sedanSelected = Intrinsics.areEqual(mapSettings.getVehicleIcon(), "sedan");
             int sedanInvalid = settingsChanged != 4 && !composer.i(mapSettings) ? 0 : 1;
             Object sedanAction = composer.M();
             if (sedanInvalid != 0 || sedanAction == empty) {
                 sedanAction = new actions.SettingsAction(mapSettings, 6);
                 composer.g0(sedanAction);
             }
-            SettingsComposables.showToggleRow(sedanLabel, sedanSelected, null, (y7.a_2) sedanAction, composer, 0, 4);
+            SettingsComposables.showToggleRow(sedanLabel, sedanSelected, null, (Function0) sedanAction, composer, 0, 4);
             String suvLabel = l6.a_2.E(composer, cloud.jayanet.garvemex.R.string.map_vehicle_icon_suv);
-            boolean suvSelected = z7.l.a(mapSettings.getVehicleIcon(), "suv");
+            boolean suvSelected = Intrinsics.areEqual(mapSettings.getVehicleIcon(), "suv");
             int suvInvalid = settingsChanged != 4 && !composer.i(mapSettings) ? 0 : 1;
             Object suvAction = composer.M();
             if (suvInvalid != 0 || suvAction == empty) {
                 suvAction = new actions.SettingsAction(mapSettings, 7);
                 composer.g0(suvAction);
             }
-            SettingsComposables.showToggleRow(suvLabel, suvSelected, null, (y7.a_2) suvAction, composer, 0, 4);
+            SettingsComposables.showToggleRow(suvLabel, suvSelected, null, (Function0) suvAction, composer, 0, 4);
             String hatchbackLabel = l6.a_2.E(composer, cloud.jayanet.garvemex.R.string.map_vehicle_icon_hatchback);
-            boolean hatchbackSelected = z7.l.a(mapSettings.getVehicleIcon(), "hatchback");
+            boolean hatchbackSelected = Intrinsics.areEqual(mapSettings.getVehicleIcon(), "hatchback");
             int hatchbackInvalid = settingsChanged != 4 && !composer.i(mapSettings) ? 0 : 1;
             Object hatchbackAction = composer.M();
             if (hatchbackInvalid != 0 || hatchbackAction == empty) {
                 hatchbackAction = new actions.SettingsAction(mapSettings, 8);
                 composer.g0(hatchbackAction);
             }
-            SettingsComposables.showToggleRow(hatchbackLabel, hatchbackSelected, null, (y7.a_2) hatchbackAction, composer, 0, 4);
+            SettingsComposables.showToggleRow(hatchbackLabel, hatchbackSelected, null, (Function0) hatchbackAction, composer, 0, 4);
             String jeepLabel = l6.a_2.E(composer, cloud.jayanet.garvemex.R.string.map_vehicle_icon_jeep);
-            boolean jeepSelected = z7.l.a(mapSettings.getVehicleIcon(), "jeep");
+            boolean jeepSelected = Intrinsics.areEqual(mapSettings.getVehicleIcon(), "jeep");
             int jeepInvalid = settingsChanged != 4 && !composer.i(mapSettings) ? 0 : 1;
             Object jeepAction = composer.M();
             if (jeepInvalid != 0 || jeepAction == empty) {
                 jeepAction = new actions.SettingsAction(mapSettings, 9);
                 composer.g0(jeepAction);
             }
-            SettingsComposables.showToggleRow(jeepLabel, jeepSelected, null, (y7.a_2) jeepAction, composer, 0, 4);
+            SettingsComposables.showToggleRow(jeepLabel, jeepSelected, null, (Function0) jeepAction, composer, 0, 4);
             String pickupLabel = l6.a_2.E(composer, cloud.jayanet.garvemex.R.string.map_vehicle_icon_pickup);
-            boolean pickupSelected = z7.l.a(mapSettings.getVehicleIcon(), "pickup");
+            boolean pickupSelected = Intrinsics.areEqual(mapSettings.getVehicleIcon(), "pickup");
             int pickupInvalid = settingsChanged != 4 && !composer.i(mapSettings) ? 0 : 1;
             Object pickupAction = composer.M();
             if (pickupInvalid != 0 || pickupAction == empty) {
                 pickupAction = new actions.SettingsAction(mapSettings, 10);
                 composer.g0(pickupAction);
             }
-            SettingsComposables.showToggleRow(pickupLabel, pickupSelected, null, (y7.a_2) pickupAction, composer, 0, 4);
+            SettingsComposables.showToggleRow(pickupLabel, pickupSelected, null, (Function0) pickupAction, composer, 0, 4);
             composer.t();
             l0.p3_2.b(l6.a_2.E(composer, cloud.jayanet.garvemex.R.string.map_vehicle_icon_desc), null, AppColors.getTextSecondary(),
                     u1.f_2.k(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
@@ -4048,7 +4031,7 @@ public abstract class AppScreens {
                 composer.j0();
             }
             z1.e_2 tomtomCardSetHash = a2.w0_2.t(composer, tomtomCardPolicy, composer, tomtomCardLocals);
-            if (composer.C() || !z7.l.a(composer.M(), tomtomCardHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.M(), tomtomCardHash)) {
                 a2.w0_2.z(tomtomCardHash, composer, tomtomCardHash, tomtomCardSetHash);
             }
             o0.d_2.U(tomtomCardMaterialized, composer, z1.f_2.b());
@@ -4065,7 +4048,7 @@ public abstract class AppScreens {
                 composer.j0();
             }
             z1.e_2 trafficRowSetHash = a2.w0_2.u(composer, trafficRowPolicy, composer, trafficRowLocals);
-            if (composer.C() || !z7.l.a(composer.M(), trafficRowHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.M(), trafficRowHash)) {
                 a2.w0_2.z(trafficRowHash, composer, trafficRowHash, trafficRowSetHash);
             }
             o0.d_2.U(trafficRowMaterialized, composer, z1.f_2.b());
@@ -4082,7 +4065,7 @@ public abstract class AppScreens {
                 composer.j0();
             }
             z1.e_2 trafficTextSetHash = a2.w0_2.t(composer, trafficTextPolicy, composer, trafficTextLocals);
-            if (composer.C() || !z7.l.a(composer.M(), trafficTextHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.M(), trafficTextHash)) {
                 a2.w0_2.z(trafficTextHash, composer, trafficTextHash, trafficTextSetHash);
             }
             String trafficTitle = a2.w0_2.m(composer, trafficTextMaterialized, cloud.jayanet.garvemex.R.string.map_tomtom_traffic_enable, composer);
@@ -4118,7 +4101,7 @@ public abstract class AppScreens {
                 trafficAction = new actions.SettingsAction(mapSettings, 11);
                 composer.g0(trafficAction);
             }
-            SettingsComposables.showToggleRow(trafficLabel, trafficEnabled, null, (y7.a_2) trafficAction, composer, 0, 4);
+            SettingsComposables.showToggleRow(trafficLabel, trafficEnabled, null, (Function0) trafficAction, composer, 0, 4);
             composer.t();
             String keyText = (String) keyDraft.getValue();
             a1.r_2 keyFieldBase = androidx.compose.foundation.layout.c_2.f(base);
@@ -4133,7 +4116,7 @@ public abstract class AppScreens {
                 keyChangeSlot = new StatePairCallback(keyDraft, testResult, 4);
                 composer.g0(keyChangeSlot);
             }
-            y7.c_2 onKeyChange = (y7.c_2) keyChangeSlot;
+            Function1 onKeyChange = (Function1) keyChangeSlot;
             w0.a_2 visibilityToggle = w0.f_2.b(-691676530, new actions.StateContent(keyDraft, testResult, keyVisible, 8), composer);
             l0.n1_2.a(keyText, onKeyChange, keyFieldBase, false, null, keyFieldLabel, keyFieldPlaceholder, null, visibilityToggle, keyTransformation, null, null, true, 0, 0, null, null, composer,
                     819462528, 12582912, 8240440);
@@ -4151,7 +4134,7 @@ public abstract class AppScreens {
                 composer.j0();
             }
             z1.e_2 buttonRowSetHash = a2.w0_2.u(composer, buttonRowPolicy, composer, buttonRowLocals);
-            if (composer.C() || !z7.l.a(composer.M(), buttonRowHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.M(), buttonRowHash)) {
                 a2.w0_2.z(buttonRowHash, composer, buttonRowHash, buttonRowSetHash);
             }
             o0.d_2.U(buttonRowMaterialized, composer, z1.f_2.b());
@@ -4169,7 +4152,7 @@ public abstract class AppScreens {
                 saveAction = new SettingsContextAction(mapSettings, context, keyDraft, testResult, 2);
                 composer.g0(saveAction);
             }
-            a1.r_2 saveClickable = androidx.compose.foundation.a_2.f(saveBackground, keyEdited, null, (y7.a_2) saveAction, 6);
+            a1.r_2 saveClickable = androidx.compose.foundation.a_2.f(saveBackground, keyEdited, null, (Function0) saveAction, 6);
             float dp9 = 9;
             a1.r_2 saveButtonBase = androidx.compose.foundation.layout.a_2.k(saveClickable, dp14, dp9);
             x1.g0_2 saveButtonPolicy = v.o_2.e(boxAlignment, false);
@@ -4184,7 +4167,7 @@ public abstract class AppScreens {
                 composer.j0();
             }
             z1.e_2 saveButtonSetHash = a2.w0_2.v(composer, saveButtonPolicy, composer, saveButtonLocals);
-            if (composer.C() || !z7.l.a(composer.M(), saveButtonHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.M(), saveButtonHash)) {
                 a2.w0_2.z(saveButtonHash, composer, saveButtonHash, saveButtonSetHash);
             }
             o0.d_2.U(saveButtonMaterialized, composer, z1.f_2.b());
@@ -4201,7 +4184,7 @@ public abstract class AppScreens {
                 composer.j0();
             }
             z1.e_2 saveContentSetHash = a2.w0_2.u(composer, saveContentPolicy, composer, saveContentLocals);
-            if (composer.C() || !z7.l.a(composer.M(), saveContentHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.M(), saveContentHash)) {
                 a2.w0_2.z(saveContentHash, composer, saveContentHash, saveContentSetHash);
             }
             o0.d_2.U(saveContentMaterialized, composer, z1.f_2.b());
@@ -4225,7 +4208,7 @@ public abstract class AppScreens {
             // Testing is offered only when h8.f_2.l0 is false for the draft and no test is
             // currently running. The running check stops a second test from starting while one is
             // in flight.
-            if (!h8.f_2.l0((String) keyDraft.getValue()) && !(Boolean) testing.getValue()) {
+            if (!StringsKt.isBlank((String) keyDraft.getValue()) && !(Boolean) testing.getValue()) {
                 canTest = true;
             } else {
                 canTest = false;
@@ -4243,7 +4226,7 @@ public abstract class AppScreens {
                 composer.g0(testAction);
             }
             a1.r_2 testButtonBase = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(testBackground, canTest, null,
-                    (y7.a_2) testAction, 6), dp14, dp9);
+                    (Function0) testAction, 6), dp14, dp9);
             x1.g0_2 testButtonPolicy = v.o_2.e(boxAlignment, false);
             int testButtonHash = o0.d_2.E(composer);
             w0.d_2 testButtonLocals = composer.z();
@@ -4256,7 +4239,7 @@ public abstract class AppScreens {
                 composer.j0();
             }
             z1.e_2 testButtonSetHash = a2.w0_2.v(composer, testButtonPolicy, composer, testButtonLocals);
-            if (composer.C() || !z7.l.a(composer.M(), testButtonHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.M(), testButtonHash)) {
                 a2.w0_2.z(testButtonHash, composer, testButtonHash, testButtonSetHash);
             }
             o0.d_2.U(testButtonMaterialized, composer, z1.f_2.b());
@@ -4272,7 +4255,7 @@ public abstract class AppScreens {
                 composer.j0();
             }
             z1.e_2 testContentSetHash = a2.w0_2.u(composer, testContentPolicy, composer, testContentLocals);
-            if (composer.C() || !z7.l.a(composer.M(), testContentHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.M(), testContentHash)) {
                 a2.w0_2.z(testContentHash, composer, testContentHash, testContentSetHash);
             }
             o0.d_2.U(testContentMaterialized, composer, z1.f_2.b());
@@ -4313,7 +4296,7 @@ public abstract class AppScreens {
                 composer.W(-1189095549);
                 // Only TRUE counts as valid, so a non-null result that is not TRUE shows the
                 // invalid text in the error colour.
-                boolean keyValid = z7.l.a((Boolean) testResult.getValue(), Boolean.TRUE);
+                boolean keyValid = Intrinsics.areEqual((Boolean) testResult.getValue(), Boolean.TRUE);
                 int resultGroupKey;
                 int resultTextId;
                 if (keyValid) {
@@ -4329,7 +4312,7 @@ public abstract class AppScreens {
                 l0.p3_2.b(resultLabel, null, keyValid ? AppColors.getSuccess() : AppColors.getError(), resultSize, null, resultWeight, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 199680, 0, 131026);
                 composer.u();
-            } else if (keySaved && !h8.f_2.l0(mapSettings.getTomtomKey())) {
+            } else if (keySaved && !StringsKt.isBlank(mapSettings.getTomtomKey())) {
                 composer.W(-1188588792);
                 String savedBadge = l6.a_2.E(composer, cloud.jayanet.garvemex.R.string.map_tomtom_saved_badge);
                 long badgeSize = u1.f_2.k(11);
@@ -4355,7 +4338,7 @@ public abstract class AppScreens {
                 composer.j0();
             }
             z1.e_2 hintRowSetHash = a2.w0_2.u(composer, hintRowPolicy, composer, hintRowLocals);
-            if (composer.C() || !z7.l.a(composer.M(), hintRowHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.M(), hintRowHash)) {
                 a2.w0_2.z(hintRowHash, composer, hintRowHash, hintRowSetHash);
             }
             String freeTierHint = a2.w0_2.m(composer, hintRowMaterialized, cloud.jayanet.garvemex.R.string.map_tomtom_free_tier_hint, composer);
@@ -4375,7 +4358,7 @@ public abstract class AppScreens {
                 composer.g0(linkAction);
             }
             a1.r_2 linkButtonBase = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(linkBackground, false, null,
-                    (y7.a_2) linkAction, 7), dp10, dp6);
+                    (Function0) linkAction, 7), dp10, dp6);
             a1.i_2 buttonAlignment = a1.b_2.j;
             x1.g0_2 linkButtonPolicy = v.o_2.e(buttonAlignment, false);
             int linkButtonHash = o0.d_2.E(composer);
@@ -4389,7 +4372,7 @@ public abstract class AppScreens {
                 composer.j0();
             }
             z1.e_2 linkButtonSetHash = a2.w0_2.v(composer, linkButtonPolicy, composer, linkButtonLocals);
-            if (composer.C() || !z7.l.a(composer.M(), linkButtonHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.M(), linkButtonHash)) {
                 a2.w0_2.z(linkButtonHash, composer, linkButtonHash, linkButtonSetHash);
             }
             o0.d_2.U(linkButtonMaterialized, composer, z1.f_2.b());
@@ -4418,7 +4401,7 @@ public abstract class AppScreens {
                 composer.j0();
             }
             z1.e_2 navCardSetHash = a2.w0_2.u(composer, navCardPolicy, composer, navCardLocals);
-            if (composer.C() || !z7.l.a(composer.M(), navCardHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.M(), navCardHash)) {
                 a2.w0_2.z(navCardHash, composer, navCardHash, navCardSetHash);
             }
             o0.d_2.U(navCardMaterialized, composer, z1.f_2.b());
@@ -4436,7 +4419,7 @@ public abstract class AppScreens {
                 composer.j0();
             }
             z1.e_2 navIconSetHash = a2.w0_2.v(composer, navIconPolicy, composer, navIconLocals);
-            if (composer.C() || !z7.l.a(composer.M(), navIconHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.M(), navIconHash)) {
                 a2.w0_2.z(navIconHash, composer, navIconHash, navIconSetHash);
             }
             o0.d_2.U(navIconMaterialized, composer, z1.f_2.b());
@@ -4457,7 +4440,7 @@ public abstract class AppScreens {
                 composer.j0();
             }
             z1.e_2 navTextSetHash = a2.w0_2.t(composer, navTextPolicy, composer, navTextLocals);
-            if (composer.C() || !z7.l.a(composer.M(), navTextHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.M(), navTextHash)) {
                 a2.w0_2.z(navTextHash, composer, navTextHash, navTextSetHash);
             }
             String navTitle = a2.w0_2.m(composer, navTextMaterialized, cloud.jayanet.garvemex.R.string.map_offline_nav_title, composer);
@@ -4480,7 +4463,7 @@ public abstract class AppScreens {
                 composer.g0(openMapsAction);
             }
             a1.r_2 openMapsBase = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(openMapsBackground, false, null,
-                    (y7.a_2) openMapsAction, 7), dp12, dp8);
+                    (Function0) openMapsAction, 7), dp12, dp8);
             x1.g0_2 openMapsPolicy = v.o_2.e(buttonAlignment, false);
             int openMapsHash = o0.d_2.E(composer);
             w0.d_2 openMapsLocals = composer.z();
@@ -4493,7 +4476,7 @@ public abstract class AppScreens {
                 composer.j0();
             }
             z1.e_2 openMapsSetHash = a2.w0_2.v(composer, openMapsPolicy, composer, openMapsLocals);
-            if (composer.C() || !z7.l.a(composer.M(), openMapsHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.M(), openMapsHash)) {
                 a2.w0_2.z(openMapsHash, composer, openMapsHash, openMapsSetHash);
             }
             String openMapsLabel = a2.w0_2.m(composer, openMapsMaterialized, cloud.jayanet.garvemex.R.string.map_open_maps, composer);
@@ -4517,7 +4500,7 @@ public abstract class AppScreens {
                 composer.j0();
             }
             z1.e_2 downloadRowSetHash = a2.w0_2.u(composer, downloadRowPolicy, composer, downloadRowLocals);
-            if (composer.C() || !z7.l.a(composer.M(), downloadRowHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.M(), downloadRowHash)) {
                 a2.w0_2.z(downloadRowHash, composer, downloadRowHash, downloadRowSetHash);
             }
             o0.d_2.U(downloadRowMaterialized, composer, z1.f_2.b());
@@ -4534,7 +4517,7 @@ public abstract class AppScreens {
                 composer.j0();
             }
             z1.e_2 downloadTextSetHash = a2.w0_2.t(composer, downloadTextPolicy, composer, downloadTextLocals);
-            if (composer.C() || !z7.l.a(composer.M(), downloadTextHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.M(), downloadTextHash)) {
                 a2.w0_2.z(downloadTextHash, composer, downloadTextHash, downloadTextSetHash);
             }
             SettingsComposables.showHeader(a2.w0_2.m(composer, downloadTextMaterialized, cloud.jayanet.garvemex.R.string.map_download_section, composer), null, 0L, composer, 0, 6);
@@ -4555,7 +4538,7 @@ public abstract class AppScreens {
                 composer.j0();
             }
             z1.e_2 downloadButtonsSetHash = a2.w0_2.u(composer, downloadButtonsPolicy, composer, downloadButtonsLocals);
-            if (composer.C() || !z7.l.a(composer.M(), downloadButtonsHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.M(), downloadButtonsHash)) {
                 a2.w0_2.z(downloadButtonsHash, composer, downloadButtonsHash, downloadButtonsSetHash);
             }
             o0.d_2.U(downloadButtonsMaterialized, composer, z1.f_2.b());
@@ -4568,7 +4551,7 @@ public abstract class AppScreens {
                 composer.g0(gpsAction);
             }
             a1.r_2 gpsButtonBase = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(gpsBackground, false, null,
-                    (y7.a_2) gpsAction, 7), dp12, dp8);
+                    (Function0) gpsAction, 7), dp12, dp8);
             x1.g0_2 gpsButtonPolicy = v.o_2.e(buttonAlignment, false);
             int gpsButtonHash = o0.d_2.E(composer);
             w0.d_2 gpsButtonLocals = composer.z();
@@ -4581,7 +4564,7 @@ public abstract class AppScreens {
                 composer.j0();
             }
             z1.e_2 gpsButtonSetHash = a2.w0_2.v(composer, gpsButtonPolicy, composer, gpsButtonLocals);
-            if (composer.C() || !z7.l.a(composer.M(), gpsButtonHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.M(), gpsButtonHash)) {
                 a2.w0_2.z(gpsButtonHash, composer, gpsButtonHash, gpsButtonSetHash);
             }
             o0.d_2.U(gpsButtonMaterialized, composer, z1.f_2.b());
@@ -4597,7 +4580,7 @@ public abstract class AppScreens {
                 composer.j0();
             }
             z1.e_2 gpsContentSetHash = a2.w0_2.u(composer, gpsContentPolicy, composer, gpsContentLocals);
-            if (composer.C() || !z7.l.a(composer.M(), gpsContentHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.M(), gpsContentHash)) {
                 a2.w0_2.z(gpsContentHash, composer, gpsContentHash, gpsContentSetHash);
             }
             o0.d_2.U(gpsContentMaterialized, composer, z1.f_2.b());
@@ -4620,7 +4603,7 @@ public abstract class AppScreens {
                 composer.g0(searchAction);
             }
             a1.r_2 searchButtonBase = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(searchBackground, false, null,
-                    (y7.a_2) searchAction, 7), dp12, dp8);
+                    (Function0) searchAction, 7), dp12, dp8);
             x1.g0_2 searchButtonPolicy = v.o_2.e(buttonAlignment, false);
             int searchButtonHash = o0.d_2.E(composer);
             w0.d_2 searchButtonLocals = composer.z();
@@ -4633,7 +4616,7 @@ public abstract class AppScreens {
                 composer.j0();
             }
             z1.e_2 searchButtonSetHash = a2.w0_2.v(composer, searchButtonPolicy, composer, searchButtonLocals);
-            if (composer.C() || !z7.l.a(composer.M(), searchButtonHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.M(), searchButtonHash)) {
                 a2.w0_2.z(searchButtonHash, composer, searchButtonHash, searchButtonSetHash);
             }
             o0.d_2.U(searchButtonMaterialized, composer, z1.f_2.b());
@@ -4649,7 +4632,7 @@ public abstract class AppScreens {
                 composer.j0();
             }
             z1.e_2 searchContentSetHash = a2.w0_2.u(composer, searchContentPolicy, composer, searchContentLocals);
-            if (composer.C() || !z7.l.a(composer.M(), searchContentHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.M(), searchContentHash)) {
                 a2.w0_2.z(searchContentHash, composer, searchContentHash, searchContentSetHash);
             }
             o0.d_2.U(searchContentMaterialized, composer, z1.f_2.b());
@@ -4676,7 +4659,7 @@ public abstract class AppScreens {
                 composer.j0();
             }
             z1.e_2 regionListSetHash = a2.w0_2.t(composer, regionListPolicy, composer, regionListLocals);
-            if (composer.C() || !z7.l.a(composer.M(), regionListHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.M(), regionListHash)) {
                 a2.w0_2.z(regionListHash, composer, regionListHash, regionListSetHash);
             }
             o0.d_2.U(regionListMaterialized, composer, z1.f_2.b());
@@ -4686,7 +4669,7 @@ public abstract class AppScreens {
             // action 3 exists only for downloaded regions.
             Iterator iterator = offlinemap.OfflineMapManager.getRegions().iterator();
             while (true) {
-                n7.a_2 regions = (n7.a_2) iterator;
+                Iterator regions = (Iterator) iterator;
                 if (!regions.hasNext()) {
                     break;
                 }
@@ -4701,22 +4684,22 @@ public abstract class AppScreens {
                     primarySlot = new RegionAction(context, region, 0);
                     composer.g0(primarySlot);
                 }
-                y7.a_2 primaryAction = (y7.a_2) primarySlot;
+                Function0 primaryAction = (Function0) primarySlot;
                 boolean secondaryInvalid = composer.i(context) | composer.i(region);
                 Object secondarySlot = composer.M();
                 if (secondaryInvalid || secondarySlot == empty) {
                     secondarySlot = new RegionAction(context, region, 1);
                     composer.g0(secondarySlot);
                 }
-                y7.a_2 secondaryAction = (y7.a_2) secondarySlot;
+                Function0 secondaryAction = (Function0) secondarySlot;
                 boolean tertiaryInvalid = composer.i(context) | composer.i(region);
                 Object tertiarySlot = composer.M();
                 if (tertiaryInvalid || tertiarySlot == empty) {
                     tertiarySlot = new RegionAction(context, region, 2);
                     composer.g0(tertiarySlot);
                 }
-                y7.a_2 tertiaryAction = (y7.a_2) tertiarySlot;
-                y7.a_2 extraAction;
+                Function0 tertiaryAction = (Function0) tertiarySlot;
+                Function0 extraAction;
                 // A region that is not downloaded passes null as the extra action, so
                 // OfflineRegionRow must accept null there.
                 if (region.downloaded) {
@@ -4727,7 +4710,7 @@ public abstract class AppScreens {
                         extraSlot = new RegionAction(context, region, 3);
                         composer.g0(extraSlot);
                     }
-                    extraAction = (y7.a_2) extraSlot;
+                    extraAction = (Function0) extraSlot;
                     composer.u();
                 } else {
                     composer.W(1377849832);
@@ -4754,14 +4737,14 @@ public abstract class AppScreens {
                     dismissSlot = new actions.StateAction(23, searchDialogShown);
                     composer.g0(dismissSlot);
                 }
-                y7.a_2 onDismiss = (y7.a_2) dismissSlot;
+                Function0 onDismiss = (Function0) dismissSlot;
                 boolean selectInvalid = composer.i(context);
                 Object selectSlot = composer.M();
                 if (selectInvalid || selectSlot == empty) {
                     selectSlot = new actions.ContextStateCallback(context, searchDialogShown, 2);
                     composer.g0(selectSlot);
                 }
-                RegionSearchDialog(onDismiss, (y7.c_2) selectSlot, composer, 6);
+                RegionSearchDialog(onDismiss, (Function1) selectSlot, composer, 6);
                 composer.u();
             } else {
                 composer.W(-1689021135);
@@ -4871,7 +4854,7 @@ public abstract class AppScreens {
      * Each composable here ends by storing, in scope.d, an object built from the same arguments and
      * the original changed value. When v() returns null, nothing is stored.
      */
-    public static final void ShowScaffold(y7.a_2 onLogout, y7.c_2 onAction, o0.m_2 composer, int changed) {
+    public static final void ShowScaffold(Function0 onLogout, Function1 onAction, o0.m_2 composer, int changed) {
         o0.q_2 composerImpl = (o0.q_2) composer;
         composerImpl.Y(475820142);
         // 0x13 is 19 and 18 is 16 plus 2. This branch is skipped only when bit 0 of changed is
@@ -4902,7 +4885,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void ShowSidebar(y7.a_2 onLogout, y7.c_2 onAction, o0.m_2 composer, int changed) {
+    public static final void ShowSidebar(Function0 onLogout, Function1 onAction, o0.m_2 composer, int changed) {
         o0.s0_2 policy = o0.s0_2.o;
         o0.q_2 composerImpl = (o0.q_2) composer;
         composerImpl.Y(-1864387530);
@@ -4920,7 +4903,7 @@ public abstract class AppScreens {
             o0.y0_2 textState = (o0.y0_2) textSlot;
             Object itemsSlot = composerImpl.M();
             if (itemsSlot == empty) {
-                itemsSlot = o0.d_2.M(m7.q_2.j, policy);
+                itemsSlot = o0.d_2.M(CollectionsKt.emptyList(), policy);
                 composerImpl.g0(itemsSlot);
             }
             o0.y0_2 itemsState = (o0.y0_2) itemsSlot;
@@ -4957,7 +4940,7 @@ public abstract class AppScreens {
     }
 
     public static final void SideMenuItem(String label, boolean selected, long selectedBackground, long contentColor,
-            a1.r_2 modifier, y7.a_2 onClick, w0.a_2 icon, o0.m_2 composer, int changed, int defaults) {
+            a1.r_2 modifier, Function0 onClick, w0.a_2 icon, o0.m_2 composer, int changed, int defaults) {
         o0.q_2 composerImpl = (o0.q_2) composer;
         composerImpl.Y(-35156109);
         int labelDirty = (composerImpl.g(label) ? 4 : 2) | changed;
@@ -5026,7 +5009,7 @@ public abstract class AppScreens {
             o0.d_2.U(columnPolicy, composerImpl, z1.f_2.e);
             o0.d_2.U(locals, composerImpl, z1.f_2.d);
             z1.e_2 setKeyHash = z1.f_2.f;
-            if (composerImpl.O || !z7.l.a(composerImpl.M(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
                 a2.w0_2.z(keyHash, composerImpl, keyHash, setKeyHash);
             }
             o0.d_2.U(materialized, composerImpl, z1.f_2.c);
@@ -5051,7 +5034,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void SideMenu(AppSettings appSettings, LauncherTab launcherTab, y7.c_2 onAction,
+    public static final void SideMenu(AppSettings appSettings, LauncherTab launcherTab, Function1 onAction,
             boolean highlighted, o0.m_2 composer, int changed) {
         // Each getClass call throws NullPointerException on a null argument before any composer
         // work.
@@ -5095,28 +5078,28 @@ public abstract class AppScreens {
             }
             Iterable launchable = (List) remembered;
             String borderStyle = style.borderStyle;
-            l7.f_2 border;
+            Pair border;
             // Any borderStyle other than "contrast" or "accent", including null, falls to the 1
             // wide outline border.
-            if (z7.l.a(borderStyle, "contrast")) {
+            if (Intrinsics.areEqual(borderStyle, "contrast")) {
                 u2.h_2 width = new u2.h_2((float) 1.5);
                 long contrastColor = h1.o0_2.d(ThemeColors.getThemeSpec().isDark ? 4283062896L : 4287931320L);
                 h1.w_2 color = new h1.w_2(contrastColor);
-                border = new l7.f_2(width, color);
-            } else if (z7.l.a(borderStyle, "accent")) {
+                border = new Pair(width, color);
+            } else if (Intrinsics.areEqual(borderStyle, "accent")) {
                 u2.h_2 width = new u2.h_2((float) 1.5);
                 long accentColor = h1.w_2.c(0.65F, accent);
                 h1.w_2 color = new h1.w_2(accentColor);
-                border = new l7.f_2(width, color);
+                border = new Pair(width, color);
             } else {
                 u2.h_2 width = new u2.h_2(1);
                 long outlineColor = ThemeColors.getThemeSpec().outline;
                 h1.w_2 color = new h1.w_2(outlineColor);
-                border = new l7.f_2(width, color);
+                border = new Pair(width, color);
             }
-            float borderWidth = ((u2.h_2) border.j).j;
-            long borderColor = ((h1.w_2) border.k).a;
-            long background = z7.l.a(style.backgroundStyle, "glass")
+            float borderWidth = ((u2.h_2) border.getFirst()).j;
+            long borderColor = ((h1.w_2) border.getSecond()).a;
+            long background = Intrinsics.areEqual(style.backgroundStyle, "glass")
                     ? h1.w_2.c(0.85F, ThemeColors.getThemeSpec().background)
                     : ThemeColors.getThemeSpec().background;
             // 96 leaves room for the 78 wide items plus 2 of padding on each side (82).
@@ -5132,7 +5115,7 @@ public abstract class AppScreens {
                 drawer = new SideMenuBorderDrawer(borderWidth, borderColor, highlighted);
                 composerImpl.g0(drawer);
             }
-            a1.r_2 drawn = androidx.compose.ui.draw.a_2.a(sized, (y7.c_2) drawer);
+            a1.r_2 drawn = androidx.compose.ui.draw.a_2.a(sized, (Function1) drawer);
             androidx.fragment.app.n0_2 rectangleShape = h1.o0_2.a;
             a1.r_2 padded = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.a_2.b(drawn, background, rectangleShape), 0.0F, 8, 1);
@@ -5155,7 +5138,7 @@ public abstract class AppScreens {
             z1.e_2 setLocals = z1.f_2.d;
             o0.d_2.U(locals, composerImpl, setLocals);
             z1.e_2 setKeyHash = z1.f_2.f;
-            if (composerImpl.O || !z7.l.a(composerImpl.M(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
                 a2.w0_2.z(keyHash, composerImpl, keyHash, setKeyHash);
             }
             z1.e_2 setModifier = z1.f_2.c;
@@ -5179,7 +5162,7 @@ public abstract class AppScreens {
                 homeClick = new TabClickAction(onAction, 3);
                 composerImpl.g0(homeClick);
             }
-            SideMenuItem(homeLabel, homeSelected, accent, homeColor, null, (y7.a_2) homeClick, homeLambda, composerImpl,
+            SideMenuItem(homeLabel, homeSelected, accent, homeColor, null, (Function0) homeClick, homeLambda, composerImpl,
                     1572864, 16);
             String dspLabel = l6.a_2.E(composerImpl, cloud.jayanet.garvemex.R.string.misc_side_dsp);
             boolean dspSelected = launcherTab == LauncherTab.DSP;
@@ -5190,7 +5173,7 @@ public abstract class AppScreens {
                 dspClick = new TabClickAction(onAction, 4);
                 composerImpl.g0(dspClick);
             }
-            SideMenuItem(dspLabel, dspSelected, accent, dspColor, null, (y7.a_2) dspClick, dspLambda, composerImpl,
+            SideMenuItem(dspLabel, dspSelected, accent, dspColor, null, (Function0) dspClick, dspLambda, composerImpl,
                     1572864, 16);
             String playerLabel = l6.a_2.E(composerImpl, cloud.jayanet.garvemex.R.string.misc_side_player);
             boolean playerSelected = launcherTab == LauncherTab.PLAYER;
@@ -5201,7 +5184,7 @@ public abstract class AppScreens {
                 playerClick = new TabClickAction(onAction, 5);
                 composerImpl.g0(playerClick);
             }
-            SideMenuItem(playerLabel, playerSelected, accent, playerColor, null, (y7.a_2) playerClick, playerLambda,
+            SideMenuItem(playerLabel, playerSelected, accent, playerColor, null, (Function0) playerClick, playerLambda,
                     composerImpl, 1572864, 16);
             float dividerPadding = 4;
             v.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(
@@ -5221,7 +5204,7 @@ public abstract class AppScreens {
             }
             o0.d_2.U(shortcutPolicy, composerImpl, setMeasurePolicy);
             o0.d_2.U(shortcutLocals, composerImpl, setLocals);
-            if (composerImpl.O || !z7.l.a(composerImpl.M(), shortcutKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), shortcutKeyHash)) {
                 a2.w0_2.z(shortcutKeyHash, composerImpl, shortcutKeyHash, setKeyHash);
             }
             o0.d_2.U(shortcutModifier, composerImpl, setModifier);
@@ -5251,7 +5234,7 @@ public abstract class AppScreens {
                 // 1597488 is 1572864 plus 0x6030, so both the selected and modifier bits arrive
                 // preset. defaults is 0, so appModifier (78 by 58) is used as given instead of
                 // being replaced by the 78 by 52 default.
-                SideMenuItem(appLabel, false, accent, appColor, appModifier, (y7.a_2) launchClick,
+                SideMenuItem(appLabel, false, accent, appColor, appModifier, (Function0) launchClick,
                         w0.f_2.b(1007848806, new AppIconContent(packageName, 7, (byte) 0), composerImpl), composerImpl,
                         1597488, 0);
             }
@@ -5267,7 +5250,7 @@ public abstract class AppScreens {
             }
             // 1572912 exceeds the 1572864 used by the tab items by 48, which is 0x30. The selected
             // bits are therefore already set, so SideMenuItem leaves out its h(selected) check.
-            SideMenuItem(assistantLabel, false, accent, assistantColor, null, (y7.a_2) assistantClick, assistantLambda,
+            SideMenuItem(assistantLabel, false, accent, assistantColor, null, (Function0) assistantClick, assistantLambda,
                     composerImpl, 1572912, 16);
             String appsLabel = l6.a_2.E(composerImpl, cloud.jayanet.garvemex.R.string.misc_side_apps);
             boolean appsSelected = launcherTab == LauncherTab.APPS;
@@ -5278,7 +5261,7 @@ public abstract class AppScreens {
                 appsClick = new TabClickAction(onAction, 6);
                 composerImpl.g0(appsClick);
             }
-            SideMenuItem(appsLabel, appsSelected, accent, appsColor, null, (y7.a_2) appsClick, appsListLambda,
+            SideMenuItem(appsLabel, appsSelected, accent, appsColor, null, (Function0) appsClick, appsListLambda,
                     composerImpl, 1572864, 16);
             String settingsLabel = l6.a_2.E(composerImpl, cloud.jayanet.garvemex.R.string.misc_side_settings);
             boolean settingsSelected = launcherTab == LauncherTab.SETTINGS;
@@ -5289,7 +5272,7 @@ public abstract class AppScreens {
                 settingsClick = new TabClickAction(onAction, 7);
                 composerImpl.g0(settingsClick);
             }
-            SideMenuItem(settingsLabel, settingsSelected, accent, settingsColor, null, (y7.a_2) settingsClick,
+            SideMenuItem(settingsLabel, settingsSelected, accent, settingsColor, null, (Function0) settingsClick,
                     settingsItemLambda, composerImpl, 1572864, 16);
             composerImpl.q(true);
         }
@@ -5299,7 +5282,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void ShowPanel(int variant, y7.c_2 onAction, a1.r_2 modifier, o0.m_2 composer, int changed) {
+    public static final void ShowPanel(int variant, Function1 onAction, a1.r_2 modifier, o0.m_2 composer, int changed) {
         o0.q_2 composerImpl = (o0.q_2) composer;
         composerImpl.Y(-1480324149);
         int dirty = changed | (composerImpl.e(variant) ? 4 : 2) | (composerImpl.i(onAction) ? 32 : 16)
@@ -5321,8 +5304,8 @@ public abstract class AppScreens {
                 firstHandler = new PanelPointerHandler(0, onActionState, null);
                 composerImpl.g0(firstHandler);
             }
-            y7.e_2 firstInput = (y7.e_2) firstHandler;
-            l7.m_2 unit = l7.m_2.a;
+            Function2 firstInput = (Function2) firstHandler;
+            Unit unit = Unit.INSTANCE;
             // Both handlers use the constant l7.m_2.a as key, and the first one is applied before
             // the second.
             a1.r_2 withFirstInput = t1.z_2.a(modifier, unit, firstInput);
@@ -5332,7 +5315,7 @@ public abstract class AppScreens {
                 secondHandler = new PanelPointerHandler(1, onActionState, null);
                 composerImpl.g0(secondHandler);
             }
-            a1.r_2 withSecondInput = t1.z_2.a(withFirstInput, unit, (y7.e_2) secondHandler);
+            a1.r_2 withSecondInput = t1.z_2.a(withFirstInput, unit, (Function2) secondHandler);
             // (dirty & 0xe) == 4 picks the 4 branch for variant. The plain | keeps all five checks
             // running on every pass.
             boolean drawChanged = composerImpl.f(primary) | composerImpl.f(divider) | (dirty & 0xe) == 4
@@ -5343,7 +5326,7 @@ public abstract class AppScreens {
                 composerImpl.g0(panelLambda);
                 drawer = panelLambda;
             }
-            z8.l.a(withSecondInput, (y7.c_2) drawer, composerImpl, 0);
+            z8.l.a(withSecondInput, (Function1) drawer, composerImpl, 0);
         }
         o0.n1_2 scope = composerImpl.v();
         if (scope != null) {
@@ -5368,7 +5351,7 @@ public abstract class AppScreens {
      * both true and speedLevel is at least 5. onBack is handed to the content shown over the
      * video.
      */
-    public static final void showVideoSpeedLocked(int speedLevel, boolean locked, boolean enabled, functions.Function0 onBack, runtime.Composer composer, int changed) {
+    public static final void showVideoSpeedLocked(int speedLevel, boolean locked, boolean enabled, Function0 onBack, runtime.Composer composer, int changed) {
         StatePolicy policy = StatePolicy.STRUCTURAL;
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-1700942775);
@@ -5416,7 +5399,7 @@ public abstract class AppScreens {
                 composerImpl.updateRememberedValue(showEffect);
             }
             // Restarts the effect each time the tap count or the active flag changes.
-            ComposeRuntime.launchedEffectTwoKeys(taps, active, (functions.Function2) showEffect, composerImpl);
+            ComposeRuntime.launchedEffectTwoKeys(taps, active, (Function2) showEffect, composerImpl);
             Object rememberedFirst = composerImpl.rememberedValue();
             if (rememberedFirst == empty) {
                 rememberedFirst = ComposeRuntime.mutableFloatStateOf(0.0F);
@@ -5443,7 +5426,7 @@ public abstract class AppScreens {
                 pulseEffect = new FloatEffects(pulseActive, firstLevel, secondLevel, null, 1);
                 composerImpl.updateRememberedValue(pulseEffect);
             }
-            ComposeRuntime.launchedEffect(trackKey, composerImpl, (functions.Function2) pulseEffect);
+            ComposeRuntime.launchedEffect(trackKey, composerImpl, (Function2) pulseEffect);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long black = Colors.BLACK;
             androidx.fragment.app.n0_2 rectangle = GraphicsKt.RECTANGLE;
@@ -5463,7 +5446,7 @@ public abstract class AppScreens {
             }
             // The clickable sits on top of the black full-size background, so taps anywhere on the
             // screen reach the handler.
-            Modifier clickable = androidx.compose.foundation.a_2.e(background, interactionSource, null, false, null, (functions.Function0) onTap, 28);
+            Modifier clickable = androidx.compose.foundation.a_2.e(background, interactionSource, null, false, null, (Function0) onTap, 28);
             measure.MeasurePolicy boxPolicy = layouts.Boxes.boxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = composerImpl.compoundKeyHash;
             composition.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -5484,7 +5467,7 @@ public abstract class AppScreens {
             NodeSetter setKeyHash = ComposeUiNodes.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insert or when it differs from the stored value.
             // This avoids a node update on every recomposition.
-            if (composerImpl.inserting || !intrinsics.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 Updaters.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeUiNodes.SET_MODIFIER;
@@ -5522,7 +5505,7 @@ public abstract class AppScreens {
                 }
                 ComposeRuntime.updaterSet(overlayPolicy, composerImpl, setMeasurePolicy);
                 ComposeRuntime.updaterSet(overlayLocalMap, composerImpl, setLocalMap);
-                if (composerImpl.inserting || !intrinsics.Intrinsics.areEqual(composerImpl.rememberedValue(), overlayKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), overlayKeyHash)) {
                     Updaters.applyCompositeKeyHash(overlayKeyHash, composerImpl, overlayKeyHash, setKeyHash);
                 }
                 ComposeRuntime.updaterSet(overlayMaterialized, composerImpl, setModifier);
@@ -5546,7 +5529,7 @@ public abstract class AppScreens {
                 }
                 ComposeRuntime.updaterSet(columnPolicy, composerImpl, setMeasurePolicy);
                 ComposeRuntime.updaterSet(columnLocalMap, composerImpl, setLocalMap);
-                if (composerImpl.inserting || !intrinsics.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                     Updaters.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
                 ComposeRuntime.updaterSet(columnMaterialized, composerImpl, setModifier);
@@ -5641,7 +5624,7 @@ public abstract class AppScreens {
      * the list starts as DefaultFilter.EMPTY, and a flag passed to the loader and content starts
      * true.
      */
-    public static final void NavSearchResults(final Function0 function0, final app.functions.Function1 function1, final Function0 function02, Composer composer, final int i) {
+    public static final void NavSearchResults(final Function0 function0, final Function1 function1, final Function0 function02, Composer composer, final int i) {
         final EmptyState emptyState = EmptyState.DEFAULT_POLICY;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-160090849);
@@ -5669,7 +5652,7 @@ public abstract class AppScreens {
             final MutableState mutableState = (MutableState) objRememberedValue;
             Object objRememberedValue2 = composerImpl.rememberedValue();
             if (objRememberedValue2 == empty) {
-                objRememberedValue2 = app.runtime.ComposeRuntime.mutableStateOf(DefaultFilter.EMPTY, emptyState);
+                objRememberedValue2 = app.runtime.ComposeRuntime.mutableStateOf(CollectionsKt.emptyList(), emptyState);
                 composerImpl.updateRememberedValue(objRememberedValue2);
             }
             final MutableState mutableState2 = (MutableState) objRememberedValue2;
@@ -5687,7 +5670,7 @@ public abstract class AppScreens {
                 objRememberedValue4 = new WidgetDataLoader(context, mutableState2, mutableState3, null, 6);
                 composerImpl.updateRememberedValue(objRememberedValue4);
             }
-            app.runtime.ComposeRuntime.LaunchedEffect(Unit.INSTANCE, composerImpl, (ThreeArgFunction) objRememberedValue4);
+            app.runtime.ComposeRuntime.LaunchedEffect(Unit.INSTANCE, composerImpl, (Function2) objRememberedValue4);
             // The non-short-circuit | makes both changedValue calls run on every pass, so each
             // keeps its slot in the same position. With || a true first result would skip the
             // second call and shift every later slot.
@@ -5695,13 +5678,13 @@ public abstract class AppScreens {
             Object objRememberedValue5 = composerImpl.rememberedValue();
             if (queryChanged || objRememberedValue5 == empty) {
                 // A blank query yields the full list instance itself, not a copy.
-                if (StringUtils.isBlank((String) mutableState.getValue())) {
+                if (StringsKt.isBlank((String) mutableState.getValue())) {
                     objRememberedValue5 = (List) mutableState2.getValue();
                 } else {
                     // Trimming and lowercasing with Locale.ROOT makes matching independent of the
                     // device language. For example, " NAV " becomes "nav" and matches the label
                     // "Car Navigation".
-                    String query = StringUtils.trim((String) mutableState.getValue()).toString().toLowerCase(Locale.ROOT);
+                    String query = StringsKt.trim((String) mutableState.getValue()).toString().toLowerCase(Locale.ROOT);
                     ArrayList arrayList = new ArrayList();
                     // Keep the apps whose label or package name contains the trimmed query.
                     for (Object item : (List) mutableState2.getValue()) {
@@ -5709,8 +5692,8 @@ public abstract class AppScreens {
                         // Both sides are already lowercased, so a case-sensitive contains is
                         // enough. label and packageName must be non-null, since toLowerCase is
                         // called on each.
-                        if (StringUtils.contains(appEntry.label.toLowerCase(Locale.ROOT), query, false)
-                                || StringUtils.contains(appEntry.packageName.toLowerCase(Locale.ROOT), query, false)) {
+                        if (StringsKt.contains(appEntry.label.toLowerCase(Locale.ROOT), query, false)
+                                || StringsKt.contains(appEntry.packageName.toLowerCase(Locale.ROOT), query, false)) {
                             arrayList.add(item);
                         }
                     }
@@ -5789,10 +5772,10 @@ public abstract class AppScreens {
                         // leads to the placeholder.
                         appWidgetInfo = appWidgetManager.getAppWidgetInfo(i);
                     } catch (Throwable th) {
-                        appWidgetInfo = new Failure(th);
+                        appWidgetInfo = new kotlin.Result.Failure(th);
                     }
                     // The throwable is wrapped only to tell the outcome apart and is then dropped.
-                    objRememberedValue = (AppWidgetProviderInfo) (appWidgetInfo instanceof Failure ? null : appWidgetInfo);
+                    objRememberedValue = (AppWidgetProviderInfo) (appWidgetInfo instanceof kotlin.Result.Failure ? null : appWidgetInfo);
                 }
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
@@ -5837,7 +5820,7 @@ public abstract class AppScreens {
                 app.node.ComposeNodeSetter composeNodeSetter3 = app.node.ComposeNodeFactories.setCompositeKeyHash;
                 // The key hash is written only on insert or when it differs from the stored one,
                 // so an unchanged hash costs no write.
-                if (composerImpl.inserting || !app.intrinsics.Intrinsics.areEqual(composerImpl.rememberedValue(), i4)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i4)) {
                     HashUtils.setCompoundHash(i4, composerImpl, i4, composeNodeSetter3);
                 }
                 app.node.ComposeNodeSetter composeNodeSetter4 = app.node.ComposeNodeFactories.setModifier;
@@ -5857,7 +5840,7 @@ public abstract class AppScreens {
                 }
                 app.runtime.ComposeRuntime.update(iconBoxPolicy, composerImpl, composeNodeSetter);
                 app.runtime.ComposeRuntime.update(localMap2, composerImpl, composeNodeSetter2);
-                if (composerImpl.inserting || !app.intrinsics.Intrinsics.areEqual(composerImpl.rememberedValue(), i5)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i5)) {
                     HashUtils.setCompoundHash(i5, composerImpl, i5, composeNodeSetter3);
                 }
                 app.runtime.ComposeRuntime.update(materializedModifier2, composerImpl, composeNodeSetter4);
@@ -5902,7 +5885,7 @@ public abstract class AppScreens {
                 app.node.ComposeNodeSetter composeNodeSetter6 = app.node.ComposeNodeFactories.setLocalMap;
                 app.runtime.ComposeRuntime.update(localMap3, composerImpl, composeNodeSetter6);
                 app.node.ComposeNodeSetter composeNodeSetter7 = app.node.ComposeNodeFactories.setCompositeKeyHash;
-                if (composerImpl.inserting || !app.intrinsics.Intrinsics.areEqual(composerImpl.rememberedValue(), i6)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i6)) {
                     HashUtils.setCompoundHash(i6, composerImpl, i6, composeNodeSetter7);
                 }
                 app.node.ComposeNodeSetter composeNodeSetter8 = app.node.ComposeNodeFactories.setModifier;
@@ -5923,7 +5906,7 @@ public abstract class AppScreens {
                 }
                 app.runtime.ComposeRuntime.update(anchorBoxPolicy, composerImpl, composeNodeSetter5);
                 app.runtime.ComposeRuntime.update(localMap4, composerImpl, composeNodeSetter6);
-                if (composerImpl.inserting || !app.intrinsics.Intrinsics.areEqual(composerImpl.rememberedValue(), i7)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i7)) {
                     HashUtils.setCompoundHash(i7, composerImpl, i7, composeNodeSetter7);
                 }
                 app.runtime.ComposeRuntime.update(materializedModifier4, composerImpl, composeNodeSetter8);
@@ -5950,7 +5933,7 @@ public abstract class AppScreens {
                 }
                 app.runtime.ComposeRuntime.update(buttonBoxPolicy, composerImpl, composeNodeSetter5);
                 app.runtime.ComposeRuntime.update(localMap5, composerImpl, composeNodeSetter6);
-                if (composerImpl.inserting || !app.intrinsics.Intrinsics.areEqual(composerImpl.rememberedValue(), i8)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i8)) {
                     HashUtils.setCompoundHash(i8, composerImpl, i8, composeNodeSetter7);
                 }
                 app.runtime.ComposeRuntime.update(materializedModifier5, composerImpl, composeNodeSetter8);
@@ -6022,15 +6005,15 @@ public abstract class AppScreens {
             string = "";
         }
         // A blank string returns the shared DefaultFilter.EMPTY, which callers should not modify.
-        if (StringUtils.isBlank(string)) {
-            return DefaultFilter.EMPTY;
+        if (StringsKt.isBlank(string)) {
+            return CollectionsKt.emptyList();
         }
-        Iterable parts = StringUtils.split(string, new String[]{"|||"}, 6);
+        Iterable parts = StringsKt.split(string, new String[]{"|||"}, false, 0);
         ArrayList arrayList = new ArrayList();
         // Blank pieces are dropped, so "Home|||||||||Work" loads as [Home, Work]. A destination
         // that itself contains "|||" loads back as two entries.
         for (Object part : parts) {
-            if (!StringUtils.isBlank((String) part)) {
+            if (!StringsKt.isBlank((String) part)) {
                 arrayList.add(part);
             }
         }
@@ -6040,7 +6023,7 @@ public abstract class AppScreens {
     public static final void saveRecentDestination(Context context, String str) {
         // Blank destinations are never stored. The value is not trimmed, so "Work" and "Work " are
         // kept as separate entries.
-        if (StringUtils.isBlank(str)) {
+        if (StringsKt.isBlank(str)) {
             return;
         }
         SharedPreferences sharedPreferences = context.getSharedPreferences("nav_search_prefs", 0);
@@ -6055,7 +6038,7 @@ public abstract class AppScreens {
         List trimmed = CollectionsKt.take(arrayList, 6);
         // apply() writes in the background. Reads through the same preferences file see the new
         // value at once.
-        sharedPreferences.edit().putString("recent_destinations", CollectionsKt.joinToString(trimmed, "|||", null, null, null, 62)).apply();
+        sharedPreferences.edit().putString("recent_destinations", CollectionsKt.joinToString(trimmed, "|||", "", "", -1, "...", null)).apply();
     }
 
     /**

@@ -7,12 +7,14 @@ import android.appwidget.AppWidgetProviderInfo;
 import android.content.Context;
 import android.view.View;
 import app.widget.WidgetHosts;
+import kotlin.jvm.functions.Function1;
+import kotlin.Result;
 
 /**
  * Builds the view for one widget id. A lookup or bind failure yields an empty View rather than an
  * exception.
  */
-public final class AppWidgetViewFactory implements y7.c_2 {
+public final class AppWidgetViewFactory implements Function1 {
     public final int $widgetId;
 
     public AppWidgetViewFactory(int i) {
@@ -20,7 +22,7 @@ public final class AppWidgetViewFactory implements y7.c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         Context context = (Context) obj;
         context.getClass();
         int i = this.$widgetId;
@@ -42,9 +44,9 @@ public final class AppWidgetViewFactory implements y7.c_2 {
                 }
                 infoResult = appWidgetManager.getAppWidgetInfo(i);
             } catch (Throwable th) {
-                infoResult = new l7.g_2(th);
+                infoResult = new Result.Failure(th);
             }
-            appWidgetInfo = (AppWidgetProviderInfo) (infoResult instanceof l7.g_2 ? null : infoResult);
+            appWidgetInfo = (AppWidgetProviderInfo) (infoResult instanceof Result.Failure ? null : infoResult);
         }
         if (appWidgetInfo != null) {
             Object viewResult;
@@ -62,9 +64,9 @@ public final class AppWidgetViewFactory implements y7.c_2 {
                 // before is discarded.
                 appWidgetHostView.setAppWidget(i, appWidgetInfo);
             } catch (Throwable th2) {
-                viewResult = new l7.g_2(th2);
+                viewResult = new Result.Failure(th2);
             }
-            if (!(viewResult instanceof l7.g_2)) {
+            if (!(viewResult instanceof Result.Failure)) {
                 widgetView = viewResult;
             }
             widgetView = (View) widgetView;

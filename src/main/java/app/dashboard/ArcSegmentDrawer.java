@@ -1,9 +1,14 @@
 package app.dashboard;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+import kotlin.Unit;
+
 /**
  * Draws 12 slanted segments across the draw width. Segments with index below litCount are lit.
  */
-public final class ArcSegmentDrawer implements y7.Function1 {
+public final class ArcSegmentDrawer implements Function1 {
     public final float level;
     public final h1.Color color;
 
@@ -23,9 +28,9 @@ public final class ArcSegmentDrawer implements y7.Function1 {
         // 19.8.
         float available = (g1.f_2.d(drawScope.b()) - skew) - (11 * gap);
         // level is clamped to 0..1 before being scaled by 12.
-        float fraction = android.support.v4.media.session.b_2.o(this.level, 0.0f, 1.0f);
+        float fraction = RangesKt.coerceIn(this.level, 0.0f, 1.0f);
         float segmentWidth = available / 12;
-        int litCount = b8.a_2.w(12 * fraction);
+        int litCount = MathKt.roundToInt(12 * fraction);
         do {
             h1.j_2 path = h1.o0_2.h();
             float left = (i * (segmentWidth + gap)) + skew;
@@ -40,6 +45,6 @@ public final class ArcSegmentDrawer implements y7.Function1 {
             j1.d_2.j0(drawScope, path, i < litCount ? this.color != null ? this.color.a : SettingsComposables.colorForLevel((i + 1) / 12.0f) : ThemeColors.getThemeSpec().inactiveColor, null, 60);
             i++;
         } while (i < 12);
-        return l7.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

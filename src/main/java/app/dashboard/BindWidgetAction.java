@@ -8,12 +8,15 @@ import android.content.Intent;
 
 import app.garvemex.data.AppSettings;
 import app.widgets.WidgetHostHolder;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.Result;
 
 /**
  * Binds a chosen widget provider. It binds directly when the manager allows it, otherwise it
  * launches the system bind request.
  */
-public final class BindWidgetAction implements y7.c_2 {
+public final class BindWidgetAction implements Function1 {
    public final Context context;
    public final AppSettings settingsRef;
    public final e.h_2 onFailure;
@@ -41,7 +44,7 @@ public final class BindWidgetAction implements y7.c_2 {
    }
 
    @Override
-   public final Object c(Object info) {
+   public final Object invoke(Object info) {
       AppWidgetProviderInfo widgetInfo = (AppWidgetProviderInfo) info;
 
       widgetInfo.getClass();
@@ -91,18 +94,18 @@ public final class BindWidgetAction implements y7.c_2 {
          Object result;
          try {
             bindLauncher.a(bindIntent);
-            result = l7.m_2.a;
+            result = Unit.INSTANCE;
          } catch (Throwable failure) {
-            result = new l7.g_2(failure);
+            result = new Result.Failure(failure);
          }
 
          // result is unit on success or a g_2 holding the throwable. When h_2.a returns non-null
          // for it, configuration is started directly.
-         if (l7.h_2.a(result) != null) {
+         if ((result instanceof Result.Failure ? ((Result.Failure) result).exception : null) != null) {
             DashboardKt.startWidgetConfigure(widgetIdState, bound, loading, error, onFailure,
                                            settingsRef, context, widgetId, widgetInfo, label, key);
          }
       }
-      return l7.m_2.a;
+      return Unit.INSTANCE;
    }
 }

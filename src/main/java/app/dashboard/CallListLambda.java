@@ -10,19 +10,26 @@ import cloud.jayanet.garvemex.R;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * One item renderer per list kind, chosen by switchId: 0 draws a text item, 1 a call-log card, and
  * any other value a stored-entry row. The types expected in items, extra and action depend on that
  * choice. A mismatch fails with a ClassCastException when an item is drawn.
  */
-public final class CallListLambda extends z7.m_2 implements y7.g_2 {
+public final class CallListLambda extends Lambda implements Function4 {
     public final int switchId;
     public final List items;
     public final Object extra;
-    public final l7.b_2 action;
+    public final kotlin.Function action;
 
-    public CallListLambda(List list, Object extra, l7.b_2 action, int switchId) {
+    public CallListLambda(List list, Object extra, kotlin.Function action, int switchId) {
         // The 4 matches the four arguments m receives.
         super(4);
         this.switchId = switchId;
@@ -32,15 +39,15 @@ public final class CallListLambda extends z7.m_2 implements y7.g_2 {
     }
 
     @Override
-    public final Object m(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         int switchId = this.switchId;
         androidx.fragment.app.n0_2 rectangleShape = h1.o0_2.a;
-        l7.m_2 unit = l7.m_2.a;
+        Unit unit = Unit.INSTANCE;
         o0.s0_2 empty = o0.l.a;
         Object extra = this.extra;
         List items = this.items;
         int unchanged = 16;
-        l7.b_2 action = this.action;
+        kotlin.Function action = this.action;
         switch (switchId) {
             case 0:
                 {
@@ -49,7 +56,7 @@ public final class CallListLambda extends z7.m_2 implements y7.g_2 {
                     int index = ((Number) arg2).intValue();
                     o0.m_2 composer = (o0.m_2) arg3;
                     int changed = ((Number) arg4).intValue();
-                    y7.a_2 onSelect = (y7.a_2) action;
+                    Function0 onSelect = (Function0) action;
                     Context context = (Context) extra;
                     int dirty;
                     // Each argument owns a three-bit slot in changed: bits 0-2 for the item scope,
@@ -89,7 +96,7 @@ public final class CallListLambda extends z7.m_2 implements y7.g_2 {
                         impl.g0(onClick);
                     }
                     a1.r_2 clickableModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(cardModifier, false,
-                            null, (y7.a_2) onClick, 7), 12, 8);
+                            null, (Function0) onClick, 7), 12, 8);
                     a1.h_2 centerVertically = a1.b_2.t;
                     v.a_2 arrangement = v.i_2.a;
                     v.n0_2 rowPolicy = a2.w0_2.s(6, centerVertically, impl, 54);
@@ -106,7 +113,7 @@ public final class CallListLambda extends z7.m_2 implements y7.g_2 {
                     o0.d_2.U(rowPolicy, impl, z1.f_2.e);
                     o0.d_2.U(localMap, impl, z1.f_2.d);
                     z1.e_2 setCompoundKey = z1.f_2.f;
-                    if (impl.O || !z7.l.a(impl.M(), compoundKey)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.M(), compoundKey)) {
                         a2.w0_2.z(compoundKey, impl, compoundKey, setCompoundKey);
                     }
                     o0.d_2.U(materialized, impl, z1.f_2.c);
@@ -126,8 +133,8 @@ public final class CallListLambda extends z7.m_2 implements y7.g_2 {
                     int changed = ((Number) arg4).intValue();
                     // In this branch action receives the entry for read-aloud, and extra receives
                     // it for a tap on the card.
-                    y7.c_2 onReadAloud = (y7.c_2) action;
-                    y7.c_2 onEntryClick = (y7.c_2) extra;
+                    Function1 onReadAloud = (Function1) action;
+                    Function1 onEntryClick = (Function1) extra;
                     int dirty;
                     if ((changed & 6) == 0) {
                         dirty = changed | (((o0.q_2) composer).g(itemScope) ? 4 : 2);
@@ -156,7 +163,7 @@ public final class CallListLambda extends z7.m_2 implements y7.g_2 {
                         onClick = new CallEntryClick(onEntryClick, entry, 0);
                         impl.g0(onClick);
                     }
-                    a1.r_2 clickableModifier = androidx.compose.foundation.a_2.f(cardModifier, false, null, (y7.a_2) onClick, 7);
+                    a1.r_2 clickableModifier = androidx.compose.foundation.a_2.f(cardModifier, false, null, (Function0) onClick, 7);
                     float spacing = 12;
                     float verticalPadding = 8;
                     a1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(clickableModifier, spacing, verticalPadding, 6, verticalPadding);
@@ -177,7 +184,7 @@ public final class CallListLambda extends z7.m_2 implements y7.g_2 {
                     z1.e_2 setLocals = z1.f_2.d;
                     o0.d_2.U(rowLocals, impl, setLocals);
                     z1.e_2 setCompoundKey = z1.f_2.f;
-                    if (impl.O || !z7.l.a(impl.M(), rowKey)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.M(), rowKey)) {
                         a2.w0_2.z(rowKey, impl, rowKey, setCompoundKey);
                     }
                     z1.e_2 setModifier = z1.f_2.c;
@@ -197,7 +204,7 @@ public final class CallListLambda extends z7.m_2 implements y7.g_2 {
                     }
                     o0.d_2.U(columnPolicy, impl, setMeasurePolicy);
                     o0.d_2.U(columnLocals, impl, setLocals);
-                    if (impl.O || !z7.l.a(impl.M(), columnKey)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.M(), columnKey)) {
                         a2.w0_2.z(columnKey, impl, columnKey, setCompoundKey);
                     }
                     o0.d_2.U(columnModifier, impl, setModifier);
@@ -210,7 +217,7 @@ public final class CallListLambda extends z7.m_2 implements y7.g_2 {
                     impl.W(-998927596);
                     String detail = entry.detail;
                     // When l0 holds for detail, the missed-call string is shown in its place.
-                    String detailText = h8.f_2.l0(detail) ? l6.a_2.E(impl, R.string.map_missed_call) : detail;
+                    String detailText = StringsKt.isBlank(detail) ? l6.a_2.E(impl, R.string.map_missed_call) : detail;
                     impl.q(false);
                     l0.p3_2.b(detailText, null, 0L, u1.f_2.k(15), null, n2.s_2.p, null, 0L, null, 0L, 2, false, 1, 0, null, impl,
                             199680, 3120, 120790);
@@ -228,7 +235,7 @@ public final class CallListLambda extends z7.m_2 implements y7.g_2 {
                         onRead = new CallEntryClick(onReadAloud, entry, 1);
                         impl.g0(onRead);
                     }
-                    a1.r_2 readModifier = androidx.compose.foundation.a_2.f(buttonModifier, false, null, (y7.a_2) onRead, 7);
+                    a1.r_2 readModifier = androidx.compose.foundation.a_2.f(buttonModifier, false, null, (Function0) onRead, 7);
                     x1.g0_2 boxPolicy = v.o_2.e(a1.b_2.n, false);
                     int boxKey = impl.P;
                     w0.d_2 boxLocals = impl.n();
@@ -241,7 +248,7 @@ public final class CallListLambda extends z7.m_2 implements y7.g_2 {
                     }
                     o0.d_2.U(boxPolicy, impl, setMeasurePolicy);
                     o0.d_2.U(boxLocals, impl, setLocals);
-                    if (impl.O || !z7.l.a(impl.M(), boxKey)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.M(), boxKey)) {
                         a2.w0_2.z(boxKey, impl, boxKey, setCompoundKey);
                     }
                     o0.d_2.U(boxModifier, impl, setModifier);
@@ -260,7 +267,7 @@ public final class CallListLambda extends z7.m_2 implements y7.g_2 {
                     int index = ((Number) arg2).intValue();
                     o0.m_2 composer = (o0.m_2) arg3;
                     int changed = ((Number) arg4).intValue();
-                    y7.c_2 onItemClick = (y7.c_2) action;
+                    Function1 onItemClick = (Function1) action;
                     int dirty;
                     if ((changed & 6) == 0) {
                         dirty = changed | (((o0.q_2) composer).g(itemScope) ? 4 : 2);
@@ -310,7 +317,7 @@ public final class CallListLambda extends z7.m_2 implements y7.g_2 {
                         onClick = new IndexedClick(onItemClick, index);
                         impl.g0(onClick);
                     }
-                    EntryRows.EntryRow(entry, isSelected, (y7.a_2) onClick, null, impl, 8, 8);
+                    EntryRows.EntryRow(entry, isSelected, (Function0) onClick, null, impl, 8, 8);
                     impl.q(false);
                     return unit;
                 }

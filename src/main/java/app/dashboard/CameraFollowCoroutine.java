@@ -18,12 +18,13 @@ import org.maplibre.android.camera.CameraUpdateFactory;
 import org.maplibre.android.geometry.LatLng;
 import org.maplibre.android.location.LocationComponent;
 import org.maplibre.android.maps.MapLibreMap;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda that recentres the map once. It does nothing while follow is enabled or before
  * the map state holds a map.
  */
-public final class CameraFollowCoroutine extends SuspendLambda implements Function2 {
+public final class CameraFollowCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppSettings $settings;
     public final o0.y0_2 followEnabled;
     public final Location location;
@@ -55,7 +56,7 @@ public final class CameraFollowCoroutine extends SuspendLambda implements Functi
         MapLibreMap mapLibreMap;
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        b8.a_2.A(result);
+        ResultKt.throwOnFailure(result);
         List list = MapUtils.locationLayerIds;
         boolean booleanValue = ((Boolean) this.followEnabled.getValue()).booleanValue();
         Unit unit = Unit.INSTANCE;

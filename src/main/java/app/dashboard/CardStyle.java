@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A value type compared on both fields. Equal styles always give equal hash codes.
  */
@@ -22,7 +24,7 @@ public final class CardStyle {
             }
 
             CardStyle style = (CardStyle) other;
-            if (!z7.l.a(this.borderType, style.borderType) || !z7.l.a(this.fillType, style.fillType)) {
+            if (!Intrinsics.areEqual(this.borderType, style.borderType) || !Intrinsics.areEqual(this.fillType, style.fillType)) {
                 return false;
             }
         }

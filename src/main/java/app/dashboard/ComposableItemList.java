@@ -3,13 +3,18 @@ package app.dashboard;
 import app.garvemex.data.ServiceItem;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ComposableItemList extends z7.Lambda implements y7.Function4 {
+public final class ComposableItemList extends Lambda implements Function4 {
     public final List items;
     public final double value;
-    public final y7.Function1 onClick;
+    public final Function1 onClick;
 
-    public ComposableItemList(List list, double d, y7.Function1 function1) {
+    public ComposableItemList(List list, double d, Function1 function1) {
         super(4);
         this.items = list;
         this.value = d;
@@ -47,9 +52,9 @@ public final class ComposableItemList extends z7.Lambda implements y7.Function4 
                 remembered = new ConnectionTask(this.onClick, 2, serviceItem);
                 composerImpl.g0(remembered);
             }
-            TripScreensKt.TripServiceCard(serviceItem, this.value, (y7.Function0) remembered, composer, 0);
+            TripScreensKt.TripServiceCard(serviceItem, this.value, (Function0) remembered, composer, 0);
             composerImpl.q(false);
         }
-        return l7.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

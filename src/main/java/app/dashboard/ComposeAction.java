@@ -1,16 +1,20 @@
 package app.dashboard;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * kinds 0 to 2 draw l0.d2_2.d with a different slot. Any other kind calls showActionSlot.
  */
-public final class ComposeAction implements y7.e_2 {
-   public final y7.a_2 action;
+public final class ComposeAction implements Function2 {
+   public final Function0 action;
    public final int kind;
 
    /**
     * The byte parameter only tells the overloads apart.
     */
-   public ComposeAction(y7.a_2 action, int kind, byte ignored) {
+   public ComposeAction(Function0 action, int kind, byte ignored) {
       this.kind = kind;
       this.action = action;
    }
@@ -19,16 +23,16 @@ public final class ComposeAction implements y7.e_2 {
     * The kind argument is ignored. kind is always 3, so this constructor always reaches the
     * default branch.
     */
-   public ComposeAction(y7.a_2 action, int kind) {
+   public ComposeAction(Function0 action, int kind) {
       this.kind = 3;
       this.action = action;
    }
 
    @Override
-   public final Object h(Object composer, Object changedValue) {
+   public final Object invoke(Object composer, Object changedValue) {
       o0.m_2 liveComposer = (o0.m_2) composer;
       int variant = ((Integer)changedValue).intValue();
-      l7.m_2 result;
+      Unit result;
       int kind = this.kind;
       switch (kind) {
           case 0:
@@ -40,7 +44,7 @@ public final class ComposeAction implements y7.e_2 {
               } else {
                  ((o0.q_2) liveComposer).R();
               }
-              result = l7.m_2.a;
+              result = Unit.INSTANCE;
               return result;
 
           case 1:
@@ -50,7 +54,7 @@ public final class ComposeAction implements y7.e_2 {
               } else {
                  ((o0.q_2) liveComposer).R();
               }
-              result = l7.m_2.a;
+              result = Unit.INSTANCE;
               return result;
 
           case 2:
@@ -60,14 +64,14 @@ public final class ComposeAction implements y7.e_2 {
               } else {
                  ((o0.q_2) liveComposer).R();
               }
-              result = l7.m_2.a;
+              result = Unit.INSTANCE;
               return result;
 
           default:
               // The incoming changed value is not used here. A fixed mask is passed through X.
               int newChanged = o0.d_2.X(7);
               AppScreens.showActionSlot(this.action, liveComposer, newChanged);
-              result = l7.m_2.a;
+              result = Unit.INSTANCE;
               return result;
       }
    }

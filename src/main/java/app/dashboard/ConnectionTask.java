@@ -8,12 +8,15 @@ import app.garvemex.data.ServiceItem;
 import offlinemap.SearchResult;
 
 import java.io.IOException;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind selects the behaviour. Kinds 0 to 3 hand argument to receiver, and any other kind runs
  * readFrames on a connection and reader.
  */
-public final class ConnectionTask implements y7.Function0 {
+public final class ConnectionTask implements Function0 {
     public final int kind;
     public final Object receiver;
     public final Object argument;
@@ -64,25 +67,25 @@ public final class ConnectionTask implements y7.Function0 {
         }
         connection.b(connectionCode, streamCode, ioException);
         s8.b_2.b(reader);
-        return l7.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override // y7.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((y7.Function1) this.receiver).invoke((SearchResult) this.argument);
-                return l7.Unit.INSTANCE;
+                ((Function1) this.receiver).invoke((SearchResult) this.argument);
+                return Unit.INSTANCE;
             case 1:
                 AppUtils.launchApp((Context) this.receiver, ((AppInfo) this.argument).packageName);
-                return l7.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
-                ((y7.Function1) this.receiver).invoke((ServiceItem) this.argument);
-                return l7.Unit.INSTANCE;
+                ((Function1) this.receiver).invoke((ServiceItem) this.argument);
+                return Unit.INSTANCE;
             case 3:
                 k7.Item item = (k7.Item) this.argument;
-                ((y7.Function1) this.receiver).invoke(item.value);
-                return l7.Unit.INSTANCE;
+                ((Function1) this.receiver).invoke(item.value);
+                return Unit.INSTANCE;
             default:
                 return readFrames();
         }

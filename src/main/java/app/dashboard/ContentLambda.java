@@ -1,11 +1,11 @@
 package app.dashboard;
 
 import androidx.compose.foundation.layout.FillElement;
-import l7.Unit;
+import kotlin.Unit;
 import o0.Composer;
 import o0.ComposerImpl;
-import y7.Function1;
-import y7.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Hosts the app widget with this id inside a box, and passes the box's size on to the widget.

@@ -1,19 +1,23 @@
 package app.dashboard;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One class serves three call sites. $variant is fixed by the constructor used, and it decides how
  * h casts $label and $content. Each constructor must store the types its switch branch expects.
  */
-public final class ContentLambdaWrapper implements y7.e_2 {
+public final class ContentLambdaWrapper implements Function2 {
     public final int $variant;
     public final Object $label;
     public final boolean $enabled;
     public final Object $content;
     public final int $$changed;
 
-    public ContentLambdaWrapper(ArrayList arrayList, boolean z, y7.a_2 function0, int i) {
+    public ContentLambdaWrapper(ArrayList arrayList, boolean z, Function0 function0, int i) {
         this.$variant = 1;
         this.$content = arrayList;
         this.$enabled = z;
@@ -21,7 +25,7 @@ public final class ContentLambdaWrapper implements y7.e_2 {
         this.$$changed = i;
     }
 
-    public ContentLambdaWrapper(boolean z, y7.a_2 function0, w0.a_2 composableLambda, int i) {
+    public ContentLambdaWrapper(boolean z, Function0 function0, w0.a_2 composableLambda, int i) {
         this.$variant = 0;
         this.$enabled = z;
         this.$label = function0;
@@ -29,7 +33,7 @@ public final class ContentLambdaWrapper implements y7.e_2 {
         this.$$changed = i;
     }
 
-    public ContentLambdaWrapper(String str, boolean z, y7.c_2 function1, int i) {
+    public ContentLambdaWrapper(String str, boolean z, Function1 function1, int i) {
         this.$variant = 2;
         this.$label = str;
         this.$enabled = z;
@@ -38,7 +42,7 @@ public final class ContentLambdaWrapper implements y7.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Object obj3 = this.$label;
         boolean z = this.$enabled;
         Object obj4 = this.$content;
@@ -49,15 +53,15 @@ public final class ContentLambdaWrapper implements y7.e_2 {
         int markChanged = o0.d_2.X(this.$$changed | 1);
         switch (this.$variant) {
             case 0:
-                AppScreens.selectableTile(z, (y7.a_2) obj3, (w0.a_2) obj4, composer, markChanged);
-                return l7.m_2.a;
+                AppScreens.selectableTile(z, (Function0) obj3, (w0.a_2) obj4, composer, markChanged);
+                return Unit.INSTANCE;
             case 1:
-                NotificationUi.GroupedNotifications((ArrayList) obj4, z, (y7.a_2) obj3, composer, markChanged);
-                return l7.m_2.a;
+                NotificationUi.GroupedNotifications((ArrayList) obj4, z, (Function0) obj3, composer, markChanged);
+                return Unit.INSTANCE;
             // Only the third constructor sets $variant to 2, and it lands in this default branch.
             default:
-                AboutScreenKt.SwitchRow((String) obj3, z, (y7.c_2) obj4, composer, markChanged);
-                return l7.m_2.a;
+                AboutScreenKt.SwitchRow((String) obj3, z, (Function1) obj4, composer, markChanged);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,21 +1,24 @@
 package app.dashboard;
 
 import app.media3.Track;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Re-invokes one of two item composables with the arguments captured at construction. Variant 0
  * draws a String row with showToggleRow, and variant 1 draws a Track with trackItem.
  */
-public final class ContentRenderer implements y7.e_2 {
+public final class ContentRenderer implements Function2 {
     public final int variant;
     public final Object $content;
     public final boolean $checked;
-    public final y7.a_2 $onRemove;
+    public final Function0 $onRemove;
     public final a1.r_2 $modifier;
     public final int $changed;
     public final int $$changed;
 
-    public ContentRenderer(String content, boolean checked, a1.r_2 modifier, y7.a_2 onRemove, int changed, int defaultFlags) {
+    public ContentRenderer(String content, boolean checked, a1.r_2 modifier, Function0 onRemove, int changed, int defaultFlags) {
         this.variant = 0;
         this.$content = content;
         this.$checked = checked;
@@ -29,7 +32,7 @@ public final class ContentRenderer implements y7.e_2 {
      * Takes onRemove before modifier, the reverse of the String constructor. Each order matches
      * the composable it calls.
      */
-    public ContentRenderer(Track track, boolean checked, y7.a_2 onRemove, a1.r_2 modifier, int changed, int defaultFlags) {
+    public ContentRenderer(Track track, boolean checked, Function0 onRemove, a1.r_2 modifier, int changed, int defaultFlags) {
         this.variant = 1;
         this.$content = track;
         this.$checked = checked;
@@ -40,7 +43,7 @@ public final class ContentRenderer implements y7.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
                 String str = (String) this.$content;
@@ -61,6 +64,6 @@ public final class ContentRenderer implements y7.e_2 {
                 break;
             }
         }
-        return l7.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package app.dashboard;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Calls the wrapped composable lambda; kind 0 passes the box scope along.
  */
-public final class ContentWrapper implements y7.e_2 {
+public final class ContentWrapper implements Function2 {
 
     public final int kind;
     public final w0.a_2 content;
@@ -14,7 +17,7 @@ public final class ContentWrapper implements y7.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         // Both branches pass 0 as the changed value, whatever arrived in changedObject.
         switch (kind) {
             case 0: {
@@ -28,7 +31,7 @@ public final class ContentWrapper implements y7.e_2 {
                     Integer n = 0;
                     content.g(androidx.compose.foundation.layout.b_2.a, composerInstance, n);
                 }
-                return l7.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final o0.m_2 composerInstance = (o0.m_2) composerObject;
@@ -39,7 +42,7 @@ public final class ContentWrapper implements y7.e_2 {
                 } else {
                     content.h(composerInstance, n);
                 }
-                return l7.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,8 @@
 package app.dashboard;
 
-import l7.Unit;
+import kotlin.Unit;
 import o0.Composer;
-import y7.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ContentWrapper2 implements Function2 {
     public final float size;
@@ -19,10 +19,10 @@ public final class ContentWrapper2 implements Function2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         DashboardKt.drawRpmNeedle(this.size, this.enabled, this.modifier, composer, o0.d_2.X(1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,10 +17,10 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.List;
 
-import l7.Failure;
-import l7.Unit;
-import y7.Function1;
-import z7.Intrinsics;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class for several settings screens. classId picks the behavior: 0 wallpaper image,
@@ -98,9 +98,9 @@ public final class CustomImageSetter implements Function1 {
                             result = Unit.INSTANCE;
                         }
                     } catch (Throwable th) {
-                        result = new Failure(th);
+                        result = new Result.Failure(th);
                     }
-                    Throwable error = l7.h_2.a(result);
+                    Throwable error = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
                     if (error != null) {
                         Context context = this.ctx;
                         String localizedMessage = error.getLocalizedMessage();
@@ -190,9 +190,9 @@ public final class CustomImageSetter implements Function1 {
                         Toast.makeText(this.ctx, this.ctx.getString(R.string.settings_toast_logo_set), 0).show();
                         result2 = Unit.INSTANCE;
                     } catch (Throwable th2) {
-                        result2 = new Failure(th2);
+                        result2 = new Result.Failure(th2);
                     }
-                    Throwable error2 = l7.h_2.a(result2);
+                    Throwable error2 = result2 instanceof Result.Failure ? ((Result.Failure) result2).exception : null;
                     if (error2 != null) {
                         Context context2 = this.ctx;
                         String localizedMessage2 = error2.getLocalizedMessage();

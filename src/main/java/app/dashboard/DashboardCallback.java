@@ -14,13 +14,17 @@ import app.media2.MediaActions;
 import app.media3.PlaybackController;
 import app.media3.Track;
 import org.maplibre.android.maps.MapView;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type serves several unrelated actions. `kind` selects the action, and the type of
  * first, second and third depends on it. A mismatch between `kind` and the stored objects only
  * shows up as a ClassCastException when c runs.
  */
-public final class DashboardCallback implements y7.c_2 {
+public final class DashboardCallback implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -56,7 +60,7 @@ public final class DashboardCallback implements y7.c_2 {
     }
 
     @Override
-    public final Object c(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
                 androidx.lifecycle.q_2 lifecycle = (androidx.lifecycle.q_2) this.first;
@@ -71,8 +75,8 @@ public final class DashboardCallback implements y7.c_2 {
                 return new MapViewDisposer(lifecycle, observer, effectScope, mutableState, mapView);
             case 1:
                 ArrayList arrayList = (ArrayList) this.first;
-                y7.c_2 firstAction = (y7.c_2) this.second;
-                y7.c_2 secondAction = (y7.c_2) this.third;
+                Function1 firstAction = (Function1) this.second;
+                Function1 secondAction = (Function1) this.third;
                 w.g_2 listScope = (w.g_2) value;
                 listScope.getClass();
                 MediaActions mediaActions = new MediaActions(5);
@@ -87,7 +91,7 @@ public final class DashboardCallback implements y7.c_2 {
             case 2:
                 List items = (List) this.first;
                 Track track = (Track) this.second;
-                y7.c_2 trackAction = (y7.c_2) this.third;
+                Function1 trackAction = (Function1) this.third;
                 w.g_2 trackListScope = (w.g_2) value;
                 trackListScope.getClass();
                 DispatchFunction dispatchFunction = new DispatchFunction(1);
@@ -101,20 +105,20 @@ public final class DashboardCallback implements y7.c_2 {
                 // Here third is always invoked after playback starts, whereas case 4 invokes it
                 // only for video tracks.
                 PlaybackController.playPlaylist((Context) this.first, (List) this.second, (Integer) value);
-                ((y7.a_2) this.third).d();
+                ((Function0) this.third).invoke();
                 break;
             case 4:
                 final Context context = (Context) this.first;
                 final ArrayList tracks = (ArrayList) this.second;
-                final y7.a_2 openVideo = (y7.a_2) this.third;
+                final Function0 openVideo = (Function0) this.third;
                 // A null value fails on unboxing before playback starts.
                 final int intValue = ((Integer) value).intValue();
                 PlaybackController.playPlaylist(context, tracks, intValue);
                 // An index outside tracks throws here, after playPlaylist has already been called.
                 if (((Track) tracks.get(intValue)).isVideo) {
-                    openVideo.d();
+                    openVideo.invoke();
                 }
-                return l7.m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 Context tabContext = (Context) this.first;
                 o0.y0_2 selectedTab = (o0.y0_2) this.third;
@@ -140,7 +144,7 @@ public final class DashboardCallback implements y7.c_2 {
                 favorite.getClass();
                 // Depending on z7.l.a(category, "Sholat"), the favorite becomes the pray location
                 // or is stored with saveFavorite. Either way the pending state is then cleared.
-                if (z7.l.a(category, "Sholat")) {
+                if (Intrinsics.areEqual(category, "Sholat")) {
                     appSettings.setPrayLocation(favorite);
                 } else {
                     appSettings.saveFavorite(favorite);
@@ -159,6 +163,6 @@ public final class DashboardCallback implements y7.c_2 {
                 counterState.l(counterState.k() + 1);
                 break;
         }
-        return l7.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,12 @@ package app.dashboard;
 
 import app.frame.HashUtils;
 import cloud.jayanet.garvemex.R;
-import l7.Unit;
+import kotlin.Unit;
 import o0.Composer;
 import o0.ComposerImpl;
-import y7.Function3;
-import z7.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Tachometer readout: a title, the value with an RPM unit, and a redline label in a text column,
@@ -26,7 +27,7 @@ public final class DashboardContent implements Function3 {
     }
 
     @Override // y7.Function3
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         v.t scope = (v.t) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -71,7 +72,7 @@ public final class DashboardContent implements Function3 {
         o0.d_2.U(locals, composer, setLocals);
         z1.e_2 composeNodeSetter = z1.f_2.f;
         // The hash is written only for a new node or when the stored value differs from hash.
-        if (composerImpl2.O || !Intrinsics.a(composerImpl2.M(), Integer.valueOf(hash))) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.M(), Integer.valueOf(hash))) {
             HashUtils.z(hash, composerImpl2, hash, composeNodeSetter);
         }
         z1.e_2 setModifier = z1.f_2.c;
@@ -93,7 +94,7 @@ public final class DashboardContent implements Function3 {
         }
         o0.d_2.U(columnPolicy, composer, setPolicy);
         o0.d_2.U(locals2, composer, setLocals);
-        if (composerImpl2.O || !Intrinsics.a(composerImpl2.M(), Integer.valueOf(hash2))) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.M(), Integer.valueOf(hash2))) {
             HashUtils.z(hash2, composerImpl2, hash2, composeNodeSetter);
         }
         o0.d_2.U(materialized2, composer, setModifier);
@@ -115,14 +116,14 @@ public final class DashboardContent implements Function3 {
         }
         o0.d_2.U(valueRowPolicy, composer, setPolicy);
         o0.d_2.U(locals3, composer, setLocals);
-        if (composerImpl2.O || !Intrinsics.a(composerImpl2.M(), Integer.valueOf(hash3))) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.M(), Integer.valueOf(hash3))) {
             HashUtils.z(hash3, composerImpl2, hash3, composeNodeSetter);
         }
         o0.d_2.U(materialized3, composer, setModifier);
         Integer num = this.value;
         // The "digital" style draws digits over a faint backdrop. Any other style draws plain
         // Orbitron text.
-        if (Intrinsics.a(composerImpl2.l(GaugeTheme.valueStyle), "digital")) {
+        if (Intrinsics.areEqual(composerImpl2.l(GaugeTheme.valueStyle), "digital")) {
             // The two branches use distinct group keys, so each branch keeps its own slots, and
             // each group is closed by q(false).
             composerImpl2.W(833603769);
@@ -144,16 +145,16 @@ public final class DashboardContent implements Function3 {
             }
             o0.d_2.U(boxPolicy, composer, setPolicy);
             o0.d_2.U(locals4, composer, setLocals);
-            if (composerImpl2.O || !Intrinsics.a(composerImpl2.M(), Integer.valueOf(hash4))) {
+            if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.M(), Integer.valueOf(hash4))) {
                 HashUtils.z(hash4, composerImpl2, hash4, composeNodeSetter);
             }
             o0.d_2.U(materialized4, composer, setModifier);
             // Faint "8888" backdrop behind the digits, like an unlit segment display.
             l0.p3_2.b("8888", null, h1.w_2.c(0.07f, ThemeColors.getThemeSpec().text), 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, digitStyle, composer, 6, 3456, 53242);
             // A null value draws nothing over the backdrop, whereas the other style shows "--".
-            String valueOf = num != null ? h8.f_2.y0(4, String.valueOf(num.intValue())) : "";
+            String valueOf = num != null ? StringsKt.takeLast(String.valueOf(num.intValue()), 4) : "";
             long j2 = ThemeColors.getThemeSpec().text;
-            l0.p3_2.b(h8.f_2.o0(4, valueOf), null, j2, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, digitStyle, composer, 0, 3456, 53242);
+            l0.p3_2.b(StringsKt.padStart(valueOf, 4, ' '), null, j2, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, digitStyle, composer, 0, 3456, 53242);
             // Closes the box node. The following q(false) closes the digital group.
             composerImpl2.q(true);
             composerImpl2.q(false);

@@ -1,13 +1,19 @@
 package app.dashboard;
 
-import android.support.v4.media.session.b_2;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import app.animation.Animate;
 import app.animation.AnimationSpecs;
 import app.animation.EasingSpec;
 import app.garvemex.data.AppSettings;
 import app.garvemex.data.Units;
-import app.collections.ListUtils;
-import app.functions.DrawBlock;
 import app.gauge.GaugeOption;
 import app.graphics.Color;
 import app.obd.ObdPoller;
@@ -116,13 +122,13 @@ import app.image.ImageComposables;
 import app.strings.StringResourcesKt;
 import app.bitmap.BitmapUtils;
 import app.bitmap.OffsetUtils;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Dashboard helpers: the selectable gauge table, time and number formatting, the OBD gauge readings
 // and the RPM needle.
 public abstract class DashboardKt {
     // Gauge keys with the string resource of their title, in display order.
-    public static final List<GaugeOption> gauges = ListUtils.listOf(new GaugeOption[]{new GaugeOption("rpm", Integer.valueOf(R.string.dash_obdk_rpm)), new GaugeOption("speed", Integer.valueOf(R.string.dash_tab_speed)), new GaugeOption("coolant", Integer.valueOf(R.string.dash_obd_temp)), new GaugeOption("volt", Integer.valueOf(R.string.dash_obd_battery)), new GaugeOption("fuel", Integer.valueOf(R.string.dash_obd_fuel)), new GaugeOption("load", Integer.valueOf(R.string.dash_obd_load)), new GaugeOption("throttle", Integer.valueOf(R.string.dash_obdk_throttle)), new GaugeOption("intake", Integer.valueOf(R.string.dash_obdk_intake)), new GaugeOption("tank", Integer.valueOf(R.string.dash_obdk_tank)), new GaugeOption("avg", Integer.valueOf(R.string.dash_obdk_avg)), new GaugeOption("runtime", Integer.valueOf(R.string.dash_obdk_runtime)), new GaugeOption("ambient", Integer.valueOf(R.string.dash_obdk_ambient)), new GaugeOption("map", Integer.valueOf(R.string.dash_obdk_map)), new GaugeOption("timing", Integer.valueOf(R.string.dash_obdk_timing)), new GaugeOption("trim", Integer.valueOf(R.string.dash_obdk_trim)), new GaugeOption("o2", Integer.valueOf(R.string.dash_obdk_o2)), new GaugeOption("distClear", Integer.valueOf(R.string.dash_obdk_dist_clear))});
+    public static final List<GaugeOption> gauges = CollectionsKt.listOf(new GaugeOption[]{new GaugeOption("rpm", Integer.valueOf(R.string.dash_obdk_rpm)), new GaugeOption("speed", Integer.valueOf(R.string.dash_tab_speed)), new GaugeOption("coolant", Integer.valueOf(R.string.dash_obd_temp)), new GaugeOption("volt", Integer.valueOf(R.string.dash_obd_battery)), new GaugeOption("fuel", Integer.valueOf(R.string.dash_obd_fuel)), new GaugeOption("load", Integer.valueOf(R.string.dash_obd_load)), new GaugeOption("throttle", Integer.valueOf(R.string.dash_obdk_throttle)), new GaugeOption("intake", Integer.valueOf(R.string.dash_obdk_intake)), new GaugeOption("tank", Integer.valueOf(R.string.dash_obdk_tank)), new GaugeOption("avg", Integer.valueOf(R.string.dash_obdk_avg)), new GaugeOption("runtime", Integer.valueOf(R.string.dash_obdk_runtime)), new GaugeOption("ambient", Integer.valueOf(R.string.dash_obdk_ambient)), new GaugeOption("map", Integer.valueOf(R.string.dash_obdk_map)), new GaugeOption("timing", Integer.valueOf(R.string.dash_obdk_timing)), new GaugeOption("trim", Integer.valueOf(R.string.dash_obdk_trim)), new GaugeOption("o2", Integer.valueOf(R.string.dash_obdk_o2)), new GaugeOption("distClear", Integer.valueOf(R.string.dash_obdk_dist_clear))});
 
     /**
      * Converts to whole minutes and seconds without wrapping at the hour, so 3,725,000 ms gives
@@ -150,7 +156,7 @@ public abstract class DashboardKt {
         Integer throttle;
         if (isDemo) {
             // The raw wave spans -5 to 35 before b_2.p is applied with 0 and 100.
-            throttle = b_2.p(app.util.DspStarter.roundToInt(Math.sin(tick / 2.3) * 20 + 15), 0, 100);
+            throttle = RangesKt.coerceIn(MathKt.roundToInt(Math.sin(tick / 2.3) * 20 + 15), 0, 100);
         } else {
             throttle = snapshot.throttlePosition;
         }
@@ -168,7 +174,7 @@ public abstract class DashboardKt {
         if (isDemo) {
             // The wave spans 15 to 55 against a demo baro of 100, so demo boost is always between
             // -0.85 and -0.45 and shows the vacuum note.
-            manifoldPressure = app.util.DspStarter.roundToInt(Math.sin(tick / 2.3) * 20 + 35);
+            manifoldPressure = MathKt.roundToInt(Math.sin(tick / 2.3) * 20 + 35);
         } else {
             manifoldPressure = snapshot.manifoldPressure;
         }
@@ -203,14 +209,14 @@ public abstract class DashboardKt {
             intakeText = "--";
         }
         // Uses an 80 degree full scale on the raw value, so the demo 38 gives 0.475.
-        float intakeFraction = b_2.o((intakeTemp != null ? intakeTemp.intValue() : 0) / 80.0F, 0.0F, 1.0F);
+        float intakeFraction = RangesKt.coerceIn((intakeTemp != null ? intakeTemp.intValue() : 0) / 80.0F, 0.0F, 1.0F);
         readings.put("intake", new ObdValue(intakeTitle, intakeText, tempUnit, intakeFraction, SharedResources.stringOf(composer, R.string.dash_obdk_intake_note)));
         Number tankLiters;
         if (fuelLevel != null) {
             int level = fuelLevel.intValue();
             // Litres left are the tank size times the level percentage, so a 50 L tank at 62%
             // gives 31.
-            tankLiters = app.util.DspStarter.scaleFloat(settings.carTankLiters.floatValue() * level / 100.0F);
+            tankLiters = MathKt.roundToInt(settings.carTankLiters.floatValue() * level / 100.0F);
         } else {
             tankLiters = null;
         }
@@ -244,7 +250,7 @@ public abstract class DashboardKt {
         String avgText = avgEconomy != null ? String.format(locale, "%.1f", Arrays.copyOf(new Object[]{Float.valueOf(Units.toDisplayFuelEconomy(avgEconomy.floatValue()))}, 1)) : "--";
         // Uses the raw economy against a full scale of 25, so 13.4 gives 0.536 whatever unit the
         // text uses.
-        float avgFraction = b_2.o((avgEconomy != null ? avgEconomy.floatValue() : 0.0F) / 25.0F, 0.0F, 1.0F);
+        float avgFraction = RangesKt.coerceIn((avgEconomy != null ? avgEconomy.floatValue() : 0.0F) / 25.0F, 0.0F, 1.0F);
         readings.put("avg", new ObdValue(avgTitle, avgText, fuelUnit, avgFraction, SharedResources.stringOf(composer, R.string.dash_obdk_avg_note), new Color(ThemeColors.current().gaugeStart), new Color(ThemeColors.current().gaugeEnd)));
         String runtimeTitle = SharedResources.stringOf(composer, R.string.dash_obdk_runtime);
         String runtimeText;
@@ -257,7 +263,7 @@ public abstract class DashboardKt {
             runtimeText = "--";
         }
         String runtimeUnit = SharedResources.stringOf(composer, R.string.dash_obdk_runtime_unit);
-        float runtimeFraction = b_2.o((runtimeSeconds != null ? runtimeSeconds.intValue() : 0) / 7200.0F, 0.0F, 1.0F);
+        float runtimeFraction = RangesKt.coerceIn((runtimeSeconds != null ? runtimeSeconds.intValue() : 0) / 7200.0F, 0.0F, 1.0F);
         String runtimeNote = SharedResources.stringOf(composer, R.string.dash_obdk_runtime_note);
         readings.put("runtime", new ObdValue(runtimeTitle, runtimeText, runtimeUnit, runtimeFraction, runtimeNote, new Color(ThemeColors.current().gaugeStart), new Color(ThemeColors.current().gaugeEnd)));
         String ambientTitle = SharedResources.stringOf(composer, R.string.dash_obdk_ambient);
@@ -265,7 +271,7 @@ public abstract class DashboardKt {
         if (ambientTemp == null || (ambientText = String.valueOf(Units.toDisplayTemp(ambientTemp.intValue()))) == null) {
             ambientText = "--";
         }
-        float ambientFraction = b_2.o((ambientTemp != null ? ambientTemp.intValue() : 0) / 50.0F, 0.0F, 1.0F);
+        float ambientFraction = RangesKt.coerceIn((ambientTemp != null ? ambientTemp.intValue() : 0) / 50.0F, 0.0F, 1.0F);
         String ambientNote = notAvailable;
         // Falls back to "not available" only for live data with no ambient reading. In demo mode
         // the regular note is always used.
@@ -290,7 +296,7 @@ public abstract class DashboardKt {
         if (manifoldPressure == null || (mapText = String.valueOf(manifoldPressure.intValue())) == null) {
             mapText = "--";
         }
-        float mapFraction = b_2.o((manifoldPressure != null ? manifoldPressure.intValue() : 0) / 200.0F, 0.0F, 1.0F);
+        float mapFraction = RangesKt.coerceIn((manifoldPressure != null ? manifoldPressure.intValue() : 0) / 200.0F, 0.0F, 1.0F);
         String mapNote;
         if (boost == null) {
             mapNote = ComposeStrings.groupedString(composerImpl, 1103030225, R.string.dash_obdk_map_note, composerImpl, false);
@@ -306,7 +312,7 @@ public abstract class DashboardKt {
         readings.put("map", new ObdValue(mapTitle, mapText, "kPa", mapFraction, mapNote));
         String timingTitle = SharedResources.stringOf(composer, R.string.dash_obdk_timing);
         String timingText = timing != null ? String.format(locale, "%.1f", Arrays.copyOf(new Object[]{Float.valueOf(timing.floatValue())}, 1)) : "--";
-        float timingFraction = b_2.o((timing != null ? timing.floatValue() : 0.0F) / 45.0F, 0.0F, 1.0F);
+        float timingFraction = RangesKt.coerceIn((timing != null ? timing.floatValue() : 0.0F) / 45.0F, 0.0F, 1.0F);
         readings.put("timing", new ObdValue(timingTitle, timingText, "°", timingFraction, SharedResources.stringOf(composer, R.string.dash_obdk_timing_note), new Color(ThemeColors.current().gaugeStart), new Color(ThemeColors.current().gaugeEnd)));
         Float trimMagnitude;
         if (fuelTrim != null) {
@@ -317,7 +323,7 @@ public abstract class DashboardKt {
         String trimTitle = SharedResources.stringOf(composer, R.string.dash_obdk_trim);
         // The gauge text and colour use long-term trim, while the note below uses short-term trim.
         String trimText = fuelTrim != null ? formatSignedValue(locale, fuelTrim.floatValue()) : "--";
-        float trimFraction = b_2.o((trimMagnitude != null ? trimMagnitude.floatValue() : 0.0F) / 25.0F, 0.0F, 1.0F);
+        float trimFraction = RangesKt.coerceIn((trimMagnitude != null ? trimMagnitude.floatValue() : 0.0F) / 25.0F, 0.0F, 1.0F);
         String trimNote;
         if (shortFuelTrim == null) {
             composerImpl.startReplaceGroup(-165074597);
@@ -344,16 +350,16 @@ public abstract class DashboardKt {
         String o2Title = SharedResources.stringOf(composer, R.string.dash_obdk_o2);
         String o2Text = o2Voltage != null ? String.format(locale, "%.2f", Arrays.copyOf(new Object[]{Float.valueOf(o2Voltage.floatValue())}, 1)) : "--";
         // The voltage is used directly as the fraction, so 0.45 V gives 0.45.
-        float o2Fraction = b_2.o(o2Voltage != null ? o2Voltage.floatValue() : 0.0F, 0.0F, 1.0F);
+        float o2Fraction = RangesKt.coerceIn(o2Voltage != null ? o2Voltage.floatValue() : 0.0F, 0.0F, 1.0F);
         String o2Note = SharedResources.stringOf(composer, R.string.dash_obdk_o2_note);
         readings.put("o2", new ObdValue(o2Title, o2Text, "V", o2Fraction, o2Note, new Color(ThemeColors.current().gaugeStart), new Color(ThemeColors.current().gaugeEnd)));
         String distClearTitle = SharedResources.stringOf(composer, R.string.dash_obdk_dist_clear);
         String distClearText;
-        if (distanceSinceClear == null || (distClearText = String.valueOf(app.util.DspStarter.roundToInt(Units.toDisplayDistance(distanceSinceClear.intValue())))) == null) {
+        if (distanceSinceClear == null || (distClearText = String.valueOf(MathKt.roundToInt(Units.toDisplayDistance(distanceSinceClear.intValue())))) == null) {
             distClearText = "--";
         }
         // Uses the raw distance against a full scale of 5000, so the demo 1240 gives 0.248.
-        float distClearFraction = b_2.o((distanceSinceClear != null ? distanceSinceClear.intValue() : 0) / 5000.0F, 0.0F, 1.0F);
+        float distClearFraction = RangesKt.coerceIn((distanceSinceClear != null ? distanceSinceClear.intValue() : 0) / 5000.0F, 0.0F, 1.0F);
         readings.put("distClear", new ObdValue(distClearTitle, distClearText, distanceUnit, distClearFraction, SharedResources.stringOf(composer, R.string.dash_obdk_dist_clear_note), new Color(ThemeColors.current().gaugeStart), new Color(ThemeColors.current().gaugeEnd)));
         return readings;
     }
@@ -377,7 +383,7 @@ public abstract class DashboardKt {
         } else {
             long color = ((Color) composerImpl.consume(ColorTokens.localColor)).value;
             // The needle rests at zero while disabled.
-            State needleState = Animate.animateFloat(enabled ? b_2.o(fraction, 0.0F, 1.0F) : 0.0F, AnimationSpecs.tween(280, 2, EasingSpec.linear), "rpmNeedle", composerImpl, 3072);
+            State needleState = Animate.animateFloat(enabled ? RangesKt.coerceIn(fraction, 0.0F, 1.0F) : 0.0F, AnimationSpecs.tween(280, 2, EasingSpec.linear), "rpmNeedle", composerImpl, 3072);
             // The drawer is rebuilt when enabled changes, or when the animated state or colour
             // change. A new fraction alone reaches the drawing through needleState, not through a
             // rebuild.
@@ -389,7 +395,7 @@ public abstract class DashboardKt {
             }
             // Shifting by 6 moves the modifier's 256/128 bits to 4/2, the position the first
             // parameter of drawCanvas uses.
-            app.canvas.BitmapUtils.drawCanvas(modifier, (DrawBlock) remembered, composerImpl, (dirty >> 6) & 14);
+            app.canvas.BitmapUtils.drawCanvas(modifier, (Function1) remembered, composerImpl, (dirty >> 6) & 14);
         }
         ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
@@ -408,7 +414,7 @@ public abstract class DashboardKt {
      */
     public static final void WidgetsContent(AppSettings appSettings, LocationTracker tracker, boolean editMode,
             TripTracker tripTracker, NowPlayingController nowPlaying, String viewMode, ArrayList cards,
-            boolean isGpsToolbarEnabled, y7.a_2 onAddWidget, y7.c_2 onSelect, o0.m_2 composer, int changed) {
+            boolean isGpsToolbarEnabled, Function0 onAddWidget, Function1 onSelect, o0.m_2 composer, int changed) {
         o0.s0_2 policy = o0.s0_2.o;
         o0.q_2 composerImpl = (o0.q_2) composer;
         composerImpl.Y(1822503987);
@@ -460,7 +466,7 @@ public abstract class DashboardKt {
                 disposeAction = new ActionFunction(4, inclinometer);
                 composerImpl.g0(disposeAction);
             }
-            o0.d_2.d(l7.m_2.a, (y7.c_2) disposeAction, composerImpl);
+            o0.d_2.d(Unit.INSTANCE, (Function1) disposeAction, composerImpl);
             Object rememberedWeather = composerImpl.M();
             if (rememberedWeather == empty) {
                 rememberedWeather = o0.d_2.M(null, policy);
@@ -469,16 +475,16 @@ public abstract class DashboardKt {
             o0.y0_2 weatherState = (o0.y0_2) rememberedWeather;
             Location location = tracker.getLocation();
             // Coarse position key, so the effect below only restarts after a noticeable move
-            l7.f_2 positionKey;
+            Pair positionKey;
             if (location != null) {
                 double latitude = location.getLatitude();
                 double scale = 20;
                 // Scaling by 20 before taking a whole number gives steps of 0.05 degrees. For
                 // example, 52.37 × 20 = 1047.4 becomes 1047, and the key stays the same until the
                 // scaled value reaches another whole number. A null location gives a null key.
-                Integer roundedLatitude = b8.a_2.v(latitude * scale);
-                Integer roundedLongitude = b8.a_2.v(location.getLongitude() * scale);
-                positionKey = new l7.f_2(roundedLatitude, roundedLongitude);
+                Integer roundedLatitude = MathKt.roundToInt(latitude * scale);
+                Integer roundedLongitude = MathKt.roundToInt(location.getLongitude() * scale);
+                positionKey = new Pair(roundedLatitude, roundedLongitude);
             } else {
                 positionKey = null;
             }
@@ -490,7 +496,7 @@ public abstract class DashboardKt {
                 weatherEffect = new CancelHandler(location, weatherState, null, 0);
                 composerImpl.g0(weatherEffect);
             }
-            o0.d_2.g(positionKey, composerImpl, (y7.e_2) weatherEffect);
+            o0.d_2.g(positionKey, composerImpl, (Function2) weatherEffect);
             Object rememberedCardId = composerImpl.M();
             if (rememberedCardId == empty) {
                 rememberedCardId = o0.d_2.M(null, policy);
@@ -535,7 +541,7 @@ public abstract class DashboardKt {
                         pendingProvider);
                 composerImpl.g0(configureCallback);
             }
-            e.h_2 configureLauncher = l6.a_2.A(configureContract, (y7.c_2) configureCallback, composerImpl, 0);
+            e.h_2 configureLauncher = l6.a_2.A(configureContract, (Function1) configureCallback, composerImpl, 0);
             h.b_2 bindContract = new h.b_2(5);
             boolean configureLauncherChanged = composerImpl.i(configureLauncher);
             boolean bindKeysChanged = (settingsBits == 4 || composerImpl.i(appSettings)) | configureLauncherChanged
@@ -546,7 +552,7 @@ public abstract class DashboardKt {
                         configureLauncher, appSettings);
                 composerImpl.g0(bindCallback);
             }
-            e.h_2 bindLauncher = l6.a_2.A(bindContract, (y7.c_2) bindCallback, composerImpl, 0);
+            e.h_2 bindLauncher = l6.a_2.A(bindContract, (Function1) bindCallback, composerImpl, 0);
             h.b_2 pickContract = new h.b_2(5);
             boolean pickDependenciesChanged = composerImpl.i(context) | composerImpl.i(configureLauncher);
             boolean pickKeysChanged = (settingsBits == 4 || composerImpl.i(appSettings)) | pickDependenciesChanged;
@@ -556,7 +562,7 @@ public abstract class DashboardKt {
                         configureLauncher, appSettings);
                 composerImpl.g0(pickCallback);
             }
-            e.h_2 pickLauncher = l6.a_2.A(pickContract, (y7.c_2) pickCallback, composerImpl, 0);
+            e.h_2 pickLauncher = l6.a_2.A(pickContract, (Function1) pickCallback, composerImpl, 0);
             // The bind dialog is shown only while both a card id and a slot are pending. Clearing
             // either one hides it.
             if ((String) pendingSlot.getValue() != null && (String) pendingCardId.getValue() != null) {
@@ -572,7 +578,7 @@ public abstract class DashboardKt {
                             pendingSlot, 0);
                     composerImpl.g0(cancelAction);
                 }
-                y7.a_2 onCancel = (y7.a_2) cancelAction;
+                Function0 onCancel = (Function0) cancelAction;
                 boolean bindDependenciesChanged = composerImpl.i(context) | composerImpl.i(configureLauncher);
                 boolean bindActionKeysChanged = (settingsBits == 4 || composerImpl.i(appSettings)) | bindDependenciesChanged
                         | composerImpl.g(cardId) | composerImpl.g(slot) | composerImpl.i(bindLauncher);
@@ -582,14 +588,14 @@ public abstract class DashboardKt {
                             pendingSlot, configureLauncher, appSettings, bindLauncher);
                     composerImpl.g0(bindAction);
                 }
-                y7.c_2 onBind = (y7.c_2) bindAction;
+                Function1 onBind = (Function1) bindAction;
                 boolean pickActionKeysChanged = composerImpl.i(context) | composerImpl.i(pickLauncher);
                 Object pickAction = composerImpl.M();
                 if (pickActionKeysChanged || pickAction == empty) {
                     pickAction = new MainScreenActions(context, pendingWidgetId, pickLauncher, 4);
                     composerImpl.g0(pickAction);
                 }
-                AppScreens.NavSearchResults(onCancel, onBind, (y7.a_2) pickAction, composerImpl, 0);
+                AppScreens.NavSearchResults(onCancel, onBind, (Function0) pickAction, composerImpl, 0);
                 composerImpl.q(false);
             } else {
                 composerImpl.W(1542779727);
@@ -605,7 +611,7 @@ public abstract class DashboardKt {
                 int cardIndex = -1;
                 int index = 0;
                 for (WidgetCard other : (List<WidgetCard>) appSettings.getWidgetCards()) {
-                    if (z7.l.a(other.id, cardId)) {
+                    if (Intrinsics.areEqual(other.id, cardId)) {
                         cardIndex = index;
                         break;
                     }
@@ -629,7 +635,7 @@ public abstract class DashboardKt {
                     dismissAction = new StateResetAction(9, renamingCard);
                     composerImpl.g0(dismissAction);
                 }
-                l0.d2_2.a((y7.a_2) dismissAction,
+                l0.d2_2.a((Function0) dismissAction,
                         w0.f_2.b(-351035971, new TripDialogContent(appSettings, widgetCard, editedName, renamingCard, 2),
                                 composerImpl),
                         null, w0.f_2.b(-137418885, new MapScreenLambda(widgetCard, appSettings, renamingCard, 3), composerImpl),
@@ -660,7 +666,7 @@ public abstract class DashboardKt {
             o0.d_2.U(columnPolicy, composerImpl, z1.f_2.e);
             o0.d_2.U(localMap, composerImpl, z1.f_2.d);
             z1.e_2 setCompositeKey = z1.f_2.f;
-            if (composerImpl.O || !z7.l.a(composerImpl.M(), compoundKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), compoundKey)) {
                 a2.w0_2.z(compoundKey, composerImpl, compoundKey, setCompositeKey);
             }
             o0.d_2.U(materializedModifier, composerImpl, z1.f_2.c);
@@ -710,7 +716,7 @@ public abstract class DashboardKt {
                 break;
             }
             candidate = iterator.next();
-        } while (!z7.l.a(((WidgetCard) candidate).id, cardId));
+        } while (!Intrinsics.areEqual(((WidgetCard) candidate).id, cardId));
         WidgetCard widgetCard = (WidgetCard) candidate;
         int oldWidgetId;
         // Only "A" selects widgetIdA. Any other slot string means widgetIdB.
@@ -764,12 +770,12 @@ public abstract class DashboardKt {
             Object result;
             try {
                 configureLauncher.a(intent);
-                result = l7.m_2.a;
+                result = Unit.INSTANCE;
             } catch (Throwable th) {
-                result = new l7.g_2(th);
+                result = new kotlin.Result.Failure(th);
             }
             // The configure activity could not be started: bind the widget without it
-            if (l7.h_2.a(result) != null) {
+            if ((result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null) != null) {
                 removeWidget(appSettings, context, cardId, slot, appWidgetId);
                 pendingWidgetId.l(-1);
                 pendingProvider.setValue(null);
@@ -812,7 +818,7 @@ public abstract class DashboardKt {
             o0.d_2.U(columnPolicy, composerImpl, z1.f_2.e);
             o0.d_2.U(localMap, composerImpl, z1.f_2.d);
             z1.e_2 setCompositeKey = z1.f_2.f;
-            if (composerImpl.O || !z7.l.a(composerImpl.M(), compoundKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), compoundKey)) {
                 a2.w0_2.z(compoundKey, composerImpl, compoundKey, setCompositeKey);
             }
             o0.d_2.U(materializedModifier, composerImpl, z1.f_2.c);
@@ -836,7 +842,7 @@ public abstract class DashboardKt {
         }
     }
 
-    public static final void DashboardTabs(AppSettings appSettings, y7.Function0 function0, o0.Composer composer, int i) {
+    public static final void DashboardTabs(AppSettings appSettings, Function0 function0, o0.Composer composer, int i) {
         o0.ComposerImpl composerImpl = (o0.ComposerImpl) composer;
         composerImpl.Y(1726867635);
         // Each argument adds one of two flag bits: 4 or 2 for appSettings, 32 or 16 for function0.
@@ -852,15 +858,15 @@ public abstract class DashboardKt {
             // "contrast" uses width 1.5 with one of two fixed colours picked by the light theme.
             // "accent" uses width 1.5 with the accent colour through Color.c and 0.65. Any other
             // style uses width 1 and the theme border colour.
-            l7.f_2 pair = z7.Intrinsics.a(preference.borderStyle, "contrast") ? new l7.f_2(new u2.h_2((float) 1.5),
+            Pair pair = Intrinsics.areEqual(preference.borderStyle, "contrast") ? new Pair(new u2.h_2((float) 1.5),
                     new h1.Color(h1.o0_2.d(ThemeColors.getThemeSpec().light ? 4283062896L : 4287931320L))) :
-                    z7.Intrinsics.a(preference.borderStyle, "accent") ? new l7.f_2(new u2.h_2((float) 1.5),
+                    Intrinsics.areEqual(preference.borderStyle, "accent") ? new Pair(new u2.h_2((float) 1.5),
                             new h1.Color(h1.Color.c(0.65f, j))) :
-                            new l7.f_2(new u2.h_2(1), new h1.Color(ThemeColors.getThemeSpec().border));
-            float f = ((u2.h_2) pair.j).j;
-            long j2 = ((h1.Color) pair.k).a;
+                            new Pair(new u2.h_2(1), new h1.Color(ThemeColors.getThemeSpec().border));
+            float f = ((u2.h_2) pair.getFirst()).j;
+            long j2 = ((h1.Color) pair.getSecond()).a;
             // Only the "glass" card style passes the surface colour through Color.c with 0.82.
-            long j3 = z7.Intrinsics.a(preference.cardStyle, "glass") ? h1.Color.c(0.82f, ThemeColors.getThemeSpec().surface) : ThemeColors.getThemeSpec().surface;
+            long j3 = Intrinsics.areEqual(preference.cardStyle, "glass") ? h1.Color.c(0.82f, ThemeColors.getThemeSpec().surface) : ThemeColors.getThemeSpec().surface;
             a1.o_2 modifierCompanion = a1.o_2.a;
             a1.r_2 modifierE = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
             a1.h_2 alignment = a1.b_2.t;
@@ -880,7 +886,7 @@ public abstract class DashboardKt {
             o0.d_2.U(rowPolicy, composerImpl, z1.f_2.e);
             o0.d_2.U(localMap, composerImpl, z1.f_2.d);
             z1.e_2 setKeyHash = z1.f_2.f;
-            if (composerImpl.O || !z7.Intrinsics.a(composerImpl.M(), Integer.valueOf(i2))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(i2))) {
                 HashUtils.updateCompositeKeyHash(i2, composerImpl, i2, setKeyHash);
             }
             o0.d_2.U(modifierS, composerImpl, z1.f_2.c);
@@ -889,26 +895,26 @@ public abstract class DashboardKt {
             String str3 = l6.a_2.E(composerImpl, R.string.dash_tab_prayer);
             String strE = l6.a_2.E(composerImpl, R.string.dash_tab_trip);
             String strE2 = l6.a_2.E(composerImpl, R.string.dash_tab_info);
-            n7.c_2 simpleListBuilder = new n7.c_2(10);
-            simpleListBuilder.add(new l7.f_2("normal", str));
+            List simpleListBuilder = CollectionsKt.createListBuilder(10);
+            simpleListBuilder.add(new Pair("normal", str));
             String selected = "normal";
-            simpleListBuilder.add(new l7.f_2("obd", "OBD2"));
+            simpleListBuilder.add(new Pair("obd", "OBD2"));
             if (appSettings.isShowNavTab()) {
-                simpleListBuilder.add(new l7.f_2("nav", str2));
+                simpleListBuilder.add(new Pair("nav", str2));
             }
             if (appSettings.isShowPrayerTab()) {
-                simpleListBuilder.add(new l7.f_2("sholat", str3));
+                simpleListBuilder.add(new Pair("sholat", str3));
             }
-            simpleListBuilder.add(new l7.f_2("trip", strE));
-            simpleListBuilder.add(new l7.f_2("info", strE2));
+            simpleListBuilder.add(new Pair("trip", strE));
+            simpleListBuilder.add(new Pair("info", strE2));
             // With zero or one card, exactly one widget tab is added. Zero cards give ("widget_1",
             // "Widget"); one card gives its id and displayTitle(0, 1).
             if (appSettings.getWidgetCards().size() <= 1) {
-                WidgetCard widgetCard = (WidgetCard) m7.j_2.f0(appSettings.getWidgetCards());
+                WidgetCard widgetCard = (WidgetCard) CollectionsKt.firstOrNull(appSettings.getWidgetCards());
                 String str4 = widgetCard != null ? widgetCard.id : null;
                 String str5 = str4 == null ? "widget_1" : str4;
                 String strDisplayTitle = widgetCard != null ? widgetCard.displayTitle(0, appSettings.getWidgetCards().size()) : null;
-                simpleListBuilder.add(new l7.f_2(str5, strDisplayTitle == null ? "Widget" : strDisplayTitle));
+                simpleListBuilder.add(new Pair(str5, strDisplayTitle == null ? "Widget" : strDisplayTitle));
             } else {
                 int i3 = 0;
                 for (Object obj : appSettings.getWidgetCards()) {
@@ -916,17 +922,15 @@ public abstract class DashboardKt {
                     // i3 turns negative only after wrapping past Integer.MAX_VALUE, and then the
                     // loop ends by throwing.
                     if (i3 < 0) {
-                        r1.c_2.S();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     WidgetCard card = (WidgetCard) obj;
-                    simpleListBuilder.add(new l7.f_2(card.id, card.displayTitle(i3, appSettings.getWidgetCards().size())));
+                    simpleListBuilder.add(new Pair(card.id, card.displayTitle(i3, appSettings.getWidgetCards().size())));
                     i3 = i4;
                 }
             }
-            simpleListBuilder.g();
-            simpleListBuilder.l_2 = true;
-            n7.c_2 simpleListBuildAndClear = simpleListBuilder.k <= 0 ? n7.c_2.m : simpleListBuilder;
+            List simpleListBuildAndClear = CollectionsKt.build(simpleListBuilder);
             // The set of widget ids is rebuilt only when the card list reports a change. It tells
             // widget-tab keys apart from the built-in mode keys.
             boolean cardsChanged = composerImpl.g(appSettings.getWidgetCards());
@@ -934,12 +938,12 @@ public abstract class DashboardKt {
             o0.s0_2 empty = o0.l.a;
             if (cardsChanged || objM == empty) {
                 Iterable<WidgetCard> widgetCards = appSettings.getWidgetCards();
-                ArrayList arrayList = new ArrayList(m7.k_2.W(widgetCards));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(widgetCards, 10));
                 Iterator<WidgetCard> it = widgetCards.iterator();
                 while (it.hasNext()) {
                     arrayList.add(it.next().id);
                 }
-                objM = m7.j_2.v0(arrayList);
+                objM = CollectionsKt.toSet(arrayList);
                 composerImpl.g0(objM);
             }
             Set set = (Set) objM;
@@ -948,11 +952,11 @@ public abstract class DashboardKt {
             {
                 // The stored mode is kept only if it is not "speed" and, for "nav" or "sholat",
                 // only while that tab is shown. Otherwise the selection stays "normal".
-                if (!z7.Intrinsics.a(appSettings.getInfoMode(), "speed")
-                        && (appSettings.isShowNavTab() || !z7.Intrinsics.a(appSettings.getInfoMode(), "nav"))
-                        && (appSettings.isShowPrayerTab() || !z7.Intrinsics.a(appSettings.getInfoMode(), "sholat"))) {
-                    if (z7.Intrinsics.a(appSettings.getInfoMode(), "widget")) {
-                        WidgetCard firstCard = (WidgetCard) m7.j_2.f0(appSettings.getWidgetCards());
+                if (!Intrinsics.areEqual(appSettings.getInfoMode(), "speed")
+                        && (appSettings.isShowNavTab() || !Intrinsics.areEqual(appSettings.getInfoMode(), "nav"))
+                        && (appSettings.isShowPrayerTab() || !Intrinsics.areEqual(appSettings.getInfoMode(), "sholat"))) {
+                    if (Intrinsics.areEqual(appSettings.getInfoMode(), "widget")) {
+                        WidgetCard firstCard = (WidgetCard) CollectionsKt.firstOrNull(appSettings.getWidgetCards());
                         if (firstCard != null) {
                             String firstId = firstCard.id;
                             if (firstId != null) {
@@ -969,7 +973,7 @@ public abstract class DashboardKt {
                                 if (!iterator.hasNext()) {
                                     break selection;
                                 }
-                            } while (!z7.Intrinsics.a(((l7.f_2) iterator.next()).j, appSettings.getInfoMode()));
+                            } while (!Intrinsics.areEqual(((Pair) iterator.next()).getFirst(), appSettings.getInfoMode()));
                             selected = appSettings.getInfoMode();
                         }
                     } else {
@@ -980,7 +984,7 @@ public abstract class DashboardKt {
             a1.r_2 modifierA = v.o0_2.a(1.0f);
             // With both optional tabs and one widget card the list holds seven entries; with
             // neither it holds five. The flag compares b() of the list with 6.
-            boolean zB = simpleListBuildAndClear.b() > 6;
+            boolean zB = simpleListBuildAndClear.size() > 6;
             boolean z = (n & 14) == 4 || composerImpl.i(appSettings);
             Object objM2 = composerImpl.M();
             if (z || objM2 == empty) {
@@ -992,11 +996,11 @@ public abstract class DashboardKt {
                 composerImpl.g0(objM2);
             }
             SettingsComposables.showOptionList(simpleListBuildAndClear, selected, modifierA, true, zB,
-                    (y7.Function1) (z7.j_2) objM2, composerImpl, 3072, 0);
+                    (Function1) (kotlin.jvm.internal.FunctionReferenceImpl) objM2, composerImpl, 3072, 0);
             // The add-widget icon takes the accent colour when a widget tab is selected or the
             // mode is "widget". With "widget" and no cards the selection is "normal", yet the icon
             // is still accented.
-            int i5 = !set.contains(selected) && !z7.Intrinsics.a(appSettings.getInfoMode(), "widget") ? 0 : 1;
+            int i5 = !set.contains(selected) && !Intrinsics.areEqual(appSettings.getInfoMode(), "widget") ? 0 : 1;
             a1.r_2 modifierJ = z8.d_2.j(androidx.compose.foundation.a_2.b(
                             android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 42),
                                     shape),
@@ -1010,7 +1014,7 @@ public abstract class DashboardKt {
             }
             // Clicking the 42 box calls function0, and the handler is rebuilt only when
             // function0's flag bits read 32.
-            a1.r_2 modifierF = androidx.compose.foundation.a_2.f(modifierJ, false, null, (y7.Function0) objM3, 7);
+            a1.r_2 modifierF = androidx.compose.foundation.a_2.f(modifierJ, false, null, (Function0) objM3, 7);
             x1.g0_2 boxPolicy = v.o_2.e(a1.b_2.n, false);
             int i6 = composerImpl.P;
             w0.d_2 localMap2 = composerImpl.n();
@@ -1026,7 +1030,7 @@ public abstract class DashboardKt {
             o0.d_2.U(boxPolicy, composerImpl, z1.f_2.e);
             o0.d_2.U(localMap2, composerImpl, z1.f_2.d);
             z1.e_2 setKeyHash2 = z1.f_2.f;
-            if (composerImpl.O || !z7.Intrinsics.a(composerImpl.M(), Integer.valueOf(i6))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(i6))) {
                 HashUtils.updateCompositeKeyHash(i6, composerImpl, i6, setKeyHash2);
             }
             o0.d_2.U(modifierS2, composerImpl, z1.f_2.c);
@@ -1044,7 +1048,7 @@ public abstract class DashboardKt {
         }
     }
 
-    public static final void TintedIcon(n1.ImageVector imageVector, long j, long j2, a1.r_2 modifier, int i, y7.Function0 function0, o0.Composer composer, int i2) {
+    public static final void TintedIcon(n1.ImageVector imageVector, long j, long j2, a1.r_2 modifier, int i, Function0 function0, o0.Composer composer, int i2) {
         o0.ComposerImpl composerImpl = (o0.ComposerImpl) composer;
         composerImpl.Y(1730684350);
         int n = i2 | (composerImpl.g(imageVector) ? 4 : 2) | (composerImpl.f(j) ? 32 : 16) | (composerImpl.f(j2) ? 256 : 128)
@@ -1074,7 +1078,7 @@ public abstract class DashboardKt {
             o0.d_2.U(boxPolicy, composerImpl, z1.f_2.e);
             o0.d_2.U(localMap, composerImpl, z1.f_2.d);
             z1.e_2 setKeyHash = z1.f_2.f;
-            if (composerImpl.O || !z7.Intrinsics.a(composerImpl.M(), Integer.valueOf(i3))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(i3))) {
                 HashUtils.updateCompositeKeyHash(i3, composerImpl, i3, setKeyHash);
             }
             o0.d_2.U(modifierS, composerImpl, z1.f_2.c);
@@ -1091,7 +1095,7 @@ public abstract class DashboardKt {
         }
     }
 
-    public static final void VolumeControl(NowPlayingController nowPlayingController, String str, y7.Function0 function0, y7.Function0 function02, o0.Composer composer, int i) {
+    public static final void VolumeControl(NowPlayingController nowPlayingController, String str, Function0 function0, Function0 function02, o0.Composer composer, int i) {
         o0.ComposerImpl composerImpl = (o0.ComposerImpl) composer;
         composerImpl.Y(-1638003883);
         int n = i | (composerImpl.i(nowPlayingController) ? 4 : 2) | (composerImpl.g(str) ? 32 : 16)
@@ -1133,7 +1137,7 @@ public abstract class DashboardKt {
                 objM = new CoroutineBody(nowPlaying, counterState, null, 16);
                 composerImpl.g0(objM);
             }
-            o0.d_2.f(boolValueOf, boolIsPlaying, (y7.Function2) objM, composerImpl);
+            o0.d_2.f(boolValueOf, boolIsPlaying, (Function2) objM, composerImpl);
             long accentColor = ((h1.Color) composerImpl.l(ColorTokens.localAccentColor)).a;
             SettingsComposables.showThemeCard(
                     androidx.compose.foundation.layout.c_2.e(a1.o_2.a, 1.0f), 14,
@@ -1162,7 +1166,7 @@ public abstract class DashboardKt {
         }
     }
 
-    public static final void MediaProgressBar(long j, long j2, y7.Function1 function1, a1.r_2 modifier, o0.Composer composer, int i) {
+    public static final void MediaProgressBar(long j, long j2, Function1 function1, a1.r_2 modifier, o0.Composer composer, int i) {
         o0.ComposerImpl composerImpl = (o0.ComposerImpl) composer;
         composerImpl.Y(-1430716998);
         int n = i | (composerImpl.f(j) ? 4 : 2) | (composerImpl.f(j2) ? 32 : 16) | (composerImpl.i(function1) ? 256 : 128);
@@ -1186,7 +1190,7 @@ public abstract class DashboardKt {
             // A zero or negative duration gives 0 and avoids dividing by zero. Position 30000 with
             // duration 120000 gives 0.25. The ratio is passed with bounds 0 and 1, so a position
             // past the end shows as 1.
-            float fO = j2 > 0 ? android.support.v4.media.session.b_2.o((float) j / j2, 0.0f, 1.0f) : 0.0f;
+            float fO = j2 > 0 ? RangesKt.coerceIn((float) j / j2, 0.0f, 1.0f) : 0.0f;
             // while dragging, the dragged position is shown instead of the playback position
             if (((Boolean) mutableState.getValue()).booleanValue()) {
                 fO = mutableFloatState.k();
@@ -1211,7 +1215,7 @@ public abstract class DashboardKt {
             o0.d_2.U(rowPolicy, composerImpl, z1.f_2.e);
             o0.d_2.U(localMap, composerImpl, z1.f_2.d);
             z1.e_2 setKeyHash = z1.f_2.f;
-            if (composerImpl.O || !z7.Intrinsics.a(composerImpl.M(), Integer.valueOf(i2))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(i2))) {
                 HashUtils.updateCompositeKeyHash(i2, composerImpl, i2, setKeyHash);
             }
             o0.d_2.U(modifierS, composerImpl, z1.f_2.c);
@@ -1231,7 +1235,7 @@ public abstract class DashboardKt {
                 objM3 = new IntervalStateUpdater(j2, function1, mutableState, mutableFloatState, null);
                 composerImpl.g0(objM3);
             }
-            v.b_2.a(t1.z_2.a(modifierL, duration, (y7.Function2) objM3), a1.b_2.m,
+            v.b_2.a(t1.z_2.a(modifierL, duration, (Function2) objM3), a1.b_2.m,
                     w0.f_2.b(-2080358028, new SliderLambda(f, mutableState), composerImpl), composerImpl, 3120,
                     4);
             l0.p3_2.b(formatDuration(j2), null,
@@ -1263,13 +1267,13 @@ public abstract class DashboardKt {
             process.R();
         } else {
             Context context = (Context) process.l(AndroidCompositionLocals_androidKt.b);
-            List list = m7.j_2.p0(appSettings.getFavorites(), 6);
+            List list = CollectionsKt.take(appSettings.getFavorites(), 6);
             // Each entry is an icon, a title resource and the query string, which is handed to
             // MapsAction unchanged.
-            Iterable nearbyCategories = r1.c_2.H(new l7.k_2[]{new l7.k_2(a.a_2.A(), R.string.dash_nearby_gas, "SPBU"),
-                    new l7.k_2((n1.f_2) SettingsComposables.mosqueIcon.getValue(), R.string.dash_nearby_mosque, "masjid"),
-                    new l7.k_2(z8.l.s(), R.string.dash_nearby_atm, "ATM"),
-                    new l7.k_2(z8.d_2.z(), R.string.dash_nearby_garage, "bengkel mobil")});
+            Iterable nearbyCategories = CollectionsKt.listOf(new Triple[]{new Triple(a.a_2.A(), R.string.dash_nearby_gas, "SPBU"),
+                    new Triple((n1.f_2) SettingsComposables.mosqueIcon.getValue(), R.string.dash_nearby_mosque, "masjid"),
+                    new Triple(z8.l.s(), R.string.dash_nearby_atm, "ATM"),
+                    new Triple(z8.d_2.z(), R.string.dash_nearby_garage, "bengkel mobil")});
             Object next = process.M();
             o0.s0_2 empty = o0.l.a;
             // getInstance runs only when the slot holds the empty marker. Later passes read the
@@ -1281,15 +1285,15 @@ public abstract class DashboardKt {
             DriveTracker tracker = (DriveTracker) next;
             Location lastLocation = locationTracker.getLastLocation();
             // Location rounded to two decimals, so the suggestion is recomputed only on a noticeable move
-            l7.f_2 roundedLocation;
+            Pair roundedLocation;
             if (lastLocation != null) {
                 double latitude = lastLocation.getLatitude();
                 double scale = 100;
                 // Scale 100 gives keys in hundredths of a degree, about 1.1 km per step of
                 // latitude. For example, -6.2088 becomes -620.88 before v().
-                Integer latKey = b8.a_2.v(latitude * scale);
-                Integer lngKey = b8.a_2.v(lastLocation.getLongitude() * scale);
-                roundedLocation = new l7.f_2(latKey, lngKey);
+                Integer latKey = MathKt.roundToInt(latitude * scale);
+                Integer lngKey = MathKt.roundToInt(lastLocation.getLongitude() * scale);
+                roundedLocation = new Pair(latKey, lngKey);
             } else {
                 roundedLocation = null;
             }
@@ -1327,9 +1331,9 @@ public abstract class DashboardKt {
                     } catch (Throwable e1) {
                         // A parse failure is wrapped here and then mapped to null below, which
                         // yields no suggestion instead of an exception.
-                        parsed = new l7.g_2(e1);
+                        parsed = new kotlin.Result.Failure(e1);
                     }
-                    JSONObject learned = (JSONObject) (parsed instanceof l7.g_2 ? null : parsed);
+                    JSONObject learned = (JSONObject) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                     if (learned != null) {
                         // Counts per favorite name, under the key for the current day and hour.
                         JSONObject hourCounts = learned.optJSONObject(DriveTracker.dayHourKey(System.currentTimeMillis()));
@@ -1364,7 +1368,7 @@ public abstract class DashboardKt {
                                     }
                                     found = favIterator.next();
                                     candidate = (Favorite) found;
-                                } while (!z7.l.a(candidate.name, bestName) || candidate.lat == null || candidate.lng == null);
+                                } while (!Intrinsics.areEqual(candidate.name, bestName) || candidate.lat == null || candidate.lng == null);
                                 Favorite target = (Favorite) found;
                                 if (target == null) {
                                     suggestion = null;
@@ -1423,7 +1427,7 @@ public abstract class DashboardKt {
             z1.e_2 setLocals = z1.f_2.d;
             o0.d_2.U(locals, process, setLocals);
             z1.e_2 setCompositeHash = z1.f_2.f;
-            if (process.O || !z7.l.a(process.M(), compositeHash)) {
+            if (process.O || !Intrinsics.areEqual(process.M(), compositeHash)) {
                 a2.w0_2.z(compositeHash, process, compositeHash, setCompositeHash);
             }
             z1.e_2 setModifier = z1.f_2.c;
@@ -1446,7 +1450,7 @@ public abstract class DashboardKt {
                     process.g0(onClick);
                 }
                 a1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(background, false,
-                        null, (y7.a_2) onClick, 7), padding, spacing);
+                        null, (Function0) onClick, 7), padding, spacing);
                 v.n0_2 rowPolicy = a2.w0_2.s(spacing, a1.b_2.t, process, 54);
                 int rowHash = process.P;
                 w0.d_2 rowLocals = process.n();
@@ -1459,7 +1463,7 @@ public abstract class DashboardKt {
                 }
                 o0.d_2.U(rowPolicy, process, setMeasurePolicy);
                 o0.d_2.U(rowLocals, process, setLocals);
-                if (process.O || !z7.l.a(process.M(), rowHash)) {
+                if (process.O || !Intrinsics.areEqual(process.M(), rowHash)) {
                     a2.w0_2.z(rowHash, process, rowHash, setCompositeHash);
                 }
                 o0.d_2.U(rowMaterialized, process, setModifier);
@@ -1485,7 +1489,7 @@ public abstract class DashboardKt {
             SettingsComposables.showHeader(l6.a_2.E(process, R.string.dash_favorites), null, 0L, process, 0, 6);
             process.W(635358761);
             // Favorites in rows; short rows are filled up to three cells with spacers
-            ArrayList rows = m7.j_2.Z(list);
+            List rows = CollectionsKt.chunked(list, 3);
             int size = rows.size();
             int rowIndex = 0;
             while (rowIndex < size) {
@@ -1509,7 +1513,7 @@ public abstract class DashboardKt {
                 o0.d_2.U(rowPolicy, process, z1.f_2.e);
                 o0.d_2.U(rowLocals, process, z1.f_2.d);
                 z1.e_2 rowSetHash = z1.f_2.f;
-                if (process.O || !z7.l.a(process.M(), rowHash)) {
+                if (process.O || !Intrinsics.areEqual(process.M(), rowHash)) {
                     a2.w0_2.z(rowHash, process, rowHash, rowSetHash);
                 }
                 o0.d_2.U(rowMaterialized, process, z1.f_2.c);
@@ -1518,14 +1522,14 @@ public abstract class DashboardKt {
                     String name = entry.name;
                     // Only names for which z7.l.a matches "Rumah" or "Kantor" get their own icons.
                     // Every other favorite uses the same icon as the suggestion row.
-                    n1.f_2 icon = z7.l.a(name, "Rumah") ? l6.a_2.o() : z7.l.a(name, "Kantor") ? d6.f_2.p() : r1.c_2.y();
+                    n1.f_2 icon = Intrinsics.areEqual(name, "Rumah") ? l6.a_2.o() : Intrinsics.areEqual(name, "Kantor") ? d6.f_2.p() : r1.c_2.y();
                     String title = favoriteLabel(entry.name, process);
                     String subtitle;
                     if (entry.hasLocation()) {
                         process.W(-1919367818);
                         process.q(false);
                         subtitle = entry.address;
-                        if (h8.f_2.l0(subtitle)) {
+                        if (StringsKt.isBlank(subtitle)) {
                             Double entryLat = entry.lat;
                             if (entryLat != null) {
                                 Double entryLng = entry.lng;
@@ -1552,7 +1556,7 @@ public abstract class DashboardKt {
                         onClick = new NavigateAction(entry, 4, context);
                         process.g0(onClick);
                     }
-                    showItemCard(icon, title, subtitle, hasLocation, cellModifier, (y7.a_2) onClick, process, 0);
+                    showItemCard(icon, title, subtitle, hasLocation, cellModifier, (Function0) onClick, process, 0);
                 }
                 process.q(false);
                 process.W(-1527320632);
@@ -1584,16 +1588,16 @@ public abstract class DashboardKt {
             o0.d_2.U(nearbyPolicy, process, z1.f_2.e);
             o0.d_2.U(nearbyLocals, process, z1.f_2.d);
             z1.e_2 nearbySetHash = z1.f_2.f;
-            if (process.O || !z7.l.a(process.M(), nearbyHash)) {
+            if (process.O || !Intrinsics.areEqual(process.M(), nearbyHash)) {
                 a2.w0_2.z(nearbyHash, process, nearbyHash, nearbySetHash);
             }
             o0.d_2.U(nearbyMaterialized, process, z1.f_2.c);
             process.W(353606613);
             // The four category cards and the parking card below share this one row.
-            for (l7.k_2 category : (Iterable<l7.k_2>) nearbyCategories) {
-                n1.f_2 icon = (n1.f_2) category.j;
-                int titleRes = ((Number) category.k).intValue();
-                String query = (String) category.l_2;
+            for (Triple category : (Iterable<Triple>) nearbyCategories) {
+                n1.f_2 icon = (n1.f_2) category.getFirst();
+                int titleRes = ((Number) category.getSecond()).intValue();
+                String query = (String) category.getThird();
                 String title = l6.a_2.E(process, titleRes);
                 a1.r_2 cellModifier = v.o0_2.a(1.0F);
                 // (dirty & 0x70) == 32 means the caller's bits already report locationTracker as
@@ -1606,7 +1610,7 @@ public abstract class DashboardKt {
                 }
                 // 3456 = 0x180 | 0xC00 marks the constant null subtitle and the constant true
                 // enabled flag as given, so showItemCard does not compare them.
-                showItemCard(icon, title, null, true, cellModifier, (y7.a_2) onClick, process, 3456);
+                showItemCard(icon, title, null, true, cellModifier, (Function0) onClick, process, 3456);
             }
             process.q(false);
             Double parkedLat = (Double) tracker.latFlow.getValue();
@@ -1639,7 +1643,7 @@ public abstract class DashboardKt {
                 onClick = new MapsAction(parkedLat, parkedLng, context, 3);
                 process.g0(onClick);
             }
-            showItemCard(parkingIcon, parkingTitle, parkingSubtitle, parkingEnabled, cellModifier, (y7.a_2) onClick, process, 0);
+            showItemCard(parkingIcon, parkingTitle, parkingSubtitle, parkingEnabled, cellModifier, (Function0) onClick, process, 0);
             process.q(true);
             process.q(true);
         }
@@ -1655,7 +1659,7 @@ public abstract class DashboardKt {
      * A card filling its cell's width that runs onClick. Its content gets enabled, title, subtitle
      * and icon through ItemCardContent.
      */
-    public static final void showItemCard(n1.f_2 icon, String title, String subtitle, boolean enabled, a1.r_2 modifier, y7.a_2 onClick, o0.m_2 composer, int i) {
+    public static final void showItemCard(n1.f_2 icon, String title, String subtitle, boolean enabled, a1.r_2 modifier, Function0 onClick, o0.m_2 composer, int i) {
         o0.q_2 process = (o0.q_2) composer;
         process.Y(-1596503950);
         // One bit pair per argument: icon 4/2, title 32/16, subtitle 256/128, enabled 2048/1024,
@@ -1715,18 +1719,18 @@ public abstract class DashboardKt {
                 rememberedValue2 = new CoroutineBody(settings, counterState, null, 17);
                 composerImpl.g0(rememberedValue2);
             }
-            o0.d_2.g(valueOf, composerImpl, (y7.e_2) rememberedValue2);
+            o0.d_2.g(valueOf, composerImpl, (Function2) rememberedValue2);
             if (settings.isObdDemo()) {
                 // Simulated readings that drift with the tick counter
                 composerImpl.W(-995946228);
                 // Before b8.a_2.v and the 0 to 180 bounds, 78 + 38·sin + 10·sin always lies
                 // between 30 and 126, so the demo speed moves slowly with counterState and wobbles
                 // quickly on top.
-                int iRoundToInt = android.support.v4.media.session.b_2.p(b8.a_2.v((Math.sin(counterState.k() / 2.3d) * 10) + ((Math.sin(counterState.k() / 6.0d) * 38) + 78)), 0, 180);
+                int iRoundToInt = RangesKt.coerceIn(MathKt.roundToInt((Math.sin(counterState.k() / 2.3d) * 10) + ((Math.sin(counterState.k() / 6.0d) * 38) + 78)), 0, 180);
                 // RPM follows speed: (850 + 30·speed + 120·sin) / 10 is multiplied by ten again,
                 // giving a multiple of 10. For example, at speed 78 with the sine at 0: (850 +
                 // 2340) / 10 = 319, shown as 3190.
-                int iRoundToInt2 = b8.a_2.v(((Math.sin(counterState.k() / 1.7d) * 120) + ((iRoundToInt * 30) + 850)) / 10) * 10;
+                int iRoundToInt2 = MathKt.roundToInt(((Math.sin(counterState.k() / 1.7d) * 120) + ((iRoundToInt * 30) + 850)) / 10) * 10;
                 // Integer division gives 0 to 3 for speeds 30 to 126, so the demo coolant reads 86
                 // to 89 and its bar (offset + 46) / 90 matches the live formula (coolant − 40) /
                 // 90.
@@ -1740,18 +1744,18 @@ public abstract class DashboardKt {
                 if (consumption < 6.0d) {
                     consumption = 6.0d;
                 }
-                int load = b8.a_2.v((Math.sin(counterState.k() / 2.3d) * 8) + ((iRoundToInt / 3.0d) + 18));
+                int load = MathKt.roundToInt((Math.sin(counterState.k() / 2.3d) * 8) + ((iRoundToInt / 3.0d) + 18));
                 float voltageF = (float) voltage;
                 // The bar fraction is (V − 11) / 4. For example, 13.9 V gives 0.725, and 0.08 and
                 // 1.0 are the bounds passed with it.
-                float fP = android.support.v4.media.session.b_2.o((voltageF - 11.0f) / 4.0f, 0.08f, 1.0f);
+                float fP = RangesKt.coerceIn((voltageF - 11.0f) / 4.0f, 0.08f, 1.0f);
                 // The same voltage bands appear twice: below 11.8 or above 14.9 is danger, below
                 // 12.4 is warning. The second colour uses accent instead of good for the normal
                 // band.
                 long jJ = (voltageF < 11.8f || voltageF > 14.9f) ? DashboardPalette.current().danger : voltageF < 12.4f ? DashboardPalette.current().warning : DashboardPalette.current().good;
                 long jJ2 = (voltageF < 11.8f || voltageF > 14.9f) ? DashboardPalette.current().danger : voltageF < 12.4f ? DashboardPalette.current().warning : DashboardPalette.current().accent;
                 float consumptionF = (float) consumption;
-                float fP2 = android.support.v4.media.session.b_2.o(consumptionF / 25.0f, 0.08f, 1.0f);
+                float fP2 = RangesKt.coerceIn(consumptionF / 25.0f, 0.08f, 1.0f);
                 // For km/L, lower is worse: below 7.5 is danger and below 12 is warning. The
                 // subtitle picked on the next lines uses the same cut points.
                 long jJ3 = consumptionF < 7.5f ? DashboardPalette.current().danger : consumptionF < 12.0f ? DashboardPalette.current().warning : DashboardPalette.current().good;
@@ -1778,7 +1782,7 @@ public abstract class DashboardKt {
                 // battery, fuel, load. The list is combined with ObdSensors.sensorNames below, so
                 // a change to this order must be made in both branches. Speed bars divide by 180
                 // and load by 100.
-                listOf = r1.c_2.H(new ObdValue[]{new ObdValue("RPM", String.valueOf(iRoundToInt2), "rpm", iRoundToInt2 / maxRpm, strStringResourceFormat, null, null), new ObdValue(strStringResource, String.valueOf(Units.toDisplayDistanceInt(iRoundToInt)), strStringResource6, iRoundToInt / 180.0f, l6.a_2.E(composerImpl, R.string.dash_obd_from_ecu)), new ObdValue(strStringResource2, String.valueOf(Units.toDisplayTemp(tempOffset + 86)), strStringResource7, (tempOffset + 46) / 90.0f, l6.a_2.E(composerImpl, R.string.dash_obd_normal)), new ObdValue(strStringResource3, String.format(Locale.getDefault(), "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(voltage)}, 1)), "V", fP, l6.a_2.E(composerImpl, R.string.dash_obd_charging), new h1.w_2(jJ), new h1.w_2(jJ2)), new ObdValue(strStringResource4, String.format(Locale.getDefault(), "%.1f", Arrays.copyOf(new Object[]{Float.valueOf(Units.toDisplayFuelEconomy(consumptionF))}, 1)), strStringResource8, fP2, strCachedString, new h1.w_2(jJ3), new h1.w_2(jJ4)), new ObdValue(strStringResource5, String.valueOf(load), "%", load / 100.0f, l6.a_2.E(composerImpl, R.string.dash_obd_simulated))});
+                listOf = CollectionsKt.listOf(new ObdValue[]{new ObdValue("RPM", String.valueOf(iRoundToInt2), "rpm", iRoundToInt2 / maxRpm, strStringResourceFormat, null, null), new ObdValue(strStringResource, String.valueOf(Units.toDisplayDistanceInt(iRoundToInt)), strStringResource6, iRoundToInt / 180.0f, l6.a_2.E(composerImpl, R.string.dash_obd_from_ecu)), new ObdValue(strStringResource2, String.valueOf(Units.toDisplayTemp(tempOffset + 86)), strStringResource7, (tempOffset + 46) / 90.0f, l6.a_2.E(composerImpl, R.string.dash_obd_normal)), new ObdValue(strStringResource3, String.format(Locale.getDefault(), "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(voltage)}, 1)), "V", fP, l6.a_2.E(composerImpl, R.string.dash_obd_charging), new h1.w_2(jJ), new h1.w_2(jJ2)), new ObdValue(strStringResource4, String.format(Locale.getDefault(), "%.1f", Arrays.copyOf(new Object[]{Float.valueOf(Units.toDisplayFuelEconomy(consumptionF))}, 1)), strStringResource8, fP2, strCachedString, new h1.w_2(jJ3), new h1.w_2(jJ4)), new ObdValue(strStringResource5, String.valueOf(load), "%", load / 100.0f, l6.a_2.E(composerImpl, R.string.dash_obd_simulated))});
                 composerImpl.q(false);
             } else {
                 composerImpl.W(-992995493);
@@ -1786,7 +1790,7 @@ public abstract class DashboardKt {
                 Float f2 = snapshot.voltage;
                 // A missing voltage gives an empty bar, no colours and the generic battery
                 // subtitle.
-                float fP3 = f2 == null ? 0.0f : android.support.v4.media.session.b_2.o((f2.floatValue() - 11.0f) / 4.0f, 0.08f, 1.0f);
+                float fP3 = f2 == null ? 0.0f : RangesKt.coerceIn((f2.floatValue() - 11.0f) / 4.0f, 0.08f, 1.0f);
                 h1.w_2 color = f2 == null ? null : f2.floatValue() < 11.8f ? new h1.w_2(DashboardPalette.current().danger) : f2.floatValue() > 14.9f ? new h1.w_2(DashboardPalette.current().danger) : f2.floatValue() < 12.4f ? new h1.w_2(DashboardPalette.current().warning) : new h1.w_2(DashboardPalette.current().good);
                 h1.w_2 color2 = f2 == null ? null : f2.floatValue() < 11.8f ? new h1.w_2(DashboardPalette.current().danger) : f2.floatValue() > 14.9f ? new h1.w_2(DashboardPalette.current().danger) : f2.floatValue() < 12.4f ? new h1.w_2(DashboardPalette.current().warning) : new h1.w_2(DashboardPalette.current().accent);
                 // The order of checks matters. Weak is below 11.8, too high is above 14.9,
@@ -1794,25 +1798,25 @@ public abstract class DashboardKt {
                 String strCachedString2 = f2 == null ? HashUtils.cachedString(composerImpl, -309110155, R.string.dash_obd_batt_voltage, composerImpl, false) : f2.floatValue() < 11.8f ? HashUtils.cachedString(composerImpl, -309107758, R.string.dash_obd_batt_weak, composerImpl, false) : f2.floatValue() > 14.9f ? HashUtils.cachedString(composerImpl, -309105454, R.string.dash_obd_volt_high, composerImpl, false) : f2.floatValue() >= 13.2f ? HashUtils.cachedString(composerImpl, -309103115, R.string.dash_obd_alt_charging, composerImpl, false) : f2.floatValue() >= 12.4f ? HashUtils.cachedString(composerImpl, -309100681, R.string.dash_obd_normal_standby, composerImpl, false) : HashUtils.cachedString(composerImpl, -309098479, R.string.dash_obd_batt_low, composerImpl, false);
                 Float f3 = snapshot.kmPerL;
                 Float f4 = snapshot.fuelLh;
-                l7.k_2 fuelReading;
+                Triple fuelReading;
                 // km/L takes priority over L/h. An L/h bar is scaled against 5 L/h rather than 25
                 // km/L. With neither value the tile shows "--" with an empty bar.
                 if (f3 != null) {
                     composerImpl.W(-309092241);
-                    fuelReading = new l7.k_2(String.format(Locale.getDefault(), "%.1f", Arrays.copyOf(new Object[]{Float.valueOf(Units.toDisplayFuelEconomy(f3.floatValue()))}, 1)), l6.a_2.E(composerImpl, Units.getFuelUnitRes()), Float.valueOf(android.support.v4.media.session.b_2.o(f3.floatValue() / 25.0f, 0.08f, 1.0f)));
+                    fuelReading = new Triple(String.format(Locale.getDefault(), "%.1f", Arrays.copyOf(new Object[]{Float.valueOf(Units.toDisplayFuelEconomy(f3.floatValue()))}, 1)), l6.a_2.E(composerImpl, Units.getFuelUnitRes()), Float.valueOf(RangesKt.coerceIn(f3.floatValue() / 25.0f, 0.08f, 1.0f)));
                     composerImpl.q(false);
                 } else if (f4 != null) {
                     composerImpl.W(-309086943);
-                    fuelReading = new l7.k_2(String.format(Locale.getDefault(), "%.1f", Arrays.copyOf(new Object[]{f4}, 1)), l6.a_2.E(composerImpl, R.string.dash_unit_lh), Float.valueOf(android.support.v4.media.session.b_2.o(f4.floatValue() / 5.0f, 0.08f, 1.0f)));
+                    fuelReading = new Triple(String.format(Locale.getDefault(), "%.1f", Arrays.copyOf(new Object[]{f4}, 1)), l6.a_2.E(composerImpl, R.string.dash_unit_lh), Float.valueOf(RangesKt.coerceIn(f4.floatValue() / 5.0f, 0.08f, 1.0f)));
                     composerImpl.q(false);
                 } else {
                     composerImpl.W(-309082438);
-                    fuelReading = new l7.k_2("--", l6.a_2.E(composerImpl, Units.getFuelUnitRes()), Float.valueOf(0.0f));
+                    fuelReading = new Triple("--", l6.a_2.E(composerImpl, Units.getFuelUnitRes()), Float.valueOf(0.0f));
                     composerImpl.q(false);
                 }
-                String str = (String) fuelReading.j;
-                String str2 = (String) fuelReading.k;
-                float fFloatValue = ((Number) fuelReading.l_2).floatValue();
+                String str = (String) fuelReading.getFirst();
+                String str2 = (String) fuelReading.getSecond();
+                float fFloatValue = ((Number) fuelReading.getThird()).floatValue();
                 // For L/h, higher is worse: above 2.5 is danger and above 1.4 is warning. The
                 // accent variant on the next line has no warning band.
                 h1.w_2 color3 = f3 != null ? new h1.w_2(f3.floatValue() < 7.5f ? DashboardPalette.current().danger : f3.floatValue() < 12.0f ? DashboardPalette.current().warning : DashboardPalette.current().good) : f4 != null ? new h1.w_2(f4.floatValue() > 2.5f ? DashboardPalette.current().danger : f4.floatValue() > 1.4f ? DashboardPalette.current().warning : DashboardPalette.current().good) : null;
@@ -1842,10 +1846,10 @@ public abstract class DashboardKt {
                     // Litres left are the tank size times the fuel percent. For example, a 50 L
                     // tank at 40 % gives 20 L. With an average of 14 km/L the range is 14 × 20 =
                     // 280 km before unit conversion.
-                    int tankLiters = b8.a_2.w(settings.carTankLiters.k() * fuelPercent / 100.0f);
+                    int tankLiters = MathKt.roundToInt(settings.carTankLiters.k() * fuelPercent / 100.0f);
                     if (f5 != null) {
                         composerImpl.W(-309033539);
-                        strStringResourceFormat2 = l6.a_2.D(R.string.dash_obd_tank_range, new Object[]{fuelLevel, tankLiters, b8.a_2.v(Units.toDisplayDistance(f5 * tankLiters)), l6.a_2.E(composerImpl, Units.getDistanceUnitRes())}, composerImpl);
+                        strStringResourceFormat2 = l6.a_2.D(R.string.dash_obd_tank_range, new Object[]{fuelLevel, tankLiters, MathKt.roundToInt(Units.toDisplayDistance(f5 * tankLiters)), l6.a_2.E(composerImpl, Units.getDistanceUnitRes())}, composerImpl);
                         composerImpl.q(false);
                     } else {
                         composerImpl.W(-309028134);
@@ -1921,10 +1925,10 @@ public abstract class DashboardKt {
                     str4 = "--";
                 }
                 Integer num7 = snapshot.load;
-                listOf = r1.c_2.H(new ObdValue[]{obdValue, obdValue2, obdValue3, obdValue4, obdValue5, new ObdValue(strStringResource13, str4, "%", (num7 != null ? num7.intValue() : 0) / 100.0f, strStringResourceFormat4)});
+                listOf = CollectionsKt.listOf(new ObdValue[]{obdValue, obdValue2, obdValue3, obdValue4, obdValue5, new ObdValue(strStringResource13, str4, "%", (num7 != null ? num7.intValue() : 0) / 100.0f, strStringResourceFormat4)});
                 composerImpl.q(false);
             }
-            Map mapOf = m7.t.b0(m7.j_2.w0(ObdSensors.sensorNames, listOf));
+            Map mapOf = MapsKt.toMap(CollectionsKt.zip(ObdSensors.sensorNames, listOf));
             int value = counterState.k();
             // Gauge readings are added after the OBD values, so a gauge entry with the same key
             // replaces the OBD one.
@@ -1938,7 +1942,7 @@ public abstract class DashboardKt {
                 rememberedValue3 = new InstalledAppsCoroutine(list2, null, 1);
                 composerImpl.g0(rememberedValue3);
             }
-            o0.d_2.g(list2, composerImpl, (y7.e_2) rememberedValue3);
+            o0.d_2.g(list2, composerImpl, (Function2) rememberedValue3);
             Object rememberedValue4 = composerImpl.M();
             if (rememberedValue4 == empty) {
                 rememberedValue4 = o0.d_2.M(null, o0.s0_2.o);
@@ -1960,7 +1964,7 @@ public abstract class DashboardKt {
             o0.d_2.U(columnPolicy, composerImpl, z1.f_2.e);
             o0.d_2.U(localMap, composerImpl, z1.f_2.d);
             z1.e_2 keyHashSetter = z1.f_2.f;
-            if (composerImpl.O || !z7.l.a(composerImpl.M(), Integer.valueOf(compoundKeyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(compoundKeyHash))) {
                 HashUtils.reconcileNode(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
             }
             o0.d_2.U(columnModifier, composerImpl, z1.f_2.c);
@@ -1969,13 +1973,13 @@ public abstract class DashboardKt {
             ObdStatusLine(8 | settingsBits, settings, composerImpl);
             // Tiles are laid out in rows of three
             composerImpl.W(1045681782);
-            Iterator rowIterator = m7.j_2.Z(list2).iterator();
+            Iterator rowIterator = CollectionsKt.chunked(list2, 3).iterator();
             int rowIndex = 0;
             while (rowIterator.hasNext()) {
                 Object next = rowIterator.next();
                 int nextRowIndex = rowIndex + 1;
                 if (rowIndex < 0) {
-                    r1.c_2.S();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 List list3 = (List) next;
@@ -1992,7 +1996,7 @@ public abstract class DashboardKt {
                 }
                 o0.d_2.U(rowPolicy, composerImpl, z1.f_2.e);
                 o0.d_2.U(rowLocalMap, composerImpl, z1.f_2.d);
-                if (composerImpl.O || !z7.l.a(composerImpl.M(), Integer.valueOf(rowKeyHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(rowKeyHash))) {
                     HashUtils.reconcileNode(rowKeyHash, composerImpl, rowKeyHash, keyHashSetter);
                 }
                 o0.d_2.U(rowMaterialized, composerImpl, z1.f_2.c);
@@ -2003,7 +2007,7 @@ public abstract class DashboardKt {
                     Object next2 = tileIterator.next();
                     int nextColumn = column + 1;
                     if (column < 0) {
-                        r1.c_2.S();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String str5 = (String) next2;
@@ -2027,7 +2031,7 @@ public abstract class DashboardKt {
                         rememberedTap = new TileTapHandler(tileIndex, mutableState, null);
                         composerImpl.g0(rememberedTap);
                     }
-                    ObdPanel_Cell(obdValue6, t1.z_2.a(cellModifier, tileKey, (y7.e_2) rememberedTap), composerImpl, 0);
+                    ObdPanel_Cell(obdValue6, t1.z_2.a(cellModifier, tileKey, (Function2) rememberedTap), composerImpl, 0);
                     column = nextColumn;
                 }
                 composerImpl.q(false);
@@ -2044,7 +2048,7 @@ public abstract class DashboardKt {
             } else {
                 composerImpl.W(-986559614);
                 int iIntValue = num8.intValue();
-                String str6 = (String) m7.j_2.g0(list2, iIntValue);
+                String str6 = (String) CollectionsKt.getOrNull(list2, iIntValue);
                 // The slot action captures settings and the selected index, so it is rebuilt when
                 // either one changes.
                 boolean z3 = (settingsBits == 4 || composerImpl.i(settings)) | composerImpl.e(iIntValue);
@@ -2053,20 +2057,20 @@ public abstract class DashboardKt {
                     rememberedValue5 = new TileSlotAction(settings, iIntValue, mutableState);
                     composerImpl.g0(rememberedValue5);
                 }
-                y7.c_2 function1 = (y7.c_2) rememberedValue5;
+                Function1 function1 = (Function1) rememberedValue5;
                 boolean zChanged3 = settingsBits == 4 || composerImpl.i(settings);
                 Object rememberedValue6 = composerImpl.M();
                 if (zChanged3 || rememberedValue6 == empty) {
                     rememberedValue6 = new ActionTask(settings, 6, mutableState);
                     composerImpl.g0(rememberedValue6);
                 }
-                y7.a_2 function0 = (y7.a_2) rememberedValue6;
+                Function0 function0 = (Function0) rememberedValue6;
                 Object rememberedValue7 = composerImpl.M();
                 if (rememberedValue7 == empty) {
                     rememberedValue7 = new StateResetAction(12, mutableState);
                     composerImpl.g0(rememberedValue7);
                 }
-                ActionButton(str6, function1, function0, (y7.a_2) rememberedValue7, composerImpl, 3072);
+                ActionButton(str6, function1, function0, (Function0) rememberedValue7, composerImpl, 3072);
                 composerImpl.q(false);
             }
         }
@@ -2095,27 +2099,27 @@ public abstract class DashboardKt {
             String carPrefix;
             // The separator is added only together with a car name, so without one the status text
             // has no leading separator.
-            if (!h8.f_2.l0(settings.getCarName())) {
+            if (!StringsKt.isBlank(settings.getCarName())) {
                 carPrefix = settings.getCarName() + " \u00b7 ";
             } else {
                 carPrefix = "";
             }
             // Status colour and text for the current connection state
-            l7.f_2 status;
+            Pair status;
             // Demo mode overrides every real connection state.
             if (settings.isObdDemo()) {
                 impl.W(2035216134);
                 long warningColor = ThemeColors.getThemeSpec().warningColor;
                 androidx.compose.ui.graphics.Color color = new androidx.compose.ui.graphics.Color(warningColor);
                 String text;
-                if (!h8.f_2.l0(settings.getCarName())) {
+                if (!StringsKt.isBlank(settings.getCarName())) {
                     impl.W(2035217515);
                     text = l6.a_2.D(R.string.dash_obd_demo_car, new Object[]{settings.getCarName()}, impl);
                     impl.q(false);
                 } else {
                     text = a2.w0_2.l(impl, 2035219512, R.string.dash_obd_demo, impl, false);
                 }
-                status = new l7.f_2(color, text);
+                status = new Pair(color, text);
                 impl.q(false);
             } else {
                 if (ObdPoller.getConnectionState() == ConnectionState.CONNECTED) {
@@ -2124,7 +2128,7 @@ public abstract class DashboardKt {
                     androidx.compose.ui.graphics.Color color = new androidx.compose.ui.graphics.Color(successColor);
                     String text = l6.a_2.D(R.string.dash_obd_connected,
                             new Object[]{carPrefix, (String) ObdPoller.protocolName.getValue()}, impl);
-                    status = new l7.f_2(color, text);
+                    status = new Pair(color, text);
                     impl.q(false);
                 } else if (ObdPoller.getConnectionState() != ConnectionState.CONNECTING
                         && ObdPoller.getConnectionState() != ConnectionState.INIT) {
@@ -2134,13 +2138,13 @@ public abstract class DashboardKt {
                         long errorColor = ThemeColors.getThemeSpec().errorColor;
                         androidx.compose.ui.graphics.Color color = new androidx.compose.ui.graphics.Color(errorColor);
                         String text = carPrefix + (String) ObdPoller.statusText.getValue();
-                        status = new l7.f_2(color, text);
+                        status = new Pair(color, text);
                     } else {
                         impl.W(2035231961);
                         long disabledColor = ThemeColors.getThemeSpec().disabledColor;
                         androidx.compose.ui.graphics.Color color = new androidx.compose.ui.graphics.Color(disabledColor);
                         String text = l6.a_2.D(R.string.dash_obd_not_connected, new Object[]{carPrefix}, impl);
-                        status = new l7.f_2(color, text);
+                        status = new Pair(color, text);
                         impl.q(false);
                     }
                 } else {
@@ -2149,11 +2153,11 @@ public abstract class DashboardKt {
                     long warningColor = ThemeColors.getThemeSpec().warningColor;
                     androidx.compose.ui.graphics.Color color = new androidx.compose.ui.graphics.Color(warningColor);
                     String text = carPrefix + (String) ObdPoller.statusText.getValue();
-                    status = new l7.f_2(color, text);
+                    status = new Pair(color, text);
                 }
             }
-            long statusColor = ((androidx.compose.ui.graphics.Color) status.j).a;
-            String statusText = (String) status.k;
+            long statusColor = ((androidx.compose.ui.graphics.Color) status.getFirst()).a;
+            String statusText = (String) status.getSecond();
             a1.o_2 companion = a1.o_2.a;
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.g(
                     androidx.compose.foundation.layout.c_2.e(companion, 1.0F), 28);
@@ -2176,7 +2180,7 @@ public abstract class DashboardKt {
             z1.e_2 setKeyHash = z1.f_2.f;
             // The key hash is written only on insertion or when it differs from the stored one,
             // which avoids redundant node updates.
-            if (impl.O || !z7.l.a(impl.M(), keyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.M(), keyHash)) {
                 a2.w0_2.z(keyHash, impl, keyHash, setKeyHash);
             }
             o0.d_2.U(materialized, impl, z1.f_2.c);
@@ -2242,7 +2246,7 @@ public abstract class DashboardKt {
             androidx.compose.ui.graphics.Color customColor = obdValue.color;
             float fraction = obdValue.fraction;
             long barColor = customColor != null ? customColor.a
-                    : SettingsComposables.colorForLevel(android.support.v4.media.session.b_2.o(fraction, 0.01F, 1.0F));
+                    : SettingsComposables.colorForLevel(RangesKt.coerceIn(fraction, 0.01F, 1.0F));
             // Text colour steps up with load: 0.7 gives the warning colour, 0.9 the error colour,
             // 0.6 or less the neutral colour.
             long levelColor = fraction > 0.85F ? ThemeColors.getThemeSpec().errorColor
@@ -2297,7 +2301,7 @@ public abstract class DashboardKt {
         SlotDispatchAction restart;
         if ((dirty & 3) != 2 || !impl.D()) {
             Context context = (Context) impl.l(AndroidCompositionLocals_androidKt.b);
-            l7.f_2 prayCoords = settings.getPrayCoords();
+            Pair prayCoords = settings.getPrayCoords();
             o0.g1_2 methodState = settings.prayerMethod;
             // Without coordinates only the placeholder panel is shown; the restart hook is still
             // registered before the early return.
@@ -2316,8 +2320,8 @@ public abstract class DashboardKt {
             }
             impl.W(-2108606241);
             impl.q(false);
-            double latitude = ((Number) prayCoords.j).doubleValue();
-            double longitude = ((Number) prayCoords.k).doubleValue();
+            double latitude = ((Number) prayCoords.getFirst()).doubleValue();
+            double longitude = ((Number) prayCoords.getSecond()).doubleValue();
             Object clockHolder = impl.M();
             o0.s0_2 empty = o0.l.a;
             // The clock state is created once and kept across recompositions; the ticker effect
@@ -2333,13 +2337,13 @@ public abstract class DashboardKt {
                 impl.g0(ticker);
             }
             Function2 tickerBlock = (Function2) ticker;
-            o0.d_2.g(l7.m_2.a, impl, tickerBlock);
+            o0.d_2.g(Unit.INSTANCE, impl, tickerBlock);
             int dayOfYear = ((Calendar) clockState.getValue()).get(6);
             double scale = 100;
             // Coordinates are keyed at 1/100 degree, so smaller shifts do not trigger a
             // recomputation of prayer times by themselves.
-            int latitudeKey = b8.a_2.v(latitude * scale);
-            int longitudeKey = b8.a_2.v(scale * longitude);
+            int latitudeKey = MathKt.roundToInt(latitude * scale);
+            int longitudeKey = MathKt.roundToInt(scale * longitude);
             PrayerMethod prayerMethod = (PrayerMethod) methodState.getValue();
             boolean showPrayerTab = settings.isShowPrayerTab();
             // Prayer times are recomputed when the day of year, a coordinate key, the method or
@@ -2364,7 +2368,7 @@ public abstract class DashboardKt {
                 PrayerTime prayerTime = (PrayerTime) item;
                 // Only the five listed names take part in the next-prayer search; the full list is
                 // still passed to the panel.
-                if (z8.l.F(new String[]{"Subuh", "Dzuhur", "Ashar", "Maghrib", "Isya"}).contains(prayerTime.name)) {
+                if (SetsKt.setOf(new String[]{"Subuh", "Dzuhur", "Ashar", "Maghrib", "Isya"}).contains(prayerTime.name)) {
                     mainPrayers.add(item);
                 }
             }
@@ -2388,7 +2392,7 @@ public abstract class DashboardKt {
             // After the last prayer of the day the search finds nothing, and the value falls back
             // to m7.j_2.e0 of the list.
             if (nextPrayer == null) {
-                nextPrayer = (PrayerTime) m7.j_2.e0(mainPrayers);
+                nextPrayer = (PrayerTime) CollectionsKt.first(mainPrayers);
             }
             // Minutes until the next prayer, wrapping past midnight
             int remaining = (nextPrayer.minutes - nowMinutes + 1440) % 1440;
@@ -2465,7 +2469,7 @@ public abstract class DashboardKt {
             }
             // A null value counts as 0, and the result is clamped to 0..1, so a value over the
             // limit shows as full.
-            float progress = android.support.v4.media.session.b_2.o(
+            float progress = RangesKt.coerceIn(
                     (float) (value != null ? value.intValue() : 0) / limit, 0.0F, 1.0F);
             // The label keeps one digit of tenths: 1000 gives "1k", 2500 gives "2.5k", 12345 gives
             // "12.3k", and 2050 gives "2.0k" because 50 / 100 is 0.
@@ -2525,7 +2529,7 @@ public abstract class DashboardKt {
         if ((dirty & 9363) != 9362 || !composerImpl.D()) {
             int display;
             if (Units.usesMiles()) {
-                display = b8.a_2.v(((double)speedKmh) * 1.609344d);
+                display = MathKt.roundToInt(((double)speedKmh) * 1.609344d);
             }
             else {
                 display = speedKmh;
@@ -2537,10 +2541,10 @@ public abstract class DashboardKt {
             final boolean equals = string.equals("manual");
             final List<String> iterable;
             if (equals) {
-                iterable = r1.c_2.H(new String[]{"N", "1", "2", "3", "4", "5"});
+                iterable = CollectionsKt.listOf(new String[]{"N", "1", "2", "3", "4", "5"});
             }
             else {
-                iterable = r1.c_2.H(new String[]{"P", "R", "N", "D1", "D2", "D3", "D4" ,
+                iterable = CollectionsKt.listOf(new String[]{"P", "R", "N", "D1", "D2", "D3", "D4" ,
                         "D5"});
             }
             Object obj = composerImpl.M();
@@ -2640,7 +2644,7 @@ public abstract class DashboardKt {
             o0.d_2.U(rowPolicy, composerImpl, z1.f_2.e);
             o0.d_2.U(locals, composerImpl, z1.f_2.d);
             final z1.e_2 setKeyHash = z1.f_2.f;
-            if (composerImpl.O || !z7.l.a(composerImpl.M(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), compositeKeyHash)) {
                 a2.w0_2.z(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             o0.d_2.U(
@@ -2649,7 +2653,7 @@ public abstract class DashboardKt {
             final Iterator<String> iterator = iterable.iterator();
             while (iterator.hasNext()) {
                 final String element = iterator.next();
-                final boolean selected = z7.l.a(element, currentGear);
+                final boolean selected = Intrinsics.areEqual(element, currentGear);
                 final o0.h2_2 scale = p.e_2.a(
                         selected ? (large ? 1.28f : 1.2f) : 1.0f,
                         p.d_2.k(1500.0f,
@@ -2721,7 +2725,7 @@ public abstract class DashboardKt {
                         );
                 // In automatic mode P, R and N can only be picked while standing still
                 final boolean clickable = !equals && display <= 0
-                        && r1.c_2.H(new String[]{"P", "R", "N"}).contains(element);
+                        && CollectionsKt.listOf(new String[]{"P", "R", "N"}).contains(element);
                 final boolean elementChanged = composerImpl.g(element);
                 Object onClick = composerImpl.M();
                 if (elementChanged || onClick == empty) {
@@ -2729,7 +2733,7 @@ public abstract class DashboardKt {
                     composerImpl.g0(onClick);
                 }
                 final a1.r_2 gearModifier = androidx.compose.foundation.layout.a_2.k(
-                        androidx.compose.foundation.a_2.f(bordered, clickable, null, (y7.a_2)onClick, 6),
+                        androidx.compose.foundation.a_2.f(bordered, clickable, null, (Function0)onClick, 6),
                         equals ? (large ? 10f : 7f) : (large ? 5f : 4f), large ? 5f : 2f);
                 final x1.g0_2 boxPolicy = v.o_2.e(a1.b_2.n, false);
                 final int boxKeyHash = composerImpl.P;
@@ -2746,7 +2750,7 @@ public abstract class DashboardKt {
                 o0.d_2.U(boxPolicy, composerImpl, z1.f_2.e);
                 o0.d_2.U(boxLocals, composerImpl, z1.f_2.d);
                 final z1.e_2 setBoxKeyHash = z1.f_2.f;
-                if (composerImpl.O || !z7.l.a(composerImpl.M(), boxKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), boxKeyHash)) {
                     a2.w0_2.z(boxKeyHash, composerImpl, boxKeyHash, setBoxKeyHash);
                 }
                 o0.d_2.U(boxModifier, composerImpl, z1.f_2.c);
@@ -2783,7 +2787,7 @@ public abstract class DashboardKt {
     // Top bar of the dashboard: clock and date on the left, info badge in the middle,
     // weather chip and GPS status on the right.
     public static final void ClockAndGps(MainViewModel viewModel, boolean gpsLocked, boolean gpsApprox, ArrayList items,
-            boolean showItems, y7.a_2 onItemClick, WeatherInfo weather, y7.c_2 onInfoClick, o0.m_2 composer,
+            boolean showItems, Function0 onItemClick, WeatherInfo weather, Function1 onInfoClick, o0.m_2 composer,
             int changed) {
         o0.s0_2 policy = o0.s0_2.o;
         a1.i_2 center = a1.b_2.n;
@@ -2836,9 +2840,9 @@ public abstract class DashboardKt {
                 rememberedTicker = new DashboardEffect(1, nowState, null);
                 composerImpl.g0(rememberedTicker);
             }
-            y7.e_2 ticker = (y7.e_2) rememberedTicker;
+            Function2 ticker = (Function2) rememberedTicker;
             // Keeps the current time state updated for the clock
-            o0.d_2.g(l7.m_2.a, composerImpl, ticker);
+            o0.d_2.g(Unit.INSTANCE, composerImpl, ticker);
             Object rememberedTimeFormat = composerImpl.M();
             if (rememberedTimeFormat == empty) {
                 // Built once and remembered, so Locale.getDefault() is read only when the value is
@@ -2885,7 +2889,7 @@ public abstract class DashboardKt {
             z1.e_2 setKeyHash = z1.f_2.f;
             // The key hash is written only for a new node or when the stored key differs from the
             // current one.
-            if (composerImpl.O || !z7.l.a(composerImpl.M(), barKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), barKey)) {
                 a2.w0_2.z(barKey, composerImpl, barKey, setKeyHash);
             }
             z1.e_2 setModifier = z1.f_2.c;
@@ -2909,13 +2913,13 @@ public abstract class DashboardKt {
             }
             o0.d_2.U(clockPolicy, composerImpl, setMeasurePolicy);
             o0.d_2.U(clockLocals, composerImpl, setLocals);
-            if (composerImpl.O || !z7.l.a(composerImpl.M(), clockKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), clockKey)) {
                 a2.w0_2.z(clockKey, composerImpl, clockKey, setKeyHash);
             }
             o0.d_2.U(clockMaterialized, composerImpl, setModifier);
             // Only the exact value "digital" selects the digital font. Any other value falls back
             // to the regular font.
-            boolean digital = z7.l.a(composerImpl.l(ClockStyle.local), "digital");
+            boolean digital = Intrinsics.areEqual(composerImpl.l(ClockStyle.local), "digital");
             String timeText = timeFormat.format((Date) now.getValue());
             // The digital clock is drawn at 20 and the regular one at 22, presumably because the
             // fonts differ in width.
@@ -2937,7 +2941,7 @@ public abstract class DashboardKt {
             composerImpl.q(true);
 
             // Middle: info badge, shown only when enabled and its text is not blank
-            if ((Boolean) viewModel.infoVisible.getValue() && !h8.f_2.l0(viewModel.getInfoText())) {
+            if ((Boolean) viewModel.infoVisible.getValue() && !StringsKt.isBlank(viewModel.getInfoText())) {
                 // Each branch opens its own keyed group and closes it with q(false), so both
                 // outcomes leave the group structure balanced.
                 composerImpl.W(-1902088723);
@@ -2954,7 +2958,7 @@ public abstract class DashboardKt {
                 }
                 o0.d_2.U(infoPolicy, composerImpl, setMeasurePolicy);
                 o0.d_2.U(infoLocals, composerImpl, setLocals);
-                if (composerImpl.O || !z7.l.a(composerImpl.M(), infoKey)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), infoKey)) {
                     a2.w0_2.z(infoKey, composerImpl, infoKey, setKeyHash);
                 }
                 o0.d_2.U(infoMaterialized, composerImpl, setModifier);
@@ -2967,7 +2971,7 @@ public abstract class DashboardKt {
                     rememberedCallback = new DashboardLambda(onInfoClick, 0);
                     composerImpl.g0(rememberedCallback);
                 }
-                y7.a_2 infoCallback = (y7.a_2) rememberedCallback;
+                Function0 infoCallback = (Function0) rememberedCallback;
                 List sharedItems = MainViewModel.sharedList;
                 InfoBadgeKt.InfoBadge(viewModel, null, infoCallback, composerImpl, 8 | dirty & 0xe, 2);
                 // q(true) closes the badge box node, and q(false) then closes the surrounding
@@ -2993,7 +2997,7 @@ public abstract class DashboardKt {
             }
             o0.d_2.U(statusPolicy, composerImpl, setMeasurePolicy);
             o0.d_2.U(statusLocals, composerImpl, setLocals);
-            if (composerImpl.O || !z7.l.a(composerImpl.M(), statusKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), statusKey)) {
                 a2.w0_2.z(statusKey, composerImpl, statusKey, setKeyHash);
             }
             o0.d_2.U(statusMaterialized, composerImpl, setModifier);
@@ -3036,7 +3040,7 @@ public abstract class DashboardKt {
                 }
                 o0.d_2.U(chipPolicy, composerImpl, setMeasurePolicy);
                 o0.d_2.U(chipLocals, composerImpl, setLocals);
-                if (composerImpl.O || !z7.l.a(composerImpl.M(), chipKey)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), chipKey)) {
                     a2.w0_2.z(chipKey, composerImpl, chipKey, setKeyHash);
                 }
                 o0.d_2.U(chipMaterialized, composerImpl, setModifier);
@@ -3061,7 +3065,7 @@ public abstract class DashboardKt {
             }
 
             // GPS status color and label: locked, approximate or searching
-            l7.f_2 gpsStatus;
+            Pair gpsStatus;
             // Locked takes precedence. When gpsLocked and gpsApprox are both true, the locked
             // color and label are used.
             if (gpsLocked) {
@@ -3069,27 +3073,27 @@ public abstract class DashboardKt {
                 long lockedColor = DashboardTheme.colors().lockedColor;
                 h1.w_2 color = new h1.w_2(lockedColor);
                 String label = l6.a_2.E(composerImpl, R.string.dash_gps_locked);
-                gpsStatus = new l7.f_2(color, label);
+                gpsStatus = new Pair(color, label);
                 composerImpl.q(false);
             } else if (gpsApprox) {
                 composerImpl.W(-758118833);
                 long approxColor = DashboardTheme.colors().approxColor;
                 h1.w_2 color = new h1.w_2(approxColor);
                 String label = l6.a_2.E(composerImpl, R.string.dash_gps_approx);
-                gpsStatus = new l7.f_2(color, label);
+                gpsStatus = new Pair(color, label);
                 composerImpl.q(false);
             } else {
                 composerImpl.W(-758116336);
                 long searchingColor = DashboardTheme.colors().searchingColor;
                 h1.w_2 color = new h1.w_2(searchingColor);
                 String label = l6.a_2.E(composerImpl, R.string.dash_gps_searching);
-                gpsStatus = new l7.f_2(color, label);
+                gpsStatus = new Pair(color, label);
                 composerImpl.q(false);
             }
             // Field j of the pair holds the color and field k holds the label, matching the order
             // used to build it above.
-            long statusColor = ((h1.w_2) gpsStatus.j).a;
-            String statusLabel = (String) gpsStatus.k;
+            long statusColor = ((h1.w_2) gpsStatus.getFirst()).a;
+            String statusLabel = (String) gpsStatus.getSecond();
             Object rememberedLabelVisible = composerImpl.M();
             if (rememberedLabelVisible == empty) {
                 // The text label starts hidden. Only the toggle and the effect below change it.
@@ -3104,7 +3108,7 @@ public abstract class DashboardKt {
                 composerImpl.g0(rememberedLabelEffect);
             }
             // Restarts whenever the label visibility changes
-            o0.d_2.g(visible, composerImpl, (y7.e_2) rememberedLabelEffect);
+            o0.d_2.g(visible, composerImpl, (Function2) rememberedLabelEffect);
             // The visibility is read again here rather than taken from visible, so the branch
             // follows the state's current value.
             if ((Boolean) labelVisible.getValue()) {
@@ -3128,7 +3132,7 @@ public abstract class DashboardKt {
                 composerImpl.g0(rememberedToggle);
             }
             // Tapping the GPS icon toggles its text label
-            a1.r_2 gpsModifier = androidx.compose.foundation.a_2.f(gpsBackground, false, null, (y7.a_2) rememberedToggle, 7);
+            a1.r_2 gpsModifier = androidx.compose.foundation.a_2.f(gpsBackground, false, null, (Function0) rememberedToggle, 7);
             x1.g0_2 gpsPolicy = v.o_2.e(center, false);
             int gpsKey = composerImpl.P;
             w0.d_2 gpsLocals = composerImpl.n();
@@ -3141,7 +3145,7 @@ public abstract class DashboardKt {
             }
             o0.d_2.U(gpsPolicy, composerImpl, setMeasurePolicy);
             o0.d_2.U(gpsLocals, composerImpl, setLocals);
-            if (composerImpl.O || !z7.l.a(composerImpl.M(), gpsKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), gpsKey)) {
                 a2.w0_2.z(gpsKey, composerImpl, gpsKey, setKeyHash);
             }
             o0.d_2.U(gpsMaterialized, composerImpl, setModifier);

@@ -1,8 +1,8 @@
 package app.dashboard;
 
-import l7.Unit;
-import y7.Function0;
-import z7.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DemoStateUpdater implements Function0 {
     public final Palette state;
@@ -14,12 +14,12 @@ public final class DemoStateUpdater implements Function0 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         Palette themeSpec = ThemeColors.getThemeSpec();
         Palette palette = this.state;
         // themeState is replaced only when the Intrinsics.a check on the current spec and this
         // palette fails. darkState is written on every call.
-        if (!Intrinsics.a(themeSpec, palette)) {
+        if (!Intrinsics.areEqual(themeSpec, palette)) {
             ThemeColors.themeState.setValue(palette);
         }
         ThemeColors.darkState.setValue(Boolean.valueOf(this.demo));

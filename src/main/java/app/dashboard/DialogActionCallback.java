@@ -3,8 +3,8 @@ package app.dashboard;
 import androidx.compose.runtime.Composer;
 
 import app.garvemex.data.TripTracker;
-import app.core.Unit;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.runtime.ComposeRuntime;
 import app.worker.Modifier4;
 

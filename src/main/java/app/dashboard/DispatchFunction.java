@@ -2,14 +2,14 @@ package app.dashboard;
 
 import app.garvemex.data.TripSession;
 import app.media3.Track;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CombinedContext;
 import coroutines.CoroutineContext;
 import coroutines.CoroutineElement;
 import coroutines.EmptyContext;
 import coroutines.InterceptorKey;
 import dispatch.ContinuationInterceptor;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 

@@ -1,16 +1,19 @@
 package app.dashboard;
 
 import vector.ImageVector;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class DisplayRowContent implements functions.Function2 {
+public final class DisplayRowContent implements Function2 {
     public final ImageVector modifier;
     public final float size;
     public final long color;
     public final long background;
     public final String label;
-    public final functions.Function0 onClick;
+    public final Function0 onClick;
 
-    public DisplayRowContent(ImageVector modifier, float size, long color, long background, String label, functions.Function0 onClick, int flags) {
+    public DisplayRowContent(ImageVector modifier, float size, long color, long background, String label, Function0 onClick, int flags) {
         this.modifier = modifier;
         this.size = size;
         this.color = color;
@@ -26,6 +29,6 @@ public final class DisplayRowContent implements functions.Function2 {
         int updatedFlags = runtime.ComposeRuntime.changedFlags(49);
         // The constructor's flags argument is not stored.
         MediaScreenKt.iconTextRow(modifier, size, color, background, label, onClick, composer, updatedFlags);
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

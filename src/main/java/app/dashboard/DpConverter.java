@@ -3,8 +3,8 @@ package app.dashboard;
 import bits.ViewFinder;
 import density.DensityValue;
 import density.PackedValue;
-import functions.Function1;
-import numbers.DspStarter;
+import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
 
 /**
  * Function that turns a captured dp size into pixels and returns them packed together with a zero
@@ -22,7 +22,7 @@ public final class DpConverter implements Function1 {
         // The argument is only cast and null-checked; the result depends on $size alone.
         DensityValue densityValue = (DensityValue) obj;
         densityValue.getClass();
-        int dpToPx = DspStarter.dpToPx(this.$size);
+        int dpToPx = MathKt.roundToInt(this.$size);
         return new PackedValue(ViewFinder.pack(dpToPx, 0));
     }
 }

@@ -1,8 +1,8 @@
 package app.dashboard;
 
-import core.Unit;
+import kotlin.Unit;
 import drawing.DrawScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import offsets.OffsetUtils;
 import sizes.DpUtils;
 

@@ -6,8 +6,8 @@ import android.content.Intent;
 import app.dsp.DspEngine;
 import app.services.DspStarter;
 import com.norrirel.garvemex.dsp.DspService;
-import l7.Unit;
-import y7.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns the DSP on or off: it stores the new flag and then starts or stops DspService.

@@ -5,9 +5,9 @@ import cloud.jayanet.garvemex.R;
 import java.util.Locale;
 import java.util.Map;
 
-import app.collections.MapFactory;
-import app.core.Pair;
-import app.text.StringMatcher;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 /**
  * Diagnostic trouble code lookups. Keys are stored in upper case, and both methods uppercase their
@@ -15,7 +15,7 @@ import app.text.StringMatcher;
  */
 public abstract class DtcCodes {
     // Trouble code -> description string resource
-    public static final Object descriptions = MapFactory.mapOf(new Pair[]{
+    public static final Object descriptions = MapsKt.mapOf(new Pair[]{
             new Pair("P0100", R.string.dtc_p0100),
             new Pair("P0101", R.string.dtc_p0101),
             new Pair("P0105", R.string.dtc_p0105),
@@ -54,7 +54,7 @@ public abstract class DtcCodes {
         // Locale.ROOT keeps the uppercasing the same on every device locale. The code must not be
         // null.
         String upper = code.toUpperCase(Locale.ROOT);
-        return StringMatcher.startsWith(upper, "P030", false) || upper.equals("P0217") || upper.equals("P0118");
+        return StringsKt.startsWith(upper, "P030", false) || upper.equals("P0217") || upper.equals("P0118");
     }
 
     /**

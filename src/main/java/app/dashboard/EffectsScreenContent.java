@@ -15,13 +15,20 @@ import app.worker.ModifierFactory;
 import cloud.jayanet.garvemex.R;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.ranges.RangesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 /**
  * Composable body for two different screens. Kind 0 needs data to be a GaugeReading and arg1 a
  * BoxScope. Any other kind needs a DspEngine and a ColumnScope. A mismatched pairing fails with
  * ClassCastException.
  */
-public final class EffectsScreenContent implements functions.ComposableFunction3 {
+public final class EffectsScreenContent implements Function3 {
     public final int kind;
     public final Object data;
     /**
@@ -39,7 +46,7 @@ public final class EffectsScreenContent implements functions.ComposableFunction3
     // kind 0 draws a gauge tile, any other kind the DSP effects panel.
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        core.Unit unit = core.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The unit chip and the limiter card both pass this same value to their background
         // modifier.
         androidx.fragment.app.n0_2 backgroundShape = graphics.BlendMode2.DEFAULT;
@@ -65,7 +72,7 @@ public final class EffectsScreenContent implements functions.ComposableFunction3
                 }
                 // Value text size scales with the tile width, passed along with 18 and 34. For
                 // example, a 96-wide box gives 96 / 3.2 = 30 before that call.
-                long valueSize = units.Dp.pack(android.support.v4.media.session.b_2.o((boxScope.getWidth() / 3.2f), 18.0f, 34.0f), 4294967296L);
+                long valueSize = units.Dp.pack(RangesKt.coerceIn((boxScope.getWidth() / 3.2f), 18.0f, 34.0f), 4294967296L);
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                 layout.ColumnMeasurePolicy columnPolicy = layout.ColumnLayout.columnPolicy(layout.Arrangement2.verticalSpread, Alignment.columnAlignment, composer, 6);
                 runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer;
@@ -92,7 +99,7 @@ public final class EffectsScreenContent implements functions.ComposableFunction3
                 node.ComposeNodeSetter setKeyHash = node.ComposeNodeFactories.setKeyHash;
                 // The key hash is written only for a new node or when the remembered value
                 // differs. This avoids rewriting it on every recomposition.
-                if (composerImpl2.inserting || !intrinsics.Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
+                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
                     HashUtils.applyKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
                 }
                 node.ComposeNodeSetter setModifier = node.ComposeNodeFactories.setModifier;
@@ -112,7 +119,7 @@ public final class EffectsScreenContent implements functions.ComposableFunction3
                 }
                 runtime.ComposeRuntime.setNodeValue(rowPolicy, composer, setMeasurePolicy);
                 runtime.ComposeRuntime.setNodeValue(locals2, composer, setLocals);
-                if (composerImpl2.inserting || !intrinsics.Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash2)) {
+                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash2)) {
                     HashUtils.applyKeyHash(keyHash2, composerImpl2, keyHash2, setKeyHash);
                 }
                 runtime.ComposeRuntime.setNodeValue(materialized2, composer, setModifier);
@@ -187,7 +194,7 @@ public final class EffectsScreenContent implements functions.ComposableFunction3
                 node.ComposeNodeSetter setLocals2 = node.ComposeNodeFactories.setLocals;
                 runtime.ComposeRuntime.setNodeValue(locals3, composer2, setLocals2);
                 node.ComposeNodeSetter setKeyHash2 = node.ComposeNodeFactories.setKeyHash;
-                if (composerImpl4.inserting || !intrinsics.Intrinsics.areEqual(composerImpl4.rememberedValue(), keyHash3)) {
+                if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), keyHash3)) {
                     HashUtils.applyKeyHash(keyHash3, composerImpl4, keyHash3, setKeyHash2);
                 }
                 node.ComposeNodeSetter setModifier2 = node.ComposeNodeFactories.setModifier;
@@ -218,7 +225,7 @@ public final class EffectsScreenContent implements functions.ComposableFunction3
                     composerImpl4.updateRememberedValue(boostAction);
                 }
                 // Boost, bass, clarity and treble sliders all share the upper bound 10.
-                AppScreens.settingSlider(boostLabel, boostValue, 10, boostText, (functions.Function1) ((intrinsics.FunctionHandle) boostAction), 0, composer2, 3456, 64);
+                AppScreens.settingSlider(boostLabel, boostValue, 10, boostText, (Function1) ((FunctionReference) boostAction), 0, composer2, 3456, 64);
                 String bassLabel = resources.StringResourcesKt.stringResource(composer2, R.string.media_dsp_bass);
                 int bassValue = bass.getIntValue();
                 StringBuilder sb2 = new StringBuilder("+");
@@ -232,7 +239,7 @@ public final class EffectsScreenContent implements functions.ComposableFunction3
                     composerImpl4.updateRememberedValue(actionDispatcher);
                     bassAction = actionDispatcher;
                 }
-                AppScreens.settingSlider(bassLabel, bassValue, 10, bassText, (functions.Function1) ((intrinsics.FunctionHandle) bassAction), 0, composer2, 3456, 64);
+                AppScreens.settingSlider(bassLabel, bassValue, 10, bassText, (Function1) ((FunctionReference) bassAction), 0, composer2, 3456, 64);
                 String clarityLabel = resources.StringResourcesKt.stringResource(composer2, R.string.media_dsp_clarity);
                 int clarityValue = clarity.getIntValue();
                 StringBuilder sb3 = new StringBuilder("+");
@@ -246,7 +253,7 @@ public final class EffectsScreenContent implements functions.ComposableFunction3
                     composerImpl4.updateRememberedValue(actionDispatcher2);
                     clarityAction = actionDispatcher2;
                 }
-                AppScreens.settingSlider(clarityLabel, clarityValue, 10, clarityText, (functions.Function1) ((intrinsics.FunctionHandle) clarityAction), 0, composer2, 3456, 64);
+                AppScreens.settingSlider(clarityLabel, clarityValue, 10, clarityText, (Function1) ((FunctionReference) clarityAction), 0, composer2, 3456, 64);
                 String trebleLabel = resources.StringResourcesKt.stringResource(composer2, R.string.media_dsp_treble);
                 int trebleValue = treble.getIntValue();
                 StringBuilder sb4 = new StringBuilder("+");
@@ -260,7 +267,7 @@ public final class EffectsScreenContent implements functions.ComposableFunction3
                     composerImpl4.updateRememberedValue(actionDispatcher3);
                     trebleAction = actionDispatcher3;
                 }
-                AppScreens.settingSlider(trebleLabel, trebleValue, 10, trebleText, (functions.Function1) ((intrinsics.FunctionHandle) trebleAction), 0, composer2, 3456, 64);
+                AppScreens.settingSlider(trebleLabel, trebleValue, 10, trebleText, (Function1) ((FunctionReference) trebleAction), 0, composer2, 3456, 64);
                 String compLabel = resources.StringResourcesKt.stringResource(composer2, R.string.media_dsp_compressor);
                 int compValue = comp.getIntValue();
                 // The compressor is shown as a percentage rather than dB, so 40 reads "40%".
@@ -273,7 +280,7 @@ public final class EffectsScreenContent implements functions.ComposableFunction3
                     compAction = actionDispatcher4;
                 }
                 // The compressor uses 100 as its bound instead of the 10 used by the tone sliders.
-                AppScreens.settingSlider(compLabel, compValue, 100, compText, (functions.Function1) ((intrinsics.FunctionHandle) compAction), 5, composer2, 1576320, 0);
+                AppScreens.settingSlider(compLabel, compValue, 100, compText, (Function1) ((FunctionReference) compAction), 5, composer2, 1576320, 0);
                 Modifier2 baseModifier2 = Modifier2.INSTANCE;
                 // The 12 is both the card's corner radius and its left and right padding. The 4 is
                 // the top padding, and the bottom gets none.
@@ -294,7 +301,7 @@ public final class EffectsScreenContent implements functions.ComposableFunction3
                 }
                 runtime.ComposeRuntime.setNodeValue(columnPolicy3, composer2, setMeasurePolicy2);
                 runtime.ComposeRuntime.setNodeValue(locals4, composer2, setLocals2);
-                if (composerImpl4.inserting || !intrinsics.Intrinsics.areEqual(composerImpl4.rememberedValue(), keyHash4)) {
+                if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), keyHash4)) {
                     HashUtils.applyKeyHash(keyHash4, composerImpl4, keyHash4, setKeyHash2);
                 }
                 runtime.ComposeRuntime.setNodeValue(materialized4, composer2, setModifier2);
@@ -311,7 +318,7 @@ public final class EffectsScreenContent implements functions.ComposableFunction3
                 }
                 runtime.ComposeRuntime.setNodeValue(rowPolicy2, composer2, setMeasurePolicy2);
                 runtime.ComposeRuntime.setNodeValue(locals5, composer2, setLocals2);
-                if (composerImpl4.inserting || !intrinsics.Intrinsics.areEqual(composerImpl4.rememberedValue(), keyHash5)) {
+                if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), keyHash5)) {
                     HashUtils.applyKeyHash(keyHash5, composerImpl4, keyHash5, setKeyHash2);
                 }
                 runtime.ComposeRuntime.setNodeValue(materialized5, composer2, setModifier2);
@@ -330,7 +337,7 @@ public final class EffectsScreenContent implements functions.ComposableFunction3
                 }
                 runtime.ComposeRuntime.setNodeValue(columnPolicy4, composer2, setMeasurePolicy2);
                 runtime.ComposeRuntime.setNodeValue(locals6, composer2, setLocals2);
-                if (composerImpl4.inserting || !intrinsics.Intrinsics.areEqual(composerImpl4.rememberedValue(), keyHash6)) {
+                if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), keyHash6)) {
                     HashUtils.applyKeyHash(keyHash6, composerImpl4, keyHash6, setKeyHash2);
                 }
                 runtime.ComposeRuntime.setNodeValue(materialized6, composer2, setModifier2);
@@ -350,7 +357,7 @@ public final class EffectsScreenContent implements functions.ComposableFunction3
                     composerImpl5.updateRememberedValue(actionDispatcher5);
                     limiterAction = actionDispatcher5;
                 }
-                androidx.compose.material3.a_2.a(limiterEnabled, (functions.Function1) ((intrinsics.FunctionHandle) limiterAction), null, false,
+                androidx.compose.material3.a_2.a(limiterEnabled, (Function1) ((FunctionReference) limiterAction), null, false,
                         material.IconButton.colors(0L, ThemeColors.getThemeSpec().accent, 0L, 0L, composer2, 65533), composer2, 0);
                 // Closes the row holding the title and the switch.
                 composerImpl5.end(true);
@@ -371,7 +378,7 @@ public final class EffectsScreenContent implements functions.ComposableFunction3
                     }
                     runtime.ComposeRuntime.setNodeValue(rowPolicy3, composer2, setMeasurePolicy2);
                     runtime.ComposeRuntime.setNodeValue(locals7, composer2, setLocals2);
-                    if (composerImpl4.inserting || !intrinsics.Intrinsics.areEqual(composerImpl4.rememberedValue(), keyHash7)) {
+                    if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), keyHash7)) {
                         HashUtils.applyKeyHash(keyHash7, composerImpl4, keyHash7, setKeyHash2);
                     }
                     runtime.ComposeRuntime.setNodeValue(materialized7, composer2, setModifier2);
@@ -395,10 +402,10 @@ public final class EffectsScreenContent implements functions.ComposableFunction3
                         limitAction = new app.media2.ActionFunction(5, dspEngine);
                         composerImpl5.updateRememberedValue(limitAction);
                     }
-                    functions.Function1 onLimitChange = (functions.Function1) limitAction;
+                    Function1 onLimitChange = (Function1) limitAction;
                     // The slider runs from -12 to 0. The integer state is widened to float to feed
                     // it.
-                    ranges.ValueRange limitRange = new ranges.ValueRange(-12.0f, 0.0f);
+                    ClosedFloatingPointRange limitRange = RangesKt.rangeTo(-12.0f, 0.0f);
                     material.SliderPresets sliderPresets = material.SliderPresets.INSTANCE;
                     material.SliderWidget.slider(limitValue, onLimitChange, null, false, limitRange, null, material.SliderPresets.colors(accentColor, accentColor, ThemeColors.getThemeSpec().trackInactive, composer2), null, composer2, 0, 364);
                     material.AlertDialogKt.text(resources.StringResourcesKt.stringResource(composer2, R.string.media_dsp_limiter_hint), androidx.compose.foundation.layout.a_2.n(baseModifier2, 0.0f, 0.0f, 0.0f, 8, 7), ThemeColors.getThemeSpec().textSecondary, units.Dp.sp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3120, 0, 131056);

@@ -5,11 +5,14 @@ import android.content.Context;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Mode 0 forwards a keyboard action. Mode 1 fills a lazy list with the entries of a TreeMap.
  */
-public final class EntriesAction implements y7.c_2 {
+public final class EntriesAction implements Function1 {
     public final int mode;
     public final Object entries;
     public final Object callback;
@@ -40,7 +43,7 @@ public final class EntriesAction implements y7.c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 n8.d_2 fetchEntries = (n8.d_2) this.entries;
@@ -56,7 +59,7 @@ public final class EntriesAction implements y7.c_2 {
                 // TreeMap iterates in ascending key order, so the list rows follow key order.
                 Set entries2 = entries.entrySet();
                 entries2.getClass();
-                List entries3 = m7.j_2.s0((Iterable) entries2);
+                List entries3 = CollectionsKt.toList((Iterable) entries2);
                 SettingsScreenContent keySource = new SettingsScreenContent(28, (byte) 0);
                 // The row count, key, content type and content all read the same list. This keeps
                 // row indexes in agreement.
@@ -67,6 +70,6 @@ public final class EntriesAction implements y7.c_2 {
                 lazyListScope.p(size, key, contentType, new w0.a_2(-1091073711, true, content));
                 break;
         }
-        return l7.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import m7.k_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Function0 acting on every reminder whose name equals entry.name. Kind 0 resets the matching
@@ -35,7 +35,7 @@ public final class EntryListUpdater implements Function0 {
                 Iterable serviceReminders = state.getServiceReminders();
                 // Rebuilds the whole list so the state gets a new value. List order is kept and
                 // non-matching items are reused as they are.
-                ArrayList arrayList = new ArrayList(k_2.W(serviceReminders));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(serviceReminders, 10));
                 for (Object obj : serviceReminders) {
                     ServiceItem serviceItem = (ServiceItem) obj;
                     if (serviceItem.name.equals(name)) {

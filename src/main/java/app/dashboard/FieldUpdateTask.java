@@ -1,8 +1,11 @@
 package app.dashboard;
 
 import app.garvemex.data.AppSettings;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
-public final class FieldUpdateTask implements y7.Function0 {
+public final class FieldUpdateTask implements Function0 {
     public final int kind;
     public final AppSettings settings;
     public final String item;
@@ -21,13 +24,13 @@ public final class FieldUpdateTask implements y7.Function0 {
         AppSettings appSettings = this.settings;
         switch (this.kind) {
             case 0:
-                appSettings.saveShortcuts(m7.j_2.l0(appSettings.getShortcuts(), this.item));
+                appSettings.saveShortcuts(CollectionsKt.minus(appSettings.getShortcuts(), this.item));
                 break;
             default:
-                appSettings.saveStartupApps(m7.j_2.l0(appSettings.getStartupApps(), this.item));
+                appSettings.saveStartupApps(CollectionsKt.minus(appSettings.getStartupApps(), this.item));
                 break;
         }
-        return l7.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override // y7.Function0

@@ -8,8 +8,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
-import l7.Unit;
-import y7.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Fills a lazy list: a folders header, one row per folder with its items below when that folder is
@@ -21,13 +23,13 @@ public final class FolderListBuilder implements Function1 {
     public final Track headerState;
     public final TreeMap<String, List> folders;
     public final long lastUpdated;
-    public final y7.e_2 onItemClick;
-    public final y7.a_2 onSelect;
+    public final Function2 onItemClick;
+    public final Function0 onSelect;
     public final o0.y0_2 selectedFolders;
     public final ArrayList singles;
     public final List entries;
 
-    public FolderListBuilder(TreeMap<String, List> folders, ArrayList singles, o0.y0_2 selectedFolders, long lastUpdated, y7.e_2 onItemClick, y7.a_2 onSelect, Track headerState, List entries) {
+    public FolderListBuilder(TreeMap<String, List> folders, ArrayList singles, o0.y0_2 selectedFolders, long lastUpdated, Function2 onItemClick, Function0 onSelect, Track headerState, List entries) {
         this.folders = folders;
         this.singles = singles;
         this.selectedFolders = selectedFolders;

@@ -1,12 +1,15 @@
 package app.dashboard;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 /**
  * Draws a segmented arc gauge with a needle and hub. Geometry scales with width, except the
  * vertical center, which uses height.
  */
-public final class GaugeArcDrawer implements y7.c_2 {
+public final class GaugeArcDrawer implements Function1 {
     public final boolean animate;
     public final long arcColor;
     public final o0.h2_2 valueState;
@@ -18,7 +21,7 @@ public final class GaugeArcDrawer implements y7.c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         j1.d_2 drawScope = (j1.d_2) obj;
         float width = g1.f_2.d(drawScope.b());
         float height = g1.f_2.b(drawScope.b());
@@ -31,7 +34,7 @@ public final class GaugeArcDrawer implements y7.c_2 {
         float segmentSweep = (170.0F - 13 * 2.5F) / segmentCount;
         // Each color covers two adjacent segments, and the list must keep 14 entries to match
         // segmentCount.
-        List segmentColors = r1.c_2.H(new h1.w_2[]{
+        List segmentColors = CollectionsKt.listOf(new h1.w_2[]{
                 new h1.w_2(h1.o0_2.d(4279286145L)), new h1.w_2(h1.o0_2.d(4279286145L)),
                 new h1.w_2(h1.o0_2.d(4280468830L)), new h1.w_2(h1.o0_2.d(4280468830L)),
                 new h1.w_2(h1.o0_2.d(4286893078L)), new h1.w_2(h1.o0_2.d(4286893078L)),
@@ -157,6 +160,6 @@ public final class GaugeArcDrawer implements y7.c_2 {
         j1.d_2.s(drawScope, needleColor, hubRadius, z8.d_2.b(centerX, centerY), new j1.h_2(drawScope.r(2.0F), 0.0F, 0, 0, 30), 104);
         j1.d_2.s(drawScope, needleColor, 0.72F * hubRadius, z8.d_2.b(centerX, centerY), null, 120);
         j1.d_2.s(drawScope, isDark ? h1.o0_2.d(4279046166L) : h1.w_2.c, 0.32F * hubRadius, z8.d_2.b(centerX, centerY), null, 120);
-        return l7.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,19 @@
 package app.dashboard;
 
-public final class GaugeCaption implements y7.e_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class GaugeCaption implements Function2 {
     public final boolean highContrast;
     public final String title;
     public final String unit;
-    public final y7.a_2 onSelect;
-    public final y7.a_2 onDismiss;
+    public final Function0 onSelect;
+    public final Function0 onDismiss;
     public final int changedBits;
     public final int defaultBits;
 
-    public GaugeCaption(String str, String str2, boolean z, y7.a_2 function0, y7.a_2 function02, int i, int i2) {
+    public GaugeCaption(String str, String str2, boolean z, Function0 function0, Function0 function02, int i, int i2) {
         this.title = str;
         this.unit = str2;
         this.highContrast = z;
@@ -20,11 +24,11 @@ public final class GaugeCaption implements y7.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         o0.m_2 composer = (o0.m_2) obj;
         ((Integer) obj2).getClass();
         // The call receives changedBits with bit 0 set.
         AppScreens.SelectableTitledItem(this.title, this.unit, this.highContrast, this.onSelect, this.onDismiss, composer, o0.d_2.X(this.changedBits | 1), this.defaultBits);
-        return l7.m_2.a;
+        return Unit.INSTANCE;
     }
 }

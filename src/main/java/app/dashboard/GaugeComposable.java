@@ -1,9 +1,9 @@
 package app.dashboard;
 
-import l7.Unit;
+import kotlin.Unit;
 import o0.Composer;
-import y7.Function0;
-import y7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of MapComposables.c so the call can be replayed later with a Composer. h
@@ -33,7 +33,7 @@ public final class GaugeComposable implements Function2 {
     }
 
     @Override // y7.Function2
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i;
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

@@ -1,6 +1,9 @@
 package app.dashboard;
 
-public final class GaugeContent implements y7.Function2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class GaugeContent implements Function2 {
     public final float value;
     public final a1.r_2 modifier;
 
@@ -16,6 +19,6 @@ public final class GaugeContent implements y7.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         o0.Composer composer = (o0.Composer) obj;
         AppScreens.compassDirections(this.value, this.modifier, composer, o0.d_2.X(49));
-        return l7.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

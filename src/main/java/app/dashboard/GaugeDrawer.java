@@ -1,10 +1,13 @@
 package app.dashboard;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Draws a horizontally centered gauge: a track r(6) wide, a tick at the zero position, a bar from
  * zero to $barHeightDp, and an r(30) by r(18) marker centered on the value.
  */
-public final class GaugeDrawer implements y7.c_2 {
+public final class GaugeDrawer implements Function1 {
     public final long $safeEdge;
     public final long $currentEdge;
     public final int $barHeightDp;
@@ -20,7 +23,7 @@ public final class GaugeDrawer implements y7.c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         j1.d_2 drawScope = (j1.d_2) obj;
         drawScope.getClass();
         float fWidth = g1.f_2.d(drawScope.b()) / 2.0f;
@@ -50,6 +53,6 @@ public final class GaugeDrawer implements y7.c_2 {
         long jE3 = android.support.v4.media.session.b_2.e(fPx30, fPx2);
         float fPx3 = drawScope.r(6.0f);
         j1.d_2.b0(drawScope, this.$limitEdge, jOffset3, jE3, l6.a_2.a(fPx3, fPx3), null, 240);
-        return l7.m_2.a;
+        return Unit.INSTANCE;
     }
 }

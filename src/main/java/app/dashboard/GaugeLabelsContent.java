@@ -1,18 +1,21 @@
 package app.dashboard;
 
 import app.media2.ToggleOffAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Draws three menu buttons. The top button appears only when topContent is non-null, while the
  * middle and bottom buttons are always drawn.
  */
-public final class GaugeLabelsContent implements y7.f_2 {
-    public final y7.a_2 topContent;
-    public final y7.a_2 middleContent;
-    public final y7.a_2 bottomContent;
+public final class GaugeLabelsContent implements Function3 {
+    public final Function0 topContent;
+    public final Function0 middleContent;
+    public final Function0 bottomContent;
     public final o0.y0_2 menuState;
 
-    public GaugeLabelsContent(y7.a_2 topContent, y7.a_2 middleContent, y7.a_2 bottomContent, o0.y0_2 menuState) {
+    public GaugeLabelsContent(Function0 topContent, Function0 middleContent, Function0 bottomContent, o0.y0_2 menuState) {
         this.topContent = topContent;
         this.middleContent = middleContent;
         this.bottomContent = bottomContent;
@@ -20,7 +23,7 @@ public final class GaugeLabelsContent implements y7.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         v.x_2 scope = (v.x_2) obj;
         o0.m_2 composer = (o0.m_2) obj2;
         int changed = (Integer) obj3;
@@ -29,7 +32,7 @@ public final class GaugeLabelsContent implements y7.f_2 {
         // runs unless that pattern holds and D() also returns true.
         if ((changed & 17) != 16 || !((o0.q_2) composer).D()) {
             o0.q_2 composer2 = (o0.q_2) composer;
-            y7.a_2 function0 = this.topContent;
+            Function0 function0 = this.topContent;
             o0.y0_2 mutableState = menuState;
             o0.s0_2 empty = o0.l.a;
             // Each branch pairs W with its own key and a closing q(false); keep the pairs matched
@@ -47,33 +50,33 @@ public final class GaugeLabelsContent implements y7.f_2 {
                     topClick = new ToggleOffAction(function0, mutableState, 1);
                     composer2.g0(topClick);
                 }
-                l0.p_2.b(topText, (y7.a_2) topClick, null, AppScreens.firstStyle, null, false, null, null, composer2, 3078, 500);
+                l0.p_2.b(topText, (Function0) topClick, null, AppScreens.firstStyle, null, false, null, null, composer2, 3078, 500);
                 composer2.q(false);
             } else {
                 composer2.W(-798967440);
                 composer2.q(false);
             }
             w0.a_2 middleText = AppScreens.secondIcon;
-            y7.a_2 middleContent = this.middleContent;
+            Function0 middleContent = this.middleContent;
             boolean middleChanged = composer2.g(middleContent);
             Object middleClick = composer2.M();
             if (middleChanged || middleClick == empty) {
                 middleClick = new ToggleOffAction(middleContent, mutableState, 2);
                 composer2.g0(middleClick);
             }
-            l0.p_2.b(middleText, (y7.a_2) middleClick, null, AppScreens.secondStyle, null, false, null, null, composer2, 3078, 500);
+            l0.p_2.b(middleText, (Function0) middleClick, null, AppScreens.secondStyle, null, false, null, null, composer2, 3078, 500);
             w0.a_2 bottomText = AppScreens.thirdIcon;
-            y7.a_2 bottomContent = this.bottomContent;
+            Function0 bottomContent = this.bottomContent;
             boolean bottomChanged = composer2.g(bottomContent);
             Object bottomClick = composer2.M();
             if (bottomChanged || bottomClick == empty) {
                 bottomClick = new ToggleOffAction(bottomContent, mutableState, 3);
                 composer2.g0(bottomClick);
             }
-            l0.p_2.b(bottomText, (y7.a_2) bottomClick, null, AppScreens.thirdStyle, null, false, null, null, composer2, 3078, 500);
-            return l7.m_2.a;
+            l0.p_2.b(bottomText, (Function0) bottomClick, null, AppScreens.thirdStyle, null, false, null, null, composer2, 3078, 500);
+            return Unit.INSTANCE;
         }
         ((o0.q_2) composer).R();
-        return l7.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,10 @@ package app.dashboard;
 
 import app.garvemex.data.GpsStatus;
 import app.garvemex.data.LocationTracker;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class GaugeSectionContent implements y7.e_2 {
+public final class GaugeSectionContent implements Function2 {
     public final int variant;
     public final LocationTracker locationTracker;
     public final GpsStatus status;
@@ -22,7 +24,7 @@ public final class GaugeSectionContent implements y7.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Variant 0 renders AppScreens.Content, and every other value renders
         // CompactGaugeScreen.Content.
         switch (variant) {
@@ -42,6 +44,6 @@ public final class GaugeSectionContent implements y7.e_2 {
                 break;
             }
         }
-        return l7.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the dashboard's two palettes, its shared text styles and font families, and drawGauge,
@@ -72,10 +75,10 @@ public abstract class GaugeTheme {
         digitalFontFamily = new n2.l(Objects.requireNonNull(Arrays.asList(digitalFonts)));
         // Six weights from 400 to 900 in steps of 100, each registered against the same variable
         // font resource.
-        Iterable weights = r1.c_2.H(new Integer[]{400, 500, 600, 700, 800, 900});
+        Iterable weights = CollectionsKt.listOf(new Integer[]{400, 500, 600, 700, 800, 900});
         // Presized to the number of weights, so the list ends with six entries when all pass the
         // check.
-        ArrayList fonts = new ArrayList<>(m7.k_2.W(weights));
+        ArrayList fonts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(weights, 10));
         Iterator iterator = weights.iterator();
         // One variable Orbitron font entry per weight
         while (iterator.hasNext()) {
@@ -90,8 +93,7 @@ public abstract class GaugeTheme {
             }
             // A weight outside 1..1000 reaches this call and then stops the loop, so no later
             // weights are added.
-            c6.q2_2.e(a2.w0_2.e(weight, "'wght' value must be in [1, 1000]. Actual: "));
-            break;
+            throw new IllegalArgumentException(a2.w0_2.e(weight, "'wght' value must be in [1, 1000]. Actual: "));
         }
         orbitronFontFamily = new n2.l(fonts);
     }
@@ -115,7 +117,7 @@ public abstract class GaugeTheme {
             Palette theme = isDarkMode ? darkPalette : lightPalette;
             // Always true in dark mode. In light mode the result depends only on how palette
             // compares with "contrast".
-            boolean contrast = isDarkMode || true ^ z7.l.a(palette, "contrast");
+            boolean contrast = isDarkMode || true ^ Intrinsics.areEqual(palette, "contrast");
             boolean paletteChanged = composer2.g(theme) | composer2.h(contrast);
             Object stateUpdater = composer2.M();
             // Rebuilt when theme or contrast changes, or when the stored slot still holds o0.l.a,
@@ -124,7 +126,7 @@ public abstract class GaugeTheme {
                 stateUpdater = new DemoStateUpdater(theme, contrast);
                 composer2.g0(stateUpdater);
             }
-            o0.d_2.i((y7.a_2) stateUpdater, composer2);
+            o0.d_2.i((Function0) stateUpdater, composer2);
             // Dark mode always uses arcColor. In light mode, when the check against one fixed
             // color holds, a different fixed color replaces it.
             long themeAccent = !isDarkMode && h1.w_2.d(arcColor, h1.o0_2.d(4293849588L)) ? h1.o0_2.d(4282008659L) : arcColor;

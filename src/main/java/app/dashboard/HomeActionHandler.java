@@ -19,6 +19,7 @@ import java.util.List;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one dashboard action chosen by the action code. Most codes start something and return Unit.
@@ -197,7 +198,7 @@ public final class HomeActionHandler implements Function0<Object> {
                 }
             default:
                 // Coba setiap intent asisten berurutan sampai ada yang berhasil dibuka
-                for (Function0<?> supplier : (List<Function0<?>>) r1.c_2.H(new Function0[]{new IntentSupplier(16),
+                for (Function0<?> supplier : (List<Function0<?>>) CollectionsKt.listOf(new Function0<?>[]{new IntentSupplier(16),
                         new IntentSupplier(17), new IntentSupplier(18), new HomeActionHandler(context, 18)})) {
                     Object result;
                     try {

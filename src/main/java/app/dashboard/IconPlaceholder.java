@@ -1,10 +1,13 @@
 package app.dashboard;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws the z8.l.q() icon at size 16 in the given tint, or skips drawing when the flags and D()
  * allow it.
  */
-public final class IconPlaceholder implements y7.e_2 {
+public final class IconPlaceholder implements Function2 {
     public final long $tint;
 
     public IconPlaceholder(long tint) {
@@ -12,7 +15,7 @@ public final class IconPlaceholder implements y7.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         o0.m_2 composer = (o0.m_2) obj;
         int changedFlags = ((Integer) obj2).intValue();
         if ((changedFlags & 3) != 2 || !((o0.q_2) composer).D()) {
@@ -20,6 +23,6 @@ public final class IconPlaceholder implements y7.e_2 {
         } else {
             ((o0.q_2) composer).R();
         }
-        return l7.m_2.a;
+        return Unit.INSTANCE;
     }
 }

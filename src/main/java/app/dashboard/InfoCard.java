@@ -2,12 +2,15 @@ package app.dashboard;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 is the column-scope entry: it fills a box and composes a variant 1 copy of itself as
  * the content. Variant 1 draws the icon tile, the title and an optional subtitle.
  */
-public final class InfoCard implements y7.f_2 {
+public final class InfoCard implements Function3 {
     public final int variant;
     public final boolean expanded;
     public final String title;
@@ -24,7 +27,7 @@ public final class InfoCard implements y7.f_2 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         switch (this.variant) {
             case 0:
                 v.r_2 columnScope = (v.r_2) p0;
@@ -41,7 +44,7 @@ public final class InfoCard implements y7.f_2 {
                             , 1
                             ), composer), composer, 3078, 6);
                 }
-                return l7.m_2.a;
+                return Unit.INSTANCE;
             default:
                 v.t boxScope = (v.t) p0;
                 o0.m_2 composer2 = (o0.m_2) p1;
@@ -81,7 +84,7 @@ public final class InfoCard implements y7.f_2 {
                     z1.e_2 setCompositeKeyHash0 = z1.f_2.f;
                     // The key hash is written when inserting or when the stored value differs from
                     // the current one.
-                    if (composerImpl3.O || !z7.l.a(composerImpl3.M(), columnKeyHash)) {
+                    if (composerImpl3.O || !Intrinsics.areEqual(composerImpl3.M(), columnKeyHash)) {
                         a2.w0_2.z(columnKeyHash, composerImpl3, columnKeyHash, setCompositeKeyHash0);
                     }
                     z1.e_2 setModifier = z1.f_2.c;
@@ -117,7 +120,7 @@ public final class InfoCard implements y7.f_2 {
                     }
                     o0.d_2.U(measurePolicy, composer2, setPolicy);
                     o0.d_2.U(compositionContext1, composer2, setLocals);
-                    if (composerImpl3.O || !z7.l.a(composerImpl3.M(), boxKeyHash)) {
+                    if (composerImpl3.O || !Intrinsics.areEqual(composerImpl3.M(), boxKeyHash)) {
                         a2.w0_2.z(boxKeyHash, composerImpl3, boxKeyHash, setCompositeKeyHash0);
                     }
                     o0.d_2.U(modifier1, composer2, setModifier);
@@ -154,7 +157,7 @@ public final class InfoCard implements y7.f_2 {
                     }
                     composerImpl3.q(true);
                 }
-                return l7.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

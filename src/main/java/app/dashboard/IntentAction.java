@@ -6,12 +6,14 @@ import app.dsp.DspTask;
 import offlinemap.OfflineMapManager;
 import offlinemap.OfflineRegionState;
 import offlinemap.OfflineTask;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one offline-region operation for `data.id`, chosen by `mode`. Mode 0 starts a download;
  * modes 1 to 3 check whether the region exists and differ only in the callback passed.
  */
-public final class IntentAction implements y7.a_2 {
+public final class IntentAction implements Function0 {
     public final int mode;
     public final Context context;
     public final OfflineRegionState data;
@@ -23,9 +25,9 @@ public final class IntentAction implements y7.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         int mode = this.mode;
-        l7.m_2 unit = l7.m_2.a;
+        Unit unit = Unit.INSTANCE;
         OfflineRegionState data = this.data;
         Context context = this.context;
         switch (mode) {

@@ -4,19 +4,23 @@ import app.media2.MainScreenActions;
 import app.media3.SortOrder;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds one menu entry per sort order. Only the entry equal to the current order gets a trailing
  * icon.
  */
-public final class ItemListContent2 implements y7.f_2 {
+public final class ItemListContent2 implements Function3 {
     public final List items;
     public final SortOrder mode;
-    public final y7.c_2 onSelect;
+    public final Function1 onSelect;
     public final long timeoutMillis;
     public final o0.y0_2 state;
 
-    public ItemListContent2(List list, SortOrder sortOrder, y7.c_2 function1, long j, o0.y0_2 mutableState) {
+    public ItemListContent2(List list, SortOrder sortOrder, Function1 function1, long j, o0.y0_2 mutableState) {
         this.items = list;
         this.mode = sortOrder;
         this.onSelect = function1;
@@ -25,7 +29,7 @@ public final class ItemListContent2 implements y7.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         v.x_2 rowScope = (v.x_2) obj;
         o0.m_2 composer = (o0.m_2) obj2;
         int intValue = (Integer) obj3;
@@ -54,7 +58,7 @@ public final class ItemListContent2 implements y7.f_2 {
                 }
                 w0.a_2 text = w0.f_2.b(-1354458548, new SortOptionLabel(sortOrder, zA, j), composer);
                 o0.q_2 composerImpl = (o0.q_2) composer;
-                y7.c_2 onSelect = this.onSelect;
+                Function1 onSelect = this.onSelect;
                 // The click action is recreated only when onSelect or the order changes. Otherwise
                 // the stored one is reused.
                 boolean zG = composerImpl.g(onSelect) | composerImpl.e(sortOrder.ordinal());
@@ -64,9 +68,9 @@ public final class ItemListContent2 implements y7.f_2 {
                     objM = new MainScreenActions(onSelect, sortOrder, this.state, 10);
                     composerImpl.g0(objM);
                 }
-                l0.p_2.b(text, (y7.a_2) objM, null, null, trailingIcon, false, null, null, composerImpl, 6, 492);
+                l0.p_2.b(text, (Function0) objM, null, null, trailingIcon, false, null, null, composerImpl, 6, 492);
             }
         }
-        return l7.m_2.a;
+        return Unit.INSTANCE;
     }
 }

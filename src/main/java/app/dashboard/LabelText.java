@@ -1,8 +1,10 @@
 package app.dashboard;
 
 import app.media3.SortOrder;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class LabelText implements y7.e_2 {
+public final class LabelText implements Function2 {
     public final SortOrder $labelRes;
     public final boolean $enabled;
     public final long $timeoutMillis;
@@ -14,7 +16,7 @@ public final class LabelText implements y7.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         o0.m_2 composer = (o0.m_2) obj;
         // When the low two bits of the second argument equal 2 and D() returns true, only R() runs
         // and no text is emitted.
@@ -22,7 +24,7 @@ public final class LabelText implements y7.e_2 {
             o0.q_2 composerImpl = (o0.q_2) composer;
             if (composerImpl.D()) {
                 composerImpl.R();
-                return l7.m_2.a;
+                return Unit.INSTANCE;
             }
         }
         String strStringResource = l6.a_2.E(composer, this.$labelRes.getLabelRes());
@@ -32,6 +34,6 @@ public final class LabelText implements y7.e_2 {
         // Enabled labels use weight n2.s_2.q, and disabled ones use n2.s_2.n.
         n2.s_2 fontWeight = this.$enabled ? n2.s_2.q : n2.s_2.n;
         l0.p3_2.b(strStringResource, null, jCurrent, u1.f_2.k(13), null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131026);
-        return l7.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,10 @@ package app.dashboard;
 import android.app.Activity;
 
 import app.garvemex.data.AppUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class LanguageSelectAction implements functions.Function0 {
+public final class LanguageSelectAction implements Function0 {
     public final int kind;
     public final Activity activity;
     public final runtime.MutableState languageState;
@@ -27,21 +29,21 @@ public final class LanguageSelectAction implements functions.Function0 {
                 if (activity != null) {
                     AppUtils.setAppLanguage(activity, "en");
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 languageState.setValue("auto");
                 Activity activity2 = this.activity;
                 if (activity2 != null) {
                     AppUtils.setAppLanguage(activity2, "auto");
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 languageState.setValue("id");
                 Activity activity3 = this.activity;
                 if (activity3 != null) {
                     AppUtils.setAppLanguage(activity3, "id");
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum LauncherTab {
     DASH,
@@ -13,7 +14,7 @@ public enum LauncherTab {
      * Entries follow declaration order, so reordering the constants changes both the ordinals and
      * this list.
      */
-    private static final EnumEntries entries = l6.a_2.k(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return entries;

@@ -2,8 +2,8 @@ package app.dashboard;
 
 import java.util.List;
 
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import lambdas.ComposableLambda;
 import lazylist.LazyListScope;
 import app.media2.MediaActions;

@@ -3,24 +3,28 @@ package app.dashboard;
 import app.media3.Track;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Mode 0 calls onRemove even for an empty list. Mode 1 does nothing when the list is empty.
  */
-public final class ListDismissAction implements y7.a_2 {
+public final class ListDismissAction implements Function0 {
     public final int mode;
     public final List items;
-    public final y7.e_2 onRemove;
-    public final y7.a_2 next;
+    public final Function2 onRemove;
+    public final Function0 next;
 
-    public ListDismissAction(y7.e_2 onRemove, List originalItems, y7.a_2 onDismiss) {
+    public ListDismissAction(Function2 onRemove, List originalItems, Function0 onDismiss) {
         this.mode = 0;
         this.onRemove = onRemove;
         this.items = originalItems;
         this.next = onDismiss;
     }
 
-    public ListDismissAction(List items, y7.e_2 onRemove, y7.a_2 onNext) {
+    public ListDismissAction(List items, Function2 onRemove, Function0 onNext) {
         this.mode = 1;
         this.items = items;
         this.onRemove = onRemove;
@@ -28,31 +32,31 @@ public final class ListDismissAction implements y7.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 List list = this.items;
                 list.getClass();
                 Integer start = 0;
                 // onRemove always gets index 0 together with the whole list.
-                this.onRemove.h(list, start);
-                Track track = (Track) m7.j_2.f0(list);
+                this.onRemove.invoke(list, start);
+                Track track = (Track) CollectionsKt.firstOrNull(list);
                 // next runs only when the picked track is a video. A null pick skips it.
                 if (track != null && track.isVideo) {
-                    this.next.d();
+                    this.next.invoke();
                 }
-                return l7.m_2.a;
+                return Unit.INSTANCE;
             default:
                 List list2 = this.items;
                 // The check keeps e0 from ever running on an empty list.
                 if (!list2.isEmpty()) {
                     Integer start2 = 0;
-                    this.onRemove.h(list2, start2);
-                    if (((Track) m7.j_2.e0(list2)).isVideo) {
-                        this.next.d();
+                    this.onRemove.invoke(list2, start2);
+                    if (((Track) CollectionsKt.first(list2)).isVideo) {
+                        this.next.invoke();
                     }
                 }
-                return l7.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

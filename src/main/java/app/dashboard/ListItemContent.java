@@ -2,12 +2,14 @@ package app.dashboard;
 
 import app.garvemex.data.Inclinometer;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor's last int is dropped. h always passes o0.d_2.X(134217729), so the caller's
  * value never reaches InfoCard.
  */
-public final class ListItemContent implements y7.e_2 {
+public final class ListItemContent implements Function2 {
     public final int $value;
     public final int $unitRes;
     public final int $red;
@@ -35,12 +37,12 @@ public final class ListItemContent implements y7.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Inclinometer shape = this.$icon;
         List list = this.$options;
         o0.m_2 composer = (o0.m_2) obj;
         ((Number) obj2).intValue();
         DashboardKt.InfoCard(this.$value, this.$unitRes, this.$red, this.$externalImage, this.$labelRes, this.$title, this.$selected, this.$accent, shape, this.$enabled, list, composer, o0.d_2.X(134217729));
-        return l7.m_2.a;
+        return Unit.INSTANCE;
     }
 }

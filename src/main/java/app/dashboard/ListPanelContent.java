@@ -4,9 +4,9 @@ import app.worker.Modifier4;
 import java.util.List;
 import o0.Composer;
 import o0.ComposeRuntime;
-import y7.Function1;
-import y7.Function2;
-import l7.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Recomposition entry that replays showOptionList with the captured list, title, selection, the

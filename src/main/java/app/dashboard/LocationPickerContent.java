@@ -2,22 +2,26 @@ package app.dashboard;
 
 import android.location.Location;
 import app.garvemex.data.Favorite;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Captures every argument of MapComposables.MapScreen so the call can be repeated with the same
  * values. $onSelect holds a Favorite and goes in as the third argument.
  */
-public final class LocationPickerContent implements y7.e_2 {
+public final class LocationPickerContent implements Function2 {
     public final String $title;
     public final String $subtitle;
     public final Favorite $onSelect;
     public final Location $currentLocation;
     public final boolean $allowManualPick;
-    public final y7.c_2 $onDismiss;
-    public final y7.a_2 $onClose;
+    public final Function1 $onDismiss;
+    public final Function0 $onClose;
     public final int $$changed;
 
-    public LocationPickerContent(String str, String str2, Favorite favorite, Location location, boolean z, y7.c_2 function1, y7.a_2 function0, int i) {
+    public LocationPickerContent(String str, String str2, Favorite favorite, Location location, boolean z, Function1 function1, Function0 function0, int i) {
         this.$title = str;
         this.$subtitle = str2;
         this.$onSelect = favorite;
@@ -29,14 +33,14 @@ public final class LocationPickerContent implements y7.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         String str = this.$title;
         String str2 = this.$subtitle;
         Favorite favorite = this.$onSelect;
         Location location = this.$currentLocation;
         boolean z = this.$allowManualPick;
-        y7.c_2 function1 = this.$onDismiss;
-        y7.a_2 function0 = this.$onClose;
+        Function1 function1 = this.$onDismiss;
+        Function0 function0 = this.$onClose;
         int i = this.$$changed;
         o0.m_2 composer = (o0.m_2) obj;
         ((Number) obj2).intValue();
@@ -44,6 +48,6 @@ public final class LocationPickerContent implements y7.e_2 {
         // argument of h is ignored.
         int iMarkChanged = o0.d_2.X(i | 1);
         MapComposables.MapScreen(str, str2, favorite, location, z, function1, function0, composer, iMarkChanged);
-        return l7.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,12 +16,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Reapplies the location puck style and then the map style, using StyleLoadedListener variant 1.
  * It has no suspension point and returns Unit.
  */
-public final class LocationStyleUpdater extends SuspendLambda implements Function2 {
+public final class LocationStyleUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final boolean $isDark;
     public final MutableState $locationEnabled$delegate;
@@ -60,7 +61,7 @@ public final class LocationStyleUpdater extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        b8.a_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         List entries = MapUtils.entries;
         // Runs only while $locationEnabled holds false and a map is held. A null map skips
         // everything.

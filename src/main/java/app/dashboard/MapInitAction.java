@@ -6,11 +6,12 @@ import android.location.Location;
 import app.garvemex.data.AppSettings;
 
 import org.maplibre.android.maps.MapView;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Starts async map loading. MapReadyCallback gets all captured values once the map is ready.
  */
-public final class MapInitAction implements y7.c_2 {
+public final class MapInitAction implements Function1 {
    public final Context context;
    public final Location location;
    public final AppSettings settings;
@@ -31,7 +32,7 @@ public final class MapInitAction implements y7.c_2 {
    }
 
    @Override
-   public final Object c(Object ctx) {
+   public final Object invoke(Object ctx) {
       ((Context)ctx).getClass();
 
       final MapView mapView = this.mapView;

@@ -11,10 +11,15 @@ import app.search.PlaceSearchTask;
 
 import org.maplibre.android.geometry.LatLng;
 import org.maplibre.android.maps.MapView;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MapPickerDialogKt {
     public static final void MapPickerDialog(String title, String confirmLabel, Place place, Location location, boolean showMyLocation,
-            y7.c_2 onConfirm, y7.a_2 onDismiss, o0.m_2 composer, int changed) {
+            Function1 onConfirm, Function0 onDismiss, o0.m_2 composer, int changed) {
         o0.s0_2 policy = o0.s0_2.o;
         o0.q_2 impl = (o0.q_2) composer;
         impl.Y(2072279536);
@@ -132,7 +137,7 @@ public abstract class MapPickerDialogKt {
                 lifecycleEffect = new MapLifecycleEffect(lifecycle, view, mapRef, 0);
                 impl.g0(lifecycleEffect);
             }
-            o0.d_2.d(lifecycle, (y7.c_2) lifecycleEffect, impl);
+            o0.d_2.d(lifecycle, (Function1) lifecycleEffect, impl);
             LatLng value = (LatLng) center.getValue();
             boolean contextChanged = impl.i(context);
             Object centerTask = impl.M();
@@ -140,7 +145,7 @@ public abstract class MapPickerDialogKt {
                 centerTask = new ContextStateTask(context, center, placeName, null, 1);
                 impl.g0(centerTask);
             }
-            o0.d_2.g(value, impl, (y7.e_2) centerTask);
+            o0.d_2.g(value, impl, (Function2) centerTask);
             // The last argument moves onDismiss's slot (bits 18-20) down with >> 18 & 0xe: 1048576
             // gives 4 and 524288 gives 2. 0x1b0 sets fixed values in the next two slots.
             u2.a_2.b(onDismiss, new y2.o_2(3),
@@ -158,7 +163,7 @@ public abstract class MapPickerDialogKt {
 
     public static final void startSearch(n8.d_2 scope, o0.y0_2 query, o0.y0_2 searching, Context context, o0.y0_2 placeName) {
         // A query for which l0 holds starts nothing and leaves searching untouched.
-        if (h8.f_2.l0((String) query.getValue())) {
+        if (StringsKt.isBlank((String) query.getValue())) {
             return;
         }
         // searching is set before the task is launched, so it is already true when the task
@@ -172,7 +177,7 @@ public abstract class MapPickerDialogKt {
      * slot is marked with both its bits instead of being computed.
      */
     public static final void PillButton(String text, long containerColor, long contentColor, a1.r_2 modifier, boolean enabled, boolean showIcon,
-            y7.a_2 onClick, o0.m_2 composer, int changed, int defaults) {
+            Function0 onClick, o0.m_2 composer, int changed, int defaults) {
         o0.q_2 impl = (o0.q_2) composer;
         impl.Y(-83239888);
         // The first four slots and onClick are computed on every call, whatever changed reports.
@@ -221,7 +226,7 @@ public abstract class MapPickerDialogKt {
             z1.e_2 setLocals = z1.f_2.d;
             o0.d_2.U(boxLocals, impl, setLocals);
             z1.e_2 setCompoundKey = z1.f_2.f;
-            if (impl.O || !z7.l.a(impl.M(), boxKey)) {
+            if (impl.O || !Intrinsics.areEqual(impl.M(), boxKey)) {
                 a2.w0_2.z(boxKey, impl, boxKey, setCompoundKey);
             }
             z1.e_2 setModifier = z1.f_2.c;
@@ -240,7 +245,7 @@ public abstract class MapPickerDialogKt {
             }
             o0.d_2.U(rowPolicy, impl, setMeasurePolicy);
             o0.d_2.U(rowLocals, impl, setLocals);
-            if (impl.O || !z7.l.a(impl.M(), rowKey)) {
+            if (impl.O || !Intrinsics.areEqual(impl.M(), rowKey)) {
                 a2.w0_2.z(rowKey, impl, rowKey, setCompoundKey);
             }
             o0.d_2.U(rowModifier, impl, setModifier);

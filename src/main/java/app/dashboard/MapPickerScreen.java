@@ -12,13 +12,19 @@ import cloud.jayanet.garvemex.R;
 
 import org.maplibre.android.geometry.LatLng;
 import org.maplibre.android.maps.MapView;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * Body of the map picker: a rounded framed box holding the map view, a centered place pin, a top
  * column with the title and search row, and a bottom card with the address and three buttons. The
  * o0.y0_2 fields are shared state holders that the callbacks built here read and write later.
  */
-public final class MapPickerScreen implements y7.e_2 {
+public final class MapPickerScreen implements Function2 {
     public final MapView $mapView;
     public final LatLng $latLng;
     public final double $zoomLevel;
@@ -33,15 +39,15 @@ public final class MapPickerScreen implements y7.e_2 {
     public final o0.y0_2 $searchQuery;
     public final o0.y0_2 $isSearching;
     public final o0.y0_2 $addressText;
-    public final y7.a_2 $onCancel;
-    public final y7.c_2 $onSave;
+    public final Function0 $onCancel;
+    public final Function1 $onSave;
     public final String $resultKey;
 
     /**
      * No argument is checked. currentLocation may be null: it only turns off the my-location
      * button through hasLocation.
      */
-    public MapPickerScreen(MapView mapView, LatLng latLng, double zoomLevel, Context context, boolean trackUser, boolean animate, Location currentLocation, o0.y0_2 selectedPoint, o0.y0_2 cameraState, String title, n8.d_2 viewModel, o0.y0_2 searchQuery, o0.y0_2 isSearching, o0.y0_2 addressText, y7.a_2 onCancel, y7.c_2 onSave, String resultKey) {
+    public MapPickerScreen(MapView mapView, LatLng latLng, double zoomLevel, Context context, boolean trackUser, boolean animate, Location currentLocation, o0.y0_2 selectedPoint, o0.y0_2 cameraState, String title, n8.d_2 viewModel, o0.y0_2 searchQuery, o0.y0_2 isSearching, o0.y0_2 addressText, Function0 onCancel, Function1 onSave, String resultKey) {
         this.$mapView = mapView;
         this.$latLng = latLng;
         this.$zoomLevel = zoomLevel;
@@ -62,7 +68,7 @@ public final class MapPickerScreen implements y7.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         o0.m_2 composer = (o0.m_2) obj;
         // Skip when nothing changed and the composer allows skipping
         if ((((Integer) obj2).intValue() & 3) != 2 || !((o0.q_2) composer).D()) {
@@ -95,7 +101,7 @@ public final class MapPickerScreen implements y7.e_2 {
             z1.e_2 setKeyHash = z1.f_2.f;
             // The key hash is written on the first pass, or when the stored value no longer equals
             // frameKeyHash. The same guard repeats for every node below.
-            if (composerImpl.O || !z7.l.a(composerImpl.M(), Integer.valueOf(frameKeyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(frameKeyHash))) {
                 a2.w0_2.z(frameKeyHash, composerImpl, frameKeyHash, setKeyHash);
             }
             z1.e_2 setModifier = z1.f_2.c;
@@ -123,7 +129,7 @@ public final class MapPickerScreen implements y7.e_2 {
                 mapFactory = new MapViewLoader(zoomLevel, context, location, selectedPoint, cameraState, latLng, mapView, trackUser, animate);
                 composerImpl.g0(mapFactory);
             }
-            androidx.compose.ui.viewinterop.a_2.a((y7.c_2) mapFactory, fillElement, null, composer, 48, 4);
+            androidx.compose.ui.viewinterop.a_2.a((Function1) mapFactory, fillElement, null, composer, 48, 4);
             // Lazily builds and caches the place marker icon
             n1.f_2 placeIcon = z8.d_2.f;
             // The cache is a static field, so the pin vector is built at most once and then shared
@@ -175,7 +181,7 @@ public final class MapPickerScreen implements y7.e_2 {
             }
             o0.d_2.U(topBarMeasurePolicy, composer, setMeasurePolicy);
             o0.d_2.U(topBarLocals, composer, setLocals);
-            if (composerImpl.O || !z7.l.a(composerImpl.M(), Integer.valueOf(topBarKeyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(topBarKeyHash))) {
                 a2.w0_2.z(topBarKeyHash, composerImpl, topBarKeyHash, setKeyHash);
             }
             o0.d_2.U(topBarMaterialized, composer, setModifier);
@@ -200,7 +206,7 @@ public final class MapPickerScreen implements y7.e_2 {
             }
             o0.d_2.U(searchRowMeasurePolicy, composer, setMeasurePolicy);
             o0.d_2.U(searchRowLocals, composer, setLocals);
-            if (composerImpl.O || !z7.l.a(composerImpl.M(), Integer.valueOf(searchRowKeyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(searchRowKeyHash))) {
                 a2.w0_2.z(searchRowKeyHash, composerImpl, searchRowKeyHash, setKeyHash);
             }
             o0.d_2.U(searchRowMaterialized, composer, setModifier);
@@ -220,7 +226,7 @@ public final class MapPickerScreen implements y7.e_2 {
             }
             o0.d_2.U(fieldBoxMeasurePolicy, composer, setMeasurePolicy);
             o0.d_2.U(fieldBoxLocals, composer, setLocals);
-            if (composerImpl.O || !z7.l.a(composerImpl.M(), Integer.valueOf(fieldBoxKeyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(fieldBoxKeyHash))) {
                 a2.w0_2.z(fieldBoxKeyHash, composerImpl, fieldBoxKeyHash, setKeyHash);
             }
             o0.d_2.U(fieldBoxMaterialized, composer, setModifier);
@@ -250,7 +256,7 @@ public final class MapPickerScreen implements y7.e_2 {
                 searchAction = new EntriesAction(viewModel, searchQuery, isSearching, context, selectedPoint);
                 composerImpl.g0(searchAction);
             }
-            c0.x0_2 keyboardActions = new c0.x0_2((y7.c_2) searchAction, 47);
+            c0.x0_2 keyboardActions = new c0.x0_2((Function1) searchAction, 47);
             a1.r_2 fieldModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
             // This setter is created once and never rebuilt. It always writes to the searchQuery
             // holder present on the first pass.
@@ -259,7 +265,7 @@ public final class MapPickerScreen implements y7.e_2 {
                 onQueryChange = new StateSetter(12, searchQuery);
                 composerImpl.g0(onQueryChange);
             }
-            c0.j_2.a(query, (y7.c_2) onQueryChange, fieldModifier, false, fieldTextStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush, null, composer, 102236592, 0, 48664);
+            c0.j_2.a(query, (Function1) onQueryChange, fieldModifier, false, fieldTextStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush, null, composer, 102236592, 0, 48664);
             // This closes fieldBox. The two closes at 250 and 251 then end the search row and the
             // top column, in reverse order of opening.
             composerImpl.q(true);
@@ -283,7 +289,7 @@ public final class MapPickerScreen implements y7.e_2 {
                 onSearchClick = new ActionCallback(viewModel, searchQuery, isSearching, context, selectedPoint, 1);
                 composerImpl.g0(onSearchClick);
             }
-            l0.p3_2.b(searchLabel, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(modifier, false, null, (y7.a_2) onSearchClick, 7), smallSpacing), searchLabelColor, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131032);
+            l0.p3_2.b(searchLabel, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(modifier, false, null, (Function0) onSearchClick, 7), smallSpacing), searchLabelColor, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131032);
             composerImpl.q(true);
             composerImpl.q(true);
             a1.r_2 cardPosition = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(boxScope.a(modifier, a1.b_2.q), 1.0f), edgePadding);
@@ -301,7 +307,7 @@ public final class MapPickerScreen implements y7.e_2 {
             }
             o0.d_2.U(cardMeasurePolicy, composer, setMeasurePolicy);
             o0.d_2.U(cardLocals, composer, setLocals);
-            if (composerImpl.O || !z7.l.a(composerImpl.M(), Integer.valueOf(cardKeyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(cardKeyHash))) {
                 a2.w0_2.z(cardKeyHash, composerImpl, cardKeyHash, setKeyHash);
             }
             o0.d_2.U(cardMaterialized, composer, setModifier);
@@ -310,7 +316,7 @@ public final class MapPickerScreen implements y7.e_2 {
             String address = (String) addressText.getValue();
             // When l0 holds for the address, the drag hint is shown in its place. Otherwise the
             // address text itself is shown.
-            String addressLabel = h8.f_2.l0(address) ? l6.a_2.E(composer, R.string.map_picker_drag_hint) : address;
+            String addressLabel = StringsKt.isBlank(address) ? l6.a_2.E(composer, R.string.map_picker_drag_hint) : address;
             composerImpl.q(false);
             l0.p3_2.b(addressLabel, null, 0L, u1.f_2.k(15), null, n2.s_2.p, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 199680, 3120, 120790);
             v.n0_2 buttonRowMeasurePolicy = v.m0_2.a(new v.f_2(mediumSpacing), a1.b_2.s, composer, 6);
@@ -325,7 +331,7 @@ public final class MapPickerScreen implements y7.e_2 {
             }
             o0.d_2.U(buttonRowMeasurePolicy, composer, setMeasurePolicy);
             o0.d_2.U(buttonRowLocals, composer, setLocals);
-            if (composerImpl.O || !z7.l.a(composerImpl.M(), Integer.valueOf(buttonRowKeyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(buttonRowKeyHash))) {
                 a2.w0_2.z(buttonRowKeyHash, composerImpl, buttonRowKeyHash, setKeyHash);
             }
             o0.d_2.U(buttonRowMaterialized, composer, setModifier);
@@ -344,7 +350,7 @@ public final class MapPickerScreen implements y7.e_2 {
                 onMyLocation = new ActionTask(location, 11, selectedPoint);
                 composerImpl.g0(onMyLocation);
             }
-            MapComposables.PickerButton(myLocationLabel, buttonSurface, buttonText, myLocationWeight, hasLocation, true, (y7.a_2) onMyLocation, composer, 196608, 0);
+            MapComposables.PickerButton(myLocationLabel, buttonSurface, buttonText, myLocationWeight, hasLocation, true, (Function0) onMyLocation, composer, 196608, 0);
             // The cancel callback is passed straight through with no caching, and false is given
             // where my-location passes hasLocation.
             MapComposables.PickerButton(l6.a_2.E(composer, R.string.map_picker_cancel), ThemeColors.getThemeSpec().buttonSurface, ThemeColors.getThemeSpec().textPrimary, v.o0_2.a(1.0f), false, false, this.$onCancel, composer, 0, 48);
@@ -354,7 +360,7 @@ public final class MapPickerScreen implements y7.e_2 {
             // With weights 1, 1 and 1.4 in the row, Save gets 1.4 / 3.4 ≈ 41% of the width left
             // after the spacing. Each of the other two gets about 29%.
             a1.r_2 saveWeight = v.o0_2.a(1.4f);
-            y7.c_2 onSave = this.$onSave;
+            Function1 onSave = this.$onSave;
             // Only onSave and resultKey decide rebuilding. selectedPoint, cameraState and
             // addressText are captured holders and are read when the callback runs.
             boolean saveChanged = composerImpl.g(onSave);
@@ -365,7 +371,7 @@ public final class MapPickerScreen implements y7.e_2 {
                 onSaveClick = new ActionCallback(onSave, resultKey, selectedPoint, cameraState, addressText, 2);
                 composerImpl.g0(onSaveClick);
             }
-            MapComposables.PickerButton(saveLabel, saveColor, saveTextColor, saveWeight, false, false, (y7.a_2) onSaveClick, composer, 0, 48);
+            MapComposables.PickerButton(saveLabel, saveColor, saveTextColor, saveWeight, false, false, (Function0) onSaveClick, composer, 0, 48);
             // These three closes pair in reverse with the openings of the button row, the card and
             // the outer frame. Dropping or reordering one breaks the nesting.
             composerImpl.q(true);
@@ -374,6 +380,6 @@ public final class MapPickerScreen implements y7.e_2 {
         } else {
             ((o0.q_2) composer).R();
         }
-        return l7.m_2.a;
+        return Unit.INSTANCE;
     }
 }

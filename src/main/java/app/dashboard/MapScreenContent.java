@@ -2,14 +2,14 @@ package app.dashboard;
 
 import java.util.ArrayList;
 
-import l7.Unit;
+import kotlin.Unit;
 import o0.Composer;
 import o0.ComposeRuntime;
 import app.garvemex.data.AppSettings;
 import app.garvemex.data.Weather;
-import y7.Function0;
-import y7.Function1;
-import y7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition entry for ClockAndGpsStatus. It holds every argument of one call and replays them

@@ -16,6 +16,14 @@ import cloud.jayanet.garvemex.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * One class serves four composable bodies, chosen by the final field variant that each constructor
@@ -24,13 +32,13 @@ import java.util.List;
  * things in each variant. h casts them back to the types its branch expects, so storing a
  * different type in a field only fails, with ClassCastException, when that branch renders.
  */
-public final class MapSearchScreen implements y7.e_2 {
+public final class MapSearchScreen implements Function2 {
 
     public final int variant;
 
     public final Object source;
 
-    public final y7.a_2 onAction;
+    public final Function0 onAction;
 
     public final Object third;
 
@@ -46,7 +54,7 @@ public final class MapSearchScreen implements y7.e_2 {
      * Variant 2. The fields only pass through to NotificationUi.NotificationPanel, in the order
      * items, first and second callbacks, onAction, third and fourth actions, modifier.
      */
-    public MapSearchScreen(ArrayList items, y7.c_2 firstCallback, y7.c_2 secondCallback, y7.a_2 onAction, y7.a_2 thirdAction, y7.a_2 fourthAction, a1.r_2 modifier, int flags) {
+    public MapSearchScreen(ArrayList items, Function1 firstCallback, Function1 secondCallback, Function0 onAction, Function0 thirdAction, Function0 fourthAction, a1.r_2 modifier, int flags) {
         this.variant = 2;
         this.source = items;
         this.first = firstCallback;
@@ -115,7 +123,7 @@ public final class MapSearchScreen implements y7.e_2 {
             // o0.d_2.U runs on every render for the measure policy, locals and modifier. a2.w0_2.z
             // runs for the hash only when O is true or M() no longer equals boxHash. The same
             // pattern repeats for every node in this file.
-            if (composerImpl.O || !z7.l.a(composerImpl.M(), boxHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), boxHash)) {
                 a2.w0_2.z(boxHash, composerImpl, boxHash, setHash);
             }
             z1.e_2 setModifier = z1.f_2.c;
@@ -136,7 +144,7 @@ public final class MapSearchScreen implements y7.e_2 {
             }
             o0.d_2.U(columnPolicy, composerImpl, setMeasurePolicy);
             o0.d_2.U(columnLocals, composerImpl, setLocals);
-            if (composerImpl.O || !z7.l.a(composerImpl.M(), columnHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), columnHash)) {
                 a2.w0_2.z(columnHash, composerImpl, columnHash, setHash);
             }
             o0.d_2.U(columnModifier, composerImpl, setModifier);
@@ -153,7 +161,7 @@ public final class MapSearchScreen implements y7.e_2 {
             }
             o0.d_2.U(headerPolicy, composerImpl, setMeasurePolicy);
             o0.d_2.U(headerLocals, composerImpl, setLocals);
-            if (composerImpl.O || !z7.l.a(composerImpl.M(), headerHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), headerHash)) {
                 a2.w0_2.z(headerHash, composerImpl, headerHash, setHash);
             }
             o0.d_2.U(headerModifier, composerImpl, setModifier);
@@ -170,7 +178,7 @@ public final class MapSearchScreen implements y7.e_2 {
             }
             o0.d_2.U(titleRowPolicy, composerImpl, setMeasurePolicy);
             o0.d_2.U(titleRowLocals, composerImpl, setLocals);
-            if (composerImpl.O || !z7.l.a(composerImpl.M(), titleRowHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), titleRowHash)) {
                 a2.w0_2.z(titleRowHash, composerImpl, titleRowHash, setHash);
             }
             o0.d_2.U(titleRowModifier, composerImpl, setModifier);
@@ -192,7 +200,7 @@ public final class MapSearchScreen implements y7.e_2 {
             }
             o0.d_2.U(iconBoxPolicy, composerImpl, setMeasurePolicy);
             o0.d_2.U(iconBoxLocals, composerImpl, setLocals);
-            if (composerImpl.O || !z7.l.a(composerImpl.M(), iconBoxHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), iconBoxHash)) {
                 a2.w0_2.z(iconBoxHash, composerImpl, iconBoxHash, setHash);
             }
             o0.d_2.U(iconBoxModifier, composerImpl, setModifier);
@@ -212,7 +220,7 @@ public final class MapSearchScreen implements y7.e_2 {
             }
             o0.d_2.U(titleColumnPolicy, composerImpl, setMeasurePolicy);
             o0.d_2.U(titleColumnLocals, composerImpl, setLocals);
-            if (composerImpl.O || !z7.l.a(composerImpl.M(), titleColumnHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), titleColumnHash)) {
                 a2.w0_2.z(titleColumnHash, composerImpl, titleColumnHash, setHash);
             }
             o0.d_2.U(titleColumnModifier, composerImpl, setModifier);
@@ -224,7 +232,7 @@ public final class MapSearchScreen implements y7.e_2 {
             composerImpl.q(true);
             a1.r_2 closeFill = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.m(modifier,
                     iconBoxSize), b0.e_2.a(tenDp)), ThemeColors.palette().surface, rectangle);
-            y7.a_2 dismiss = onAction;
+            Function0 dismiss = onAction;
             a1.r_2 closeClickable = androidx.compose.foundation.a_2.f(closeFill, false, null, dismiss, 7);
             x1.g0_2 closePolicy = v.o_2.e(center, false);
             int closeHash = composerImpl.P;
@@ -238,7 +246,7 @@ public final class MapSearchScreen implements y7.e_2 {
             }
             o0.d_2.U(closePolicy, composerImpl, setMeasurePolicy);
             o0.d_2.U(closeLocals, composerImpl, setLocals);
-            if (composerImpl.O || !z7.l.a(composerImpl.M(), closeHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), closeHash)) {
                 a2.w0_2.z(closeHash, composerImpl, closeHash, setHash);
             }
             o0.d_2.U(closeModifier, composerImpl, setModifier);
@@ -263,7 +271,7 @@ public final class MapSearchScreen implements y7.e_2 {
                 inputAction = new MapSearchInputAction(context, dismiss, query);
                 composerImpl.g0(inputAction);
             }
-            y7.c_2 onSearch = (y7.c_2) inputAction;
+            Function1 onSearch = (Function1) inputAction;
             c0.x0_2 keyboardActions = new c0.x0_2(onSearch, 47);
             b0.d_2 fieldShape = b0.e_2.a(fourteenDp);
             l0.g1_2 fieldDefaults = l0.g1_2.a;
@@ -343,7 +351,7 @@ public final class MapSearchScreen implements y7.e_2 {
                 valueSetter = new StateSetter(10, query);
                 composerImpl.g0(valueSetter);
             }
-            l0.n1_2.a(value, (y7.c_2) valueSetter, fieldModifier, false, null, null, AppScreens.searchLabel, AppScreens.searchPlaceholder,
+            l0.n1_2.a(value, (Function1) valueSetter, fieldModifier, false, null, null, AppScreens.searchLabel, AppScreens.searchPlaceholder,
                     w0.f_2.b(1700348428, new MapScreenLambda(context, launcher, query, 6), composerImpl), null, keyboardOptions, keyboardActions, true, 0, 0, fieldShape, fieldColors, composerImpl,
                     918553008, 12779520, 1866872);
             l0.p3_2.b(l6.a_2.E(composerImpl, R.string.map_nearby_title), null, ThemeColors.primaryText(), u1.f_2.k(13), null, l6.a_2.u(), null,
@@ -362,18 +370,18 @@ public final class MapSearchScreen implements y7.e_2 {
                 composerImpl.j0();
             }
             z1.e_2 chipsSetHash = a2.w0_2.u(composerImpl, chipsPolicy, composerImpl, chipsLocals);
-            if (composerImpl.C() || !z7.l.a(composerImpl.M(), chipsHash)) {
+            if (composerImpl.C() || !Intrinsics.areEqual(composerImpl.M(), chipsHash)) {
                 a2.w0_2.z(chipsHash, composerImpl, chipsHash, chipsSetHash);
             }
             o0.d_2.U(chipsModifier, composerImpl, z1.f_2.b());
             n1.f_2 gasIcon = a.a_2.A();
             Integer gasLabel = R.string.map_nearby_gas_label;
             Integer gasKeyword = R.string.map_nearby_gas_kw;
-            l7.k_2 gasCategory = new l7.k_2(gasIcon, gasLabel, gasKeyword);
+            Triple gasCategory = new Triple(gasIcon, gasLabel, gasKeyword);
             n1.f_2 mosqueIcon = (n1.f_2) MosqueIcon.lazyIcon.getValue();
             Integer mosqueLabel = R.string.map_nearby_mosque_label;
             Integer mosqueKeyword = R.string.map_nearby_mosque_kw;
-            l7.k_2 mosqueCategory = new l7.k_2(mosqueIcon, mosqueLabel, mosqueKeyword);
+            Triple mosqueCategory = new Triple(mosqueIcon, mosqueLabel, mosqueKeyword);
             // r1.c_2.f is a static cache: once it holds an icon, every later render skips the path
             // building below and reuses it. queryState is set to query on both paths, so the code
             // after this block reads the same state either way.
@@ -421,24 +429,24 @@ public final class MapSearchScreen implements y7.e_2 {
             }
             // Array order is the chip order on screen: gas, mosque, food, ATM. The loop below has
             // no filter, so all four chips always render.
-            l7.k_2[] categories = new l7.k_2[4];
+            Triple[] categories = new Triple[4];
             categories[0] = gasCategory;
             categories[1] = mosqueCategory;
             Integer foodLabel = R.string.map_nearby_food_label;
             Integer foodKeyword = R.string.map_nearby_food_kw;
-            categories[2] = new l7.k_2(restaurantIcon, foodLabel, foodKeyword);
+            categories[2] = new Triple(restaurantIcon, foodLabel, foodKeyword);
             n1.f_2 atmIcon = z8.l.s();
             Integer atmLabel = R.string.map_nearby_atm_label;
             Integer atmKeyword = R.string.map_nearby_atm_kw;
-            categories[3] = new l7.k_2(atmIcon, atmLabel, atmKeyword);
-            Iterable categoryList = r1.c_2.H(categories);
+            categories[3] = new Triple(atmIcon, atmLabel, atmKeyword);
+            Iterable categoryList = CollectionsKt.listOf(categories);
             composerImpl.W(1878458469);
-            for (l7.k_2 category : (Iterable<l7.k_2>) categoryList) {
-                n1.f_2 categoryIcon = (n1.f_2) category.j;
+            for (Triple category : (Iterable<Triple>) categoryList) {
+                n1.f_2 categoryIcon = (n1.f_2) category.getFirst();
                 // Label and keyword are stored as Integer resource ids and unboxed here. A value
                 // that is not a Number in either slot throws ClassCastException.
-                int labelRes = ((Number) category.k).intValue();
-                int keywordRes = ((Number) category.l_2).intValue();
+                int labelRes = ((Number) category.getSecond()).intValue();
+                int keywordRes = ((Number) category.getThird()).intValue();
                 a1.r_2 chipSize = androidx.compose.foundation.layout.c_2.g(v.o0_2.a(1.0F), 44);
                 float chipCorner = 12;
                 a1.r_2 chipStyle = z8.d_2.j(androidx.compose.foundation.a_2.c(android.support.v4.media.session.b_2.l(chipSize,
@@ -452,7 +460,7 @@ public final class MapSearchScreen implements y7.e_2 {
                     chipAction = new MapSearchRowAction(context, keywordRes, tracker, dismiss);
                     composerImpl.g0(chipAction);
                 }
-                a1.r_2 chipModifier = androidx.compose.foundation.a_2.f(chipStyle, false, null, (y7.a_2) chipAction, 7);
+                a1.r_2 chipModifier = androidx.compose.foundation.a_2.f(chipStyle, false, null, (Function0) chipAction, 7);
                 v.n0_2 chipPolicy = v.m0_2.a(v.i_2.a(), centerAlignment, composerImpl, 54);
                 int chipHash = o0.d_2.E(composerImpl);
                 w0.d_2 chipLocals = composerImpl.z();
@@ -464,7 +472,7 @@ public final class MapSearchScreen implements y7.e_2 {
                     composerImpl.j0();
                 }
                 z1.e_2 chipSetHash = a2.w0_2.u(composerImpl, chipPolicy, composerImpl, chipLocals);
-                if (composerImpl.C() || !z7.l.a(composerImpl.M(), chipHash)) {
+                if (composerImpl.C() || !Intrinsics.areEqual(composerImpl.M(), chipHash)) {
                     a2.w0_2.z(chipHash, composerImpl, chipHash, chipSetHash);
                 }
                 o0.d_2.U(chipMaterialized, composerImpl, z1.f_2.b());
@@ -514,20 +522,20 @@ public final class MapSearchScreen implements y7.e_2 {
                     composerImpl.j0();
                 }
                 z1.e_2 favoritesSetHash = a2.w0_2.u(composerImpl, favoritesPolicy, composerImpl, favoritesLocals);
-                if (composerImpl.C() || !z7.l.a(composerImpl.M(), favoritesHash)) {
+                if (composerImpl.C() || !Intrinsics.areEqual(composerImpl.M(), favoritesHash)) {
                     a2.w0_2.z(favoritesHash, composerImpl, favoritesHash, favoritesSetHash);
                 }
                 o0.d_2.U(favoritesModifier, composerImpl, z1.f_2.b());
                 composerImpl.W(1914269991);
                 // Only the entries returned by p0(favorites, 4) are drawn, not necessarily the
                 // whole favorites list.
-                for (Favorite favorite : (List<Favorite>) m7.j_2.p0(favorites, 4)) {
+                for (Favorite favorite : (List<Favorite>) CollectionsKt.take(favorites, 4)) {
                     String name = favorite.name;
                     // Names are matched exactly, case included, against "Rumah" and "Kantor". Any
                     // other spelling gets the default search icon. The label block further down
                     // tests the same two strings, so the two places must change together.
-                    n1.f_2 favoriteIcon = z7.l.a(name, "Rumah") ? l6.a_2.o()
-                            : z7.l.a(name, "Kantor") ? d6.f_2.p() : android.support.v4.media.session.b_2.B();
+                    n1.f_2 favoriteIcon = Intrinsics.areEqual(name, "Rumah") ? l6.a_2.o()
+                            : Intrinsics.areEqual(name, "Kantor") ? d6.f_2.p() : android.support.v4.media.session.b_2.B();
                     a1.r_2 favoriteSize = androidx.compose.foundation.layout.c_2.g(v.o0_2.a(1.0F), 44);
                     float favoriteCorner = 12;
                     a1.r_2 favoriteStyle = z8.d_2.j(androidx.compose.foundation.a_2.c(android.support.v4.media.session.b_2.l(favoriteSize,
@@ -541,7 +549,7 @@ public final class MapSearchScreen implements y7.e_2 {
                         favoriteAction = new MainScreenActions(context, favorite, dismiss, 7);
                         composerImpl.g0(favoriteAction);
                     }
-                    a1.r_2 favoriteModifier = androidx.compose.foundation.a_2.f(favoriteStyle, false, null, (y7.a_2) favoriteAction, 7);
+                    a1.r_2 favoriteModifier = androidx.compose.foundation.a_2.f(favoriteStyle, false, null, (Function0) favoriteAction, 7);
                     v.n0_2 favoritePolicy = v.m0_2.a(v.i_2.a(), centerAlignment, composerImpl, 54);
                     int favoriteHash = o0.d_2.E(composerImpl);
                     w0.d_2 favoriteLocals = composerImpl.z();
@@ -553,7 +561,7 @@ public final class MapSearchScreen implements y7.e_2 {
                         composerImpl.j0();
                     }
                     z1.e_2 favoriteSetHash = a2.w0_2.u(composerImpl, favoritePolicy, composerImpl, favoriteLocals);
-                    if (composerImpl.C() || !z7.l.a(composerImpl.M(), favoriteHash)) {
+                    if (composerImpl.C() || !Intrinsics.areEqual(composerImpl.M(), favoriteHash)) {
                         a2.w0_2.z(favoriteHash, composerImpl, favoriteHash, favoriteSetHash);
                     }
                     o0.d_2.U(favoriteMaterialized, composerImpl, z1.f_2.b());
@@ -563,11 +571,11 @@ public final class MapSearchScreen implements y7.e_2 {
                     int groupKey;
                     int labelRes;
                     // Known place names are shown with a localized label, others as saved
-                    if (z7.l.a(favoriteLabel, "Rumah")) {
+                    if (Intrinsics.areEqual(favoriteLabel, "Rumah")) {
                         groupKey = 144251815;
                         labelRes = R.string.map_fav_home;
                         favoriteLabel = a2.w0_2.l(composerImpl, groupKey, labelRes, composerImpl, false);
-                    } else if (!z7.l.a(favoriteLabel, "Kantor")) {
+                    } else if (!Intrinsics.areEqual(favoriteLabel, "Kantor")) {
                         composerImpl.W(144255110);
                         composerImpl.q(false);
                     } else {
@@ -605,7 +613,7 @@ public final class MapSearchScreen implements y7.e_2 {
                     composerImpl.j0();
                 }
                 z1.e_2 recentHeaderSetHash = a2.w0_2.u(composerImpl, recentHeaderPolicy, composerImpl, recentHeaderLocals);
-                if (composerImpl.C() || !z7.l.a(composerImpl.M(), recentHeaderHash)) {
+                if (composerImpl.C() || !Intrinsics.areEqual(composerImpl.M(), recentHeaderHash)) {
                     a2.w0_2.z(recentHeaderHash, composerImpl, recentHeaderHash, recentHeaderSetHash);
                 }
                 String recentTitle = a2.w0_2.m(composerImpl, recentHeaderModifier, R.string.map_recent, composerImpl);
@@ -625,7 +633,7 @@ public final class MapSearchScreen implements y7.e_2 {
                     clearAction = new ClearRecentsAction(context, recents, 0);
                     composerImpl.g0(clearAction);
                 }
-                l0.p3_2.b(clearLabel, androidx.compose.foundation.a_2.f(modifier, false, null, (y7.a_2) clearAction, 7), clearColor, clearSize, null, null,
+                l0.p3_2.b(clearLabel, androidx.compose.foundation.a_2.f(modifier, false, null, (Function0) clearAction, 7), clearColor, clearSize, null, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131056);
                 composerImpl.t();
                 v.f_2 recentSpacing = v.i_2.i(eightDp);
@@ -638,7 +646,7 @@ public final class MapSearchScreen implements y7.e_2 {
                     listContent = new MapSearchInputAction(recents, context, dismiss);
                     composerImpl.g0(listContent);
                 }
-                u2.i_2.d(null, null, null, recentSpacing, null, null, false, (y7.c_2) listContent, composerImpl, 24576);
+                u2.i_2.d(null, null, null, recentSpacing, null, null, false, (Function1) listContent, composerImpl, 24576);
                 composerImpl.u();
             } else {
                 composerImpl.W(814251871);
@@ -650,7 +658,7 @@ public final class MapSearchScreen implements y7.e_2 {
             // The background here and hasQuery below come from the same l0 test on the query text.
             // So the button is enabled exactly when it is drawn with the plain primary colour, and
             // disabled exactly when it uses the 0.4F variant.
-            if (!h8.f_2.l0((String) queryState.getValue())) {
+            if (!StringsKt.isBlank((String) queryState.getValue())) {
                 composerImpl.W(1827391498);
                 startNavBackground = ((h1.w_2) composerImpl.l(ThemeLocals.localPrimary())).k();
             } else {
@@ -659,7 +667,7 @@ public final class MapSearchScreen implements y7.e_2 {
             }
             composerImpl.u();
             a1.r_2 startNavFill = androidx.compose.foundation.a_2.c(startNavShape, startNavBackground);
-            boolean hasQuery = !h8.f_2.l0((String) queryState.getValue());
+            boolean hasQuery = !StringsKt.isBlank((String) queryState.getValue());
             boolean startChanged = composerImpl.i(context) | composerImpl.g(dismiss);
             Object startAction = composerImpl.M();
             if (startChanged || startAction == empty) {
@@ -668,7 +676,7 @@ public final class MapSearchScreen implements y7.e_2 {
                 startAction = new MainScreenActions(context, dismiss, queryState, 8);
                 composerImpl.g0(startAction);
             }
-            a1.r_2 startNavModifier = androidx.compose.foundation.a_2.f(startNavFill, hasQuery, null, (y7.a_2) startAction, 6);
+            a1.r_2 startNavModifier = androidx.compose.foundation.a_2.f(startNavFill, hasQuery, null, (Function0) startAction, 6);
             v.n0_2 startNavPolicy = v.m0_2.a(v.i_2.a(), centerAlignment, composerImpl, 54);
             int startNavHash = o0.d_2.E(composerImpl);
             w0.d_2 startNavLocals = composerImpl.z();
@@ -680,7 +688,7 @@ public final class MapSearchScreen implements y7.e_2 {
                 composerImpl.j0();
             }
             z1.e_2 startNavSetHash = a2.w0_2.u(composerImpl, startNavPolicy, composerImpl, startNavLocals);
-            if (composerImpl.C() || !z7.l.a(composerImpl.M(), startNavHash)) {
+            if (composerImpl.C() || !Intrinsics.areEqual(composerImpl.M(), startNavHash)) {
                 a2.w0_2.z(startNavHash, composerImpl, startNavHash, startNavSetHash);
             }
             o0.d_2.U(startNavMaterialized, composerImpl, z1.f_2.b());
@@ -698,7 +706,7 @@ public final class MapSearchScreen implements y7.e_2 {
             composerImpl.t();
             composerImpl.t();
         }
-        return l7.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -707,10 +715,10 @@ public final class MapSearchScreen implements y7.e_2 {
      * return the same l7.m_2.a object, including the early returns after R().
      */
     @Override
-    public final Object h(Object composerParam, Object changedParam) {
+    public final Object invoke(Object composerParam, Object changedParam) {
         int variant = this.variant;
         o0.s0_2 empty = o0.l.a;
-        l7.m_2 unit = l7.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -751,7 +759,7 @@ public final class MapSearchScreen implements y7.e_2 {
                         pickerAction = new PickerAction(store, secondState, thirdState, fourthState, fifthState, showing, 1);
                         composerImpl.g0(pickerAction);
                     }
-                    l0.d2_2.d((y7.a_2) pickerAction, null, false, null, null, null, AppScreens.activeButtonContent, composerImpl, 805306368, 510);
+                    l0.d2_2.d((Function0) pickerAction, null, false, null, null, null, AppScreens.activeButtonContent, composerImpl, 805306368, 510);
                     composerImpl.q(false);
                 } else {
                     o0.q_2 composerImpl = (o0.q_2) composer;
@@ -766,10 +774,10 @@ public final class MapSearchScreen implements y7.e_2 {
                 return renderContent(composerParam, changedParam);
             case 2: {
                 ArrayList items = (ArrayList) source;
-                y7.c_2 firstCallback = (y7.c_2) first;
-                y7.c_2 secondCallback = (y7.c_2) second;
-                y7.a_2 thirdAction = (y7.a_2) third;
-                y7.a_2 fourthAction = (y7.a_2) fourth;
+                Function1 firstCallback = (Function1) first;
+                Function1 secondCallback = (Function1) second;
+                Function0 thirdAction = (Function0) third;
+                Function0 fourthAction = (Function0) fourth;
                 a1.r_2 modifier = (a1.r_2) fifth;
                 o0.m_2 composer = (o0.m_2) composerParam;
                 ((Integer) changedParam).getClass();
@@ -781,7 +789,7 @@ public final class MapSearchScreen implements y7.e_2 {
             // stores the types this branch casts to, so any other variant value fails at the first
             // cast.
             default: {
-                y7.c_2 onCitySelected = (y7.c_2) source;
+                Function1 onCitySelected = (Function1) source;
                 n8.d_2 scope = (n8.d_2) fifth;
                 o0.y0_2 cityQuery = (o0.y0_2) first;
                 o0.y0_2 loading = (o0.y0_2) second;
@@ -802,7 +810,7 @@ public final class MapSearchScreen implements y7.e_2 {
                 androidx.fragment.app.n0_2 rectangle = h1.o0_2.a;
                 a1.r_2 scrimModifier = androidx.compose.foundation.a_2.b(fillMaxSize, scrimColor, rectangle);
                 o0.q_2 composerImpl = (o0.q_2) composer;
-                y7.a_2 dismiss = onAction;
+                Function0 dismiss = onAction;
                 boolean dismissChanged = composerImpl.g(dismiss);
                 Object scrimClick = composerImpl.M();
                 // The scrim builds CallbackAction(dismiss, 1) and the close box later builds
@@ -812,7 +820,7 @@ public final class MapSearchScreen implements y7.e_2 {
                     scrimClick = new CallbackAction(dismiss, 1);
                     composerImpl.g0(scrimClick);
                 }
-                a1.r_2 scrimClickable = androidx.compose.foundation.a_2.f(scrimModifier, false, null, (y7.a_2) scrimClick, 7);
+                a1.r_2 scrimClickable = androidx.compose.foundation.a_2.f(scrimModifier, false, null, (Function0) scrimClick, 7);
                 a1.i_2 center = a1.b_2.n;
                 x1.g0_2 scrimPolicy = v.o_2.e(center, false);
                 int scrimHash = composerImpl.P;
@@ -833,7 +841,7 @@ public final class MapSearchScreen implements y7.e_2 {
                 z1.e_2 setLocals = z1.f_2.d;
                 o0.d_2.U(scrimLocals, composerImpl, setLocals);
                 z1.e_2 setHash = z1.f_2.f;
-                if (composerImpl.O || !z7.l.a(composerImpl.M(), scrimHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), scrimHash)) {
                     a2.w0_2.z(scrimHash, composerImpl, scrimHash, setHash);
                 }
                 z1.e_2 setModifier = z1.f_2.c;
@@ -851,7 +859,7 @@ public final class MapSearchScreen implements y7.e_2 {
                     composerImpl.g0(consumeClick);
                 }
                 a1.r_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(cardStyle, false,
-                        null, (y7.a_2) consumeClick, 6), twentyDp);
+                        null, (Function0) consumeClick, 6), twentyDp);
                 v.c_2 topArrangement = v.i_2.c;
                 a1.g_2 startAlignment = a1.b_2.v;
                 v.w_2 cardPolicy = v.u_2.a(topArrangement, startAlignment, composerImpl, 0);
@@ -866,7 +874,7 @@ public final class MapSearchScreen implements y7.e_2 {
                 }
                 o0.d_2.U(cardPolicy, composerImpl, setMeasurePolicy);
                 o0.d_2.U(cardLocals, composerImpl, setLocals);
-                if (composerImpl.O || !z7.l.a(composerImpl.M(), cardHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), cardHash)) {
                     a2.w0_2.z(cardHash, composerImpl, cardHash, setHash);
                 }
                 o0.d_2.U(cardMaterialized, composerImpl, setModifier);
@@ -885,7 +893,7 @@ public final class MapSearchScreen implements y7.e_2 {
                 }
                 o0.d_2.U(headerPolicy, composerImpl, setMeasurePolicy);
                 o0.d_2.U(headerLocals, composerImpl, setLocals);
-                if (composerImpl.O || !z7.l.a(composerImpl.M(), headerHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), headerHash)) {
                     a2.w0_2.z(headerHash, composerImpl, headerHash, setHash);
                 }
                 o0.d_2.U(headerModifier, composerImpl, setModifier);
@@ -905,7 +913,7 @@ public final class MapSearchScreen implements y7.e_2 {
                 }
                 o0.d_2.U(iconBoxPolicy, composerImpl, setMeasurePolicy);
                 o0.d_2.U(iconBoxLocals, composerImpl, setLocals);
-                if (composerImpl.O || !z7.l.a(composerImpl.M(), iconBoxHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), iconBoxHash)) {
                     a2.w0_2.z(iconBoxHash, composerImpl, iconBoxHash, setHash);
                 }
                 o0.d_2.U(iconBoxModifier, composerImpl, setModifier);
@@ -926,7 +934,7 @@ public final class MapSearchScreen implements y7.e_2 {
                 }
                 o0.d_2.U(titlePolicy, composerImpl, setMeasurePolicy);
                 o0.d_2.U(titleLocals, composerImpl, setLocals);
-                if (composerImpl.O || !z7.l.a(composerImpl.M(), titleHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), titleHash)) {
                     a2.w0_2.z(titleHash, composerImpl, titleHash, setHash);
                 }
                 o0.d_2.U(titleModifier, composerImpl, setModifier);
@@ -948,7 +956,7 @@ public final class MapSearchScreen implements y7.e_2 {
                     closeClick = new CallbackAction(dismiss, 2);
                     composerImpl.g0(closeClick);
                 }
-                a1.r_2 closeClickable = androidx.compose.foundation.a_2.f(closeFill, false, null, (y7.a_2) closeClick, 7);
+                a1.r_2 closeClickable = androidx.compose.foundation.a_2.f(closeFill, false, null, (Function0) closeClick, 7);
                 x1.g0_2 closePolicy = v.o_2.e(center, false);
                 int closeHash = composerImpl.P;
                 w0.d_2 closeLocals = composerImpl.n();
@@ -961,7 +969,7 @@ public final class MapSearchScreen implements y7.e_2 {
                 }
                 o0.d_2.U(closePolicy, composerImpl, setMeasurePolicy);
                 o0.d_2.U(closeLocals, composerImpl, setLocals);
-                if (composerImpl.O || !z7.l.a(composerImpl.M(), closeHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), closeHash)) {
                     a2.w0_2.z(closeHash, composerImpl, closeHash, setHash);
                 }
                 o0.d_2.U(closeModifier, composerImpl, setModifier);
@@ -985,7 +993,7 @@ public final class MapSearchScreen implements y7.e_2 {
                 }
                 o0.d_2.U(fieldRowPolicy, composerImpl, setMeasurePolicy);
                 o0.d_2.U(fieldRowLocals, composerImpl, setLocals);
-                if (composerImpl.O || !z7.l.a(composerImpl.M(), fieldRowHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), fieldRowHash)) {
                     a2.w0_2.z(fieldRowHash, composerImpl, fieldRowHash, setHash);
                 }
                 o0.d_2.U(fieldRowModifier, composerImpl, setModifier);
@@ -1005,7 +1013,7 @@ public final class MapSearchScreen implements y7.e_2 {
                 }
                 o0.d_2.U(fieldBoxPolicy, composerImpl, setMeasurePolicy);
                 o0.d_2.U(fieldBoxLocals, composerImpl, setLocals);
-                if (composerImpl.O || !z7.l.a(composerImpl.M(), fieldBoxHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), fieldBoxHash)) {
                     a2.w0_2.z(fieldBoxHash, composerImpl, fieldBoxHash, setHash);
                 }
                 o0.d_2.U(fieldBoxModifier, composerImpl, setModifier);
@@ -1036,12 +1044,12 @@ public final class MapSearchScreen implements y7.e_2 {
                 } else {
                     queryState = cityQuery;
                 }
-                c0.j_2.a(value, (y7.c_2) valueSetter, fieldWidth, false, textStyle, null, null, true, 0, 0, null, null, null, cursorBrush, null,
+                c0.j_2.a(value, (Function1) valueSetter, fieldWidth, false, textStyle, null, null, true, 0, 0, null, null, null, cursorBrush, null,
                         composerImpl, 100663728, 0, 48856);
                 composerImpl.q(true);
                 // The search button is present only when l0 returns false for the current text.
                 // Otherwise nothing follows the field inside this row.
-                if (!h8.f_2.l0((String) queryState.getValue())) {
+                if (!StringsKt.isBlank((String) queryState.getValue())) {
                     composerImpl.W(1805183080);
                     a1.r_2 searchButtonFill = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(modifier,
                             b0.e_2.a(8)), ThemeColors.palette().accent, rectangle);
@@ -1056,7 +1064,7 @@ public final class MapSearchScreen implements y7.e_2 {
                         composerImpl.g0(searchAction);
                     }
                     a1.r_2 searchButton = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(searchButtonFill,
-                            false, null, (y7.a_2) searchAction, 7), twelveDp, 6);
+                            false, null, (Function0) searchAction, 7), twelveDp, 6);
                     x1.g0_2 searchPolicy = v.o_2.e(topStart, false);
                     int searchHash = composerImpl.P;
                     w0.d_2 searchLocals = composerImpl.n();
@@ -1069,7 +1077,7 @@ public final class MapSearchScreen implements y7.e_2 {
                     }
                     o0.d_2.U(searchPolicy, composerImpl, setMeasurePolicy);
                     o0.d_2.U(searchLocals, composerImpl, setLocals);
-                    if (composerImpl.O || !z7.l.a(composerImpl.M(), searchHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), searchHash)) {
                         a2.w0_2.z(searchHash, composerImpl, searchHash, setHash);
                     }
                     o0.d_2.U(searchModifier, composerImpl, setModifier);
@@ -1103,7 +1111,7 @@ public final class MapSearchScreen implements y7.e_2 {
                     }
                     o0.d_2.U(loadingPolicy, composerImpl, setMeasurePolicy);
                     o0.d_2.U(loadingLocals, composerImpl, setLocals);
-                    if (composerImpl.O || !z7.l.a(composerImpl.M(), loadingHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), loadingHash)) {
                         a2.w0_2.z(loadingHash, composerImpl, loadingHash, setHash);
                     }
                     o0.d_2.U(loadingModifier, composerImpl, setModifier);
@@ -1126,7 +1134,7 @@ public final class MapSearchScreen implements y7.e_2 {
                     }
                     o0.d_2.U(emptyPolicy, composerImpl, setMeasurePolicy);
                     o0.d_2.U(emptyLocals, composerImpl, setLocals);
-                    if (composerImpl.O || !z7.l.a(composerImpl.M(), emptyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), emptyHash)) {
                         a2.w0_2.z(emptyHash, composerImpl, emptyHash, setHash);
                     }
                     o0.d_2.U(emptyModifier, composerImpl, setModifier);
@@ -1151,7 +1159,7 @@ public final class MapSearchScreen implements y7.e_2 {
                         listContent = new ShowListAction(results, onCitySelected, 3);
                         composerImpl.g0(listContent);
                     }
-                    u2.i_2.b(listModifier, null, listPadding, listSpacing, null, null, false, (y7.c_2) listContent, composerImpl, 24960, 234);
+                    u2.i_2.b(listModifier, null, listPadding, listSpacing, null, null, false, (Function1) listContent, composerImpl, 24960, 234);
                     composerImpl.q(false);
                 }
                 composerImpl.q(true);
@@ -1166,7 +1174,7 @@ public final class MapSearchScreen implements y7.e_2 {
      * read for the start button's colour and enabled flag. recents must hold a List, since its
      * emptiness decides whether the recent section appears.
      */
-    public MapSearchScreen(Context context, y7.a_2 onAction, AppSettings settings, o0.y0_2 query, e.h_2 launcher, LocationTracker tracker, o0.y0_2 recents) {
+    public MapSearchScreen(Context context, Function0 onAction, AppSettings settings, o0.y0_2 query, e.h_2 launcher, LocationTracker tracker, o0.y0_2 recents) {
         this.variant = 1;
         this.source = context;
         this.onAction = onAction;
@@ -1183,7 +1191,7 @@ public final class MapSearchScreen implements y7.e_2 {
      * flag and result list, in that order. That branch unboxes second and third as Boolean and
      * reads fourth as a List.
      */
-    public MapSearchScreen(y7.a_2 onAction, y7.c_2 onCitySelected, n8.d_2 scope, o0.y0_2 cityQuery, o0.y0_2 loading, o0.y0_2 searched, o0.y0_2 results) {
+    public MapSearchScreen(Function0 onAction, Function1 onCitySelected, n8.d_2 scope, o0.y0_2 cityQuery, o0.y0_2 loading, o0.y0_2 searched, o0.y0_2 results) {
         this.variant = 3;
         this.onAction = onAction;
         this.source = onCitySelected;
@@ -1198,7 +1206,7 @@ public final class MapSearchScreen implements y7.e_2 {
      * Variant 0. source holds the store and first the showing flag, unboxed as Boolean in h.
      * second to fifth are passed unchanged to PickerAction along with showing.
      */
-    public MapSearchScreen(FuelTripStore store, y7.a_2 onAction, o0.y0_2 showing, o0.y0_2 secondState, o0.y0_2 thirdState, o0.y0_2 fourthState, o0.y0_2 fifthState) {
+    public MapSearchScreen(FuelTripStore store, Function0 onAction, o0.y0_2 showing, o0.y0_2 secondState, o0.y0_2 thirdState, o0.y0_2 fourthState, o0.y0_2 fifthState) {
         this.variant = 0;
         this.source = store;
         this.onAction = onAction;

@@ -13,8 +13,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.Lifecycle;
 
 import app.device.DeviceInfo;
-import app.functions.Function1;
-import app.core.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Kind 0 sets up a disposable effect tying the map view to a lifecycle. Kind 1 handles a map of

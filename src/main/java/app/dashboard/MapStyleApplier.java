@@ -4,10 +4,10 @@ import android.content.Context;
 
 import java.util.List;
 
-import b8.DspStarter;
+import kotlin.ResultKt;
 import offlinemap.OfflineMapManager;
 import i8.CoroutineScope;
-import l7.Unit;
+import kotlin.Unit;
 import o0.MutableState;
 import org.maplibre.android.maps.MapLibreMap;
 import org.maplibre.android.maps.Style;
@@ -16,7 +16,7 @@ import app.garvemex.data.AppSettings;
 import app.garvemex.data.LocationTracker;
 import q7.CoroutineSingletons;
 import r7.ContinuationImpl;
-import y7.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that loads the offline style and attaches it to the map, unless trafficApplied
@@ -64,7 +64,7 @@ public final class MapStyleApplier extends ContinuationImpl implements Function2
     public final Object invokeSuspend(Object $result) {
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        DspStarter.throwIfFailed($result);
+        ResultKt.throwOnFailure($result);
         List layerIds = MapUtils.locationLayerIds;
         MutableState trafficApplied = this.$trafficApplied;
         boolean applied = (Boolean) trafficApplied.getValue();

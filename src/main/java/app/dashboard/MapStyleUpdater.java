@@ -13,12 +13,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that reapplies the map style through StyleLoadedListener variant 0, using the
  * captured settings and dark flag. It has no suspension point and always returns Unit.
  */
-public final class MapStyleUpdater extends SuspendLambda implements Function2 {
+public final class MapStyleUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $isDark;
     public final MutableState $mapEnabled$delegate;
     public final MutableState $mapHolder$delegate;
@@ -53,7 +54,7 @@ public final class MapStyleUpdater extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        b8.a_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         List entries = MapUtils.entries;
         // Work happens only while $mapEnabled holds false and a map is held. A null map makes the
         // call a no-op.

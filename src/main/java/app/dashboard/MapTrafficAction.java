@@ -7,8 +7,9 @@ import app.garvemex.data.AppSettings;
 import app.frame.HashUtils;
 import app.obd.ObdPoller;
 import cloud.jayanet.garvemex.R;
-import l7.Unit;
-import y7.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Two behaviours chosen by kind, which is fixed by the constructor used. The (AppSettings,
@@ -36,14 +37,14 @@ public final class MapTrafficAction implements Function0 {
     }
 
     @Override // y7.Function0
-    public final Object d() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 AppSettings appSettings = this.$this_collectMapAutoActions;
                 // Traffic is toggled only when this check on the TomTom key is false. Otherwise
                 // nothing changes and the long need-key toast is shown.
-                if (!h8.f_2.l0(appSettings.getTomtomApiKey())) {
+                if (!StringsKt.isBlank(appSettings.getTomtomApiKey())) {
                     // The short offline toast appears only when toOn is false. The toggle still
                     // runs after it.
                     if (!this.$toOn) {

@@ -9,14 +9,14 @@ import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import cloud.jayanet.garvemex.R;
-import collections.Collections2;
+import kotlin.collections.CollectionsKt;
 import app.garvemex.data.AppSettings;
 import app.garvemex.data.FlagRegistry;
 import app.garvemex.data.LocationTracker;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lifecyclecompose.LocalLifecycleOwner;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
@@ -28,7 +28,7 @@ import runtime.EmptyState;
 import runtime.MutableState;
 import runtime.ScopeUpdate;
 import runtime.SnapshotState;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -50,7 +50,7 @@ public abstract class MapUtils {
      * the traffic overlay must stay beneath. The first one present in the style wins, whatever its
      * position in the layer stack.
      */
-    public static final List locationLayerIds = Collections2.listOf(new String[]{
+    public static final List locationLayerIds = CollectionsKt.listOf(new String[]{
             "mapbox-location-pulsing-circle-layer",
             "mapbox-location-accuracy-layer",
             "mapbox-location-shadow-layer",
@@ -202,7 +202,7 @@ public abstract class MapUtils {
     public static final void updateTrafficLayer(Style style, boolean enabled, String apiKey, boolean trafficAllowed) {
         if (style != null && style.isFullyLoaded()) {
             try {
-                boolean show = enabled && trafficAllowed && !StringUtils.isBlank(apiKey);
+                boolean show = enabled && trafficAllowed && !StringsKt.isBlank(apiKey);
 
                 // Fixed ids let repeated calls find what an earlier call added instead of adding
                 // duplicates.

@@ -4,12 +4,13 @@ import android.content.Context;
 import android.location.Location;
 import org.maplibre.android.geometry.LatLng;
 import org.maplibre.android.maps.MapView;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Returns the MapView it was given. Zoom, location and the load and error states are handled by
  * MapReadyCallback2, which getMapAsync may call after this returns.
  */
-public final class MapViewLoader implements y7.c_2 {
+public final class MapViewLoader implements Function1 {
     public final MapView $provider;
     public final LatLng $bounds;
     public final double $zoomLevel;
@@ -33,7 +34,7 @@ public final class MapViewLoader implements y7.c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         ((Context) obj).getClass();
         // The Context argument only gets a null check. The callback receives the captured $context
         // instead.

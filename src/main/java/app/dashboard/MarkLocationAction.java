@@ -4,10 +4,10 @@ import android.content.Context;
 
 import app.garvemex.data.Favorite;
 import cloud.jayanet.garvemex.R;
-import l7.Triple;
-import l7.Unit;
+import kotlin.Triple;
+import kotlin.Unit;
 import o0.MutableState;
-import y7.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Fills the shared state with a (label, key, favorite) triple that names a place to mark.

@@ -1,23 +1,26 @@
 package app.dashboard;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both kinds render mediaList with identical arguments, so kind changes nothing in the output.
  */
-public final class MediaListContent implements y7.e_2 {
+public final class MediaListContent implements Function2 {
     public final int kind;
-    public final y7.c_2 callback;
+    public final Function1 callback;
     public final List list;
 
-    public MediaListContent(List list, y7.c_2 callback, int flags, int kind) {
+    public MediaListContent(List list, Function1 callback, int flags, int kind) {
         this.kind = kind;
         this.list = list;
         this.callback = callback;
     }
 
     @Override
-    public final Object h(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         int i = this.kind;
         o0.m_2 composer = (o0.m_2) composerObj;
         ((Integer) changedObj).getClass();
@@ -33,6 +36,6 @@ public final class MediaListContent implements y7.e_2 {
                 MediaScreenKt.mediaList(list2, this.callback, composer, changed2);
                 break;
         }
-        return l7.m_2.a;
+        return Unit.INSTANCE;
     }
 }

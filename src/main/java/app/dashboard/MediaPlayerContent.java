@@ -14,6 +14,14 @@ import app.media2.ActionFunction;
 import app.media3.MediaUtils;
 import app.media3.PlaybackManager;
 import app.media3.Track;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.ranges.RangesKt;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 /**
  * One Function3 composable body serves two screens, picked by variant: 0 renders the dashboard
@@ -21,14 +29,14 @@ import app.media3.Track;
  * variant, so each render method casts them back. Running a render method on fields written by the
  * other constructor throws ClassCastException.
  */
-public final class MediaPlayerContent implements y7.Function3 {
+public final class MediaPlayerContent implements Function3 {
     public final Object extra;
-    public final y7.Function0 onClick;
+    public final Function0 onClick;
     public final y0.u_2 volume;
     public final long color;
     public final Object info;
     public final Object audioState;
-    public final y7.Function0 onTap;
+    public final Function0 onTap;
     public final Context context;
     public final Object media;
     public final int variant;
@@ -40,7 +48,7 @@ public final class MediaPlayerContent implements y7.Function3 {
      * the transport actions. color is the accent used for captions, the chip border and the play
      * button.
      */
-    public MediaPlayerContent(NowPlayingController nowplayingcontroller, NowPlaying nowplaying, Context context, y7.Function0 function0_1, long l, o0.d1_2 todoeditstate, y7.Function0 function0_2, String playbackmanager, AudioManager audiomanager) {
+    public MediaPlayerContent(NowPlayingController nowplayingcontroller, NowPlaying nowplaying, Context context, Function0 function0_1, long l, o0.d1_2 todoeditstate, Function0 function0_2, String playbackmanager, AudioManager audiomanager) {
         variant = 0;
         this.media = nowplayingcontroller;
         this.info = nowplaying;
@@ -59,7 +67,7 @@ public final class MediaPlayerContent implements y7.Function3 {
      * extra is the float state used as the slider value and the elapsed label. audioState is the
      * state handed to the slider value-change callback.
      */
-    public MediaPlayerContent(Track track, y7.Function0 function0, DspEngine dspengine, y7.Function0 function0_2, long l, Context context, o0.c1_2 mutablefloatstate, o0.c1_2 mutablefloatstate_2, o0.y0_2 mutablestate) {
+    public MediaPlayerContent(Track track, Function0 function0, DspEngine dspengine, Function0 function0_2, long l, Context context, o0.c1_2 mutablefloatstate, o0.c1_2 mutablefloatstate_2, o0.y0_2 mutablestate) {
         variant = 1;
         this.media = track;
         this.onClick = function0;
@@ -128,7 +136,7 @@ public final class MediaPlayerContent implements y7.Function3 {
             z1.e_2 setKeyHash = z1.f_2.f;
             // The key hash is written only on first insertion or when the stored value differs
             // from it.
-            if (composerimpl.O || !z7.Intrinsics.areEqual(composerimpl.M(), keyHash)) {
+            if (composerimpl.O || !Intrinsics.areEqual(composerimpl.M(), keyHash)) {
                 a2.w0_2.z(keyHash, composerimpl, keyHash, setKeyHash);
             }
             z1.e_2 setModifier = z1.f_2.c;
@@ -143,7 +151,7 @@ public final class MediaPlayerContent implements y7.Function3 {
             boolean flag = composerimpl.i(nowplayingcontroller) | composerimpl.i(nowplaying);
             Context appContext = context;
             boolean flag1 = flag | composerimpl.i(appContext);
-            y7.Function0 clickCallback = onClick;
+            Function0 clickCallback = onClick;
             boolean flag2 = flag1 | composerimpl.g(clickCallback);
             Object cardAction = composerimpl.M();
             o0.s0_2 emptySlot = o0.l.a;
@@ -154,7 +162,7 @@ public final class MediaPlayerContent implements y7.Function3 {
                 composerimpl.g0(cardAction);
             }
             a1.r_2 modifier3 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(modifier2, false, null,
-                    (y7.Function0) cardAction, 7), 2);
+                    (Function0) cardAction, 7), 2);
             a1.h_2 verticalCenter = a1.b_2.t;
             v.a_2 rowArrangement = v.i_2.a;
             v.n0_2 rowmeasurepolicy = v.m0_2.a(rowArrangement, verticalCenter, composerimpl, 48);
@@ -169,7 +177,7 @@ public final class MediaPlayerContent implements y7.Function3 {
             }
             o0.d_2.U(rowmeasurepolicy, composerimpl, setMeasurePolicy);
             o0.d_2.U(persistentcompositionlocalmap1, composerimpl, setLocalMap);
-            if (composerimpl.O || !z7.Intrinsics.areEqual(composerimpl.M(), keyHash1)) {
+            if (composerimpl.O || !Intrinsics.areEqual(composerimpl.M(), keyHash1)) {
                 a2.w0_2.z(keyHash1, composerimpl, keyHash1, setKeyHash);
             }
             o0.d_2.U(modifier4, composerimpl, setModifier);
@@ -193,7 +201,7 @@ public final class MediaPlayerContent implements y7.Function3 {
             }
             o0.d_2.U(boxmeasurepolicy, composerimpl, setMeasurePolicy);
             o0.d_2.U(persistentcompositionlocalmap2, composerimpl, setLocalMap);
-            if (composerimpl.O || !z7.Intrinsics.areEqual(composerimpl.M(), keyHash2)) {
+            if (composerimpl.O || !Intrinsics.areEqual(composerimpl.M(), keyHash2)) {
                 a2.w0_2.z(keyHash2, composerimpl, keyHash2, setKeyHash);
             }
             o0.d_2.U(modifier8, composerimpl, setModifier);
@@ -226,7 +234,7 @@ public final class MediaPlayerContent implements y7.Function3 {
             }
             o0.d_2.U(columnmeasurepolicy1, composerimpl, setMeasurePolicy);
             o0.d_2.U(persistentcompositionlocalmap3, composerimpl, setLocalMap);
-            if (composerimpl.O || !z7.Intrinsics.areEqual(composerimpl.M(), keyHash3)) {
+            if (composerimpl.O || !Intrinsics.areEqual(composerimpl.M(), keyHash3)) {
                 a2.w0_2.z(keyHash3, composerimpl, keyHash3, setKeyHash);
             }
             o0.d_2.U(modifier10, composerimpl, setModifier);
@@ -235,12 +243,12 @@ public final class MediaPlayerContent implements y7.Function3 {
             // These are three exclusive states in priority order: external metadata with a title,
             // then a prompt to grant access, then the idle message. Metadata wins even while
             // access is reported as not granted.
-            if (nowplaying != null && !h8.f_2.l0(title = nowplaying.title)) {
+            if (nowplaying != null && !StringsKt.isBlank(title = nowplaying.title)) {
                 composerimpl.W(-1333244966);
                 String appName = nowplaying.appName;
                 // An app name that fails the same l0 check as the title falls back to the generic
                 // media label.
-                DashboardLabel.caption(!h8.f_2.l0(appName) ? appName : mediaLabel, null, l, composerimpl, 0, 2);
+                DashboardLabel.caption(!StringsKt.isBlank(appName) ? appName : mediaLabel, null, l, composerimpl, 0, 2);
                 l0.p3_2.b(title, null, 0L, u1.f_2.k(18), null, n2.s_2.q, null, 0L, null, 0L, 2, false, 1, 0, null, composerimpl,
                         199680, 3120, 120790);
                 l0.p3_2.b(nowplaying.artist, null, AppTheme.colors().textSecondary, u1.f_2.k(13), null, null, null, 0L, null, 0L, 2, false, 1, 0, null,
@@ -303,7 +311,7 @@ public final class MediaPlayerContent implements y7.Function3 {
                     seekAction = new ActionFunction(3, nowplayingcontroller);
                     composerimpl.g0(seekAction);
                 }
-                DashboardWidgets.progressBar(position, duration, (y7.Function1) seekAction, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), composerimpl, 3072);
+                DashboardWidgets.progressBar(position, duration, (Function1) seekAction, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), composerimpl, 3072);
                 composerimpl.q(false);
             } else {
                 composerimpl.W(1351196631);
@@ -324,7 +332,7 @@ public final class MediaPlayerContent implements y7.Function3 {
             }
             o0.d_2.U(rowmeasurepolicy1, composerimpl, setMeasurePolicy);
             o0.d_2.U(persistentcompositionlocalmap4, composerimpl, setLocalMap);
-            if (composerimpl.O || !z7.Intrinsics.areEqual(composerimpl.M(), keyHash4)) {
+            if (composerimpl.O || !Intrinsics.areEqual(composerimpl.M(), keyHash4)) {
                 a2.w0_2.z(keyHash4, composerimpl, keyHash4, setKeyHash);
             }
             o0.d_2.U(modifier12, composerimpl, setModifier);
@@ -344,7 +352,7 @@ public final class MediaPlayerContent implements y7.Function3 {
             }
             o0.d_2.U(rowmeasurepolicy2, composerimpl, setMeasurePolicy);
             o0.d_2.U(persistentcompositionlocalmap5, composerimpl, setLocalMap);
-            if (composerimpl.O || !z7.Intrinsics.areEqual(composerimpl.M(), keyHash5)) {
+            if (composerimpl.O || !Intrinsics.areEqual(composerimpl.M(), keyHash5)) {
                 a2.w0_2.z(keyHash5, composerimpl, keyHash5, setKeyHash);
             }
             o0.d_2.U(modifier14, composerimpl, setModifier);
@@ -376,7 +384,7 @@ public final class MediaPlayerContent implements y7.Function3 {
             }
             o0.d_2.U(rowmeasurepolicy3, composerimpl, setMeasurePolicy);
             o0.d_2.U(persistentcompositionlocalmap6, composerimpl, setLocalMap);
-            if (composerimpl.O || !z7.Intrinsics.areEqual(composerimpl.M(), keyHash6)) {
+            if (composerimpl.O || !Intrinsics.areEqual(composerimpl.M(), keyHash6)) {
                 a2.w0_2.z(keyHash6, composerimpl, keyHash6, setKeyHash);
             }
             o0.d_2.U(modifier16, composerimpl, setModifier);
@@ -393,7 +401,7 @@ public final class MediaPlayerContent implements y7.Function3 {
                 action = new PlaybackAction(hasSession, nowplayingcontroller, appContext, audiomanager, 0);
                 composerimpl.g0(action);
             }
-            DashboardWidgets.mediaButton(imagevector, background, content, modifier17, 0, (y7.Function0) action, composerimpl, 0);
+            DashboardWidgets.mediaButton(imagevector, background, content, modifier17, 0, (Function0) action, composerimpl, 0);
             n1.f_2 imagevector2 = l6.a_2.t();
             long background2 = AppTheme.colors().buttonBackground;
             long content2 = AppTheme.colors().buttonContent;
@@ -404,7 +412,7 @@ public final class MediaPlayerContent implements y7.Function3 {
                 action2 = new PlaybackAction(hasSession, nowplayingcontroller, appContext, audiomanager, 1);
                 composerimpl.g0(action2);
             }
-            DashboardWidgets.mediaButton(imagevector2, background2, content2, modifier18, 0, (y7.Function0) action2, composerimpl, 0);
+            DashboardWidgets.mediaButton(imagevector2, background2, content2, modifier18, 0, (Function0) action2, composerimpl, 0);
             n1.f_2 imagevector3 = isPlaying ? d6.f_2.n() : z8.l.u();
             long content3 = AppTheme.onAccent;
             // The play button has weight 1.35 against 1.0 for the other four. 1.35 / 5.35 gives it
@@ -416,7 +424,7 @@ public final class MediaPlayerContent implements y7.Function3 {
                 action3 = new PlaybackAction(hasSession, nowplayingcontroller, appContext, audiomanager, 2);
                 composerimpl.g0(action3);
             }
-            DashboardWidgets.mediaButton(imagevector3, l, content3, modifier19, 0, (y7.Function0) action3, composerimpl, 0);
+            DashboardWidgets.mediaButton(imagevector3, l, content3, modifier19, 0, (Function0) action3, composerimpl, 0);
             n1.f_2 imagevector4 = android.support.v4.media.session.b_2.z();
             long background4 = AppTheme.colors().buttonBackground;
             long content4 = AppTheme.colors().buttonContent;
@@ -427,7 +435,7 @@ public final class MediaPlayerContent implements y7.Function3 {
                 action4 = new PlaybackAction(hasSession, nowplayingcontroller, appContext, audiomanager, 3);
                 composerimpl.g0(action4);
             }
-            DashboardWidgets.mediaButton(imagevector4, background4, content4, modifier20, 0, (y7.Function0) action4, composerimpl, 0);
+            DashboardWidgets.mediaButton(imagevector4, background4, content4, modifier20, 0, (Function0) action4, composerimpl, 0);
             n1.f_2 imagevector5 = b8.a_2.l();
             long background5 = AppTheme.colors().buttonBackground;
             long content5 = AppTheme.colors().buttonContent;
@@ -438,14 +446,14 @@ public final class MediaPlayerContent implements y7.Function3 {
                 action5 = new PlaybackAction(hasSession, nowplayingcontroller, appContext, audiomanager, 4);
                 composerimpl.g0(action5);
             }
-            DashboardWidgets.mediaButton(imagevector5, background5, content5, modifier21, 0, (y7.Function0) action5, composerimpl, 0);
+            DashboardWidgets.mediaButton(imagevector5, background5, content5, modifier21, 0, (Function0) action5, composerimpl, 0);
             // These three closes end the button row, the bottom row and the outer column, in that
             // order.
             composerimpl.q(true);
             composerimpl.q(true);
             composerimpl.q(true);
         }
-        return l7.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object renderVideo(Object obj, o0.Composer composer, int i) {
@@ -487,7 +495,7 @@ public final class MediaPlayerContent implements y7.Function3 {
             z1.e_2 setLocalMap = z1.f_2.d;
             o0.d_2.U(persistentcompositionlocalmap, composerimpl, setLocalMap);
             z1.e_2 setKeyHash = z1.f_2.f;
-            if (composerimpl.O || !z7.Intrinsics.areEqual(composerimpl.M(), j)) {
+            if (composerimpl.O || !Intrinsics.areEqual(composerimpl.M(), j)) {
                 a2.w0_2.z(j, composerimpl, j, setKeyHash);
             }
             z1.e_2 setModifier = z1.f_2.c;
@@ -507,7 +515,7 @@ public final class MediaPlayerContent implements y7.Function3 {
             }
             o0.d_2.U(rowmeasurepolicy, composerimpl, setMeasurePolicy);
             o0.d_2.U(persistentcompositionlocalmap1, composerimpl, setLocalMap);
-            if (composerimpl.O || !z7.Intrinsics.areEqual(composerimpl.M(), j2)) {
+            if (composerimpl.O || !Intrinsics.areEqual(composerimpl.M(), j2)) {
                 a2.w0_2.z(j2, composerimpl, j2, setKeyHash);
             }
             o0.d_2.U(modifier2, composerimpl, setModifier);
@@ -527,7 +535,7 @@ public final class MediaPlayerContent implements y7.Function3 {
             }
             o0.d_2.U(vcolumncolumnpositioninfo, composerimpl, setMeasurePolicy);
             o0.d_2.U(persistentcompositionlocalmap2, composerimpl, setLocalMap);
-            if (composerimpl.O || !z7.Intrinsics.areEqual(composerimpl.M(), j3)) {
+            if (composerimpl.O || !Intrinsics.areEqual(composerimpl.M(), j3)) {
                 a2.w0_2.z(j3, composerimpl, j3, setKeyHash);
             }
             o0.d_2.U(modifier3, composerimpl, setModifier);
@@ -571,7 +579,7 @@ public final class MediaPlayerContent implements y7.Function3 {
             }
             o0.d_2.U(columnmeasurepolicy2, composerimpl, setMeasurePolicy);
             o0.d_2.U(persistentcompositionlocalmap3, composerimpl, setLocalMap);
-            if (composerimpl.O || !z7.Intrinsics.areEqual(composerimpl.M(), j4)) {
+            if (composerimpl.O || !Intrinsics.areEqual(composerimpl.M(), j4)) {
                 a2.w0_2.z(j4, composerimpl, j4, setKeyHash);
             }
             o0.d_2.U(modifier7, composerimpl, setModifier);
@@ -632,17 +640,17 @@ public final class MediaPlayerContent implements y7.Function3 {
             }
             o0.d_2.U(columnmeasurepolicy3, composerimpl, setMeasurePolicy);
             o0.d_2.U(persistentcompositionlocalmap4, composerimpl, setLocalMap);
-            if (composerimpl.O || !z7.Intrinsics.areEqual(composerimpl.M(), j5)) {
+            if (composerimpl.O || !Intrinsics.areEqual(composerimpl.M(), j5)) {
                 a2.w0_2.z(j5, composerimpl, j5, setKeyHash);
             }
             o0.d_2.U(modifier8, composerimpl, setModifier);
             // The slider value stays 0 until the maximum state is positive. After that, the value
             // state goes through b_2.o with the bounds 0 and that maximum.
-            float f = mutablefloatstate.k() > 0.0F ? android.support.v4.media.session.b_2.o(mutablefloatstate2.k(), 0.0F, mutablefloatstate.k()) : 0.0F;
+            float f = mutablefloatstate.k() > 0.0F ? RangesKt.coerceIn(mutablefloatstate2.k(), 0.0F, mutablefloatstate.k()) : 0.0F;
             // A maximum of 0 or less gives the range 0..1 instead of an empty 0..0 range, with the
             // value held at 0.
             float rangeEnd = mutablefloatstate.k() > 0.0F ? mutablefloatstate.k() : 1.0F;
-            e8.a_2 floatrange = new e8.a_2(0.0F, rangeEnd);
+            ClosedFloatingPointRange floatrange = RangesKt.rangeTo(0.0F, rangeEnd);
             // The slider is enabled only while a track is loaded.
             boolean z = track != null;
             l0.p2_2 sliderdefaults = l0.p2_2.a;
@@ -656,7 +664,7 @@ public final class MediaPlayerContent implements y7.Function3 {
                 valueChange = new SliderStateAction(mutablestate, mutablefloatstate2, 6);
                 composerimpl.g0(valueChange);
             }
-            y7.Function1 tododelegates = (y7.Function1) valueChange;
+            Function1 tododelegates = (Function1) valueChange;
             Context playbackmanager = context;
             boolean flag1 = composerimpl.i(playbackmanager);
             Object todoeditstate2 = composerimpl.M();
@@ -666,7 +674,7 @@ public final class MediaPlayerContent implements y7.Function3 {
                 todoeditstate2 = new DistanceResetCallback(playbackmanager, mutablefloatstate2, mutablestate, 0);
                 composerimpl.g0(todoeditstate2);
             }
-            l0.z2_2.a(f, tododelegates, null, z, floatrange, (y7.Function0) todoeditstate2, slidercolors, null, composerimpl, 48, 292);
+            l0.z2_2.a(f, tododelegates, null, z, floatrange, (Function0) todoeditstate2, slidercolors, null, composerimpl, 48, 292);
             v.n0_2 rowmeasurepolicy1 = v.m0_2.a(vararrangementhorizontalalignedarrangement, a1.b_2.s, composerimpl, 0);
             int j6 = composerimpl.P;
             w0.d_2 persistentcompositionlocalmap5 = composerimpl.n();
@@ -679,7 +687,7 @@ public final class MediaPlayerContent implements y7.Function3 {
             }
             o0.d_2.U(rowmeasurepolicy1, composerimpl, setMeasurePolicy);
             o0.d_2.U(persistentcompositionlocalmap5, composerimpl, setLocalMap);
-            if (composerimpl.O || !z7.Intrinsics.areEqual(composerimpl.M(), j6)) {
+            if (composerimpl.O || !Intrinsics.areEqual(composerimpl.M(), j6)) {
                 a2.w0_2.z(j6, composerimpl, j6, setKeyHash);
             }
             o0.d_2.U(modifier9, composerimpl, setModifier);
@@ -708,7 +716,7 @@ public final class MediaPlayerContent implements y7.Function3 {
             }
             o0.d_2.U(rowmeasurepolicy2, composerimpl, setMeasurePolicy);
             o0.d_2.U(persistentcompositionlocalmap6, composerimpl, setLocalMap);
-            if (composerimpl.O || !z7.Intrinsics.areEqual(composerimpl.M(), j7)) {
+            if (composerimpl.O || !Intrinsics.areEqual(composerimpl.M(), j7)) {
                 a2.w0_2.z(j7, composerimpl, j7, setKeyHash);
             }
             o0.d_2.U(modifier11, composerimpl, setModifier);
@@ -759,7 +767,7 @@ public final class MediaPlayerContent implements y7.Function3 {
                 todoeditstate3 = new HomeActionHandler(playbackmanager, 7);
                 composerimpl.g0(todoeditstate3);
             }
-            MediaPlayerWidgets.toggleButton(imagevector, z1, shuffleText, (y7.Function0) todoeditstate3, composerimpl, 0);
+            MediaPlayerWidgets.toggleButton(imagevector, z1, shuffleText, (Function0) todoeditstate3, composerimpl, 0);
             n1.f_2 imagevector2 = d6.f_2.o();
             float sideButtonSize = 58;
             long l1 = AppTheme.colors().buttonBackground;
@@ -771,7 +779,7 @@ public final class MediaPlayerContent implements y7.Function3 {
                 previousAction = new HomeActionHandler(playbackmanager, 8);
                 composerimpl.g0(previousAction);
             }
-            MediaPlayerWidgets.transportButton(imagevector2, sideButtonSize, l1, l2, previousText, (y7.Function0) previousAction, composerimpl, 48);
+            MediaPlayerWidgets.transportButton(imagevector2, sideButtonSize, l1, l2, previousText, (Function0) previousAction, composerimpl, 48);
             n1.f_2 imagevector3 = PlaybackManager.isPlaying() ? d6.f_2.n() : z8.l.u();
             float playButtonSize = 76;
             long onAccent = AppTheme.onAccent;
@@ -782,7 +790,7 @@ public final class MediaPlayerContent implements y7.Function3 {
                 playAction = new HomeActionHandler(playbackmanager, 9);
                 composerimpl.g0(playAction);
             }
-            MediaPlayerWidgets.transportButton(imagevector3, playButtonSize, l, onAccent, playText, (y7.Function0) playAction, composerimpl, 48);
+            MediaPlayerWidgets.transportButton(imagevector3, playButtonSize, l, onAccent, playText, (Function0) playAction, composerimpl, 48);
             n1.f_2 imagevector4 = b8.a_2.l();
             long l3 = AppTheme.colors().buttonBackground;
             long l4 = AppTheme.colors().buttonContent;
@@ -793,7 +801,7 @@ public final class MediaPlayerContent implements y7.Function3 {
                 nextAction = new HomeActionHandler(playbackmanager, 10);
                 composerimpl.g0(nextAction);
             }
-            MediaPlayerWidgets.transportButton(imagevector4, sideButtonSize, l3, l4, nextText, (y7.Function0) nextAction, composerimpl, 48);
+            MediaPlayerWidgets.transportButton(imagevector4, sideButtonSize, l3, l4, nextText, (Function0) nextAction, composerimpl, 48);
             o0.d1_2 repeatState = PlaybackManager.repeatMode;
             n1.f_2 imagevector5;
             // repeatMode 1 shows the repeat-one icon and every other value shows the plain repeat
@@ -883,7 +891,7 @@ public final class MediaPlayerContent implements y7.Function3 {
                 repeatAction = new HomeActionHandler(playbackmanager, 11);
                 composerimpl.g0(repeatAction);
             }
-            MediaPlayerWidgets.toggleButton(imagevector5, z2, repeatText, (y7.Function0) repeatAction, composerimpl, 0);
+            MediaPlayerWidgets.toggleButton(imagevector5, z2, repeatText, (Function0) repeatAction, composerimpl, 0);
             composerimpl.q(true);
             v.b_2.b(v.x_2.a(), composerimpl);
             // Only video tracks get a full-width, 42-unit-tall button that calls onClick. Each
@@ -904,7 +912,7 @@ public final class MediaPlayerContent implements y7.Function3 {
                 }
                 o0.d_2.U(rowmeasurepolicy3, composerimpl, setMeasurePolicy);
                 o0.d_2.U(persistentcompositionlocalmap7, composerimpl, setLocalMap);
-                if (composerimpl.O || !z7.Intrinsics.areEqual(composerimpl.M(), j8)) {
+                if (composerimpl.O || !Intrinsics.areEqual(composerimpl.M(), j8)) {
                     a2.w0_2.z(j8, composerimpl, j8, setKeyHash);
                 }
                 o0.d_2.U(modifier13, composerimpl, setModifier);
@@ -926,6 +934,6 @@ public final class MediaPlayerContent implements y7.Function3 {
             MediaPlayerWidgets.dspPanel(dspengine, onTap, composerimpl, 8);
             composerimpl.q(true);
         }
-        return l7.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

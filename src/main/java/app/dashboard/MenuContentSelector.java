@@ -5,21 +5,24 @@ import app.garvemex.data.LocationTracker;
 import app.contact.ListState;
 import app.contact.NowPlayingController;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Picks the settings page named by the String in $title. $settings holds an AppSettings and
  * $actions holds a LocationTracker, which several pages take as their second argument.
  */
-public final class MenuContentSelector implements y7.f_2 {
+public final class MenuContentSelector implements Function3 {
     public final AppSettings $settings;
     public final LocationTracker $actions;
     public final ListState $appState;
     public final NowPlayingController $nowPlaying;
     public final boolean $hasLocationPermission;
-    public final y7.a_2 $onNavigate;
+    public final Function0 $onNavigate;
     public final o0.y0_2 $title;
 
-    public MenuContentSelector(AppSettings items, LocationTracker settings, ListState appState, NowPlayingController nowPlaying, boolean enabled, y7.a_2 onNavigate, o0.y0_2 mutableState) {
+    public MenuContentSelector(AppSettings items, LocationTracker settings, ListState appState, NowPlayingController nowPlaying, boolean enabled, Function0 onNavigate, o0.y0_2 mutableState) {
         this.$settings = items;
         this.$actions = settings;
         this.$appState = appState;
@@ -30,7 +33,7 @@ public final class MenuContentSelector implements y7.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         v.r_2 columnScope = (v.r_2) obj;
         o0.m_2 composer = (o0.m_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
@@ -45,7 +48,7 @@ public final class MenuContentSelector implements y7.f_2 {
             AppSettings items = this.$settings;
             LocationTracker settings = this.$actions;
             boolean enabled = this.$hasLocationPermission;
-            y7.a_2 onNavigate = this.$onNavigate;
+            Function0 onNavigate = this.$onNavigate;
             // Each case constant is the String.hashCode of the single name compared inside it.
             // Renaming a section means changing both. A different string with the same hash fails
             // equals, hits break and ends in the fallback.
@@ -57,7 +60,7 @@ public final class MenuContentSelector implements y7.f_2 {
                         ((o0.q_2) composer).W(-98296786);
                         AboutScreenKt.AboutScreen(composer, 0);
                         ((o0.q_2) composer).q(false);
-                        return l7.m_2.a;
+                        return Unit.INSTANCE;
                     }
                     break;
                 case -1274138495:
@@ -66,7 +69,7 @@ public final class MenuContentSelector implements y7.f_2 {
                         List items1 = AppSettings.DEFAULT_ITEMS;
                         AppScreens.renderMapSettings(items, settings, composer, 72);
                         ((o0.q_2) composer).q(false);
-                        return l7.m_2.a;
+                        return Unit.INSTANCE;
                     }
                     break;
                 case -1067403084:
@@ -75,7 +78,7 @@ public final class MenuContentSelector implements y7.f_2 {
                         List items11 = AppSettings.DEFAULT_ITEMS;
                         AboutScreenKt.TrackingSettingsContent(items, settings, composer, 72);
                         ((o0.q_2) composer).q(false);
-                        return l7.m_2.a;
+                        return Unit.INSTANCE;
                     }
                     break;
                 case -902104545:
@@ -92,11 +95,11 @@ public final class MenuContentSelector implements y7.f_2 {
                             objRememberedValue = new ResetStateAction(6, mutableState);
                             ((o0.q_2) composer).g0(objRememberedValue);
                         }
-                        y7.a_2 function0 = (y7.a_2) objRememberedValue;
+                        Function0 function0 = (Function0) objRememberedValue;
                         List items2 = AppSettings.DEFAULT_ITEMS;
                         AboutScreenKt.ShowSettings(items, enabled, onNavigate, function0, composer, 8);
                         ((o0.q_2) composer).q(false);
-                        return l7.m_2.a;
+                        return Unit.INSTANCE;
                     }
                     break;
                 case -415793698:
@@ -108,7 +111,7 @@ public final class MenuContentSelector implements y7.f_2 {
                         // screen's own order when editing.
                         AboutScreenKt.SidebarAppsScreen(8, items, composer);
                         ((o0.q_2) composer).q(false);
-                        return l7.m_2.a;
+                        return Unit.INSTANCE;
                     }
                     break;
                 case 109809:
@@ -117,7 +120,7 @@ public final class MenuContentSelector implements y7.f_2 {
                         List items4 = AppSettings.DEFAULT_ITEMS;
                         AboutScreenKt.ObdSettingsContent(8, items, composer);
                         ((o0.q_2) composer).q(false);
-                        return l7.m_2.a;
+                        return Unit.INSTANCE;
                     }
                     break;
                 case 3556293:
@@ -126,7 +129,7 @@ public final class MenuContentSelector implements y7.f_2 {
                         List items5 = AppSettings.DEFAULT_ITEMS;
                         AboutScreenKt.AppearanceContent(8, items, composer);
                         ((o0.q_2) composer).q(false);
-                        return l7.m_2.a;
+                        return Unit.INSTANCE;
                     }
                     break;
                 case 104068131:
@@ -135,7 +138,7 @@ public final class MenuContentSelector implements y7.f_2 {
                         List items6 = AppSettings.DEFAULT_ITEMS;
                         AboutScreenKt.VehicleSettingsContent(8, items, composer);
                         ((o0.q_2) composer).q(false);
-                        return l7.m_2.a;
+                        return Unit.INSTANCE;
                     }
                     break;
                 case 105008944:
@@ -145,7 +148,7 @@ public final class MenuContentSelector implements y7.f_2 {
                         // Only the notif page receives $appState and $nowPlaying.
                         AboutScreenKt.NotificationSettingsContent(items, this.$appState, this.$nowPlaying, composer, 584);
                         ((o0.q_2) composer).q(false);
-                        return l7.m_2.a;
+                        return Unit.INSTANCE;
                     }
                     break;
                 case 1040446856:
@@ -154,7 +157,7 @@ public final class MenuContentSelector implements y7.f_2 {
                         List items8 = AppSettings.DEFAULT_ITEMS;
                         AboutScreenKt.SettingsContent(items, settings, enabled, composer, 72);
                         ((o0.q_2) composer).q(false);
-                        return l7.m_2.a;
+                        return Unit.INSTANCE;
                     }
                     break;
                 case 1679760403:
@@ -163,7 +166,7 @@ public final class MenuContentSelector implements y7.f_2 {
                         List items9 = AppSettings.DEFAULT_ITEMS;
                         AboutScreenKt.StartupAppsSection(8, items, composer);
                         ((o0.q_2) composer).q(false);
-                        return l7.m_2.a;
+                        return Unit.INSTANCE;
                     }
                     break;
             }
@@ -177,14 +180,14 @@ public final class MenuContentSelector implements y7.f_2 {
                 objRememberedValue2 = new ResetStateAction(7, mutableState);
                 ((o0.q_2) composer).g0(objRememberedValue2);
             }
-            y7.a_2 function02 = (y7.a_2) objRememberedValue2;
+            Function0 function02 = (Function0) objRememberedValue2;
             List items10 = AppSettings.DEFAULT_ITEMS;
             AboutScreenKt.ShowSettings(items, enabled, onNavigate, function02, composer, 8);
             ((o0.q_2) composer).q(false);
-            return l7.m_2.a;
+            return Unit.INSTANCE;
         }
         ((o0.q_2) composer).R();
         // Reached only when the check above chose to skip.
-        return l7.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -39,6 +39,12 @@ import kotlin.jvm.functions.Function0;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.text.StringsKt;
+import kotlin.collections.SetsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
 
 /**
  * One no-argument callback whose action is picked by caseIndex: 0 opens the media app, 1 saves a
@@ -114,7 +120,7 @@ public final class MultiActionTask implements Function0 {
                 // either nowPlaying is null, l0 holds for its package, or it is this app's own
                 // package; otherwise the launch path below runs.
                 if (!(Boolean) nowPlayingController.permissionDenied.getValue()
-                        && (nowPlaying == null || h8.f_2.l0(pkg = nowPlaying.pkg) || pkg.equals(context.getPackageName()))) {
+                        && (nowPlaying == null || StringsKt.isBlank(pkg = nowPlaying.pkg) || pkg.equals(context.getPackageName()))) {
                     // Playback from this app itself goes to fallback instead of the settings
                     // screen.
                     if (nowPlaying != null && nowPlaying.pkg.equals(context.getPackageName())) {
@@ -145,7 +151,7 @@ public final class MultiActionTask implements Function0 {
                     packageName = cached == null ? null : cached.pkg;
                 }
                 // This app's own package is never launched; it and a null package go to fallback.
-                if (packageName != null && !h8.f_2.l0(packageName) && !packageName.equals(context.getPackageName())) {
+                if (packageName != null && !StringsKt.isBlank(packageName) && !packageName.equals(context.getPackageName())) {
                     PendingIntent pendingIntent = mediaController != null ? mediaController.getSessionActivity() : null;
                     // The session's own activity is tried first; if sending it throws, the app's
                     // launcher intent is used instead.
@@ -197,13 +203,13 @@ public final class MultiActionTask implements Function0 {
                 Context context = (Context) this.context;
                 o0.h2_2 input = (o0.y0_2) this.target;
                 o0.y0_2 dialogState = (o0.y0_2) this.activity;
-                String apiKey = h8.f_2.z0((String) input.getValue()).toString();
+                String apiKey = StringsKt.trim((String) input.getValue()).toString();
                 appSettings.setTomtomApiKey(apiKey);
                 dialogState.setValue(null);
                 // Only in this branch is traffic switched on, and the flag is written to prefs at
                 // once so it outlives the in-memory state; the other branch just confirms the
                 // saved key.
-                if (!h8.f_2.l0(apiKey)) {
+                if (!StringsKt.isBlank(apiKey)) {
                     appSettings.traffic.setValue(Boolean.TRUE);
                     appSettings.prefs.edit().putBoolean("traffic", appSettings.isTraffic()).apply();
                     Toast.makeText(context, context.getString(R.string.map_tomtom_saved_auto_on_toast), 0).show();
@@ -229,11 +235,11 @@ public final class MultiActionTask implements Function0 {
                     location.setBearing(0.0f);
                     location.setTime(System.currentTimeMillis());
                 }
-                String serverUrl = h8.f_2.z0((String) appSettings.pelsavanServerUrl.getValue()).toString();
+                String serverUrl = StringsKt.trim((String) appSettings.pelsavanServerUrl.getValue()).toString();
                 // A configured device id wins; otherwise PelsavanManager.deviceId supplies one from
                 // context.
-                String deviceId = !h8.f_2.l0(appSettings.getPelsavanDeviceId())
-                        ? h8.f_2.z0(appSettings.getPelsavanDeviceId()).toString()
+                String deviceId = !StringsKt.isBlank(appSettings.getPelsavanDeviceId())
+                        ? StringsKt.trim(appSettings.getPelsavanDeviceId()).toString()
                         : PelsavanManager.deviceId(context);
                 boolean withObd;
                 // OBD values go along only when sending them is enabled, demo mode is off and the
@@ -266,8 +272,8 @@ public final class MultiActionTask implements Function0 {
                 // is; the third slot is null.
                 visible.setValue(Boolean.FALSE);
                 result.setValue(new Triple(context.getString(R.string.settings_mark_place_fmt,
-                        h8.f_2.z0((String) input.getValue()).toString()),
-                        h8.f_2.z0((String) input.getValue()).toString(), null));
+                        StringsKt.trim((String) input.getValue()).toString()),
+                        StringsKt.trim((String) input.getValue()).toString(), null));
                 return unit;
             }
             default: {
@@ -294,7 +300,7 @@ public final class MultiActionTask implements Function0 {
                         // Keys in this set are neither cleared nor restored.
                         Set keptKeys = (Set) BackupReader.preservedKeys.get(prefName);
                         if (keptKeys == null) {
-                            keptKeys = m7.s_2.j;
+                            keptKeys = SetsKt.emptySet();
                         }
                         SharedPreferences sharedPreferences = context.getSharedPreferences(prefName, 0);
                         SharedPreferences.Editor editor = sharedPreferences.edit();
@@ -341,13 +347,13 @@ public final class MultiActionTask implements Function0 {
                                     break;
                                 case "ss": {
                                     JSONArray jsonArray = entry.getJSONArray("v");
-                                    e8.b_2 indices = android.support.v4.media.session.b_2.V(0, jsonArray.length());
-                                    ArrayList values = new ArrayList<>(m7.k_2.W(indices));
+                                    IntRange indices = RangesKt.until(0, jsonArray.length());
+                                    ArrayList values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
                                     Iterator indexIterator = indices.iterator();
-                                    while (((e8.c_2) indexIterator).l) {
-                                        values.add(jsonArray.getString(((e8.c_2) indexIterator).nextInt()));
+                                    while (indexIterator.hasNext()) {
+                                        values.add(jsonArray.getString(((IntIterator) indexIterator).nextInt()));
                                     }
-                                    editor.putStringSet(key, m7.j_2.v0(values));
+                                    editor.putStringSet(key, CollectionsKt.toSet(values));
                                     break;
                                 }
                                 default:
