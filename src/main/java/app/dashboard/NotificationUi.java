@@ -69,7 +69,7 @@ public abstract class NotificationUi {
          // The key hash is written only when O is set or the value from M() differs from
          // compositeKeyHash. Every nested layout below repeats this same a0, O and m or j0, then
          // policy, density, key hash and modifier sequence.
-         if (composerImpl.O || !z7.l.a(composerImpl.M(), compositeKeyHash)) {
+         if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), compositeKeyHash)) {
             a2.w0_2.z(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
          }
 
@@ -113,14 +113,14 @@ public abstract class NotificationUi {
 
          o0.d_2.U(columnPolicy, composerImpl, setMeasurePolicy);
          o0.d_2.U(columnCtx, composerImpl, setDensity);
-         if (composerImpl.O || !z7.l.a(composerImpl.M(), columnKeyHash)) {
+         if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), columnKeyHash)) {
             a2.w0_2.z(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
          }
 
          o0.d_2.U(columnMaterialized, composerImpl, setModifier);
          // textBlank drives the title's size, line height and line limit, and whether the second
          // text line is emitted.
-         boolean textBlank = h8.f_2.l0(navInfo.text);
+         boolean textBlank = kotlin.text.StringsKt.isBlank(navInfo.text);
          String title = navInfo.title;
          long textColor = ThemeColors.defaultAccent;
          // With text, the title uses size 20, line height 22 and one line. Without text it uses
@@ -144,7 +144,7 @@ public abstract class NotificationUi {
          composerImpl.q(true);
          // The spacer and the detail text appear only for a non-blank detail. The detail is read
          // once, at the top of the method.
-         if (!h8.f_2.l0(detail)) {
+         if (!kotlin.text.StringsKt.isBlank(detail)) {
             composerImpl.W(112923818);
             v.b_2.b(androidx.compose.foundation.layout.c_2.q(companion, 8), composerImpl);
             long detailColor = h1.w_2.c(0.85F, textColor);
@@ -174,7 +174,7 @@ public abstract class NotificationUi {
     * The card body is clickable with onRead. The read-aloud button is wired to onReadAloud and the
     * close button to onDismiss.
     */
-   public static final void MissedCallCard(NotifItem item, y7.a_2 onRead, y7.a_2 onReadAloud, y7.a_2 onDismiss,
+   public static final void MissedCallCard(NotifItem item, kotlin.jvm.functions.Function0 onRead, kotlin.jvm.functions.Function0 onReadAloud, kotlin.jvm.functions.Function0 onDismiss,
          a1.r_2 modifier, o0.m_2 composer, int changed) {
       o0.q_2 composerImpl = (o0.q_2) composer;
       composerImpl.Y(1518102330);
@@ -226,7 +226,7 @@ public abstract class NotificationUi {
          z1.e_2 setDensity = z1.f_2.d;
          o0.d_2.U(rowCtx, composerImpl, setDensity);
          z1.e_2 setCompositeKeyHash = z1.f_2.f;
-         if (composerImpl.O || !z7.l.a(composerImpl.M(), rowKeyHash)) {
+         if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), rowKeyHash)) {
             a2.w0_2.z(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
          }
 
@@ -249,7 +249,7 @@ public abstract class NotificationUi {
 
          o0.d_2.U(columnPolicy, composerImpl, setMeasurePolicy);
          o0.d_2.U(columnCtx, composerImpl, setDensity);
-         if (composerImpl.O || !z7.l.a(composerImpl.M(), columnKeyHash)) {
+         if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), columnKeyHash)) {
             a2.w0_2.z(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
          }
 
@@ -264,7 +264,7 @@ public abstract class NotificationUi {
          // or not the fallback string is used.
          String itemText = item.text;
          // A blank text means the notification is a missed call
-         String message = h8.f_2.l0(itemText) ? l6.a_2.E(composerImpl, R.string.map_missed_call) : itemText;
+         String message = kotlin.text.StringsKt.isBlank(itemText) ? l6.a_2.E(composerImpl, R.string.map_missed_call) : itemText;
          composerImpl.q(false);
          long messageSize = u1.f_2.k(17);
          n2.s_2 bold = n2.s_2.q;
@@ -290,7 +290,7 @@ public abstract class NotificationUi {
 
          o0.d_2.U(readAloudPolicy, composerImpl, setMeasurePolicy);
          o0.d_2.U(readAloudCtx, composerImpl, setDensity);
-         if (composerImpl.O || !z7.l.a(composerImpl.M(), readAloudKeyHash)) {
+         if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), readAloudKeyHash)) {
             a2.w0_2.z(readAloudKeyHash, composerImpl, readAloudKeyHash, setCompositeKeyHash);
          }
 
@@ -321,7 +321,7 @@ public abstract class NotificationUi {
 
          o0.d_2.U(closePolicy, composerImpl, setMeasurePolicy);
          o0.d_2.U(closeCtx, composerImpl, setDensity);
-         if (composerImpl.O || !z7.l.a(composerImpl.M(), closeKeyHash)) {
+         if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), closeKeyHash)) {
             a2.w0_2.z(closeKeyHash, composerImpl, closeKeyHash, setCompositeKeyHash);
          }
 
@@ -343,7 +343,7 @@ public abstract class NotificationUi {
     * Shows a 40-high chip that opens notification access when tapped. It holds a placeholder icon
     * when there are no items, or one app icon with a count badge per package.
     */
-   public static final void GroupedNotifications(ArrayList items, boolean notifListening, y7.a_2 onOpenNotifAccess,
+   public static final void GroupedNotifications(ArrayList items, boolean notifListening, kotlin.jvm.functions.Function0 onOpenNotifAccess,
          o0.m_2 composer, int changed) {
       o0.q_2 composerImpl = (o0.q_2) composer;
       composerImpl.Y(616155738);
@@ -432,7 +432,7 @@ public abstract class NotificationUi {
          o0.d_2.U(rowPolicy, composerImpl, z1.f_2.e);
          o0.d_2.U(composeCtx, composerImpl, z1.f_2.d);
          z1.e_2 setCompositeKeyHash = z1.f_2.f;
-         if (composerImpl.O || !z7.l.a(composerImpl.M(), compositeKeyHash)) {
+         if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), compositeKeyHash)) {
             a2.w0_2.z(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
          }
 
@@ -489,7 +489,7 @@ public abstract class NotificationUi {
             composerImpl.W(-1362816040);
             // Each entry draws a box that holds the package icon, with the count badge aligned to
             // the top end.
-            for (Map.Entry entry : (List<Map.Entry>) m7.j_2.p0((Iterable) grouped.entrySet(), 4)) {
+            for (Map.Entry entry : (List<Map.Entry>) kotlin.collections.CollectionsKt.take((Iterable) grouped.entrySet(), 4)) {
                String packageName = (String) entry.getKey();
                Iterable notifs = (List) entry.getValue();
                x1.g0_2 boxPolicy = v.o_2.e(a1.b_2.j, false);
@@ -508,7 +508,7 @@ public abstract class NotificationUi {
                o0.d_2.U(boxPolicy, composerImpl, z1.f_2.e);
                o0.d_2.U(boxCtx, composerImpl, z1.f_2.d);
                z1.e_2 setBoxKeyHash = z1.f_2.f;
-               if (composerImpl.O || !z7.l.a(composerImpl.M(), boxKeyHash)) {
+               if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), boxKeyHash)) {
                   a2.w0_2.z(boxKeyHash, composerImpl, boxKeyHash, setBoxKeyHash);
                }
 
@@ -544,7 +544,7 @@ public abstract class NotificationUi {
                o0.d_2.U(badgePolicy, composerImpl, z1.f_2.e);
                o0.d_2.U(badgeCtx, composerImpl, z1.f_2.d);
                z1.e_2 setBadgeKeyHash = z1.f_2.f;
-               if (composerImpl.O || !z7.l.a(composerImpl.M(), badgeKeyHash)) {
+               if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), badgeKeyHash)) {
                   a2.w0_2.z(badgeKeyHash, composerImpl, badgeKeyHash, setBadgeKeyHash);
                }
 
@@ -572,8 +572,8 @@ public abstract class NotificationUi {
     * Panel that is 460 wide, with a header, then either an empty message or the item list followed
     * by two footer buttons.
     */
-   public static final void NotificationPanel(ArrayList items, y7.c_2 onDismiss, y7.c_2 onRead, y7.a_2 onReadAloud,
-         y7.a_2 onMarkAllRead, y7.a_2 onClose, a1.r_2 modifier, o0.m_2 composer, int changed) {
+   public static final void NotificationPanel(ArrayList items, kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function1 onRead, kotlin.jvm.functions.Function0 onReadAloud,
+         kotlin.jvm.functions.Function0 onMarkAllRead, kotlin.jvm.functions.Function0 onClose, a1.r_2 modifier, o0.m_2 composer, int changed) {
       o0.q_2 composerImpl = (o0.q_2) composer;
       composerImpl.Y(1108240229);
       int dirty = changed | (composerImpl.g(items) ? 4 : 2) | (composerImpl.i(onDismiss) ? 32 : 16)
@@ -617,7 +617,7 @@ public abstract class NotificationUi {
          z1.e_2 setDensity = z1.f_2.d;
          o0.d_2.U(composeCtx, composerImpl, setDensity);
          z1.e_2 setCompositeKeyHash = z1.f_2.f;
-         if (composerImpl.O || !z7.l.a(composerImpl.M(), columnKeyHash)) {
+         if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), columnKeyHash)) {
             a2.w0_2.z(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
          }
 
@@ -638,7 +638,7 @@ public abstract class NotificationUi {
 
          o0.d_2.U(headerPolicy, composerImpl, setMeasurePolicy);
          o0.d_2.U(headerCtx, composerImpl, setDensity);
-         if (composerImpl.O || !z7.l.a(composerImpl.M(), headerKeyHash)) {
+         if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), headerKeyHash)) {
             a2.w0_2.z(headerKeyHash, composerImpl, headerKeyHash, setCompositeKeyHash);
          }
 
@@ -667,7 +667,7 @@ public abstract class NotificationUi {
 
          o0.d_2.U(closePolicy, composerImpl, setMeasurePolicy);
          o0.d_2.U(closeCtx, composerImpl, setDensity);
-         if (composerImpl.O || !z7.l.a(composerImpl.M(), closeKeyHash)) {
+         if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), closeKeyHash)) {
             a2.w0_2.z(closeKeyHash, composerImpl, closeKeyHash, setCompositeKeyHash);
          }
 
@@ -702,7 +702,7 @@ public abstract class NotificationUi {
                composerImpl.g0(listContent);
             }
 
-            u2.i_2.b(listModifier, null, null, listArrangement, null, null, false, (y7.c_2) listContent, composerImpl,
+            u2.i_2.b(listModifier, null, null, listArrangement, null, null, false, (kotlin.jvm.functions.Function1) listContent, composerImpl,
                   24582, 238);
             v.n0_2 footerPolicy = v.m0_2.a(new v.f_2(spacing), a1.b_2.s, composerImpl, 6);
             int footerKeyHash = composerImpl.P;
@@ -717,7 +717,7 @@ public abstract class NotificationUi {
 
             o0.d_2.U(footerPolicy, composerImpl, setMeasurePolicy);
             o0.d_2.U(footerCtx, composerImpl, setDensity);
-            if (composerImpl.O || !z7.l.a(composerImpl.M(), footerKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), footerKeyHash)) {
                a2.w0_2.z(footerKeyHash, composerImpl, footerKeyHash, setCompositeKeyHash);
             }
 
@@ -743,7 +743,7 @@ public abstract class NotificationUi {
 
             o0.d_2.U(readAllPolicy, composerImpl, setMeasurePolicy);
             o0.d_2.U(readAllCtx, composerImpl, setDensity);
-            if (composerImpl.O || !z7.l.a(composerImpl.M(), readAllKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), readAllKeyHash)) {
                a2.w0_2.z(readAllKeyHash, composerImpl, readAllKeyHash, setCompositeKeyHash);
             }
 
@@ -768,7 +768,7 @@ public abstract class NotificationUi {
 
             o0.d_2.U(markReadPolicy, composerImpl, setMeasurePolicy);
             o0.d_2.U(markReadCtx, composerImpl, setDensity);
-            if (composerImpl.O || !z7.l.a(composerImpl.M(), markReadKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), markReadKeyHash)) {
                a2.w0_2.z(markReadKeyHash, composerImpl, markReadKeyHash, setCompositeKeyHash);
             }
 

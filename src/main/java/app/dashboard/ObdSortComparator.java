@@ -29,8 +29,8 @@ public final class ObdSortComparator implements Comparator {
             }
             default: {
                 // Nulls sort first
-                String key = (String) ((l7.f_2) obj).k;
-                String otherKey = (String) ((l7.f_2) obj2).k;
+                String key = (String) ((kotlin.Pair) obj).getSecond();
+                String otherKey = (String) ((kotlin.Pair) obj2).getSecond();
                 return key == null ? otherKey == null ? 0 : -1 : otherKey == null ? 1 : key.compareTo(otherKey);
             }
         }

@@ -51,26 +51,26 @@ public final class ObdValue {
             return false;
         }
         ObdValue obdValue = (ObdValue) obj;
-        if (!z7.l.a(this.label, obdValue.label)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, obdValue.label)) {
             return false;
         }
-        if (!z7.l.a(this.value, obdValue.value)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.value, obdValue.value)) {
             return false;
         }
-        if (!z7.l.a(this.unit, obdValue.unit)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.unit, obdValue.unit)) {
             return false;
         }
         // Float.compare is used instead of ==, so NaN equals NaN and 0.0f differs from -0.0f.
         if (Float.compare(this.pct, obdValue.pct) != 0) {
             return false;
         }
-        if (!z7.l.a(this.note, obdValue.note)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.note, obdValue.note)) {
             return false;
         }
-        if (!z7.l.a(this.statusColor, obdValue.statusColor)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.statusColor, obdValue.statusColor)) {
             return false;
         }
-        if (!z7.l.a(this.valueColor, obdValue.valueColor)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.valueColor, obdValue.valueColor)) {
             return false;
         }
         return true;

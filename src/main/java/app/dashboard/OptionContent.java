@@ -9,15 +9,15 @@ import app.contact.NowPlayingController;
  * Re-invokes OptionListScreen with the captured arguments. The trailing constructor int is not
  * stored.
  */
-public final class OptionContent implements y7.e_2 {
+public final class OptionContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AppSettings repository;
     public final boolean enabled;
-    public final y7.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final NowPlayingController dataSource;
     public final LocationTracker settings;
     public final ListState store;
 
-    public OptionContent(AppSettings appSettings, boolean z, y7.a_2 function0, NowPlayingController nowPlayingController, LocationTracker locationTracker, ListState listState, int i) {
+    public OptionContent(AppSettings appSettings, boolean z, kotlin.jvm.functions.Function0 function0, NowPlayingController nowPlayingController, LocationTracker locationTracker, ListState listState, int i) {
         this.repository = appSettings;
         this.enabled = z;
         this.onClick = function0;
@@ -27,12 +27,12 @@ public final class OptionContent implements y7.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         o0.m_2 composer = (o0.m_2) obj;
         ((Integer) obj2).getClass();
         // The flags passed on are a fixed 299017 and never depend on the arguments.
         int X = o0.d_2.X(299017);
         AboutScreenKt.OptionListScreen(this.repository, this.enabled, this.onClick, this.dataSource, this.settings, this.store, composer, X);
-        return l7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

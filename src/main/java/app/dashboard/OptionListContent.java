@@ -9,20 +9,20 @@ import java.util.List;
  * option's fill and text color depend on whether its key equals selectedKey, and a tap goes
  * through StringEmitAction with onSelect.
  */
-public final class OptionListContent implements y7.e_2 {
+public final class OptionListContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final String selectedKey;
     public final long selectedColor;
-    public final y7.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public OptionListContent(String str, long j, y7.c_2 function1) {
+    public OptionListContent(String str, long j, kotlin.jvm.functions.Function1 function1) {
         this.selectedKey = str;
         this.selectedColor = j;
         this.onSelect = function1;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         o0.m_2 composer = (o0.m_2) obj;
         // When the low two bits of the second argument equal 2 and D() is true, R() runs and
         // nothing below executes.
@@ -30,7 +30,7 @@ public final class OptionListContent implements y7.e_2 {
             o0.q_2 composerImpl = (o0.q_2) composer;
             if (composerImpl.D()) {
                 composerImpl.R();
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         a1.o_2 modifier = a1.o_2.a;
@@ -55,7 +55,7 @@ public final class OptionListContent implements y7.e_2 {
         z1.e_2 composeNodeSetter3 = z1.f_2.f;
         // z runs only when O is true or M() no longer holds the P value read at 35; each row and
         // cell repeats this check with its own P.
-        if (composerImpl2.O || !z7.l.a(composerImpl2.M(), Integer.valueOf(i))) {
+        if (composerImpl2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.M(), Integer.valueOf(i))) {
             a2.w0_2.z(i, composerImpl2, i, composeNodeSetter3);
         }
         z1.e_2 composeNodeSetter4 = z1.f_2.c;
@@ -64,7 +64,7 @@ public final class OptionListContent implements y7.e_2 {
         // Every W opened here is closed by a q(false), and every a0 node by a q(true). The closes
         // at 108, 110, 116, 117, 119 and 120 must keep this nesting order.
         composerImpl2.W(-627040979);
-        for (Object row : m7.j_2.Z(DashboardKt.obdKeyOptions)) {
+        for (Object row : kotlin.collections.CollectionsKt.chunked(DashboardKt.obdKeyOptions, 3)) {
             List list = (List) row;
             v.a_2 arrangement22 = v.i_2.a;
             v.n0_2 measurePolicyA = v.m0_2.a(new v.f_2(8), a1.b_2.s, composer, 6);
@@ -80,15 +80,15 @@ public final class OptionListContent implements y7.e_2 {
             }
             o0.d_2.U(measurePolicyA, composer, composeNodeSetter);
             o0.d_2.U(compositionLocalScope2, composer, composeNodeSetter2);
-            if (composerImpl2.O || !z7.l.a(composerImpl2.M(), Integer.valueOf(iM))) {
+            if (composerImpl2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.M(), Integer.valueOf(iM))) {
                 a2.w0_2.z(iM, composerImpl2, iM, composeNodeSetter3);
             }
             o0.d_2.U(materializedModifier2, composer, composeNodeSetter4);
             composerImpl2.W(907008246);
-            for (l7.f_2 option : (List<l7.f_2>) list) {
-                String str = (String) option.j;
-                int iIntValue = ((Number) option.k).intValue();
-                boolean zA = z7.l.a(str, this.selectedKey);
+            for (kotlin.Pair option : (List<kotlin.Pair>) list) {
+                String str = (String) option.getFirst();
+                int iIntValue = ((Number) option.getSecond()).intValue();
+                boolean zA = kotlin.jvm.internal.Intrinsics.areEqual(str, this.selectedKey);
                 a1.r_2 modifierA2 = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.g(v.o0_2.a(1.0f), 48), b0.e_2.a(12)), zA ? this.selectedColor : ThemeColors.palette().cardBackground, h1.o0_2.a);
                 // StringEmitAction is rebuilt only when g reports onSelect or str changed, or M()
                 // returns o0.l.a; otherwise the stored one is reused, so its captured key always
@@ -99,7 +99,7 @@ public final class OptionListContent implements y7.e_2 {
                     objM = new StringEmitAction(1, str, this.onSelect);
                     composerImpl2.g0(objM);
                 }
-                a1.r_2 modifierL = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(modifierA2, false, null, (y7.a_2) objM, 7), 8, 0.0f, 2);
+                a1.r_2 modifierL = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(modifierA2, false, null, (kotlin.jvm.functions.Function0) objM, 7), 8, 0.0f, 2);
                 x1.g0_2 columnLayoutE = v.o_2.e(a1.b_2.n, false);
                 int iM2 = composerImpl2.P;
                 w0.d_2 compositionLocalScope3 = composerImpl2.n();
@@ -113,7 +113,7 @@ public final class OptionListContent implements y7.e_2 {
                 }
                 o0.d_2.U(columnLayoutE, composer, composeNodeSetter);
                 o0.d_2.U(compositionLocalScope3, composer, composeNodeSetter2);
-                if (composerImpl2.O || !z7.l.a(composerImpl2.M(), Integer.valueOf(iM2))) {
+                if (composerImpl2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.M(), Integer.valueOf(iM2))) {
                     a2.w0_2.z(iM2, composerImpl2, iM2, composeNodeSetter3);
                 }
                 o0.d_2.U(materializedModifier3, composer, composeNodeSetter4);
@@ -131,6 +131,6 @@ public final class OptionListContent implements y7.e_2 {
         }
         composerImpl2.q(false);
         composerImpl2.q(true);
-        return l7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.media2.LambdaContent;
  * Adds the trip panel rows to the lazy list in a fixed order: four rows always, then an optional
  * yesterday row. Each content lambda carries its own constant key.
  */
-public final class PanelColumnContent implements y7.c_2 {
+public final class PanelColumnContent implements kotlin.jvm.functions.Function1<Object, Object> {
     public final TripTracker $icon;
     public final String $title;
     public final int $labelRes;
@@ -31,7 +31,7 @@ public final class PanelColumnContent implements y7.c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         w.g_2 lazyListScope = (w.g_2) obj;
         lazyListScope.getClass();
         TripTracker tracker = this.$icon;
@@ -45,6 +45,6 @@ public final class PanelColumnContent implements y7.c_2 {
             // both hides the row.
             w.g_2.o(lazyListScope, null, new w0.a_2(-977138912, true, new LambdaContent(tracker, 3, this.$title)), 3);
         }
-        return l7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.dashboard;
 
 import app.media3.Track;
-import l7.Unit;
+import kotlin.Unit;
 import o0.Composer;
-import y7.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows the now-playing view for one track at the given item width and height in pixels.

@@ -9,9 +9,9 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.Shape;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.frame.HashUtils;
-import app.functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 import app.runtime.ComposableLambda2;
 import app.runtime.ComposeRuntime;
 import app.ui.graphics.BlendMode2;
@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Gauge panel content: a full-size column holding a colored bar 4 high on top, then a divider that
  * wraps the reading text.
  */
-public final class PanelContent2 implements ComposableFunction3 {
+public final class PanelContent2 implements Function3 {
     public final long color;
     public final GaugeReading state;
     public final long textColor;

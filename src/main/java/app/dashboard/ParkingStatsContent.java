@@ -2,18 +2,18 @@ package app.dashboard;
 
 import java.util.List;
 
-public final class ParkingStatsContent implements y7.e_2 {
+public final class ParkingStatsContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final List trips;
     public final double distance;
-    public final y7.a_2 onClick;
-    public final y7.a_2 onDismiss;
-    public final y7.c_2 filter;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function1 filter;
     public final a1.r_2 modifier;
 
     /**
      * The trailing int is not stored.
      */
-    public ParkingStatsContent(List list, double d, y7.a_2 function0, y7.a_2 function02, y7.c_2 function1, a1.r_2 modifier, int i) {
+    public ParkingStatsContent(List list, double d, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function1 function1, a1.r_2 modifier, int i) {
         this.trips = list;
         this.distance = d;
         this.onClick = function0;
@@ -23,10 +23,10 @@ public final class ParkingStatsContent implements y7.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         o0.m_2 _composer = (o0.m_2) obj;
         ((Integer) obj2).intValue();
         TripScreensKt.tripsScreen(this.trips, this.distance, this.onClick, this.onDismiss, this.filter, this.modifier, _composer, o0.d_2.X(28033));
-        return l7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

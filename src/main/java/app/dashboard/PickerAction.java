@@ -16,7 +16,7 @@ import java.util.List;
  * kind 0 prepares the refuel dialog, 1 saves a fuel entry, and anything else starts a traffic
  * check. input, argument and argument2 hold different types for each kind.
  */
-public final class PickerAction implements y7.a_2 {
+public final class PickerAction implements kotlin.jvm.functions.Function0<Object> {
    public final o0.y0_2 primaryState;
    public final o0.y0_2 secondaryState;
    public final o0.y0_2 tertiaryState;
@@ -36,8 +36,8 @@ public final class PickerAction implements y7.a_2 {
    }
 
    @Override
-   public final Object d() {
-      l7.m_2 resultAction;
+   public final Object invoke() {
+      kotlin.Unit resultAction;
       int action = this.kind;
       o0.y0_2 secondaryState = this.secondaryState;
       o0.y0_2 primaryState = this.primaryState;
@@ -53,14 +53,14 @@ public final class PickerAction implements y7.a_2 {
               secondaryState.setValue("");
 
               o0.g1_2 imperialState = Units.imperialFlow;
-              this.tertiaryState.setValue(String.valueOf(b8.a_2.v(Units.fromKm(tracker.odometer.k()))));
+              this.tertiaryState.setValue(String.valueOf(kotlin.math.MathKt.roundToInt(Units.fromKm(tracker.odometer.k()))));
 
               Boolean shown = Boolean.TRUE;
               didConfirmState.setValue(shown);
               // The same Boolean.TRUE is set on both argument states.
               dialogState.setValue(shown);
 
-              resultAction = l7.m_2.a;
+              resultAction = kotlin.Unit.INSTANCE;
               break;
 
           case 1: // Refuel Logic and Saving
@@ -71,7 +71,7 @@ public final class PickerAction implements y7.a_2 {
 
               // The text goes through W with ',' and '.' and then through S. A null result means
               // it could not be parsed.
-              Number uniqueId = h8.l.S(h8.m_2.W((String)stringState1.getValue(), ',', '.'));
+              Number uniqueId = kotlin.text.StringsKt.toDoubleOrNull(kotlin.text.StringsKt.replace((String)stringState1.getValue(), ',', '.', false));
               Object insertReplaceHolder = null;
               if (uniqueId != null) {
                  double id = uniqueId.doubleValue();
@@ -93,7 +93,7 @@ public final class PickerAction implements y7.a_2 {
               }
 
               Double liters = (Double)insertReplaceHolder;
-              uniqueId = h8.l.S(h8.m_2.W((String)secondaryState.getValue(), ',', '.'));
+              uniqueId = kotlin.text.StringsKt.toDoubleOrNull(kotlin.text.StringsKt.replace((String)secondaryState.getValue(), ',', '.', false));
               insertReplaceHolder = null;
 
               if (uniqueId != null) {
@@ -120,7 +120,7 @@ public final class PickerAction implements y7.a_2 {
                  long timestamp = System.currentTimeMillis();
                  double litersValue = liters;
                  double odoKmValue = odoKm;
-                 uniqueId = h8.l.S(h8.m_2.W((String)stringState2.getValue(), ',', '.'));
+                 uniqueId = kotlin.text.StringsKt.toDoubleOrNull(kotlin.text.StringsKt.replace((String)stringState2.getValue(), ',', '.', false));
 
                  // Cost is optional. Missing, unparseable or non-positive input is stored as 0.0.
                  double costValue = 0.0;
@@ -146,9 +146,9 @@ public final class PickerAction implements y7.a_2 {
                  List currentList = (List)entriesHolder.getValue();
                  // The new entry is appended, then the list is sorted with ItemComparator(1)
                  // before being set and saved.
-                 List updatedList = m7.j_2.n0(currentList, newEntry);
+                 List updatedList = kotlin.collections.CollectionsKt.plus(currentList, newEntry);
                  ItemComparator comparator = new ItemComparator(1);
-                 updatedList = m7.j_2.o0(updatedList, comparator);
+                 updatedList = kotlin.collections.CollectionsKt.sortedWith(updatedList, comparator);
 
                  entriesHolder.setValue(updatedList);
                  fuelTripStore.saveEntries();
@@ -157,7 +157,7 @@ public final class PickerAction implements y7.a_2 {
                  actionHolderImpl.setValue(Boolean.FALSE);
               }
 
-              resultAction = l7.m_2.a;
+              resultAction = kotlin.Unit.INSTANCE;
               break;
 
           default: // TrafficCheckAction
@@ -172,12 +172,12 @@ public final class PickerAction implements y7.a_2 {
               secondaryState.setValue(null);
 
               Object tertiaryStateValue = tertiaryState.getValue();
-              String queryString = h8.f_2.z0((String)tertiaryStateValue).toString();
+              String queryString = kotlin.text.StringsKt.trim((String)tertiaryStateValue).toString();
 
               i8.a0_2.n(coroutineScope, i8.g0_2.b, null,
                                         new TrafficTaskCoroutine(queryString, settings, context, primaryState, secondaryState, null, 6), 2);
 
-              resultAction = l7.m_2.a;
+              resultAction = kotlin.Unit.INSTANCE;
               break;
       }
 

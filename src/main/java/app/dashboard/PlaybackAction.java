@@ -14,7 +14,7 @@ import app.media3.PlaybackController;
  * forward, 4 next, and any other value saves the car profile. The three Object fields hold
  * different types depending on the action.
  */
-public final class PlaybackAction implements y7.a_2 {
+public final class PlaybackAction implements kotlin.jvm.functions.Function0<Object> {
     public final int action;
     public final boolean useMediaSession;
     public final Object state;
@@ -37,7 +37,7 @@ public final class PlaybackAction implements y7.a_2 {
      * Always sets action 5. The name goes into `context`, the values into `audioManager`, and the
      * diesel flag into `useMediaSession`.
      */
-    public PlaybackAction(AppSettings settings, String name, l7.f_2 values,
+    public PlaybackAction(AppSettings settings, String name, kotlin.Pair values,
                           boolean isDiesel) {
         this.action = 5;
         this.state = settings;
@@ -47,7 +47,7 @@ public final class PlaybackAction implements y7.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.action) {
             case 0:
                 NowPlayingController playbackController = (NowPlayingController) this.state;
@@ -71,7 +71,7 @@ public final class PlaybackAction implements y7.a_2 {
                     // No local playback: forward the action as a media key event
                     DashboardKt.sendMediaKeyPress(audioManager, KeyEvent.KEYCODE_MEDIA_PREVIOUS);
                 }
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 NowPlayingController playbackController2 = (NowPlayingController) this.state;
                 Context context2 = (Context) this.context;
@@ -84,7 +84,7 @@ public final class PlaybackAction implements y7.a_2 {
                 } else {
                     DashboardKt.sendMediaKeyPress(audioManager2, KeyEvent.KEYCODE_MEDIA_REWIND);
                 }
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 NowPlayingController playbackController3 = (NowPlayingController) this.state;
                 Context context3 = (Context) this.context;
@@ -98,7 +98,7 @@ public final class PlaybackAction implements y7.a_2 {
                 } else {
                     DashboardKt.sendMediaKeyPress(audioManager3, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE);
                 }
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 NowPlayingController playbackController4 = (NowPlayingController) this.state;
                 Context context4 = (Context) this.context;
@@ -110,7 +110,7 @@ public final class PlaybackAction implements y7.a_2 {
                 } else {
                     DashboardKt.sendMediaKeyPress(audioManager4, KeyEvent.KEYCODE_MEDIA_FAST_FORWARD);
                 }
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 NowPlayingController playbackController5 = (NowPlayingController) this.state;
                 Context context5 = (Context) this.context;
@@ -130,18 +130,18 @@ public final class PlaybackAction implements y7.a_2 {
                 } else {
                     DashboardKt.sendMediaKeyPress(audioManager5, KeyEvent.KEYCODE_MEDIA_NEXT);
                 }
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 AppSettings as = (AppSettings) this.state;
                 String str = (String) this.context;
-                l7.f_2 values = (l7.f_2) this.audioManager;
+                kotlin.Pair values = (kotlin.Pair) this.audioManager;
                 as.setCarName(str);
                 // intValue truncates fractional values, so 6.8 is stored as 6.
-                as.setCarConsumption(((Number) values.j).intValue());
-                as.setCarTankLiters(((Number) values.k).intValue());
+                as.setCarConsumption(((Number) values.getFirst()).intValue());
+                as.setCarTankLiters(((Number) values.getSecond()).intValue());
                 // The flag picks between exactly two stored strings.
                 as.setCarFuelType(this.useMediaSession ? "diesel" : "bensin");
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -15,7 +15,7 @@ import java.util.Locale;
  * Draws the prayer-times card from the values captured at construction: a header with icon, next
  * prayer, location, location mode and coordinates, then one row per entry in prayers.
  */
-public final class PrayerDashboard implements y7.f_2 {
+public final class PrayerDashboard implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     public final List prayers;
 
@@ -53,7 +53,7 @@ public final class PrayerDashboard implements y7.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         o0.m_2 composer = (o0.m_2) composerArg;
         int changed = (Integer) changedArg;
         a1.h_2 rowAlignment = a1.b_2.t;
@@ -88,7 +88,7 @@ public final class PrayerDashboard implements y7.f_2 {
             o0.d_2.U(columnLocals, composer, setLocals);
             z1.e_2 setHash = z1.f_2.f;
             // The hash is written only for a new node or when the stored value differs.
-            if (composerImpl.O || !z7.l.a(composerImpl.M(), columnHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), columnHash)) {
                 a2.w0_2.z(columnHash, composerImpl, columnHash, setHash);
             }
             z1.e_2 setModifier = z1.f_2.c;
@@ -108,7 +108,7 @@ public final class PrayerDashboard implements y7.f_2 {
             }
             o0.d_2.U(headerPolicy, composer, setPolicy);
             o0.d_2.U(headerLocals, composer, setLocals);
-            if (composerImpl.O || !z7.l.a(composerImpl.M(), headerHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), headerHash)) {
                 a2.w0_2.z(headerHash, composerImpl, headerHash, setHash);
             }
             o0.d_2.U(headerModifier, composer, setModifier);
@@ -130,7 +130,7 @@ public final class PrayerDashboard implements y7.f_2 {
             }
             o0.d_2.U(iconBoxPolicy, composer, setPolicy);
             o0.d_2.U(iconBoxLocals, composer, setLocals);
-            if (composerImpl.O || !z7.l.a(composerImpl.M(), iconBoxHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), iconBoxHash)) {
                 a2.w0_2.z(iconBoxHash, composerImpl, iconBoxHash, setHash);
             }
             o0.d_2.U(iconBoxMaterialized, composer, setModifier);
@@ -156,7 +156,7 @@ public final class PrayerDashboard implements y7.f_2 {
             }
             o0.d_2.U(titlePolicy, composer, setPolicy);
             o0.d_2.U(titleLocals, composer, setLocals);
-            if (composerImpl.O || !z7.l.a(composerImpl.M(), titleHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), titleHash)) {
                 a2.w0_2.z(titleHash, composerImpl, titleHash, setHash);
             }
             o0.d_2.U(titleModifier, composer, setModifier);
@@ -187,14 +187,14 @@ public final class PrayerDashboard implements y7.f_2 {
             }
             o0.d_2.U(infoPolicy, composer, setPolicy);
             o0.d_2.U(infoLocals, composer, setLocals);
-            if (composerImpl.O || !z7.l.a(composerImpl.M(), infoHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), infoHash)) {
                 a2.w0_2.z(infoHash, composerImpl, infoHash, setHash);
             }
             o0.d_2.U(infoModifier, composer, setModifier);
             String modeLabel;
             // Only the exact string "fixed" selects the fixed label; every other value shows the
             // auto label.
-            if (z7.l.a(settings.getPrayLocMode(), "fixed")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(settings.getPrayLocMode(), "fixed")) {
                 // Each branch opens its own group with a distinct key, and both are closed by the
                 // single q(false) after the if.
                 composerImpl.W(-441391887);
@@ -224,7 +224,7 @@ public final class PrayerDashboard implements y7.f_2 {
             // One row per prayer time
             composerImpl.W(1338612628);
             for (PrayerTime prayer : (List<PrayerTime>) prayers) {
-                boolean isNext = z7.l.a(prayer, prayerTime);
+                boolean isNext = kotlin.jvm.internal.Intrinsics.areEqual(prayer, prayerTime);
                 int minutes = prayer.minutes;
                 String name = prayer.name;
                 // A prayer is passed when its minutes are at or below highlightIndex and it is not
@@ -233,7 +233,7 @@ public final class PrayerDashboard implements y7.f_2 {
                 boolean passed = minutes <= highlightIndex && !isNext;
                 // Only these five names count as obligatory. The match is exact on the unlocalized
                 // name, so any other entry is styled as optional.
-                final List obligatoryList = z8.l.F(new String[]{"Subuh", "Dzuhur", "Ashar", "Maghrib", "Isya"});
+                final java.util.Set obligatoryList = kotlin.collections.SetsKt.setOf(new String[]{"Subuh", "Dzuhur", "Ashar", "Maghrib", "Isya"});
                 final boolean obligatory = obligatoryList.contains(name);
                 a1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.e(v.x_2.a(),
                         1.0F), b0.e_2.a(10)), isNext ? ThemeColors.getTheme().accent : h1.w_2.f, rectangleShape), gap, 0.0F, 2);
@@ -251,7 +251,7 @@ public final class PrayerDashboard implements y7.f_2 {
                 o0.d_2.U(rowPolicy, composer, z1.f_2.e);
                 o0.d_2.U(rowLocals, composer, z1.f_2.d);
                 z1.e_2 rowSetHash = z1.f_2.f;
-                if (composerImpl.O || !z7.l.a(composerImpl.M(), rowHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), rowHash)) {
                     a2.w0_2.z(rowHash, composerImpl, rowHash, rowSetHash);
                 }
                 o0.d_2.U(rowMaterialized, composer, z1.f_2.c);
@@ -273,6 +273,6 @@ public final class PrayerDashboard implements y7.f_2 {
             composerImpl.q(false);
             composerImpl.q(true);
         }
-        return l7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.dashboard;
 
 import h1.Color;
-import l7.Unit;
+import kotlin.Unit;
 import n1.ImageVector;
 import o0.Composer;
 import o0.ComposerImpl;
 import o0.ProvidedValue;
-import y7.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Serves two different content lambdas. Each constructor fixes kind, and target and style hold

@@ -1,21 +1,18 @@
 package app.dashboard;
 
-import android.support.v4.media.session.b_2;
 import app.garvemex.data.ServiceItem;
 import app.garvemex.data.TripTracker;
 import app.garvemex.data.Units;
 import app.compose.DoubleState;
 import app.compose.MutableState;
-import app.text.NumberUtils;
-import app.text.StringUtils;
-import app.util.RoundingUtils;
+import kotlin.math.MathKt;
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
-import m7.k_2;
 
 /**
  * Kind 0 (state second) syncs the odometer. nameInput holds the odometer text and priceInput a
@@ -51,7 +48,7 @@ public final class PriceUpdateAction implements Function0 {
             case 0:
                 TripTracker tripTracker = this.state;
                 DoubleState doubleState = tripTracker.odometerKm;
-                Number parseNumber = NumberUtils.parseNumber((String) this.nameInput.getValue());
+                Number parseNumber = StringsKt.toDoubleOrNull((String) this.nameInput.getValue());
                 // Unparseable input changes nothing except clearing loading.
                 if (parseNumber != null) {
                     double km = Units.toKm(parseNumber.doubleValue());
@@ -62,9 +59,9 @@ public final class PriceUpdateAction implements Function0 {
                         // The source that accumulated more raw distance since the last sync gets
                         // the new scale. The raw counters must still be unreset here.
                         if (tripTracker.rawSyncObd > tripTracker.rawSync) {
-                            tripTracker.odoScaleObd.set(b_2.n(calibrateOdoScale.doubleValue(), 0.8d, 1.35d));
+                            tripTracker.odoScaleObd.set(kotlin.ranges.RangesKt.coerceIn(calibrateOdoScale.doubleValue(), 0.8d, 1.35d));
                         } else {
-                            tripTracker.odoScale.set(b_2.n(calibrateOdoScale.doubleValue(), 0.8d, 1.35d));
+                            tripTracker.odoScale.set(kotlin.ranges.RangesKt.coerceIn(calibrateOdoScale.doubleValue(), 0.8d, 1.35d));
                         }
                     }
                     // The delta must be taken before the odometer is overwritten. Example: stored
@@ -76,7 +73,7 @@ public final class PriceUpdateAction implements Function0 {
                     tripTracker.rawSync = 0.0d;
                     tripTracker.rawSyncObd = 0.0d;
                     Iterable serviceReminders = tripTracker.getServiceReminders();
-                    ArrayList arrayList = new ArrayList(k_2.W(serviceReminders));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(serviceReminders, 10));
                     Iterator it = serviceReminders.iterator();
                     while (it.hasNext()) {
                         ServiceItem serviceItem = (ServiceItem) it.next();
@@ -91,11 +88,11 @@ public final class PriceUpdateAction implements Function0 {
                 break;
             default:
                 TripTracker tripTracker2 = this.state;
-                String obj = StringUtils.trim((String) this.nameInput.getValue()).toString();
-                Number parseNumber2 = NumberUtils.parseNumber((String) this.priceInput.getValue());
+                String obj = StringsKt.trim((String) this.nameInput.getValue()).toString();
+                Number parseNumber2 = StringsKt.toDoubleOrNull((String) this.priceInput.getValue());
                 // Missing, unparseable or non-positive input gives an interval of 10000. Otherwise
                 // the input is converted to km and rounded.
-                int roundToInt = parseNumber2 != null ? parseNumber2.doubleValue() > 0.0d ? RoundingUtils.roundToInt(Units.toKm(parseNumber2.doubleValue())) : 10000 : 10000;
+                int roundToInt = parseNumber2 != null ? parseNumber2.doubleValue() > 0.0d ? MathKt.roundToInt(Units.toKm(parseNumber2.doubleValue())) : 10000 : 10000;
                 // The name is trimmed but not checked for emptiness.
                 obj.getClass();
                 List serviceReminders2 = tripTracker2.getServiceReminders();

@@ -6,7 +6,7 @@ import cloud.jayanet.garvemex.R;
  * Renders one piece of composable content chosen by kind. Kinds 0 to 9 each have a branch, and any
  * other value falls to the default branch. Every branch returns Unit.
  */
-public final class PromptContent implements y7.Function2 {
+public final class PromptContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final String text;
 
@@ -25,7 +25,7 @@ public final class PromptContent implements y7.Function2 {
      */
     private Object render(o0.Composer composer, int changed) {
         String str = this.text;
-        l7.Unit unit = l7.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 if ((changed & 3) == 2) {

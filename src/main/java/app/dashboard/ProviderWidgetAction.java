@@ -13,7 +13,7 @@ import app.widget.WidgetHostCache;
  * Handles an activity result for widget setup. The constructor used sets mode, and mode 1 reuses
  * the state fields with different meanings.
  */
-public final class ProviderWidgetAction implements y7.c_2 {
+public final class ProviderWidgetAction implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int mode;
     public final Context context;
     public final o0.d1_2 widgetIdState;
@@ -51,7 +51,7 @@ public final class ProviderWidgetAction implements y7.c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         g.a_2 result = (g.a_2) obj;
         switch (mode) {
             case 0: {
@@ -94,7 +94,7 @@ public final class ProviderWidgetAction implements y7.c_2 {
                     labelState.setValue(null);
                     titleState.setValue(null);
                 }
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 o0.y0_2 firstState = this.providerState;
@@ -124,9 +124,9 @@ public final class ProviderWidgetAction implements y7.c_2 {
                             // the flow to a direct save.
                             appWidgetInfo = manager.getAppWidgetInfo(widgetId);
                         } catch (Throwable error) {
-                            appWidgetInfo = new l7.g_2(error);
+                            appWidgetInfo = new kotlin.Result.Failure(error);
                         }
-                        info = (AppWidgetProviderInfo) (appWidgetInfo instanceof l7.g_2 ? null : appWidgetInfo);
+                        info = (AppWidgetProviderInfo) (appWidgetInfo instanceof kotlin.Result.Failure ? null : appWidgetInfo);
                     }
                     AppSettings settings = this.settings;
                     if (info != null) {
@@ -162,7 +162,7 @@ public final class ProviderWidgetAction implements y7.c_2 {
                     firstState.setValue(null);
                     secondState.setValue(null);
                 }
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

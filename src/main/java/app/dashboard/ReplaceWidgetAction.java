@@ -5,14 +5,14 @@ import app.garvemex.data.AppSettings;
 /**
  * Re-invokes carLogo with the captured arguments. Bit 1 is always forced into flags.
  */
-public final class ReplaceWidgetAction implements y7.e_2 {
+public final class ReplaceWidgetAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final a1.r_2 state;
    public final AppSettings settings;
-   public final y7.a_2 callback;
+   public final kotlin.jvm.functions.Function0 callback;
    public final int flags;
    public final int changed;
 
-   public ReplaceWidgetAction(AppSettings settings, a1.r_2 state, y7.a_2 callback, int flags, int changed) {
+   public ReplaceWidgetAction(AppSettings settings, a1.r_2 state, kotlin.jvm.functions.Function0 callback, int flags, int changed) {
       this.state = state;
       this.settings = settings;
       this.callback = callback;
@@ -21,7 +21,7 @@ public final class ReplaceWidgetAction implements y7.e_2 {
    }
 
    @Override
-   public final Object h(Object composer, Object startupRestart) {
+   public final Object invoke(Object composer, Object startupRestart) {
       o0.m_2 liveComposer = (o0.m_2) composer;
       ((Integer)startupRestart).getClass();
 
@@ -29,6 +29,6 @@ public final class ReplaceWidgetAction implements y7.e_2 {
       int changeMask = o0.d_2.X(flags | 1);
       AppScreens.carLogo(settings, state, callback, liveComposer, changeMask, changed);
 
-      return l7.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

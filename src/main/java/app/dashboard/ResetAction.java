@@ -14,7 +14,7 @@ import app.obd.ObdPoller;
  * kind 0 forgets recent destinations, 1 forgets learned locations, and any other value reads
  * trouble codes. The state's meaning depends on kind.
  */
-public final class ResetAction implements y7.a_2 {
+public final class ResetAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Context context;
     public final o0.y0_2 state;
@@ -26,16 +26,16 @@ public final class ResetAction implements y7.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         int action = kind;
-        l7.m_2 unit = l7.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         o0.y0_2 state = this.state;
         Context context = this.context;
         switch (action) {
             case 0: {
                 // Forget recent navigation destinations
                 context.getSharedPreferences("nav_search_prefs", 0).edit().remove("recent_destinations").apply();
-                state.setValue(m7.q_2.j);
+                state.setValue(kotlin.collections.CollectionsKt.emptyList());
                 return unit;
             }
             case 1: {
@@ -59,7 +59,7 @@ public final class ResetAction implements y7.a_2 {
                 StateSetter setter = new StateSetter(15, state);
                 if (ObdPoller.getConnectionState() != ConnectionState.CONNECTED) {
                     int messageId = R.string.misc_obd_not_connected;
-                    setter.c(ObdPoller.getString(messageId));
+                    setter.invoke(ObdPoller.getString(messageId));
                 } else {
                     i8.a0_2.n(ObdPoller.scope, null, null, new a2.m1_2(setter, null, 13), 3);
                 }

@@ -4,8 +4,8 @@ package app.dashboard;
  * kind 0 draws an OptionCard and kind 1 draws a gauge. source, target and resultCallback hold
  * different types for each kind. The trailing int is ignored.
  */
-public final class ResultAction implements y7.e_2 {
-   public final l7.b_2 resultCallback;
+public final class ResultAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+   public final kotlin.Function resultCallback;
    public final long timestamp;
    public final Object target;
    public final Object source;
@@ -17,7 +17,7 @@ public final class ResultAction implements y7.e_2 {
    /**
     * kind 0: source is an n1.f_2, target an a1.r_2, resultCallback a y7.a_2.
     */
-   public ResultAction(String suffix, String formatSpec, n1.f_2 resourceId, boolean decimalIncluded, long newStart, a1.r_2 currentCount, y7.a_2 onFinished, int i) {
+   public ResultAction(String suffix, String formatSpec, n1.f_2 resourceId, boolean decimalIncluded, long newStart, a1.r_2 currentCount, kotlin.jvm.functions.Function0 onFinished, int i) {
       this.kind = 0;
       this.title = suffix;
       this.subtitle = formatSpec;
@@ -43,22 +43,22 @@ public final class ResultAction implements y7.e_2 {
    }
 
    @Override
-   public final Object h(Object composer, Object changedValue) {
+   public final Object invoke(Object composer, Object changedValue) {
       o0.m_2 composerInstance = (o0.m_2) composer;
       ((Integer)changedValue).getClass();
-      l7.m_2 result;
+      kotlin.Unit result;
       int kind = this.kind;
       switch (kind) {
           case 0:
               n1.f_2 originalValue = (n1.f_2) this.source;
               a1.r_2 originalState = (a1.r_2) this.target;
-              y7.a_2 originalCallback = (y7.a_2) this.resultCallback;
+              kotlin.jvm.functions.Function0 originalCallback = (kotlin.jvm.functions.Function0) this.resultCallback;
               o0.m_2 temp1 = composerInstance;
 
               int newChanged = o0.d_2.X(7);
               AboutScreenKt.OptionCard(this.title, this.subtitle, originalValue, this.enabled,
                                        this.timestamp, originalState, originalCallback, temp1, newChanged);
-              result = l7.m_2.a;
+              result = kotlin.Unit.INSTANCE;
               return result;
 
           default:
@@ -72,7 +72,7 @@ public final class ResultAction implements y7.e_2 {
               int newChangedEQ = o0.d_2.X(1572865);
               GaugeTheme.drawGauge(this.timestamp, this.enabled, this.title, this.subtitle,
                                   originalText, statusText, contentFn, temp2, newChangedEQ);
-              result = l7.m_2.a;
+              result = kotlin.Unit.INSTANCE;
               return result;
       }
    }

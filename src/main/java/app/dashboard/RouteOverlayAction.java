@@ -1,11 +1,11 @@
 package app.dashboard;
 
-import l7.Unit;
+import kotlin.Unit;
 import o0.Composer;
 import o0.ComposeRuntime;
 import app.garvemex.data.ServiceItem;
-import y7.Function0;
-import y7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition entry that replays TripServiceCard with the captured service, value and click

@@ -10,7 +10,7 @@ import app.storage.SettingsStoreKt;
  * context, then hide the dialog. Saving comes first, so the dialog closes only after saveSelection
  * returns without throwing.
  */
-public final class SaveSelectionAction implements y7.a_2 {
+public final class SaveSelectionAction implements kotlin.jvm.functions.Function0<Object> {
     public final int switchId;
     public final Context context;
     public final o0.c1_2 selection;
@@ -24,9 +24,9 @@ public final class SaveSelectionAction implements y7.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         int switchId = this.switchId;
-        l7.m_2 unit = l7.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         o0.y0_2 dialogVisible = this.dialogVisible;
         o0.c1_2 selection = this.selection;
         Context context = this.context;

@@ -8,19 +8,19 @@ import java.util.List;
 /**
  * Adds one lazy-list item per list element, each drawn with scale and onSelect.
  */
-public final class ScaledListAction implements y7.c_2 {
+public final class ScaledListAction implements kotlin.jvm.functions.Function1<Object, Object> {
    public final List items;
-   public final y7.c_2 onSelect;
+   public final kotlin.jvm.functions.Function1 onSelect;
    public final double scale;
 
-   public ScaledListAction(List itemList, double scaleValue, y7.c_2 onSelectCallback) {
+   public ScaledListAction(List itemList, double scaleValue, kotlin.jvm.functions.Function1 onSelectCallback) {
       this.items = itemList;
       this.scale = scaleValue;
       this.onSelect = onSelectCallback;
    }
 
    @Override
-   public final Object c(Object lazyListScope) {
+   public final Object invoke(Object lazyListScope) {
       w.g_2 listScope = (w.g_2) lazyListScope;
       listScope.getClass();
 
@@ -37,6 +37,6 @@ public final class ScaledListAction implements y7.c_2 {
 
       listScope.p(itemCount, itemFactory, listGetter, composableListItemDisplay); // Add to the list
 
-      return l7.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

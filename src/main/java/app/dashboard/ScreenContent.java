@@ -4,14 +4,14 @@ package app.dashboard;
  * Repeats AboutScreenKt.DescriptionBlock with the captured item, route, state and callback. The
  * lowest bit is added to $$changed, and the second argument of h is ignored.
  */
-public final class ScreenContent implements y7.e_2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final n1.f_2 $item;
     public final String $route;
     public final a1.r_2 $state;
-    public final y7.a_2 $onNavigate;
+    public final kotlin.jvm.functions.Function0 $onNavigate;
     public final int $$changed;
 
-    public ScreenContent(n1.f_2 item, String route, a1.r_2 state, y7.a_2 onNavigate, int i) {
+    public ScreenContent(n1.f_2 item, String route, a1.r_2 state, kotlin.jvm.functions.Function0 onNavigate, int i) {
         this.$item = item;
         this.$route = route;
         this.$state = state;
@@ -20,12 +20,12 @@ public final class ScreenContent implements y7.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        y7.a_2 function0 = this.$onNavigate;
+    public final Object invoke(Object obj, Object obj2) {
+        kotlin.jvm.functions.Function0 function0 = this.$onNavigate;
         o0.m_2 composer = (o0.m_2) obj;
         ((Number) obj2).intValue();
         int iMarkChanged = o0.d_2.X(this.$$changed | 1);
         AboutScreenKt.DescriptionBlock(this.$item, this.$route, this.$state, function0, composer, iMarkChanged);
-        return l7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,10 +10,10 @@ import app.contact.NowPlayingController;
 /**
  * Lays out one row that holds two children. Both children are provided the same Ltr value.
  */
-public final class ScreenContent2 implements y7.e_2 {
+public final class ScreenContent2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final NowPlayingController dataSource;
     public final String title;
-    public final y7.c_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final AppSettings repository;
     public final Context context;
     public final LocationTracker settings;
@@ -29,7 +29,7 @@ public final class ScreenContent2 implements y7.e_2 {
     public final Inclinometer config;
     public final boolean enabled;
 
-    public ScreenContent2(NowPlayingController nowPlayingController, String str, y7.c_2 function1, AppSettings appSettings, Context context, LocationTracker locationTracker, TripTracker tripTracker, o0.y0_2 mutableState, o0.y0_2 mutableState2, o0.y0_2 mutableState3, int i, int i2, Integer num, int i3, String str2, Inclinometer inclinometer, boolean z) {
+    public ScreenContent2(NowPlayingController nowPlayingController, String str, kotlin.jvm.functions.Function1 function1, AppSettings appSettings, Context context, LocationTracker locationTracker, TripTracker tripTracker, o0.y0_2 mutableState, o0.y0_2 mutableState2, o0.y0_2 mutableState3, int i, int i2, Integer num, int i3, String str2, Inclinometer inclinometer, boolean z) {
         this.dataSource = nowPlayingController;
         this.title = str;
         this.onAction = function1;
@@ -50,7 +50,7 @@ public final class ScreenContent2 implements y7.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         o0.m_2 obj3 = (o0.m_2) obj;
         o0.q_2 composerImpl3;
         // When the low two bits of the flags equal 2 and the composer check passes, the whole body
@@ -79,7 +79,7 @@ public final class ScreenContent2 implements y7.e_2 {
             o0.d_2.U(a, obj3, z1.f_2.e);
             o0.d_2.U(n, obj3, z1.f_2.d);
             z1.e_2 composeNodeSetter = z1.f_2.f;
-            if (composerImpl.O || !z7.l.a(composerImpl.M(), i)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), i)) {
                 a2.w0_2.z(i, composerImpl, i, composeNodeSetter);
             }
             o0.d_2.U(modifier, obj3, z1.f_2.c);
@@ -98,6 +98,6 @@ public final class ScreenContent2 implements y7.e_2 {
             o0.d_2.a(localCompositionKey.a(ltr), w0.f_2.b(1035402948, new FavoriteCardContent(appSettings, locationTracker, this.enabled), obj3), obj3, 56);
             composerImpl.q(true);
         }
-        return l7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

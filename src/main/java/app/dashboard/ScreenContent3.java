@@ -14,12 +14,12 @@ import app.garvemex.data.Favorite;
 import app.garvemex.data.ServiceItem;
 import app.garvemex.data.TripTracker;
 import app.contact.NotifItem;
-import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import offlinemap.OfflineRegionState;
 import app.runtime.ComposeRuntime;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import app.ui.IconButton;
 import app.worker.Modifier4;
 import kotlin.jvm.internal.Intrinsics;
@@ -79,7 +79,7 @@ public final class ScreenContent3 implements Function2 {
                 // skipping.
                 if ((intValue & 3) != 2 || !((ComposerImpl) composer3).getSkipping()) {
                     // Enabled only for a non-blank name that no saved favorite uses yet
-                    boolean enabled = !StringUtils.isBlank((String) ((MutableState) this.nameState).getValue());
+                    boolean enabled = !StringsKt.isBlank((String) ((MutableState) this.nameState).getValue());
                     AppSettings appSettings = (AppSettings) this.state;
                     if (enabled) {
                         List<Favorite> favorites = appSettings.getFavorites();
@@ -97,7 +97,7 @@ public final class ScreenContent3 implements Function2 {
                                 // The blank check uses the raw text, but the match uses the
                                 // trimmed name and compares exactly. For example, "Home " matches
                                 // a saved "Home" and disables the button.
-                                if (Intrinsics.areEqual(it.next().name, StringUtils.trim((String) ((MutableState) this.nameState).getValue()).toString())) {
+                                if (Intrinsics.areEqual(it.next().name, StringsKt.trim((String) ((MutableState) this.nameState).getValue()).toString())) {
                                     enabled = false;
                                     break;
                                 }

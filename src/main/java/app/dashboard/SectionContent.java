@@ -4,17 +4,17 @@ package app.dashboard;
  * Re-invokes SectionItem with the captured arguments. The second argument is only checked for
  * null.
  */
-public final class SectionContent implements y7.e_2 {
+public final class SectionContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String title;
     public final int iconRes;
     public final int textRes;
     public final String subtitle;
-    public final y7.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final int padding;
     public final int flags;
     public final int tint;
 
-    public SectionContent(String str, int i, int i2, String str2, y7.c_2 function1, int i3, int i4, int i5) {
+    public SectionContent(String str, int i, int i2, String str2, kotlin.jvm.functions.Function1 function1, int i3, int i4, int i5) {
         this.title = str;
         this.iconRes = i;
         this.textRes = i2;
@@ -26,12 +26,12 @@ public final class SectionContent implements y7.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         o0.m_2 composer = (o0.m_2) obj;
         ((Integer) obj2).getClass();
         // Sets the low bit on the stored flags before they are passed on.
         int X = o0.d_2.X(this.flags | 1);
         AppScreens.SectionItem(this.title, this.iconRes, this.textRes, this.subtitle, this.onClick, this.padding, composer, X, this.tint);
-        return l7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

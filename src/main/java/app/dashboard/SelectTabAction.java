@@ -9,7 +9,7 @@ import java.util.List;
  * Stores the chosen group (the entry key) and the current tab in state, in static labels and in
  * "player_tab_prefs".
  */
-public final class SelectTabAction implements y7.a_2 {
+public final class SelectTabAction implements kotlin.jvm.functions.Function0<Object> {
    public final o0.y0_2 groupState;
    public final java.util.Map.Entry entry;
    public final Context context;
@@ -23,8 +23,8 @@ public final class SelectTabAction implements y7.a_2 {
    }
 
    @Override
-   public final Object d() {
-      l7.m_2 unit = l7.m_2.a;
+   public final Object invoke() {
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
       String entryKey = (String)this.entry.getKey();
       List tabs = MediaScreenKt.mediaTabs;

@@ -7,16 +7,16 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
-import l7.Unit;
+import kotlin.Unit;
 import o0.Composer;
 import o0.ComposerImpl;
 import o0.MutableState;
 import app.garvemex.data.ServiceItem;
 import app.garvemex.data.TripTracker;
-import y7.Function0;
-import y7.Function1;
-import y7.Function2;
-import z7.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one service entry: a last-serviced line, odometer and months inputs side by side, a
@@ -41,14 +41,14 @@ public final class ServiceScheduleContent implements Function2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Nothing changed and skipping is allowed: reuse the previous composition.
         if ((((Integer) obj2).intValue() & 3) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.D()) {
                 composerImpl.R();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         v.a_2 arrangement = v.i_2.a;
@@ -74,7 +74,7 @@ public final class ServiceScheduleContent implements Function2 {
         z1.e_2 setLocalMap = z1.f_2.d;
         o0.d_2.U(localMap, composer, setLocalMap);
         z1.e_2 setKeyHash = z1.f_2.f;
-        if (composerImpl2.O || !Intrinsics.a(composerImpl2.M(), Integer.valueOf(i))) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.M(), Integer.valueOf(i))) {
             HashUtils.applyCompositeKeyHash(i, composerImpl2, i, setKeyHash);
         }
         z1.e_2 setModifier = z1.f_2.c;
@@ -105,7 +105,7 @@ public final class ServiceScheduleContent implements Function2 {
         }
         o0.d_2.U(rowPolicy, composer, setMeasurePolicy);
         o0.d_2.U(localMap2, composer, setLocalMap);
-        if (composerImpl2.O || !Intrinsics.a(composerImpl2.M(), Integer.valueOf(i2))) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.M(), Integer.valueOf(i2))) {
             HashUtils.applyCompositeKeyHash(i2, composerImpl2, i2, setKeyHash);
         }
         o0.d_2.U(rowModifier, composer, setModifier);
@@ -166,7 +166,7 @@ public final class ServiceScheduleContent implements Function2 {
         }
         o0.d_2.U(boxPolicy, composer, setMeasurePolicy);
         o0.d_2.U(localMap3, composer, setLocalMap);
-        if (composerImpl2.O || !Intrinsics.a(composerImpl2.M(), Integer.valueOf(i3))) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.M(), Integer.valueOf(i3))) {
             HashUtils.applyCompositeKeyHash(i3, composerImpl2, i3, setKeyHash);
         }
         o0.d_2.U(boxModifier, composer, setModifier);
@@ -186,6 +186,6 @@ public final class ServiceScheduleContent implements Function2 {
         l0.p3_2.b(deleteText, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(modifier, false, null, (Function0) remembered4, 7), 0.0f, 6, 1), color, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
         // Pairs with the column's a0() at the top.
         composerImpl2.q(true);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

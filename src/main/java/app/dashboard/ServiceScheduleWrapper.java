@@ -1,9 +1,9 @@
 package app.dashboard;
 
-import l7.Unit;
+import kotlin.Unit;
 import o0.Composer;
-import y7.Function0;
-import y7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for one AppScreens.WidgetPicker call and forwards them unchanged except for
@@ -27,11 +27,11 @@ public final class ServiceScheduleWrapper implements Function2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The low bit of firstFlags is always set before X is applied. secondFlags passes through
         // as given.
         AppScreens.WidgetPicker(this.flag, this.onFirstAction, this.onSecondAction, this.onThirdAction, composer, o0.d_2.X(this.firstFlags | 1), this.secondFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

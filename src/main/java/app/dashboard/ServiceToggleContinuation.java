@@ -8,7 +8,7 @@ import app.service.ServiceLauncher;
  * Starts the service only when a start is requested and it was not already running. Every other
  * combination does nothing.
  */
-public final class ServiceToggleContinuation extends r7.i_2 implements y7.e_2 {
+public final class ServiceToggleContinuation extends r7.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final boolean startService;
     public final boolean wasRunning;
@@ -30,9 +30,9 @@ public final class ServiceToggleContinuation extends r7.i_2 implements y7.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         ServiceToggleContinuation continuation = (ServiceToggleContinuation) b((i8.w_2) scope, (p7.c_2) completion);
-        l7.m_2 unit = l7.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         continuation.p(unit);
         return unit;
     }
@@ -40,11 +40,11 @@ public final class ServiceToggleContinuation extends r7.i_2 implements y7.e_2 {
     @Override
     public final Object p(Object result) {
         q7.a_2 suspended = q7.a_2.COROUTINE_SUSPENDED;
-        b8.a_2.A(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (startService && !this.wasRunning) {
             Object launcher = ServiceLauncher.INSTANCE;
             ServiceLauncher.start(context);
         }
-        return l7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

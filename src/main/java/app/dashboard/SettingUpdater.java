@@ -8,7 +8,7 @@ import app.frame.HashUtils;
  * descriptor chosen in the constructor and the branch taken in c must refer to the same setting. A
  * new setting needs a case with the same number in all three switches.
  */
-public final class SettingUpdater extends z7.j_2 implements y7.c_2 {
+public final class SettingUpdater extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public final int variant;
 
     public SettingUpdater(AppSettings settings, int i) {
@@ -79,7 +79,7 @@ public final class SettingUpdater extends z7.j_2 implements y7.c_2 {
             case 28 -> "updateObdPort(Ljava/lang/String;)V";
             case 29 -> "updateObdAuto(Z)V";
             default -> "updateAlertDriveHoursLimit(I)V";
-        }, 0, 0);
+        }, 0);
         this.variant = i;
     }
 
@@ -88,237 +88,237 @@ public final class SettingUpdater extends z7.j_2 implements y7.c_2 {
      * Passing the wrong boxed type throws ClassCastException before anything changes.
      */
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0: {
                 // Any Number is accepted. intValue truncates, so 2.9 becomes 2, and a long outside
                 // int range wraps.
                 int value = ((Number) obj).intValue();
-                AppSettings settings = (AppSettings) this.k;
+                AppSettings settings = (AppSettings) this.receiver;
                 settings.alertDriveHoursLimit.l(value);
                 // apply() updates the preferences in memory at once and writes to disk in the
                 // background, so a failed disk write is not reported here.
                 settings.prefs.edit().putInt("alertDriveHoursLimit", value).apply();
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int value = ((Number) obj).intValue();
-                AppSettings settings = (AppSettings) this.k;
+                AppSettings settings = (AppSettings) this.receiver;
                 settings.alertIdleMin.l(value);
                 settings.prefs.edit().putInt("alertIdleMin", value).apply();
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 boolean value = ((Boolean) obj).booleanValue();
-                AppSettings settings = (AppSettings) this.k;
+                AppSettings settings = (AppSettings) this.receiver;
                 // The holder is updated before the preference write, so observers see the new
                 // value even if persisting later fails.
                 settings.rainReminder.setValue(Boolean.valueOf(value));
                 // The key string passed here is fixed per setting. Changing it makes this code
                 // write to a new key and leaves earlier saved values under the old one.
                 HashUtils.putBoolean(settings.prefs, "rainReminder", value);
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 boolean value = ((Boolean) obj).booleanValue();
-                AppSettings settings = (AppSettings) this.k;
+                AppSettings settings = (AppSettings) this.receiver;
                 settings.darkReminder.setValue(Boolean.valueOf(value));
                 HashUtils.putBoolean(settings.prefs, "darkReminder", value);
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 boolean value = ((Boolean) obj).booleanValue();
-                AppSettings settings = (AppSettings) this.k;
+                AppSettings settings = (AppSettings) this.receiver;
                 settings.nightRest.setValue(Boolean.valueOf(value));
                 HashUtils.putBoolean(settings.prefs, "nightRest", value);
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 boolean value = ((Boolean) obj).booleanValue();
-                AppSettings settings = (AppSettings) this.k;
+                AppSettings settings = (AppSettings) this.receiver;
                 settings.tabletHotAlert.setValue(Boolean.valueOf(value));
                 HashUtils.putBoolean(settings.prefs, "tabletHotAlert", value);
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 boolean value = ((Boolean) obj).booleanValue();
-                AppSettings settings = (AppSettings) this.k;
+                AppSettings settings = (AppSettings) this.receiver;
                 settings.autoDriveMode.setValue(Boolean.valueOf(value));
                 HashUtils.putBoolean(settings.prefs, "autoDriveMode", value);
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 boolean value = ((Boolean) obj).booleanValue();
-                AppSettings settings = (AppSettings) this.k;
+                AppSettings settings = (AppSettings) this.receiver;
                 settings.crashDetect.setValue(Boolean.valueOf(value));
                 HashUtils.putBoolean(settings.prefs, "crashDetect", value);
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 boolean value = ((Boolean) obj).booleanValue();
-                AppSettings settings = (AppSettings) this.k;
+                AppSettings settings = (AppSettings) this.receiver;
                 settings.parkingAuto.setValue(Boolean.valueOf(value));
                 HashUtils.putBoolean(settings.prefs, "parkingAuto", value);
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 boolean value = ((Boolean) obj).booleanValue();
-                AppSettings settings = (AppSettings) this.k;
+                AppSettings settings = (AppSettings) this.receiver;
                 settings.learnHabits.setValue(Boolean.valueOf(value));
                 HashUtils.putBoolean(settings.prefs, "learnHabits", value);
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 boolean value = ((Boolean) obj).booleanValue();
-                AppSettings settings = (AppSettings) this.k;
+                AppSettings settings = (AppSettings) this.receiver;
                 // The notification keys are short forms (nWa, nTg, nCall, nSms, nBanner, nRead)
                 // that differ from the setter names. Keep each key paired with its field as
                 // written.
                 settings.nWa.setValue(Boolean.valueOf(value));
                 HashUtils.putBoolean(settings.prefs, "nWa", value);
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 boolean value = ((Boolean) obj).booleanValue();
-                AppSettings settings = (AppSettings) this.k;
+                AppSettings settings = (AppSettings) this.receiver;
                 settings.nTg.setValue(Boolean.valueOf(value));
                 HashUtils.putBoolean(settings.prefs, "nTg", value);
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 boolean value = ((Boolean) obj).booleanValue();
-                AppSettings settings = (AppSettings) this.k;
+                AppSettings settings = (AppSettings) this.receiver;
                 settings.nCall.setValue(Boolean.valueOf(value));
                 HashUtils.putBoolean(settings.prefs, "nCall", value);
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 boolean value = ((Boolean) obj).booleanValue();
-                AppSettings settings = (AppSettings) this.k;
+                AppSettings settings = (AppSettings) this.receiver;
                 settings.nSms.setValue(Boolean.valueOf(value));
                 HashUtils.putBoolean(settings.prefs, "nSms", value);
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 boolean value = ((Boolean) obj).booleanValue();
-                AppSettings settings = (AppSettings) this.k;
+                AppSettings settings = (AppSettings) this.receiver;
                 settings.nBanner.setValue(Boolean.valueOf(value));
                 HashUtils.putBoolean(settings.prefs, "nBanner", value);
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 boolean value = ((Boolean) obj).booleanValue();
-                AppSettings settings = (AppSettings) this.k;
+                AppSettings settings = (AppSettings) this.receiver;
                 settings.nRead.setValue(Boolean.valueOf(value));
                 HashUtils.putBoolean(settings.prefs, "nRead", value);
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 boolean value = ((Boolean) obj).booleanValue();
-                AppSettings settings = (AppSettings) this.k;
+                AppSettings settings = (AppSettings) this.receiver;
                 settings.duckMusic.setValue(Boolean.valueOf(value));
                 HashUtils.putBoolean(settings.prefs, "duckMusic", value);
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 boolean value = ((Boolean) obj).booleanValue();
-                AppSettings settings = (AppSettings) this.k;
+                AppSettings settings = (AppSettings) this.receiver;
                 settings.obdAlertVolt.setValue(Boolean.valueOf(value));
                 HashUtils.putBoolean(settings.prefs, "obdAlertVolt", value);
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 boolean value = ((Boolean) obj).booleanValue();
-                AppSettings settings = (AppSettings) this.k;
+                AppSettings settings = (AppSettings) this.receiver;
                 settings.obdAlertLost.setValue(Boolean.valueOf(value));
                 HashUtils.putBoolean(settings.prefs, "obdAlertLost", value);
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 boolean value = ((Boolean) obj).booleanValue();
-                AppSettings settings = (AppSettings) this.k;
+                AppSettings settings = (AppSettings) this.receiver;
                 settings.obdAlertWarmup.setValue(Boolean.valueOf(value));
                 HashUtils.putBoolean(settings.prefs, "obdAlertWarmup", value);
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 int value = ((Number) obj).intValue();
-                AppSettings settings = (AppSettings) this.k;
+                AppSettings settings = (AppSettings) this.receiver;
                 settings.warmupTempC.l(value);
                 settings.prefs.edit().putInt("warmupTempC", value).apply();
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 boolean value = ((Boolean) obj).booleanValue();
-                AppSettings settings = (AppSettings) this.k;
+                AppSettings settings = (AppSettings) this.receiver;
                 settings.obdColdRev.setValue(Boolean.valueOf(value));
                 HashUtils.putBoolean(settings.prefs, "obdColdRev", value);
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 int value = ((Number) obj).intValue();
-                AppSettings settings = (AppSettings) this.k;
+                AppSettings settings = (AppSettings) this.receiver;
                 settings.coldRevRpm.l(value);
                 settings.prefs.edit().putInt("coldRevRpm", value).apply();
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 boolean value = ((Boolean) obj).booleanValue();
-                AppSettings settings = (AppSettings) this.k;
+                AppSettings settings = (AppSettings) this.receiver;
                 settings.obdAlertNewDtc.setValue(Boolean.valueOf(value));
                 HashUtils.putBoolean(settings.prefs, "obdAlertNewDtc", value);
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 boolean value = ((Boolean) obj).booleanValue();
-                AppSettings settings = (AppSettings) this.k;
+                AppSettings settings = (AppSettings) this.receiver;
                 settings.obdAlertSummary.setValue(Boolean.valueOf(value));
                 HashUtils.putBoolean(settings.prefs, "obdAlertSummary", value);
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 boolean value = ((Boolean) obj).booleanValue();
-                AppSettings settings = (AppSettings) this.k;
+                AppSettings settings = (AppSettings) this.receiver;
                 settings.obdShiftHint.setValue(Boolean.valueOf(value));
                 HashUtils.putBoolean(settings.prefs, "obdShiftHint", value);
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 int value = ((Number) obj).intValue();
-                AppSettings settings = (AppSettings) this.k;
+                AppSettings settings = (AppSettings) this.receiver;
                 settings.shiftRpm.l(value);
                 settings.prefs.edit().putInt("shiftRpm", value).apply();
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 String value = (String) obj;
                 // getClass() throws NullPointerException on null, so a null address is rejected
                 // before the holder or prefs change.
                 value.getClass();
-                AppSettings settings = (AppSettings) this.k;
+                AppSettings settings = (AppSettings) this.receiver;
                 settings.getClass();
                 settings.obdIp.setValue(value);
                 HashUtils.putString(settings.prefs, "obdIp", value);
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 String value = (String) obj;
                 value.getClass();
-                AppSettings settings = (AppSettings) this.k;
+                AppSettings settings = (AppSettings) this.receiver;
                 settings.getClass();
                 // The port is kept as a String with no range or number check here. Any text,
                 // including empty, is stored as given.
                 settings.obdPort.setValue(value);
                 HashUtils.putString(settings.prefs, "obdPort", value);
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // The default arm covers variant 29, obdAuto.
             default: {
                 boolean value = ((Boolean) obj).booleanValue();
-                AppSettings settings = (AppSettings) this.k;
+                AppSettings settings = (AppSettings) this.receiver;
                 settings.obdAuto.setValue(Boolean.valueOf(value));
                 HashUtils.putBoolean(settings.prefs, "obdAuto", value);
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

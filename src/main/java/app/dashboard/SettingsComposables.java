@@ -16,12 +16,12 @@ import app.garvemex.data.AppCache;
  * the caller's original arguments, not the locally computed ones.
  */
 public abstract class SettingsComposables {
-    public static final l7.j_2 defaultStyle;
+    public static final kotlin.Lazy defaultStyle;
 
     static {
         // Built once when the class loads and shared by every caller.
         DefaultValueSupplier supplier = new DefaultValueSupplier(11);
-        defaultStyle = new l7.j_2(supplier);
+        defaultStyle = kotlin.LazyKt.lazy(supplier);
     }
 
     /**
@@ -68,7 +68,7 @@ public abstract class SettingsComposables {
                 effect = new a1.v_2(context, iconName, iconState, null, 4);
                 impl.g0(effect);
             }
-            o0.d_2.g(iconName, impl, (y7.e_2) effect);
+            o0.d_2.g(iconName, impl, (kotlin.jvm.functions.Function2) effect);
             if ((h1.h_2) iconState.getValue() != null) {
                 impl.W(922104535);
                 h1.h_2 iconBitmap = (h1.h_2) iconState.getValue();
@@ -99,7 +99,7 @@ public abstract class SettingsComposables {
      * changed are clear), selected 32/16, modifier 256/128 or 384 when defaulted, onClick
      * 2048/1024.
      */
-    public static final void showToggleRow(String label, boolean selected, a1.r_2 modifier, y7.a_2 onClick, o0.m_2 composer, int changed, int defaults) {
+    public static final void showToggleRow(String label, boolean selected, a1.r_2 modifier, kotlin.jvm.functions.Function0 onClick, o0.m_2 composer, int changed, int defaults) {
         label.getClass();
         onClick.getClass();
         o0.q_2 impl = (o0.q_2) composer;
@@ -142,7 +142,7 @@ public abstract class SettingsComposables {
             o0.d_2.U(measurePolicy, impl, z1.f_2.e);
             o0.d_2.U(compositionContext, impl, z1.f_2.d);
             z1.e_2 density2 = z1.f_2.f;
-            if (impl.O || !z7.l.a(impl.M(), density)) {
+            if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.M(), density)) {
                 a2.w0_2.z(density, impl, density, density2);
             }
             o0.d_2.U(contentModifier, impl, z1.f_2.c);
@@ -181,12 +181,12 @@ public abstract class SettingsComposables {
             long accent = ((h1.w_2) impl.l(ColorTokens.accentColor)).a;
             b0.d_2 longPadding = b0.e_2.a(24);
             // Border width and colour depend on the selected border style
-            l7.f_2 borderSpec = z7.l.a(style.border, "contrast") ? new l7.f_2(new u2.h_2((float) 1.5), new h1.w_2(h1.o0_2.d(ThemeColors.current().isDark ? 4283062896L : 4287931320L))) : z7.l.a(style.border, "accent") ? new l7.f_2(new u2.h_2((float) 1.5), new h1.w_2(h1.w_2.c(0.65F, accent))) : new l7.f_2(new u2.h_2(1), new h1.w_2(ThemeColors.current().border));
-            float borderWidth = ((u2.h_2) borderSpec.j).j;
-            long borderColor = ((h1.w_2) borderSpec.k).a;
+            kotlin.Pair borderSpec = kotlin.jvm.internal.Intrinsics.areEqual(style.border, "contrast") ? new kotlin.Pair(new u2.h_2((float) 1.5), new h1.w_2(h1.o0_2.d(ThemeColors.current().isDark ? 4283062896L : 4287931320L))) : kotlin.jvm.internal.Intrinsics.areEqual(style.border, "accent") ? new kotlin.Pair(new u2.h_2((float) 1.5), new h1.w_2(h1.w_2.c(0.65F, accent))) : new kotlin.Pair(new u2.h_2(1), new h1.w_2(ThemeColors.current().border));
+            float borderWidth = ((u2.h_2) borderSpec.getFirst()).j;
+            long borderColor = ((h1.w_2) borderSpec.getSecond()).a;
             // "glass" derives the fill from cardBackground and 0.82; any other value uses
             // cardBackground as is.
-            long bgColor = z7.l.a(style.surface, "glass") ? h1.w_2.c(0.82F, ThemeColors.current().cardBackground) : ThemeColors.current().cardBackground;
+            long bgColor = kotlin.jvm.internal.Intrinsics.areEqual(style.surface, "glass") ? h1.w_2.c(0.82F, ThemeColors.current().cardBackground) : ThemeColors.current().cardBackground;
             boolean isDark = ThemeColors.current().isDark;
             a1.r_2 shadowModifier = a1.o_2.a;
             // Shadow is only drawn in the light theme
@@ -212,7 +212,7 @@ public abstract class SettingsComposables {
             o0.d_2.U(measurePolicy, impl, z1.f_2.e);
             o0.d_2.U(compositionContext, impl, z1.f_2.d);
             z1.e_2 density2 = z1.f_2.f;
-            if (impl.O || !z7.l.a(impl.M(), density)) {
+            if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.M(), density)) {
                 a2.w0_2.z(density, impl, density, density2);
             }
             o0.d_2.U(contentModifier, impl, z1.f_2.c);
@@ -302,7 +302,7 @@ public abstract class SettingsComposables {
                 progressDraw = new ArcSegmentDrawer(width, color);
                 impl.g0(progressDraw);
             }
-            z8.l.a(modifier, (y7.c_2) progressDraw, impl, 6);
+            z8.l.a(modifier, (kotlin.jvm.functions.Function1) progressDraw, impl, 6);
         }
         o0.n1_2 update = impl.v();
         if (update != null) {
@@ -315,7 +315,7 @@ public abstract class SettingsComposables {
      * throws. An empty list draws the panel with no items. selected and onSelect must be non-null.
      * Defaults bit 4 is the modifier and bit 16 is showAll, which then becomes false.
      */
-    public static final void showOptionList(List options, String selected, a1.r_2 modifier, boolean equalWeight, boolean showAll, y7.c_2 onSelect, o0.m_2 composer, int changed,
+    public static final void showOptionList(List options, String selected, a1.r_2 modifier, boolean equalWeight, boolean showAll, kotlin.jvm.functions.Function1 onSelect, o0.m_2 composer, int changed,
             int defaults) {
         selected.getClass();
         onSelect.getClass();
@@ -350,10 +350,10 @@ public abstract class SettingsComposables {
             float radius = 14;
             b0.d_2 longPadding = b0.e_2.a(radius);
             // Same border rules as the theme card, but the fill comes from panelBackground.
-            l7.f_2 borderSpec = z7.l.a(cardStyle.border, "contrast") ? new l7.f_2(new u2.h_2((float) 1.5), new h1.w_2(h1.o0_2.d(ThemeColors.current().isDark ? 4283062896L : 4287931320L))) : z7.l.a(cardStyle.border, "accent") ? new l7.f_2(new u2.h_2((float) 1.5), new h1.w_2(h1.w_2.c(0.65F, accent))) : new l7.f_2(new u2.h_2(1), new h1.w_2(ThemeColors.current().border));
-            float borderWidth = ((u2.h_2) borderSpec.j).j;
-            long borderColor = ((h1.w_2) borderSpec.k).a;
-            long bgColor = z7.l.a(cardStyle.surface, "glass") ? h1.w_2.c(0.82F, ThemeColors.current().panelBackground) : ThemeColors.current().panelBackground;
+            kotlin.Pair borderSpec = kotlin.jvm.internal.Intrinsics.areEqual(cardStyle.border, "contrast") ? new kotlin.Pair(new u2.h_2((float) 1.5), new h1.w_2(h1.o0_2.d(ThemeColors.current().isDark ? 4283062896L : 4287931320L))) : kotlin.jvm.internal.Intrinsics.areEqual(cardStyle.border, "accent") ? new kotlin.Pair(new u2.h_2((float) 1.5), new h1.w_2(h1.w_2.c(0.65F, accent))) : new kotlin.Pair(new u2.h_2(1), new h1.w_2(ThemeColors.current().border));
+            float borderWidth = ((u2.h_2) borderSpec.getFirst()).j;
+            long borderColor = ((h1.w_2) borderSpec.getSecond()).a;
+            long bgColor = kotlin.jvm.internal.Intrinsics.areEqual(cardStyle.surface, "glass") ? h1.w_2.c(0.82F, ThemeColors.current().panelBackground) : ThemeColors.current().panelBackground;
             a1.r_2 clipped = android.support.v4.media.session.b_2.l(modifier, longPadding);
             androidx.fragment.app.n0_2 blendModifier = h1.o0_2.a;
             a1.r_2 listModifier = z8.d_2.j(androidx.compose.foundation.a_2.b(clipped, bgColor, blendModifier), borderWidth, borderColor, longPadding);
@@ -382,17 +382,17 @@ public abstract class SettingsComposables {
             o0.d_2.U(policy3, impl, z1.f_2.e);
             o0.d_2.U(compositionContext, impl, z1.f_2.d);
             z1.e_2 density2 = z1.f_2.f;
-            if (impl.O || !z7.l.a(impl.M(), density)) {
+            if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.M(), density)) {
                 a2.w0_2.z(density, impl, density, density2);
             }
             o0.d_2.U(contentModifier, impl, z1.f_2.c);
             impl.W(1185835029);
             // Each option is a (value, label) pair
-            for (l7.f_2 option : (List<l7.f_2>) options) {
-                String value = (String) option.j;
-                String label = (String) option.k;
+            for (kotlin.Pair option : (List<kotlin.Pair>) options) {
+                String value = (String) option.getFirst();
+                String label = (String) option.getSecond();
                 // Several options sharing the selected value all appear selected.
-                boolean isSelected = z7.l.a(value, selected);
+                boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(value, selected);
                 // With equalWeight set and showAll clear, items get v.o0_2.a(1.0F), horizontal
                 // padding 2 instead of 14 and text size 12 instead of 13.
                 a1.r_2 optionModifier = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.b(equalWeight
@@ -406,7 +406,7 @@ public abstract class SettingsComposables {
                     impl.g0(clickAction);
                 }
                 a1.r_2 itemModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(optionModifier, false,
-                        null, (y7.a_2) clickAction, 7), equalWeight && !showAll ? 2 : radius, 0.0F, 2);
+                        null, (kotlin.jvm.functions.Function0) clickAction, 7), equalWeight && !showAll ? 2 : radius, 0.0F, 2);
                 x1.g0_2 itemPolicyImpl = v.o_2.e(a1.b_2.n, false);
                 int density3 = impl.P;
                 w0.d_2 compositionContext3 = impl.n();
@@ -422,7 +422,7 @@ public abstract class SettingsComposables {
                 o0.d_2.U(itemPolicyImpl, impl, z1.f_2.e);
                 o0.d_2.U(compositionContext3, impl, z1.f_2.d);
                 z1.e_2 density4 = z1.f_2.f;
-                if (impl.O || !z7.l.a(impl.M(), density3)) {
+                if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.M(), density3)) {
                     a2.w0_2.z(density3, impl, density3, density4);
                 }
                 o0.d_2.U(contentModifier3, impl, z1.f_2.c);

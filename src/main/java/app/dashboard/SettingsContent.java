@@ -4,10 +4,10 @@ import app.garvemex.data.AppSettings;
 import app.garvemex.data.Inclinometer;
 import app.garvemex.data.LocationTracker;
 import app.garvemex.data.Units;
-import l7.Unit;
+import kotlin.Unit;
 import o0.Composer;
 import o0.ComposerImpl;
-import y7.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Column content that shows one InfoCard built from settings, GPS fix state and gear limits.
@@ -63,7 +63,7 @@ public final class SettingsContent implements Function3 {
                 // gear 2. getCarTransmission(), isShowGearIndicator() and hasFix() are read each
                 // time this runs, so the card shows their current values. The values passed into
                 // the constructor are handed on unchanged.
-                Inclinometers.InfoCard(this.iconRes, Units.toDisplayDistanceRounded(this.viewModel.carSpeedMax.get()), this.titleRes, this.activeCount, this.summaryRes, this.text, this.option.hasFix(), this.viewModel.getCarTransmission(), this.toggle, this.viewModel.isShowGearIndicator(), r1.c_2.H(new Integer[]{this.viewModel.gear2Speed.get(), this.viewModel.gear3Speed.get(), this.viewModel.gear4Speed.get(), this.viewModel.gear5Speed.get()}), composer, 134217728);
+                Inclinometers.InfoCard(this.iconRes, Units.toDisplayDistanceRounded(this.viewModel.carSpeedMax.get()), this.titleRes, this.activeCount, this.summaryRes, this.text, this.option.hasFix(), this.viewModel.getCarTransmission(), this.toggle, this.viewModel.isShowGearIndicator(), kotlin.collections.CollectionsKt.listOf(new Integer[]{this.viewModel.gear2Speed.get(), this.viewModel.gear3Speed.get(), this.viewModel.gear4Speed.get(), this.viewModel.gear5Speed.get()}), composer, 134217728);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -79,7 +79,7 @@ public final class SettingsContent implements Function3 {
                     }
                 }
                 o0.g1_2 imperialFlow = Units.imperialFlow;
-                Inclinometers.InfoCard(this.iconRes, Units.toDisplayDistanceRounded(this.viewModel.carSpeedMax.get()), this.titleRes, this.activeCount, this.summaryRes, this.text, this.option.hasFix(), this.viewModel.getCarTransmission(), this.toggle, this.viewModel.isShowGearIndicator(), r1.c_2.H(new Integer[]{this.viewModel.gear2Speed.get(), this.viewModel.gear3Speed.get(), this.viewModel.gear4Speed.get(), this.viewModel.gear5Speed.get()}), composer, 134217728);
+                Inclinometers.InfoCard(this.iconRes, Units.toDisplayDistanceRounded(this.viewModel.carSpeedMax.get()), this.titleRes, this.activeCount, this.summaryRes, this.text, this.option.hasFix(), this.viewModel.getCarTransmission(), this.toggle, this.viewModel.isShowGearIndicator(), kotlin.collections.CollectionsKt.listOf(new Integer[]{this.viewModel.gear2Speed.get(), this.viewModel.gear3Speed.get(), this.viewModel.gear4Speed.get(), this.viewModel.gear5Speed.get()}), composer, 134217728);
                 return Unit.INSTANCE;
             }
             default: {
@@ -95,7 +95,7 @@ public final class SettingsContent implements Function3 {
                     }
                 }
                 o0.g1_2 imperialFlow = Units.imperialFlow;
-                Inclinometers.InfoCard(this.iconRes, Units.toDisplayDistanceRounded(this.viewModel.carSpeedMax.get()), this.titleRes, this.activeCount, this.summaryRes, this.text, this.option.hasFix(), this.viewModel.getCarTransmission(), this.toggle, this.viewModel.isShowGearIndicator(), r1.c_2.H(new Integer[]{this.viewModel.gear2Speed.get(), this.viewModel.gear3Speed.get(), this.viewModel.gear4Speed.get(), this.viewModel.gear5Speed.get()}), composer, 134217728);
+                Inclinometers.InfoCard(this.iconRes, Units.toDisplayDistanceRounded(this.viewModel.carSpeedMax.get()), this.titleRes, this.activeCount, this.summaryRes, this.text, this.option.hasFix(), this.viewModel.getCarTransmission(), this.toggle, this.viewModel.isShowGearIndicator(), kotlin.collections.CollectionsKt.listOf(new Integer[]{this.viewModel.gear2Speed.get(), this.viewModel.gear3Speed.get(), this.viewModel.gear4Speed.get(), this.viewModel.gear5Speed.get()}), composer, 134217728);
                 return Unit.INSTANCE;
             }
         }

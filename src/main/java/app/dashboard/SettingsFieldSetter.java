@@ -7,30 +7,29 @@ import android.view.ViewGroup;
 
 import app.frame.HashUtils;
 import app.frame.OwnerView;
-import app.binder.Checks;
 import f1.FocusDirection;
 import f1.FocusOwner;
 import f1.FocusResult;
 import f1.FocusTraversalUtils;
-import app.text.StringUtils;
-import l7.Unit;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 import app.garvemex.data.AppSettings;
 import t2.NodeUtil;
 import x2.FocusHostNode;
 import x2.FocusHostUtils;
-import y7.Function1;
-import z7.FunctionReference;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // Function reference whose `$i` selects which bound AppSettings setter or
 // focus handler of a FocusHostNode runs on invocation.
-public final class SettingsFieldSetter extends FunctionReference implements Function1 {
+public final class SettingsFieldSetter extends FunctionReferenceImpl implements Function1 {
     public final /* synthetic */ int $i;
 
     /**
      * Full constructor, for callers that supply the reference name and signature themselves.
      */
     public SettingsFieldSetter(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int $i) {
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        super(arity, receiver, owner, name, signature, flags);
         this.$i = $i;
     }
 
@@ -39,7 +38,7 @@ public final class SettingsFieldSetter extends FunctionReference implements Func
      * cases 0 to 16 the receiver must be an AppSettings.
      */
     public SettingsFieldSetter(AppSettings receiver, int $i) {
-        super(1, receiver, AppSettings.class, $i == 1 ? "updateObdAlertFuel" : $i == 2 ? "updateObdAlertMil" : $i == 4 ? "updateAutoHomeSec" : $i == 5 ? "updateKeepScreenOn" : $i == 6 ? "updateFullscreen" : $i == 7 ? "updateVideoLock" : $i == 10 ? "updateCardBorder" : $i == 11 ? "updateCardFill" : $i == 12 ? "updateShowWelcomeScreen" : "updateObdAlerts", $i == 1 ? "updateObdAlertFuel(Z)V" : $i == 2 ? "updateObdAlertMil(Z)V" : $i == 4 ? "updateAutoHomeSec(I)V" : $i == 5 ? "updateKeepScreenOn(Z)V" : $i == 6 ? "updateFullscreen(Z)V" : $i == 7 ? "updateVideoLock(Z)V" : $i == 10 ? "updateCardBorder(Ljava/lang/String;)V" : $i == 11 ? "updateCardFill(Ljava/lang/String;)V" : $i == 12 ? "updateShowWelcomeScreen(Z)V" : "updateObdAlerts(Z)V", 0, 0);
+        super(1, receiver, AppSettings.class, $i == 1 ? "updateObdAlertFuel" : $i == 2 ? "updateObdAlertMil" : $i == 4 ? "updateAutoHomeSec" : $i == 5 ? "updateKeepScreenOn" : $i == 6 ? "updateFullscreen" : $i == 7 ? "updateVideoLock" : $i == 10 ? "updateCardBorder" : $i == 11 ? "updateCardFill" : $i == 12 ? "updateShowWelcomeScreen" : "updateObdAlerts", $i == 1 ? "updateObdAlertFuel(Z)V" : $i == 2 ? "updateObdAlertMil(Z)V" : $i == 4 ? "updateAutoHomeSec(I)V" : $i == 5 ? "updateKeepScreenOn(Z)V" : $i == 6 ? "updateFullscreen(Z)V" : $i == 7 ? "updateVideoLock(Z)V" : $i == 10 ? "updateCardBorder(Ljava/lang/String;)V" : $i == 11 ? "updateCardFill(Ljava/lang/String;)V" : $i == 12 ? "updateShowWelcomeScreen(Z)V" : "updateObdAlerts(Z)V", 0);
         this.$i = $i;
     }
 
@@ -166,7 +165,7 @@ public final class SettingsFieldSetter extends FunctionReference implements Func
                 appSettings15.getClass();
                 // The server URL and device id are trimmed before storing. The pref is then
                 // written from the state just set, so "  abc " is saved as "abc" in both places.
-                appSettings15.pelsavanServerUrl.setValue(StringUtils.trim(it15).toString());
+                appSettings15.pelsavanServerUrl.setValue(StringsKt.trim(it15).toString());
                 appSettings15.prefs.edit().putString("pelsavanServerUrl", (String) appSettings15.pelsavanServerUrl.getValue()).apply();
                 return Unit.INSTANCE;
             }
@@ -175,7 +174,7 @@ public final class SettingsFieldSetter extends FunctionReference implements Func
                 it16.getClass();
                 AppSettings appSettings16 = (AppSettings) this.receiver;
                 appSettings16.getClass();
-                appSettings16.pelsavanDeviceId.setValue(StringUtils.trim(it16).toString());
+                appSettings16.pelsavanDeviceId.setValue(StringsKt.trim(it16).toString());
                 appSettings16.prefs.edit().putString("pelsavanDeviceId", appSettings16.getPelsavanDeviceId()).apply();
                 return Unit.INSTANCE;
             }
@@ -224,7 +223,7 @@ public final class SettingsFieldSetter extends FunctionReference implements Func
                         if (hostView.requestFocus()) {
                             return FocusResult.CAPTURED;
                         }
-                        Checks.fail("host view did not take focus");
+                        throw new IllegalStateException("host view did not take focus");
                     } else {
                         Rect focusRect = FocusHostUtils.getFocusRect(focusOwner, hostView, focusedView);
                         Integer androidDirection = FocusTraversalUtils.toAndroidDirection(direction);
@@ -255,9 +254,8 @@ public final class SettingsFieldSetter extends FunctionReference implements Func
                         if (hostView.requestFocus()) {
                             return FocusResult.CAPTURED;
                         }
-                        Checks.fail("host view did not take focus");
+                        throw new IllegalStateException("host view did not take focus");
                     }
-                    result = null;
                 }
                 return result;
             }

@@ -1,11 +1,11 @@
 package app.dashboard;
 
-import core.Unit;
+import kotlin.Unit;
 import app.garvemex.data.AppSettings;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.obd.ObdPoller;
 import app.frame.HashUtils;
-import app.text.NumberUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Mode 0 handles the background-dim text input; any other mode handles the OBD demo switch.
@@ -26,7 +26,7 @@ public final class SettingsLambda implements Function1 {
                 String text = (String) p;
                 Float parsed = null;
                 try {
-                    if (NumberUtils.isFloat(text)) {
+                    if (StringsKt.toFloatOrNull(text) != null) {
                         parsed = Float.parseFloat(text);
                     }
                 } catch (NumberFormatException unused) {

@@ -1,10 +1,9 @@
 package app.dashboard;
 
-import app.binder.Checks;
 import app.garvemex.data.AppSettings;
 import java.util.Set;
-import l7.Unit;
-import y7.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Writes value into one setting chosen by kind. Kinds 0, 1 and 4 update both the live state and
@@ -22,7 +21,7 @@ public final class SettingsWriter implements Function0 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         switch (kind) {
             case 0:
             {
@@ -30,7 +29,7 @@ public final class SettingsWriter implements Function0 {
                 settings.getClass();
                 // value passes through b_2.p with bounds 2 and 300. The pref is then written from
                 // the state's current value, not from this.value.
-                int clamped = android.support.v4.media.session.b_2.p(this.value, 2, 300);
+                int clamped = kotlin.ranges.RangesKt.coerceIn(this.value, 2, 300);
                 o0.d1_2 counter = settings.pelsavanIntervalSec;
                 counter.l(clamped);
                 settings.prefs.edit().putInt("pelsavanIntervalSec", counter.k()).apply();
@@ -57,7 +56,7 @@ public final class SettingsWriter implements Function0 {
                 // Only the speedometer scales offered in the UI are accepted.
                 AppSettings settings2 = this.viewModel;
                 settings2.getClass();
-                Set<Integer> set = z8.l.F(new Integer[]{160, 180, 200, 220, 240});
+                Set<Integer> set = kotlin.collections.SetsKt.setOf(new Integer[]{160, 180, 200, 220, 240});
                 int i2 = this.value;
                 if (set.contains(i2)) {
                     settings2.carSpeedMax.l(i2);
@@ -65,8 +64,7 @@ public final class SettingsWriter implements Function0 {
                     return Unit.INSTANCE;
                 }
                 // An unlisted scale writes neither the state nor the prefs.
-                Checks.fail("Failed requirement.");
-                return null;
+                throw new IllegalArgumentException("Failed requirement.");
             }
             // Catches kind 5 and any other unlisted kind.
             default:

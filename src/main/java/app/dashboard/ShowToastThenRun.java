@@ -10,13 +10,13 @@ import app.garvemex.data.LocationTracker;
  * message and the last known location to searchNearby and then runs next. If the search throws,
  * next does not run.
  */
-public final class ShowToastThenRun implements functions.Function0 {
+public final class ShowToastThenRun implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final int messageRes;
     public final LocationTracker settings;
-    public final functions.Function0 next;
+    public final kotlin.jvm.functions.Function0 next;
 
-    public ShowToastThenRun(Context context, int messageRes, LocationTracker settings, functions.Function0 next) {
+    public ShowToastThenRun(Context context, int messageRes, LocationTracker settings, kotlin.jvm.functions.Function0 next) {
         this.context = context;
         this.messageRes = messageRes;
         this.settings = settings;
@@ -30,6 +30,6 @@ public final class ShowToastThenRun implements functions.Function0 {
         message.getClass();
         AppUtils.searchNearby(context, message, settings.getLastLocation());
         next.invoke();
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package app.dashboard;
  * Holds every argument of AppScreens.SideMenuItem so the same call can be repeated later with
  * identical values.
  */
-public final class SideMenuItemContent implements y7.e_2 {
+public final class SideMenuItemContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final w0.a_2 content;
     public final int flags;
     public final int changed;
@@ -13,9 +13,9 @@ public final class SideMenuItemContent implements y7.e_2 {
     public final long groupId;
     public final long tabId;
     public final a1.r_2 modifier;
-    public final y7.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public SideMenuItemContent(String tab, boolean selected, long groupId, long tabId, a1.r_2 modifier, y7.a_2 onClick, w0.a_2 content, int flags, int changed) {
+    public SideMenuItemContent(String tab, boolean selected, long groupId, long tabId, a1.r_2 modifier, kotlin.jvm.functions.Function0 onClick, w0.a_2 content, int flags, int changed) {
         this.tab = tab;
         this.selected = selected;
         this.groupId = groupId;
@@ -28,13 +28,13 @@ public final class SideMenuItemContent implements y7.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         o0.m_2 composer = (o0.m_2) composerObj;
         ((Integer) changedObj).getClass();
         // Bit 0 of flags is always set before conversion. The stored changed value is passed
         // through as is, and changedObj is only checked for null.
         int updatedFlags = o0.d_2.X(this.flags | 1);
         AppScreens.SideMenuItem(this.tab, this.selected, this.groupId, this.tabId, this.modifier, this.onClick, this.content, composer, updatedFlags, this.changed);
-        return l7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

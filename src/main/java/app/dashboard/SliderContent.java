@@ -5,7 +5,7 @@ import app.garvemex.data.TripTracker;
 /**
  * Re-invokes TripSummaryContent with the captured arguments and fixed flags of 9.
  */
-public final class SliderContent implements y7.e_2 {
+public final class SliderContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final TripTracker prefs;
     public final int iconRes;
     public final Integer value;
@@ -35,11 +35,11 @@ public final class SliderContent implements y7.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         o0.m_2 composer = (o0.m_2) obj;
         ((Integer) obj2).getClass();
         int X = o0.d_2.X(9);
         TripScreensKt.TripSummaryContent(this.prefs, this.iconRes, this.value, this.textRes, this.maxLines, this.min, this.max, this.unit, this.hint, this.theme, composer, X);
-        return l7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

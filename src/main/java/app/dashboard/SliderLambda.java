@@ -4,9 +4,9 @@ import android.support.v4.media.session.b_2;
 
 import box.BoxComposable;
 import box.BoxScope;
-import core.Unit;
-import functions.ComposableFunction3;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import graphics.Color;
 import graphics.Shapes;
 import modifier.Modifier;
@@ -26,7 +26,7 @@ import units.Density;
  * Draws a 6dp track, a filled part sized by progress against the track, and a round thumb. The
  * thumb is 12dp, or 16dp while pressed. progress is expected in 0..1.
  */
-public final class SliderLambda implements ComposableFunction3 {
+public final class SliderLambda implements Function3 {
     public final float progress;
     public final MutableState pressed;
 
@@ -72,7 +72,7 @@ public final class SliderLambda implements ComposableFunction3 {
             float maxOffset = maxWidth - ((Density) composerImpl.consume(densityLocal)).toPx(thumbSize);
             // When the box is narrower than the thumb, maxOffset is negative, so the upper bound
             // is pinned to 0 to keep the range valid.
-            float clampedOffset = b_2.o(thumbOffset, 0.0F, maxOffset < 0.0F ? 0.0F : maxOffset);
+            float clampedOffset = kotlin.ranges.RangesKt.coerceIn(thumbOffset, 0.0F, maxOffset < 0.0F ? 0.0F : maxOffset);
             boolean offsetChanged = composerImpl.changed(clampedOffset);
             Object next = composerImpl.rememberedValue();
             // The offset lambda is rebuilt only when the clamped offset changes.

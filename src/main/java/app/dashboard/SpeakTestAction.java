@@ -7,7 +7,7 @@ import cloud.jayanet.garvemex.R;
 /**
  * Mode 0 speaks one notification test line. Any other mode speaks three lines in order.
  */
-public final class SpeakTestAction implements y7.a_2 {
+public final class SpeakTestAction implements kotlin.jvm.functions.Function0<Object> {
     public final int mode;
     public final ListState repository;
     public final Context context;
@@ -19,9 +19,9 @@ public final class SpeakTestAction implements y7.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         int i = this.mode;
-        l7.m_2 unit = l7.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context context = this.context;
         ListState listState = this.repository;
         switch (i) {

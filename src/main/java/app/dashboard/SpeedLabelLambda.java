@@ -18,9 +18,9 @@ import cloud.jayanet.garvemex.R;
  * panel holds a seek slider between position and duration labels, then rewind, play/pause, forward
  * and next buttons.
  */
-public final class SpeedLabelLambda implements y7.f_2 {
+public final class SpeedLabelLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
-    public final y7.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final Track mediaInfo;
     public final Context context;
     public final o0.c1_2 position;
@@ -32,7 +32,7 @@ public final class SpeedLabelLambda implements y7.f_2 {
      * Parameters are stored in order, so counterState ends up in the field playbackController.
      * Both float states feed the slider and its two labels.
      */
-    public SpeedLabelLambda(y7.a_2 function0, Track track, Context context,
+    public SpeedLabelLambda(kotlin.jvm.functions.Function0 function0, Track track, Context context,
                             o0.c1_2 mutableFloatState, o0.c1_2 mutableFloatState2, o0.y0_2 mutableState, o0.d1_2 counterState) {
         this.onBack = function0;
         this.mediaInfo = track;
@@ -44,7 +44,7 @@ public final class SpeedLabelLambda implements y7.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         o.i_2 boxScope = (o.i_2) obj;
         o0.m_2 composer = (o0.m_2) obj2;
         int i = (Integer) obj3;
@@ -57,7 +57,7 @@ public final class SpeedLabelLambda implements y7.f_2 {
             o0.q_2 composerImplG = (o0.q_2) composer;
             if (composerImplG.D()) {
                 composerImplG.R();
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Full-size box holding the top bar and the bottom control panel
@@ -81,7 +81,7 @@ public final class SpeedLabelLambda implements y7.f_2 {
         z1.e_2 setLocals = z1.f_2.d;
         o0.d_2.U(locals, composer, setLocals);
         z1.e_2 function2UpdateNode = z1.f_2.f;
-        if (composerImpl.O || !z7.l.a(composerImpl.M(), hash)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), hash)) {
             a2.w0_2.z(hash, composerImpl, hash, function2UpdateNode);
         }
         z1.e_2 setModifier = z1.f_2.c;
@@ -112,7 +112,7 @@ public final class SpeedLabelLambda implements y7.f_2 {
         }
         o0.d_2.U(topRowPolicy, composer, setMeasurePolicy);
         o0.d_2.U(locals2, composer, setLocals);
-        if (composerImpl.O || !z7.l.a(composerImpl.M(), hash2)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), hash2)) {
             a2.w0_2.z(hash2, composerImpl, hash2, function2UpdateNode);
         }
         o0.d_2.U(materialized2, composer, setModifier);
@@ -131,7 +131,7 @@ public final class SpeedLabelLambda implements y7.f_2 {
         }
         o0.d_2.U(backBoxPolicy, composer, setMeasurePolicy);
         o0.d_2.U(locals3, composer, setLocals);
-        if (composerImpl.O || !z7.l.a(composerImpl.M(), hash3)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), hash3)) {
             a2.w0_2.z(hash3, composerImpl, hash3, function2UpdateNode);
         }
         o0.d_2.U(materialized3, composer, setModifier);
@@ -157,7 +157,7 @@ public final class SpeedLabelLambda implements y7.f_2 {
         }
         o0.d_2.U(infoColumnPolicy, composer, setMeasurePolicy);
         o0.d_2.U(locals4, composer, setLocals);
-        if (composerImpl.O || !z7.l.a(composerImpl.M(), hash4)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), hash4)) {
             a2.w0_2.z(hash4, composerImpl, hash4, function2UpdateNode);
         }
         o0.d_2.U(materialized4, composer, setModifier);
@@ -194,7 +194,7 @@ public final class SpeedLabelLambda implements y7.f_2 {
         }
         o0.d_2.U(bottomColumnPolicy, composer, setMeasurePolicy);
         o0.d_2.U(locals5, composer, setLocals);
-        if (composerImpl.O || !z7.l.a(composerImpl.M(), hash5)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), hash5)) {
             a2.w0_2.z(hash5, composerImpl, hash5, function2UpdateNode);
         }
         o0.d_2.U(materialized5, composer, setModifier);
@@ -210,7 +210,7 @@ public final class SpeedLabelLambda implements y7.f_2 {
         }
         o0.d_2.U(seekRowPolicy, composer, setMeasurePolicy);
         o0.d_2.U(locals6, composer, setLocals);
-        if (composerImpl.O || !z7.l.a(composerImpl.M(), hash6)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), hash6)) {
             a2.w0_2.z(hash6, composerImpl, hash6, function2UpdateNode);
         }
         o0.d_2.U(materialized6, composer, setModifier);
@@ -221,11 +221,11 @@ public final class SpeedLabelLambda implements y7.f_2 {
         o0.c1_2 mutableFloatState2 = this.duration;
         // With no positive duration the thumb sits at 0. Otherwise the position is bounded by the
         // duration, so position 95000 against duration 90000 gives 90000.
-        float fFloatValue = mutableFloatState2.k() > 0.0F ? android.support.v4.media.session.b_2.o(mutableFloatState.k(), 0.0F, mutableFloatState2.k()) : 0.0F;
+        float fFloatValue = mutableFloatState2.k() > 0.0F ? kotlin.ranges.RangesKt.coerceIn(mutableFloatState.k(), 0.0F, mutableFloatState2.k()) : 0.0F;
         // Falling back to 1 keeps the range 0..f2 from collapsing to zero width when the duration
         // is 0 or negative.
         float f2 = mutableFloatState2.k() > 0.0F ? mutableFloatState2.k() : 1.0F;
-        e8.a_2 floatRange = new e8.a_2(0.0F, f2);
+        kotlin.ranges.ClosedFloatingPointRange floatRange = kotlin.ranges.RangesKt.rangeTo(0.0F, f2);
         l0.p2_2 sliderDefaults = l0.p2_2.a;
         // 4283413503L also colours the play button background below. Change them together to keep
         // the slider and button matching.
@@ -241,7 +241,7 @@ public final class SpeedLabelLambda implements y7.f_2 {
             objRememberedValue = new SliderSeekHandler(mutableState, mutableFloatState, counterState);
             composerImpl.g0(objRememberedValue);
         }
-        y7.c_2 onValueChange = (y7.c_2) objRememberedValue;
+        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) objRememberedValue;
         Context context = this.context;
         // This callback is rebuilt whenever context changes, unlike the seek handler above.
         boolean zChanged = composerImpl.i(context);
@@ -250,7 +250,7 @@ public final class SpeedLabelLambda implements y7.f_2 {
             objRememberedValue2 = new DistanceResetCallback(context, mutableFloatState, mutableState, 1);
             composerImpl.g0(objRememberedValue2);
         }
-        l0.z2_2.a(fFloatValue, onValueChange, modifierWeight2, false, floatRange, (y7.a_2) objRememberedValue2, sliderColorsColors, null, composer, 48, 296);
+        l0.z2_2.a(fFloatValue, onValueChange, modifierWeight2, false, floatRange, (kotlin.jvm.functions.Function0) objRememberedValue2, sliderColorsColors, null, composer, 48, 296);
         // The duration label formats the raw value, so a negative duration still prints even
         // though the slider treats it as 0.
         l0.p3_2.b(MediaUtils.formatDuration((long) mutableFloatState2.k()), null, h1.o0_2.d(4288916665L), u1.f_2.k(14), null, null, null, 0L, null,
@@ -269,7 +269,7 @@ public final class SpeedLabelLambda implements y7.f_2 {
         }
         o0.d_2.U(controlsRowPolicy, composer, setMeasurePolicy);
         o0.d_2.U(locals7, composer, setLocals);
-        if (composerImpl.O || !z7.l.a(composerImpl.M(), hash7)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), hash7)) {
             a2.w0_2.z(hash7, composerImpl, hash7, function2UpdateNode);
         }
         o0.d_2.U(materialized7, composer, setModifier);
@@ -283,7 +283,7 @@ public final class SpeedLabelLambda implements y7.f_2 {
             objRememberedValue4 = new VideoButtonAction(context, counterState, 1);
             composerImpl.g0(objRememberedValue4);
         }
-        AppScreens.RenderCard(imageVectorRewindIcon, strStringResource2, (y7.a_2) objRememberedValue4, composer, 0);
+        AppScreens.RenderCard(imageVectorRewindIcon, strStringResource2, (kotlin.jvm.functions.Function0) objRememberedValue4, composer, 0);
         // 18 is the gap before and after the play button and before next. All three spacers share
         // it.
         float buttonSpacing = 18;
@@ -296,7 +296,7 @@ public final class SpeedLabelLambda implements y7.f_2 {
             objRememberedValue5 = new VideoButtonAction(context, counterState, 2);
             composerImpl.g0(objRememberedValue5);
         }
-        a1.r_2 modifierF2 = androidx.compose.foundation.a_2.f(modifierB3, false, null, (y7.a_2) objRememberedValue5, 7);
+        a1.r_2 modifierF2 = androidx.compose.foundation.a_2.f(modifierB3, false, null, (kotlin.jvm.functions.Function0) objRememberedValue5, 7);
         x1.g0_2 playBoxPolicy = v.o_2.e(centerAlignment, false);
         int hash8 = composerImpl.P;
         w0.d_2 locals8 = composerImpl.n();
@@ -309,7 +309,7 @@ public final class SpeedLabelLambda implements y7.f_2 {
         }
         o0.d_2.U(playBoxPolicy, composer, setMeasurePolicy);
         o0.d_2.U(locals8, composer, setLocals);
-        if (composerImpl.O || !z7.l.a(composerImpl.M(), hash8)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), hash8)) {
             a2.w0_2.z(hash8, composerImpl, hash8, function2UpdateNode);
         }
         o0.d_2.U(materialized8, composer, setModifier);
@@ -327,7 +327,7 @@ public final class SpeedLabelLambda implements y7.f_2 {
             objRememberedValue6 = new VideoButtonAction(context, counterState, 3);
             composerImpl.g0(objRememberedValue6);
         }
-        AppScreens.RenderCard(imageVectorForward, strStringResource4, (y7.a_2) objRememberedValue6, composer, 0);
+        AppScreens.RenderCard(imageVectorForward, strStringResource4, (kotlin.jvm.functions.Function0) objRememberedValue6, composer, 0);
         v.b_2.b(androidx.compose.foundation.layout.c_2.q(modifierCompanion, buttonSpacing), composer);
         n1.f_2 imageVectorNext = DspStarter.next();
         String strStringResource5 = l6.a_2.E(composer, R.string.media_video_next);
@@ -337,10 +337,10 @@ public final class SpeedLabelLambda implements y7.f_2 {
             objRememberedValue7 = new VideoButtonAction(context, counterState, 0);
             composerImpl.g0(objRememberedValue7);
         }
-        AppScreens.RenderCard(imageVectorNext, strStringResource5, (y7.a_2) objRememberedValue7, composer, 0);
+        AppScreens.RenderCard(imageVectorNext, strStringResource5, (kotlin.jvm.functions.Function0) objRememberedValue7, composer, 0);
         composerImpl.q(true);
         composerImpl.q(true);
         composerImpl.q(true);
-        return l7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

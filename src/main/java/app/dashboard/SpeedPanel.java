@@ -18,7 +18,7 @@ import java.util.Locale;
  * Every input is a final field set once, so an instance renders one fixed snapshot. Showing a new
  * speed, source or limit needs a new SpeedPanel.
  */
-public final class SpeedPanel implements y7.f_2 {
+public final class SpeedPanel implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final boolean $showGauge;
     public final boolean $obdActive;
     public final String $source;
@@ -49,7 +49,7 @@ public final class SpeedPanel implements y7.f_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         v.t scope = (v.t) scopeArg;
         o0.m_2 composer = (o0.m_2) composerArg;
         int changed = (Integer) changedArg;
@@ -116,7 +116,7 @@ public final class SpeedPanel implements y7.f_2 {
             z1.e_2 setLocals = z1.f_2.d;
             o0.d_2.U(columnLocals, impl, setLocals);
             z1.e_2 setHash = z1.f_2.f;
-            if (impl.O || !z7.l.a(impl.M(), columnHash)) {
+            if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.M(), columnHash)) {
                 a2.w0_2.z(columnHash, impl, columnHash, setHash);
             }
             z1.e_2 setModifier = z1.f_2.c;
@@ -138,7 +138,7 @@ public final class SpeedPanel implements y7.f_2 {
             }
             o0.d_2.U(headerPolicy, impl, setPolicy);
             o0.d_2.U(headerLocals, impl, setLocals);
-            if (impl.O || !z7.l.a(impl.M(), headerHash)) {
+            if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.M(), headerHash)) {
                 a2.w0_2.z(headerHash, impl, headerHash, setHash);
             }
             o0.d_2.U(headerModifier, impl, setModifier);
@@ -155,7 +155,7 @@ public final class SpeedPanel implements y7.f_2 {
             }
             o0.d_2.U(titlePolicy, impl, setPolicy);
             o0.d_2.U(titleLocals, impl, setLocals);
-            if (impl.O || !z7.l.a(impl.M(), titleHash)) {
+            if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.M(), titleHash)) {
                 a2.w0_2.z(titleHash, impl, titleHash, setHash);
             }
             o0.d_2.U(titleModifier, impl, setModifier);
@@ -198,7 +198,7 @@ public final class SpeedPanel implements y7.f_2 {
             }
             o0.d_2.U(chipPolicy, impl, setPolicy);
             o0.d_2.U(chipLocals, impl, setLocals);
-            if (impl.O || !z7.l.a(impl.M(), chipHash)) {
+            if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.M(), chipHash)) {
                 a2.w0_2.z(chipHash, impl, chipHash, setHash);
             }
             o0.d_2.U(chipNodeModifier, impl, setModifier);
@@ -257,7 +257,7 @@ public final class SpeedPanel implements y7.f_2 {
             }
             o0.d_2.U(tiltPolicy, impl, setPolicy);
             o0.d_2.U(tiltLocals, impl, setLocals);
-            if (impl.O || !z7.l.a(impl.M(), tiltHash)) {
+            if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.M(), tiltHash)) {
                 a2.w0_2.z(tiltHash, impl, tiltHash, setHash);
             }
             o0.d_2.U(tiltNodeModifier, impl, setModifier);
@@ -266,13 +266,13 @@ public final class SpeedPanel implements y7.f_2 {
             o0.g1_2 available = inclinometer.available;
             // Pitch and roll read the same inclinometer.available value, so both labels always
             // show the same availability.
-            DashboardKt.TemperatureLabel("PITCH", b8.a_2.w(smoothedPitch.k()), (Boolean) available.getValue(), impl, 6);
+            DashboardKt.TemperatureLabel("PITCH", kotlin.math.MathKt.roundToInt(smoothedPitch.k()), (Boolean) available.getValue(), impl, 6);
             float dividerWidth = 1;
             a1.r_2 dividerSize = androidx.compose.foundation.layout.c_2.q(base, dividerWidth);
             float dividerHeight = 20;
             v.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(dividerSize, dividerHeight),
                     h1.w_2.c(0.3F, ThemeColors.palette().muted), rectangle), impl, 0);
-            DashboardKt.TemperatureLabel("ROLL", b8.a_2.w(inclinometer.smoothedRoll.k()), (Boolean) available.getValue(),
+            DashboardKt.TemperatureLabel("ROLL", kotlin.math.MathKt.roundToInt(inclinometer.smoothedRoll.k()), (Boolean) available.getValue(),
                     impl, 6);
             v.o_2.a(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.g(
                     androidx.compose.foundation.layout.c_2.q(base, dividerWidth), dividerHeight),
@@ -294,7 +294,7 @@ public final class SpeedPanel implements y7.f_2 {
                 impl.g0(onReset);
             }
             a1.r_2 resetModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(
-                    resetBackground, false, null, (y7.a_2) onReset, 7), chipRadius, compact ? 4 : dotSize);
+                    resetBackground, false, null, (kotlin.jvm.functions.Function0) onReset, 7), chipRadius, compact ? 4 : dotSize);
             v.n0_2 resetPolicy = v.m0_2.a(v.i_2.i(4), centerVertically, impl, 54);
             int resetHash = o0.d_2.E(impl);
             w0.d_2 resetLocals = impl.n();
@@ -307,7 +307,7 @@ public final class SpeedPanel implements y7.f_2 {
                 impl.j0();
             }
             z1.e_2 resetSetHash = a2.w0_2.u(impl, resetPolicy, impl, resetLocals);
-            if (impl.C() || !z7.l.a(impl.M(), resetHash)) {
+            if (impl.C() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.M(), resetHash)) {
                 a2.w0_2.z(resetHash, impl, resetHash, resetSetHash);
             }
             o0.d_2.U(resetNodeModifier, impl, z1.f_2.b());
@@ -335,7 +335,7 @@ public final class SpeedPanel implements y7.f_2 {
                 impl.j0();
             }
             z1.e_2 mainSetHash = a2.w0_2.u(impl, mainPolicy, impl, mainLocals);
-            if (impl.C() || !z7.l.a(impl.M(), mainHash)) {
+            if (impl.C() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.M(), mainHash)) {
                 a2.w0_2.z(mainHash, impl, mainHash, mainSetHash);
             }
             o0.d_2.U(mainModifier, impl, z1.f_2.b());
@@ -351,7 +351,7 @@ public final class SpeedPanel implements y7.f_2 {
                 impl.j0();
             }
             z1.e_2 readoutSetHash = a2.w0_2.t(impl, readoutPolicy, impl, readoutLocals);
-            if (impl.C() || !z7.l.a(impl.M(), readoutHash)) {
+            if (impl.C() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.M(), readoutHash)) {
                 a2.w0_2.z(readoutHash, impl, readoutHash, readoutSetHash);
             }
             o0.d_2.U(readoutModifier, impl, z1.f_2.b());
@@ -368,15 +368,15 @@ public final class SpeedPanel implements y7.f_2 {
                 impl.j0();
             }
             z1.e_2 speedSetHash = a2.w0_2.u(impl, speedPolicy, impl, speedLocals);
-            if (impl.C() || !z7.l.a(impl.M(), speedHash)) {
+            if (impl.C() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.M(), speedHash)) {
                 a2.w0_2.z(speedHash, impl, speedHash, speedSetHash);
             }
             o0.d_2.U(speedModifier, impl, z1.f_2.b());
-            boolean digital = z7.l.a(impl.l(DashStyle.LocalSpeedStyle), "digital");
+            boolean digital = kotlin.jvm.internal.Intrinsics.areEqual(impl.l(DashStyle.LocalSpeedStyle), "digital");
             int speed = this.$speed;
             if (digital) {
                 impl.W(-1269625259);
-                String digits = h8.f_2.y0(3, String.valueOf(speed));
+                String digits = kotlin.text.StringsKt.takeLast(String.valueOf(speed), 3);
                 x1.g0_2 boxPolicy = v.o_2.e(a1.b_2.j, false);
                 int boxHash = o0.d_2.E(impl);
                 w0.d_2 boxLocals = impl.z();
@@ -389,7 +389,7 @@ public final class SpeedPanel implements y7.f_2 {
                     impl.j0();
                 }
                 z1.e_2 boxSetHash = a2.w0_2.v(impl, boxPolicy, impl, boxLocals);
-                if (impl.C() || !z7.l.a(impl.M(), boxHash)) {
+                if (impl.C() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.M(), boxHash)) {
                     a2.w0_2.z(boxHash, impl, boxHash, boxSetHash);
                 }
                 o0.d_2.U(boxModifier, impl, z1.f_2.b());
@@ -402,7 +402,7 @@ public final class SpeedPanel implements y7.f_2 {
                 // Faint "888" behind the digits mimics an unlit segment display
                 l0.p3_2.b("888", null, h1.w_2.c(0.07F, ThemeColors.text()), ghostSize, null, null, digitalFont, 0L, null,
                         speedFontSize, 0, false, 1, 0, null, impl, 6, 3072, 121778);
-                String paddedDigits = h8.f_2.o0(3, digits);
+                String paddedDigits = kotlin.text.StringsKt.padStart(digits, 3, ' ');
                 u1.f_2.d(speedFontSize);
                 // This is the same calculation as ghostSize, so the digits and the 888 emitted
                 // before them in the same box use one size and line up.
@@ -439,7 +439,7 @@ public final class SpeedPanel implements y7.f_2 {
                 impl.j0();
             }
             z1.e_2 maxSetHash = a2.w0_2.u(impl, maxPolicy, impl, maxLocals);
-            if (impl.C() || !z7.l.a(impl.M(), maxHash)) {
+            if (impl.C() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.M(), maxHash)) {
                 a2.w0_2.z(maxHash, impl, maxHash, maxSetHash);
             }
             o0.d_2.U(maxModifier, impl, z1.f_2.b());
@@ -478,7 +478,7 @@ public final class SpeedPanel implements y7.f_2 {
                     impl.j0();
                 }
                 z1.e_2 gaugeBoxSetHash = a2.w0_2.v(impl, gaugeBoxPolicy, impl, gaugeBoxLocals);
-                if (impl.C() || !z7.l.a(impl.M(), gaugeBoxHash)) {
+                if (impl.C() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.M(), gaugeBoxHash)) {
                     a2.w0_2.z(gaugeBoxHash, impl, gaugeBoxHash, gaugeBoxSetHash);
                 }
                 o0.d_2.U(gaugeBoxModifier, impl, z1.f_2.b());
@@ -503,7 +503,7 @@ public final class SpeedPanel implements y7.f_2 {
                 impl.j0();
             }
             z1.e_2 barSetHash = a2.w0_2.t(impl, barPolicy, impl, barLocals);
-            if (impl.C() || !z7.l.a(impl.M(), barHash)) {
+            if (impl.C() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.M(), barHash)) {
                 a2.w0_2.z(barHash, impl, barHash, barSetHash);
             }
             o0.d_2.U(barModifier, impl, z1.f_2.b());
@@ -511,7 +511,7 @@ public final class SpeedPanel implements y7.f_2 {
             // This is float division, so a zero scaleMax gives Infinity, or NaN when speed is also
             // zero, rather than throwing. Speed 60 on scaleMax 240 gives 0.25 before it is passed
             // with the bounds 0 and 1.
-            float progress = android.support.v4.media.session.b_2.o((float) speed / scaleMax, 0.0F, 1.0F);
+            float progress = kotlin.ranges.RangesKt.coerceIn((float) speed / scaleMax, 0.0F, 1.0F);
             v.b_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.f(base),
                     !veryShort && !compact ? iconSize : 14), null,
                     w0.f_2.b(-1045082100, new SpeedBarContent(progress, speed, highlightColor), impl), impl, 3072, 6);
@@ -531,20 +531,20 @@ public final class SpeedPanel implements y7.f_2 {
                     impl.j0();
                 }
                 z1.e_2 scaleSetHash = a2.w0_2.u(impl, scalePolicy, impl, scaleLocals);
-                if (impl.C() || !z7.l.a(impl.M(), scaleHash)) {
+                if (impl.C() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.M(), scaleHash)) {
                     a2.w0_2.z(scaleHash, impl, scaleHash, scaleSetHash);
                 }
                 o0.d_2.U(scaleModifier, impl, z1.f_2.b());
                 // Tick values use integer division, and scaleMax * 3 is multiplied before
                 // dividing. So scaleMax 250 gives 0, 62, 125 and 187, where 62 * 3 would give 186.
                 // A scaleMax above Integer.MAX_VALUE / 3 overflows in that multiplication.
-                Iterable ticks = r1.c_2.H(new Integer[]{0, scaleMax / 4, scaleMax / 2, scaleMax * 3 / 4});
-                ArrayList tickLabels = new ArrayList<>(m7.k_2.W(ticks));
+                Iterable ticks = kotlin.collections.CollectionsKt.listOf(new Integer[]{0, scaleMax / 4, scaleMax / 2, scaleMax * 3 / 4});
+                ArrayList tickLabels = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(ticks, 10));
                 for (Number tick : (Iterable<Number>) ticks) {
                     tickLabels.add(String.valueOf(tick.intValue()));
                 }
                 // The extra label is scaleMax as text followed by a plus sign, e.g. "250+".
-                ArrayList labels = m7.j_2.n0(tickLabels, scaleMax + "+");
+                List labels = kotlin.collections.CollectionsKt.plus(tickLabels, scaleMax + "+");
                 impl.W(1190082877);
                 int size = labels.size();
                 int index = 0;
@@ -568,6 +568,6 @@ public final class SpeedPanel implements y7.f_2 {
             impl.t();
             impl.t();
         }
-        return l7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

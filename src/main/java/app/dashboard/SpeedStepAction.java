@@ -1,8 +1,8 @@
 package app.dashboard;
 
 import app.garvemex.data.AppSettings;
-import app.core.Unit;
-import app.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action picked by kind. Kind 0 adds 5 tank liters, 1 and 2 move max RPM by -500 and
@@ -18,7 +18,7 @@ public final class SpeedStepAction implements Function0 {
     }
 
     @Override // app.functions.Function0
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 AppSettings appSettings = this.settings;

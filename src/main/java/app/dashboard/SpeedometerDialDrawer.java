@@ -8,9 +8,9 @@ import h1.AndroidPath_androidKt;
 import h1.Path;
 import j1.DrawScope;
 import j1.Stroke;
-import l7.Unit;
+import kotlin.Unit;
 import o.HashCombiner;
-import y7.Function1;
+import kotlin.jvm.functions.Function1;
 import z8.OffsetUtils;
 
 /**

@@ -15,7 +15,7 @@ import java.util.List;
  * The first constructor stores the state as state and the object as holder. The second takes the
  * holder first.
  */
-public final class StateActions implements y7.c_2 {
+public final class StateActions implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int mode;
     public final Object holder;
     public final Object state;
@@ -33,14 +33,14 @@ public final class StateActions implements y7.c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0: {
                 DspEngine holder = (DspEngine) this.holder;
                 o0.y0_2 mutableStateA = (o0.y0_2) this.state;
                 String value = (String) obj;
                 value.getClass();
-                String name = h8.f_2.z0(value).toString();
+                String name = kotlin.text.StringsKt.trim(value).toString();
                 // An empty name skips the save, but the dialog state below is still cleared.
                 if (name.length() != 0) {
                     DspPreset data = new DspPreset(name, holder.getBands(), holder.boostState.k(), holder.bassState.k(), holder.clarityState.k(), holder.trebleState.k(), holder.compState.k());
@@ -53,7 +53,7 @@ public final class StateActions implements y7.c_2 {
                             destination.add(element);
                         }
                     }
-                    ArrayList result = m7.j_2.n0(destination, data);
+                    List result = kotlin.collections.CollectionsKt.plus(destination, data);
                     holder.customPresetsState.setValue(result);
                     // The preset list is updated before the name is set and save runs.
                     holder.setPresetName(name);
@@ -66,7 +66,7 @@ public final class StateActions implements y7.c_2 {
                 t1.d0_2 coordinates = (t1.d0_2) this.holder;
                 o0.h2_2 sliderDragState = (o0.y0_2) this.state;
                 g1.c_2 offset = (g1.c_2) obj;
-                y7.c_2 sliderOnChangeState = (y7.c_2) sliderDragState.getValue();
+                kotlin.jvm.functions.Function1 sliderOnChangeState = (kotlin.jvm.functions.Function1) sliderDragState.getValue();
                 // For example, with a height of 200, y = 50 gives 10 - 50/200*2*10 = 5.
                 float y = g1.c_2.e(offset.a);
                 // Height is read from the low 32 bits of the packed value. A height of 0 makes the
@@ -74,7 +74,7 @@ public final class StateActions implements y7.c_2 {
                 int height = (int) (coordinates.E & 0xffffffffL);
                 float range = 10;
                 // maps the touch position to a value from 10 (top) to -10 (bottom)
-                sliderOnChangeState.c(android.support.v4.media.session.b_2.p(b8.a_2.w(range - y / height * 2 * range), -10, 10));
+                sliderOnChangeState.invoke(kotlin.ranges.RangesKt.coerceIn(kotlin.math.MathKt.roundToInt(range - y / height * 2 * range), -10, 10));
                 break;
             }
             case 2: {
@@ -102,7 +102,7 @@ public final class StateActions implements y7.c_2 {
             }
             case 3: {
                 o0.h2_2 layouts = (o0.y0_2) this.state;
-                y7.c_2 onLongClick = (y7.c_2) this.holder;
+                kotlin.jvm.functions.Function1 onLongClick = (kotlin.jvm.functions.Function1) this.holder;
                 w.g_2 lazyListScope = (w.g_2) obj;
                 lazyListScope.getClass();
                 List cards = (List) layouts.getValue();
@@ -138,6 +138,6 @@ public final class StateActions implements y7.c_2 {
                 break;
             }
         }
-        return l7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.TreeMap;
 
-public final class StateSetUpdater implements y7.a_2 {
+public final class StateSetUpdater implements kotlin.jvm.functions.Function0<Object> {
     public final int $variant;
     public final boolean $remove;
     public final Serializable $entry;
@@ -23,7 +23,7 @@ public final class StateSetUpdater implements y7.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.$variant) {
             case 0: {
                 // Toggles a single entry in the stored set.
@@ -36,12 +36,12 @@ public final class StateSetUpdater implements y7.a_2 {
                     value.getClass();
                     // Both paths build a new set instead of editing the stored one, so setValue
                     // always receives a different instance.
-                    set = new LinkedHashSet<>(m7.t.Z(value.size()));
+                    set = new LinkedHashSet<>(kotlin.collections.MapsKt.mapCapacity(value.size()));
                     // Only the first element for which z7.l.a returns true is skipped. A missing
                     // entry yields a copy with the same contents.
                     boolean removed = false;
                     for (Object next : value) {
-                        if (!removed && z7.l.a(next, str)) {
+                        if (!removed && kotlin.jvm.internal.Intrinsics.areEqual(next, str)) {
                             removed = true;
                         } else {
                             set.add(next);
@@ -50,7 +50,7 @@ public final class StateSetUpdater implements y7.a_2 {
                 } else {
                     Set value = (Set) mutableState.getValue();
                     value.getClass();
-                    set = new LinkedHashSet<>(m7.t.Z(value.size() + 1));
+                    set = new LinkedHashSet<>(kotlin.collections.MapsKt.mapCapacity(value.size() + 1));
                     set.addAll((Collection) value);
                     // Insertion order is kept and a new entry goes last. Adding an entry already
                     // present leaves the contents unchanged.
@@ -65,16 +65,16 @@ public final class StateSetUpdater implements y7.a_2 {
                 Set keys;
                 if (this.$remove) {
                     // Clearing stores m7.s_2.j, not an emptied copy of the current set.
-                    keys = m7.s_2.j;
+                    keys = kotlin.collections.SetsKt.emptySet();
                 } else {
                     Set keySet = treeMap.keySet();
                     keySet.getClass();
-                    keys = m7.j_2.v0((Iterable) keySet);
+                    keys = kotlin.collections.CollectionsKt.toSet((Iterable) keySet);
                 }
                 this.$state$delegate.setValue(keys);
                 break;
             }
         }
-        return l7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

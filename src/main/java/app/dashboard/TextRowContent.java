@@ -2,7 +2,7 @@ package app.dashboard;
 
 import app.worker.Modifier4;
 
-public final class TextRowContent implements functions.Function2 {
+public final class TextRowContent implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final Modifier4 modifier;
     public final long color;
@@ -25,6 +25,6 @@ public final class TextRowContent implements functions.Function2 {
         // as the last argument to showHeader.
         int updatedFlags = runtime.ComposeRuntime.changedFlags(style | 1);
         SettingsComposables.showHeader(text, modifier, color, composerValue, updatedFlags, extra);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.dashboard;
 
-public final class TextSectionContent implements y7.e_2 {
+public final class TextSectionContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int $variant;
     public final long $cTarget;
     public final Object $title;
@@ -16,7 +16,7 @@ public final class TextSectionContent implements y7.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Object obj3 = this.$title;
         // Always passes o0.d_2.X(1), whatever the caller's flags were.
         int iMarkChanged = o0.d_2.X(1);
@@ -24,10 +24,10 @@ public final class TextSectionContent implements y7.e_2 {
         switch (this.$variant) {
             case 0:
                 AppScreens.drawSectionHeader(this.$cTarget, (String) obj3, composer, iMarkChanged);
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 AppScreens.radarPulse(this.$cTarget, (a1.r_2) obj3, composer, iMarkChanged);
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -91,6 +91,6 @@ public abstract class ThemeColors {
         // darkState starts true, so the fixed dark colors apply until it is changed.
         darkState = o0.d_2.M(Boolean.TRUE, o0.s0_2.o);
         // accent color paired with its display name resource
-        accents = r1.c_2.H(new Pair(new h1.w_2(h1.o0_2.d(4283413503L)), R.string.misc_accent_blue), new Pair(new h1.w_2(h1.o0_2.d(4294288676L)), R.string.misc_accent_orange), new Pair(new h1.w_2(h1.o0_2.d(4282173834L)), R.string.misc_accent_green), new Pair(new h1.w_2(h1.o0_2.d(4293939791L)), R.string.misc_accent_red), new Pair(new h1.w_2(h1.o0_2.d(4289826047L)), R.string.misc_accent_purple), new Pair(new h1.w_2(h1.o0_2.d(4293849588L)), R.string.misc_accent_white));
+        accents = kotlin.collections.CollectionsKt.listOf(new Pair(new h1.w_2(h1.o0_2.d(4283413503L)), R.string.misc_accent_blue), new Pair(new h1.w_2(h1.o0_2.d(4294288676L)), R.string.misc_accent_orange), new Pair(new h1.w_2(h1.o0_2.d(4282173834L)), R.string.misc_accent_green), new Pair(new h1.w_2(h1.o0_2.d(4293939791L)), R.string.misc_accent_red), new Pair(new h1.w_2(h1.o0_2.d(4289826047L)), R.string.misc_accent_purple), new Pair(new h1.w_2(h1.o0_2.d(4293849588L)), R.string.misc_accent_white));
     }
 }

@@ -4,13 +4,12 @@ import android.content.SharedPreferences;
 
 import app.garvemex.data.AppSettings;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Puts a tile type into one of the OBD tile slots and persists the list.
  */
-public final class TileSlotAction implements y7.c_2 {
+public final class TileSlotAction implements kotlin.jvm.functions.Function1<Object, Object> {
    public final AppSettings settings;
    public final int index;
    public final o0.y0_2 pending;
@@ -22,7 +21,7 @@ public final class TileSlotAction implements y7.c_2 {
    }
 
    @Override
-   public final Object c(Object type) {
+   public final Object invoke(Object type) {
       String type2 = (String) type;
       type2.getClass();
 
@@ -33,7 +32,7 @@ public final class TileSlotAction implements y7.c_2 {
       // Only slots 0 to 5 are written. An out-of-range index still clears pending.
       if (slotIndex >= 0 && slotIndex < 6) {
          List<String> tiles = (List<String>) tilesHolder.getValue();
-         ArrayList<String> newTiles = m7.j_2.t0(tiles);
+         List<String> newTiles = kotlin.collections.CollectionsKt.toMutableList(tiles);
 
          // ArrayList.set throws if the list has fewer than slotIndex + 1 entries.
          newTiles.set(slotIndex, type2);
@@ -42,13 +41,13 @@ public final class TileSlotAction implements y7.c_2 {
 
          List currentTiles = (List) tilesHolder.getValue();
          // All tiles are stored under "obdTiles" as one string that j0 builds with ",".
-         SharedPreferences.Editor updatedEditor = editor.putString("obdTiles", m7.j_2.j0(currentTiles, ",", null, null, null, 62));
+         SharedPreferences.Editor updatedEditor = editor.putString("obdTiles", kotlin.collections.CollectionsKt.joinToString(currentTiles, ",", "", "", -1, "...", null));
 
          updatedEditor.apply();
       }
 
       // pending is cleared whether or not a slot was written.
       this.pending.setValue(null);
-      return l7.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -1,12 +1,12 @@
 package app.dashboard;
 
-public final class ToggleRowContent implements functions.Function2 {
+public final class ToggleRowContent implements kotlin.jvm.functions.Function2 {
     public final int count;
     public final boolean enabled;
     public final boolean checked;
-    public final functions.Function0 onToggle;
+    public final kotlin.jvm.functions.Function0 onToggle;
 
-    public ToggleRowContent(int count, boolean enabled, boolean checked, functions.Function0 onToggle, int flags) {
+    public ToggleRowContent(int count, boolean enabled, boolean checked, kotlin.jvm.functions.Function0 onToggle, int flags) {
         this.count = count;
         this.enabled = enabled;
         this.checked = checked;
@@ -21,6 +21,6 @@ public final class ToggleRowContent implements functions.Function2 {
         // is never skipped from here.
         int updatedFlags = runtime.ComposeRuntime.changedFlags(1);
         AppScreens.showVideoSpeedLocked(count, enabled, checked, onToggle, composerValue, updatedFlags);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,22 +3,21 @@ package app.dashboard;
 import android.content.Context;
 import android.widget.Toast;
 
-import b8.DspStarter;
 import cloud.jayanet.garvemex.R;
 import i8.CoroutineScope;
-import l7.Unit;
+import kotlin.Unit;
 import o0.MutableState;
 import p7.Continuation;
 import app.garvemex.data.AppSettings;
 import q7.CoroutineSingletons;
 import r7.ContinuationImpl;
-import y7.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Applies the outcome of a TomTom key test. It clears the testing flag, records the result and
  * shows a short toast.
  */
-public final class TomTomTestAction extends ContinuationImpl implements Function2 {
+public final class TomTomTestAction extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final /* synthetic */ Context $context;
     public final /* synthetic */ boolean $ok;
     public final /* synthetic */ String $result;
@@ -58,7 +57,7 @@ public final class TomTomTestAction extends ContinuationImpl implements Function
     @Override // r7.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        DspStarter.throwIfFailed(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The testing flag is cleared before the branch, so the progress state ends whether the
         // test passed or failed.
         this.$testing.setValue(Boolean.FALSE);

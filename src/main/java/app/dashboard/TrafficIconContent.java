@@ -3,12 +3,12 @@ package app.dashboard;
 import cloud.jayanet.garvemex.R;
 import h1.Color;
 import h1.SolidColor;
-import l7.Unit;
+import kotlin.Unit;
 import n1.ImageVector;
 import n1.PathBuilder;
 import o0.Composer;
 import o0.ComposerImpl;
-import y7.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content that draws the traffic icon, tinted green when highlighted is true and with

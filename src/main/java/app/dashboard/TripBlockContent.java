@@ -6,18 +6,18 @@ import java.util.List;
  * Kinds 0 and 1 make the same carLabel call. Any other kind renders SpeedList and needs data to be
  * a List.
  */
-public final class TripBlockContent implements y7.e_2 {
+public final class TripBlockContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final String title;
     public final Object data;
-    public final l7.b_2 action;
+    public final kotlin.Function action;
     public final int changedFlags;
 
     /**
      * kind comes from i2. A value other than 0 or 1 sends the modifier into the SpeedList branch,
      * where the List cast throws ClassCastException.
      */
-    public TripBlockContent(String str, a1.r_2 modifier, y7.a_2 function0, int i, int i2) {
+    public TripBlockContent(String str, a1.r_2 modifier, kotlin.jvm.functions.Function0 function0, int i, int i2) {
         this.kind = i2;
         this.title = str;
         this.data = modifier;
@@ -26,7 +26,7 @@ public final class TripBlockContent implements y7.e_2 {
     }
 
     // SpeedList
-    public TripBlockContent(String str, List value, int i, y7.c_2 filter, int unused) {
+    public TripBlockContent(String str, List value, int i, kotlin.jvm.functions.Function1 filter, int unused) {
         this.kind = 2;
         this.title = str;
         this.data = value;
@@ -36,19 +36,19 @@ public final class TripBlockContent implements y7.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 a1.r_2 modifier = (a1.r_2) this.data;
                 ((Integer) obj2).intValue();
                 // Sets bit 0 of the stored flags; 6 becomes 7.
-                AppScreens.carLabel(this.title, modifier, (y7.a_2) this.action, (o0.m_2) obj, o0.d_2.X(this.changedFlags | 1));
+                AppScreens.carLabel(this.title, modifier, (kotlin.jvm.functions.Function0) this.action, (o0.m_2) obj, o0.d_2.X(this.changedFlags | 1));
                 break;
             }
             case 1: {
                 a1.r_2 modifier = (a1.r_2) this.data;
                 ((Integer) obj2).intValue();
-                AppScreens.carLabel(this.title, modifier, (y7.a_2) this.action, (o0.m_2) obj, o0.d_2.X(this.changedFlags | 1));
+                AppScreens.carLabel(this.title, modifier, (kotlin.jvm.functions.Function0) this.action, (o0.m_2) obj, o0.d_2.X(this.changedFlags | 1));
                 break;
             }
             default: {
@@ -56,10 +56,10 @@ public final class TripBlockContent implements y7.e_2 {
                 ((Integer) obj2).intValue();
                 // Here changedFlags is passed as a plain argument, and the last argument is always
                 // X(1).
-                AboutScreenKt.SpeedList(this.title, list, this.changedFlags, (y7.c_2) this.action, (o0.m_2) obj, o0.d_2.X(1));
+                AboutScreenKt.SpeedList(this.title, list, this.changedFlags, (kotlin.jvm.functions.Function1) this.action, (o0.m_2) obj, o0.d_2.X(1));
                 break;
             }
         }
-        return l7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

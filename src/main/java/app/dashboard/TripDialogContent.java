@@ -12,7 +12,7 @@ import app.obd.ObdPoller;
 import cloud.jayanet.garvemex.R;
 import java.util.Arrays;
 import java.util.List;
-import l7.Unit;
+import kotlin.Unit;
 import n1.ImageVector;
 import o0.Composer;
 import o0.ComposerImpl;
@@ -22,10 +22,10 @@ import app.garvemex.data.BackupReader;
 import app.garvemex.data.TripTracker;
 import app.garvemex.data.Units;
 import app.garvemex.data.WidgetCard;
-import y7.Function0;
-import y7.Function1;
-import y7.Function2;
-import z7.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Six layouts share this class, picked by kind. Every field is typed Object and h casts it back,
@@ -103,12 +103,12 @@ public final class TripDialogContent implements Function2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The default branch handles every kind outside 0–5.
         int version = this.kind;
         Composer composer = (Composer) obj;
         o0.s0_2 empty = o0.l.a;
-        Unit result = Unit.a;
+        Unit result = Unit.INSTANCE;
         Object payload = this.payload;
         Object data = this.data;
         Object callback = this.callback;
@@ -229,7 +229,7 @@ public final class TripDialogContent implements Function2 {
                 z1.e_2 setLocalMap = z1.f_2.d;
                 o0.d_2.U(localMap, composer, setLocalMap);
                 z1.e_2 setKeyHash = z1.f_2.f;
-                if (composerImpl6.O || !Intrinsics.a(composerImpl6.M(), Integer.valueOf(i))) {
+                if (composerImpl6.O || !Intrinsics.areEqual(composerImpl6.M(), Integer.valueOf(i))) {
                     HashUtils.applyCompositeKeyHash(i, composerImpl6, i, setKeyHash);
                 }
                 z1.e_2 setModifier = z1.f_2.c;
@@ -247,7 +247,7 @@ public final class TripDialogContent implements Function2 {
                 l0.n1_2.a(odoText, (Function1) remembered3, null, false, null, w0.f_2.b(1619950253, new PromptContent(unit, 10, (byte) 0), composer), null, null, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224700);
                 // The preview appears only when the text parses, converts, and calibrateOdoScale
                 // returns non-null. Any null in that chain takes the else branch.
-                Number parsed = h8.l.S((String) tempOdoText.getValue());
+                Number parsed = kotlin.text.StringsKt.toDoubleOrNull((String) tempOdoText.getValue());
                 // The typed value is converted with Units.toKm before calibration.
                 Double enteredKm = parsed != null ? Units.toKm(parsed.doubleValue()) : null;
                 Double calibratedScale = enteredKm != null ? odometer.calibrateOdoScale(enteredKm.doubleValue()) : null;
@@ -289,7 +289,7 @@ public final class TripDialogContent implements Function2 {
                     }
                     o0.d_2.U(rowPolicy, composer, setMeasurePolicy);
                     o0.d_2.U(localMap2, composer, setLocalMap);
-                    if (composerImpl6.O || !Intrinsics.a(composerImpl6.M(), Integer.valueOf(i2))) {
+                    if (composerImpl6.O || !Intrinsics.areEqual(composerImpl6.M(), Integer.valueOf(i2))) {
                         HashUtils.applyCompositeKeyHash(i2, composerImpl6, i2, setKeyHash);
                     }
                     o0.d_2.U(rowModifier, composer, setModifier);
@@ -328,7 +328,7 @@ public final class TripDialogContent implements Function2 {
                     }
                     o0.d_2.U(rowPolicy2, composer, setMeasurePolicy);
                     o0.d_2.U(localMap3, composer, setLocalMap);
-                    if (composerImpl6.O || !Intrinsics.a(composerImpl6.M(), Integer.valueOf(i3))) {
+                    if (composerImpl6.O || !Intrinsics.areEqual(composerImpl6.M(), Integer.valueOf(i3))) {
                         HashUtils.applyCompositeKeyHash(i3, composerImpl6, i3, setKeyHash);
                     }
                     o0.d_2.U(rowModifier2, composer, setModifier);

@@ -1,6 +1,6 @@
 package app.dashboard;
 
-public final class TripFieldContent implements y7.Function2 {
+public final class TripFieldContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int value;
     public final String label;
     public final boolean flag;
@@ -18,6 +18,6 @@ public final class TripFieldContent implements y7.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         o0.Composer composer = (o0.Composer) obj;
         DashboardKt.TemperatureLabel(this.label, this.value, this.flag, composer, o0.d_2.X(7));
-        return l7.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,19 +11,19 @@ import app.media3.Track;
  * draws rows from `trips` and mode 1 from `items`, and each builds its click action from the other
  * list.
  */
-public final class TripListContent extends z7.m_2 implements y7.g_2 {
+public final class TripListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
 
     public final int mode;
     public final List trips;
     public final Track selectedItem;
     public final List items;
-    public final y7.e_2 onItemSelected;
+    public final kotlin.jvm.functions.Function2 onItemSelected;
     public final List tripsExtra;
-    public final y7.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
 
     public TripListContent(ArrayList arrayList, Track track, List list,
-                           y7.e_2 function2,
-                           ArrayList arrayList2, y7.a_2 function0) {
+                           kotlin.jvm.functions.Function2 function2,
+                           ArrayList arrayList2, kotlin.jvm.functions.Function0 function0) {
         super(4);
         this.mode = 0;
         this.trips = arrayList;
@@ -35,8 +35,8 @@ public final class TripListContent extends z7.m_2 implements y7.g_2 {
     }
 
     public TripListContent(List list, Track track, List list2,
-                           y7.e_2 function2,
-                           List list3, y7.a_2 function0) {
+                           kotlin.jvm.functions.Function2 function2,
+                           List list3, kotlin.jvm.functions.Function0 function0) {
         super(4);
         this.mode = 1;
         this.items = list;
@@ -48,7 +48,7 @@ public final class TripListContent extends z7.m_2 implements y7.g_2 {
     }
 
     @Override
-    public final Object m(Object p0, Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         int dirty;
         switch (this.mode) {
             case 0:
@@ -91,11 +91,11 @@ public final class TripListContent extends z7.m_2 implements y7.g_2 {
                         composerImpl2.g0(function0);
                         remembered = function0;
                     }
-                    MediaScreenKt.mediaItemRow(track, selected, (y7.a_2) remembered, null, composerImpl2, 8, 8);
+                    MediaScreenKt.mediaItemRow(track, selected, (kotlin.jvm.functions.Function0) remembered, null, composerImpl2, 8, 8);
                     // Closes the group opened by W above; the two calls must stay paired.
                     composerImpl2.q(false);
                 }
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 w.c_2 lazyItemScope2 = (w.c_2) p0;
@@ -127,10 +127,10 @@ public final class TripListContent extends z7.m_2 implements y7.g_2 {
                         remembered2 = function04;
                     }
                     // Only mode 1 rows get a start padding of 12.
-                    MediaScreenKt.mediaItemRow(track3, selected2, (y7.a_2) remembered2, a_2.n(a1.o_2.a, 12, 0.0f, 0.0f, 0.0f, 14), composerImpl4, 3080, 0);
+                    MediaScreenKt.mediaItemRow(track3, selected2, (kotlin.jvm.functions.Function0) remembered2, a_2.n(a1.o_2.a, 12, 0.0f, 0.0f, 0.0f, 14), composerImpl4, 3080, 0);
                     composerImpl4.q(false);
                 }
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.dashboard;
 
-public final class TripListItem implements y7.e_2 {
+public final class TripListItem implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final n1.f_2 modifier;
     public final String title;
@@ -29,10 +29,10 @@ public final class TripListItem implements y7.e_2 {
      * set, is passed through o0.d_2.X as the changed flags.
      */
     @Override
-    public final Object h(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         int changed = this.sizeMode | 1;
         o0.m_2 composer = (o0.m_2) p0;
         AppScreens.InfoCard(this.modifier, this.title, this.duration, this.subtitle, this.unit, this.label, this.colors, composer, o0.d_2.X(changed));
-        return l7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

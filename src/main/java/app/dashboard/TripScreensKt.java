@@ -44,7 +44,7 @@ public abstract class TripScreensKt {
 	 * border in the theme border color. The modifier is stretched to the full available height so
 	 * cards in one row line up.
 	 */
-	public static final void StatCard(String title, String value, String unit, boolean selected, a1.r_2 modifier, y7.a_2 onClick, o0.m_2 composer, int changed) {
+	public static final void StatCard(String title, String value, String unit, boolean selected, a1.r_2 modifier, kotlin.jvm.functions.Function0 onClick, o0.m_2 composer, int changed) {
 		o0.q_2 composerImpl = (o0.q_2) composer;
 		composerImpl.Y(1214686798);
 		int dirtyBase = (composerImpl.g(title) ? 4 : 2) | changed | (composerImpl.g(value) ? 32 : 16) | (composerImpl.g(unit) ? 256 : 128);
@@ -117,7 +117,7 @@ public abstract class TripScreensKt {
 			z1.e_2 setLocals = z1.f_2.d;
 			o0.d_2.U(columnLocals, composerImpl, setLocals);
 			z1.e_2 setKeyHash = z1.f_2.f;
-			if (composerImpl.O || !z7.l.a(composerImpl.M(), columnKey)) {
+			if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), columnKey)) {
 				a2.w0_2.z(columnKey, composerImpl, columnKey, setKeyHash);
 			}
 			z1.e_2 setModifier = z1.f_2.c;
@@ -140,7 +140,7 @@ public abstract class TripScreensKt {
 			}
 			o0.d_2.U(rowPolicy, composerImpl, setMeasurePolicy);
 			o0.d_2.U(rowLocals, composerImpl, setLocals);
-			if (composerImpl.O || !z7.l.a(composerImpl.M(), rowKey)) {
+			if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), rowKey)) {
 				a2.w0_2.z(rowKey, composerImpl, rowKey, setKeyHash);
 			}
 			o0.d_2.U(rowModifier, composerImpl, setModifier);
@@ -202,7 +202,7 @@ public abstract class TripScreensKt {
 			z1.e_2 setLocals = z1.f_2.d;
 			o0.d_2.U(rowLocals, composerImpl, setLocals);
 			z1.e_2 setKeyHash = z1.f_2.f;
-			if (composerImpl.O || !z7.l.a(composerImpl.M(), rowKey)) {
+			if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), rowKey)) {
 				a2.w0_2.z(rowKey, composerImpl, rowKey, setKeyHash);
 			}
 			z1.e_2 setModifier = z1.f_2.c;
@@ -222,7 +222,7 @@ public abstract class TripScreensKt {
 			}
 			o0.d_2.U(boxPolicy, composerImpl, setMeasurePolicy);
 			o0.d_2.U(boxLocals, composerImpl, setLocals);
-			if (composerImpl.O || !z7.l.a(composerImpl.M(), boxKey)) {
+			if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), boxKey)) {
 				a2.w0_2.z(boxKey, composerImpl, boxKey, setKeyHash);
 			}
 			o0.d_2.U(boxModifier, composerImpl, setModifier);
@@ -243,7 +243,7 @@ public abstract class TripScreensKt {
 			}
 			o0.d_2.U(columnPolicy, composerImpl, setMeasurePolicy);
 			o0.d_2.U(columnLocals, composerImpl, setLocals);
-			if (composerImpl.O || !z7.l.a(composerImpl.M(), columnKey)) {
+			if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), columnKey)) {
 				a2.w0_2.z(columnKey, composerImpl, columnKey, setKeyHash);
 			}
 			o0.d_2.U(columnModifier, composerImpl, setModifier);
@@ -256,7 +256,7 @@ public abstract class TripScreensKt {
 					dirty >> 9 & 0xe | 0x30c00, 3072, 122834);
 			// Both branches are wrapped under distinct keys, so a detail line that appears or
 			// disappears between passes does not shift the slots of what follows.
-			if (!h8.f_2.l0(detail)) {
+			if (!kotlin.text.StringsKt.isBlank(detail)) {
 				composerImpl.W(-1837219555);
 				l0.p3_2.b(detail, null, ThemeColors.current().textSecondary, u1.f_2.k(11), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composerImpl,
 						dirty >> 12 & 0xe | 0xc00, 3120, 120818);
@@ -279,7 +279,7 @@ public abstract class TripScreensKt {
 	 * is used. The whole row is clickable, and its border switches to the danger color once the
 	 * item is due.
 	 */
-	public static final void ServiceRow(ServiceItem serviceItem, double odometer, y7.a_2 onClick, o0.m_2 composer, int changed) {
+	public static final void ServiceRow(ServiceItem serviceItem, double odometer, kotlin.jvm.functions.Function0 onClick, o0.m_2 composer, int changed) {
 		o0.q_2 composerImpl = (o0.q_2) composer;
 		composerImpl.Y(1863795576);
 		if (((changed | (composerImpl.g(serviceItem) ? 4 : 2) | (composerImpl.c(odometer) ? 32 : 16) | (composerImpl.i(onClick) ? 256 : 128)) & 0x93) == 146 && composerImpl.D()) {
@@ -362,7 +362,7 @@ public abstract class TripScreensKt {
 			z1.e_2 setLocals = z1.f_2.d;
 			o0.d_2.U(rowLocals, composerImpl, setLocals);
 			z1.e_2 setKeyHash = z1.f_2.f;
-			if (composerImpl.O || !z7.l.a(composerImpl.M(), rowKey)) {
+			if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), rowKey)) {
 				a2.w0_2.z(rowKey, composerImpl, rowKey, setKeyHash);
 			}
 			z1.e_2 setModifier = z1.f_2.c;
@@ -416,7 +416,7 @@ public abstract class TripScreensKt {
 			}
 			o0.d_2.U(columnPolicy, composerImpl, setMeasurePolicy);
 			o0.d_2.U(columnLocals, composerImpl, setLocals);
-			if (composerImpl.O || !z7.l.a(composerImpl.M(), columnKey)) {
+			if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), columnKey)) {
 				a2.w0_2.z(columnKey, composerImpl, columnKey, setKeyHash);
 			}
 			o0.d_2.U(columnModifier, composerImpl, setModifier);
@@ -432,7 +432,7 @@ public abstract class TripScreensKt {
 			}
 			o0.d_2.U(titleRowPolicy, composerImpl, setMeasurePolicy);
 			o0.d_2.U(titleRowLocals, composerImpl, setLocals);
-			if (composerImpl.O || !z7.l.a(composerImpl.M(), titleRowKey)) {
+			if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), titleRowKey)) {
 				a2.w0_2.z(titleRowKey, composerImpl, titleRowKey, setKeyHash);
 			}
 			o0.d_2.U(titleRowModifier, composerImpl, setModifier);
@@ -457,7 +457,7 @@ public abstract class TripScreensKt {
 			}
 			o0.d_2.U(trackPolicy, composerImpl, setMeasurePolicy);
 			o0.d_2.U(trackLocals, composerImpl, setLocals);
-			if (composerImpl.O || !z7.l.a(composerImpl.M(), trackKey)) {
+			if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), trackKey)) {
 				a2.w0_2.z(trackKey, composerImpl, trackKey, setKeyHash);
 			}
 			o0.d_2.U(trackModifier, composerImpl, setModifier);
@@ -468,7 +468,7 @@ public abstract class TripScreensKt {
 			// value the time share is 0 and distance alone decides. The result is clamped to 0..1.
 			Number daysForProgress = ServiceItem.daysLeft(serviceItem);
 			// used share of the interval, by distance or by time, whichever is further along
-			float progress = android.support.v4.media.session.b_2.o(Math.max((float) ((odometer - lastServiceKm) / intervalKm),
+			float progress = kotlin.ranges.RangesKt.coerceIn(Math.max((float) ((odometer - lastServiceKm) / intervalKm),
 					daysForProgress != null ? 1.0F - daysForProgress.intValue() / (serviceItem.intervalMonths * 30.4F) : 0.0F), 0.0F, 1.0F);
 			// The width is at least 0.02 of the track, so a just-serviced item still shows a
 			// sliver in its status color.
@@ -488,7 +488,7 @@ public abstract class TripScreensKt {
 	 * A header holds the section title, then a weight-1 spacer that pushes the fuel and add
 	 * buttons to the end. The list of services follows below it.
 	 */
-	public static final void ServicesSection(List list, double odometer, y7.a_2 onFuelOpen, y7.a_2 onAdd, y7.c_2 onSelect, a1.r_2 modifier, o0.m_2 composer, int changed) {
+	public static final void ServicesSection(List list, double odometer, kotlin.jvm.functions.Function0 onFuelOpen, kotlin.jvm.functions.Function0 onAdd, kotlin.jvm.functions.Function1 onSelect, a1.r_2 modifier, o0.m_2 composer, int changed) {
 		o0.q_2 composerImpl = (o0.q_2) composer;
 		composerImpl.Y(-871124987);
 		// Only list, odometer and modifier are probed here; the bits of the three callbacks come
@@ -516,7 +516,7 @@ public abstract class TripScreensKt {
 			z1.e_2 setLocals = z1.f_2.d;
 			o0.d_2.U(columnLocals, composerImpl, setLocals);
 			z1.e_2 setKeyHash = z1.f_2.f;
-			if (composerImpl.O || !z7.l.a(composerImpl.M(), columnKey)) {
+			if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), columnKey)) {
 				a2.w0_2.z(columnKey, composerImpl, columnKey, setKeyHash);
 			}
 			z1.e_2 setModifier = z1.f_2.c;
@@ -536,7 +536,7 @@ public abstract class TripScreensKt {
 			}
 			o0.d_2.U(headerPolicy, composerImpl, setMeasurePolicy);
 			o0.d_2.U(headerLocals, composerImpl, setLocals);
-			if (composerImpl.O || !z7.l.a(composerImpl.M(), headerKey)) {
+			if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), headerKey)) {
 				a2.w0_2.z(headerKey, composerImpl, headerKey, setKeyHash);
 			}
 			o0.d_2.U(headerModifier, composerImpl, setModifier);
@@ -559,7 +559,7 @@ public abstract class TripScreensKt {
 			}
 			o0.d_2.U(fuelPolicy, composerImpl, setMeasurePolicy);
 			o0.d_2.U(fuelLocals, composerImpl, setLocals);
-			if (composerImpl.O || !z7.l.a(composerImpl.M(), fuelKey)) {
+			if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), fuelKey)) {
 				a2.w0_2.z(fuelKey, composerImpl, fuelKey, setKeyHash);
 			}
 			o0.d_2.U(fuelModifier, composerImpl, setModifier);
@@ -590,7 +590,7 @@ public abstract class TripScreensKt {
 			}
 			o0.d_2.U(addPolicy, composerImpl, setMeasurePolicy);
 			o0.d_2.U(addLocals, composerImpl, setLocals);
-			if (composerImpl.O || !z7.l.a(composerImpl.M(), addKey)) {
+			if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), addKey)) {
 				a2.w0_2.z(addKey, composerImpl, addKey, setKeyHash);
 			}
 			o0.d_2.U(addModifier, composerImpl, setModifier);
@@ -611,7 +611,7 @@ public abstract class TripScreensKt {
 				listContent = new SessionsLambda(list, odometer, onSelect);
 				composerImpl.g0(listContent);
 			}
-			u2.i_2.b(listModifier, null, null, listSpacing, null, null, false, (y7.c_2) listContent, composerImpl, 24576, 238);
+			u2.i_2.b(listModifier, null, null, listSpacing, null, null, false, (kotlin.jvm.functions.Function1) listContent, composerImpl, 24576, 238);
 			composerImpl.q(true);
 		}
 		o0.n1_2 scope = composerImpl.v();
@@ -644,7 +644,7 @@ public abstract class TripScreensKt {
 			o0.d_2.U(columnPolicy, composerImpl, z1.f_2.e);
 			o0.d_2.U(columnLocals, composerImpl, z1.f_2.d);
 			z1.e_2 setKeyHash = z1.f_2.f;
-			if (composerImpl.O || !z7.l.a(composerImpl.M(), columnKey)) {
+			if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), columnKey)) {
 				a2.w0_2.z(columnKey, composerImpl, columnKey, setKeyHash);
 			}
 			o0.d_2.U(columnModifier, composerImpl, z1.f_2.c);
@@ -704,7 +704,7 @@ public abstract class TripScreensKt {
 				z1.e_2 setLocals = z1.f_2.d;
 				o0.d_2.U(boxLocals, composerImpl, setLocals);
 				z1.e_2 setKeyHash = z1.f_2.f;
-				if (composerImpl.O || !z7.l.a(composerImpl.M(), boxKey)) {
+				if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), boxKey)) {
 					a2.w0_2.z(boxKey, composerImpl, boxKey, setKeyHash);
 				}
 				z1.e_2 setModifier = z1.f_2.c;
@@ -724,7 +724,7 @@ public abstract class TripScreensKt {
 				}
 				o0.d_2.U(columnPolicy, composerImpl, setMeasurePolicy);
 				o0.d_2.U(columnLocals, composerImpl, setLocals);
-				if (composerImpl.O || !z7.l.a(composerImpl.M(), columnKey)) {
+				if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), columnKey)) {
 					a2.w0_2.z(columnKey, composerImpl, columnKey, setKeyHash);
 				}
 				o0.d_2.U(columnModifier, composerImpl, setModifier);
@@ -763,7 +763,7 @@ public abstract class TripScreensKt {
 				composerImpl.g0(sessionsListLambda);
 				listContent = sessionsListLambda;
 			}
-			u2.i_2.b(fullWidth, null, null, listSpacing, null, null, false, (y7.c_2) listContent, composerImpl, 24576, 238);
+			u2.i_2.b(fullWidth, null, null, listSpacing, null, null, false, (kotlin.jvm.functions.Function1) listContent, composerImpl, 24576, 238);
 		}
 		scope = composerImpl.v();
 		if (scope == null) {
@@ -778,7 +778,7 @@ public abstract class TripScreensKt {
 	 * onSelect receives and what TripScreen compares against, so the two places must agree. The
 	 * sessions title takes sessionCount as its format argument.
 	 */
-	public static final void TripTabs(String selectedTab, int sessionCount, y7.c_2 onSelect, o0.m_2 composer, int changed) {
+	public static final void TripTabs(String selectedTab, int sessionCount, kotlin.jvm.functions.Function1 onSelect, o0.m_2 composer, int changed) {
 		o0.q_2 composerImpl = (o0.q_2) composer;
 		composerImpl.Y(-1772978384);
 		int dirty = changed | (composerImpl.g(selectedTab) ? 4 : 2) | (composerImpl.e(sessionCount) ? 32 : 16) | (composerImpl.i(onSelect) ? 256 : 128);
@@ -803,25 +803,25 @@ public abstract class TripScreensKt {
 			o0.d_2.U(rowPolicy, composerImpl, z1.f_2.e);
 			o0.d_2.U(rowLocals, composerImpl, z1.f_2.d);
 			z1.e_2 setKeyHash = z1.f_2.f;
-			if (composerImpl.O || !z7.l.a(composerImpl.M(), rowKey)) {
+			if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), rowKey)) {
 				a2.w0_2.z(rowKey, composerImpl, rowKey, setKeyHash);
 			}
 			o0.d_2.U(rowModifier, composerImpl, z1.f_2.c);
-			l7.f_2[] tabArray = new l7.f_2[3];
+			kotlin.Pair[] tabArray = new kotlin.Pair[3];
 			String summaryTitle = l6.a_2.E(composerImpl, R.string.misc_trip_tab_summary);
-			tabArray[0] = new l7.f_2("summary", summaryTitle);
+			tabArray[0] = new kotlin.Pair("summary", summaryTitle);
 			String sessionsTitle = l6.a_2.D(R.string.misc_trip_tab_sessions, new Object[]{sessionCount}, composerImpl);
-			tabArray[1] = new l7.f_2("sessions", sessionsTitle);
+			tabArray[1] = new kotlin.Pair("sessions", sessionsTitle);
 			String servicesTitle = l6.a_2.E(composerImpl, R.string.misc_trip_tab_services);
-			tabArray[2] = new l7.f_2("services", servicesTitle);
-			Iterable tabs = r1.c_2.H(tabArray);
+			tabArray[2] = new kotlin.Pair("services", servicesTitle);
+			Iterable tabs = kotlin.collections.CollectionsKt.listOf(tabArray);
 			composerImpl.W(1508247618);
 			// The loop always runs exactly three times, so the remembered click lambdas land in
 			// the same slots on every pass.
-			for (l7.f_2 tab : (Iterable<l7.f_2>) tabs) {
-				String tabKey = (String) tab.j;
-				String tabTitle = (String) tab.k;
-				boolean isSelected = z7.l.a(selectedTab, tabKey);
+			for (kotlin.Pair tab : (Iterable<kotlin.Pair>) tabs) {
+				String tabKey = (String) tab.getFirst();
+				String tabTitle = (String) tab.getSecond();
+				boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(selectedTab, tabKey);
 				long background = isSelected ? h1.w_2.c(0.2F, accent) : ThemeColors.current().card;
 				long borderColor;
 				if (isSelected) {
@@ -841,7 +841,7 @@ public abstract class TripScreensKt {
 					onClick = new TabClickLambda(2, tabKey, onSelect);
 					composerImpl.g0(onClick);
 				}
-				a1.r_2 tabClickable = androidx.compose.foundation.a_2.f(tabBackground, false, null, (y7.a_2) onClick, 7);
+				a1.r_2 tabClickable = androidx.compose.foundation.a_2.f(tabBackground, false, null, (kotlin.jvm.functions.Function0) onClick, 7);
 				x1.g0_2 boxPolicy = v.o_2.e(a1.b_2.n, false);
 				int boxKey = composerImpl.P;
 				w0.d_2 boxLocals = composerImpl.n();
@@ -856,7 +856,7 @@ public abstract class TripScreensKt {
 				o0.d_2.U(boxPolicy, composerImpl, z1.f_2.e);
 				o0.d_2.U(boxLocals, composerImpl, z1.f_2.d);
 				z1.e_2 tabSetKeyHash = z1.f_2.f;
-				if (composerImpl.O || !z7.l.a(composerImpl.M(), boxKey)) {
+				if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), boxKey)) {
 					a2.w0_2.z(boxKey, composerImpl, boxKey, tabSetKeyHash);
 				}
 				o0.d_2.U(boxModifier, composerImpl, z1.f_2.c);
@@ -901,7 +901,7 @@ public abstract class TripScreensKt {
 				composerImpl.g0(summaryLambda);
 				listContent = summaryLambda;
 			}
-			u2.i_2.b(fullWidth, null, null, listSpacing, null, null, false, (y7.c_2) listContent, composerImpl, 24576, 238);
+			u2.i_2.b(fullWidth, null, null, listSpacing, null, null, false, (kotlin.jvm.functions.Function1) listContent, composerImpl, 24576, 238);
 		}
 		o0.n1_2 scope = composerImpl.v();
 		if (scope != null) {
@@ -932,14 +932,14 @@ public abstract class TripScreensKt {
 				rangeInit = new DefaultValueSupplier(21);
 				composerImpl.g0(rangeInit);
 			}
-			o0.y0_2 rangeState = (o0.y0_2) u2.f_2.j(rangeInputs, null, (y7.a_2) rangeInit, composerImpl, 0, 6);
+			o0.y0_2 rangeState = (o0.y0_2) u2.f_2.j(rangeInputs, null, (kotlin.jvm.functions.Function0) rangeInit, composerImpl, 0, 6);
 			Object[] tabInputs = new Object[0];
 			Object tabInit = composerImpl.M();
 			if (tabInit == empty) {
 				tabInit = new DefaultValueSupplier(22);
 				composerImpl.g0(tabInit);
 			}
-			o0.y0_2 tabState = (o0.y0_2) u2.f_2.j(tabInputs, null, (y7.a_2) tabInit, composerImpl, 0, 6);
+			o0.y0_2 tabState = (o0.y0_2) u2.f_2.j(tabInputs, null, (kotlin.jvm.functions.Function0) tabInit, composerImpl, 0, 6);
 			// The dialog flags start FALSE and the selected service starts null. They are
 			// remembered without keys, so they persist across passes of this screen.
 			Object rememberedOdometerDialog = composerImpl.M();
@@ -975,7 +975,7 @@ public abstract class TripScreensKt {
 			Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
 			// Only the exact string "today" selects today's figures; any other range value shows
 			// the trip figures.
-			boolean isToday = z7.l.a((String) rangeState.getValue(), "today");
+			boolean isToday = kotlin.jvm.internal.Intrinsics.areEqual((String) rangeState.getValue(), "today");
 			double distanceKm = isToday ? todayDistance.k() : tripDistance.k();
 			long movingSeconds = isToday ? tripTracker.todayMovingSeconds.k() : tripTracker.tripMovingSeconds.k();
 			int maxSpeed;
@@ -991,7 +991,7 @@ public abstract class TripScreensKt {
 			// display units.
 			if (movingSeconds > 60L) {
 				o0.g1_2 unitSystem = Units.unitSystem;
-				int rawAverage = b8.a_2.v(distanceKm / (movingSeconds / 3600.0));
+				int rawAverage = kotlin.math.MathKt.roundToInt(distanceKm / (movingSeconds / 3600.0));
 				int speedCap = Math.max(maxSpeed, 1);
 				averageSpeed = Units.toDisplaySpeed(rawAverage > speedCap ? speedCap : rawAverage);
 			} else {
@@ -1029,7 +1029,7 @@ public abstract class TripScreensKt {
 				// and events reach 60 at 6 per 10 km, so the lowest possible score is 10. Speeding
 				// only counts after 60 driving seconds.
 				double eventPenalty = Math.min(60.0, eventsPer10Km * 10.0);
-				score = b8.a_2.v(Math.max(0.0, 100.0 - (Math.min(30.0, speedingShare * 60.0) + eventPenalty)));
+				score = kotlin.math.MathKt.roundToInt(Math.max(0.0, 100.0 - (Math.min(30.0, speedingShare * 60.0) + eventPenalty)));
 			}
 			Object rememberedFuelStore = composerImpl.M();
 			if (rememberedFuelStore == empty) {
@@ -1082,7 +1082,7 @@ public abstract class TripScreensKt {
 			z1.e_2 setLocals = z1.f_2.d;
 			o0.d_2.U(columnLocals, composerImpl, setLocals);
 			z1.e_2 setKeyHash = z1.f_2.f;
-			if (composerImpl.O || !z7.l.a(composerImpl.M(), columnKey)) {
+			if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), columnKey)) {
 				a2.w0_2.z(columnKey, composerImpl, columnKey, setKeyHash);
 			}
 			z1.e_2 setModifier = z1.f_2.c;
@@ -1104,7 +1104,7 @@ public abstract class TripScreensKt {
 			}
 			o0.d_2.U(headerPolicy, composerImpl, setMeasurePolicy);
 			o0.d_2.U(headerLocals, composerImpl, setLocals);
-			if (composerImpl.O || !z7.l.a(composerImpl.M(), headerKey)) {
+			if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), headerKey)) {
 				a2.w0_2.z(headerKey, composerImpl, headerKey, setKeyHash);
 			}
 			o0.d_2.U(headerModifier, composerImpl, setModifier);
@@ -1117,7 +1117,7 @@ public abstract class TripScreensKt {
 				onToday = new StateLambdas(15, rangeState);
 				composerImpl.g0(onToday);
 			}
-			StatCard(todayTitle, todayValue, distanceUnit, isToday, todayWeight, (y7.a_2) onToday, composerImpl, 0);
+			StatCard(todayTitle, todayValue, distanceUnit, isToday, todayWeight, (kotlin.jvm.functions.Function0) onToday, composerImpl, 0);
 			String tripTitle = l6.a_2.E(composerImpl, R.string.misc_trip_trip_a);
 			String tripValue = formatDistance(tripDistance.k());
 			boolean isTrip = !isToday;
@@ -1128,13 +1128,13 @@ public abstract class TripScreensKt {
 				onTrip = new StateLambdas(16, rangeState);
 				composerImpl.g0(onTrip);
 			}
-			StatCard(tripTitle, tripValue, distanceUnit, isTrip, tripWeight, (y7.a_2) onTrip, composerImpl, 0);
+			StatCard(tripTitle, tripValue, distanceUnit, isTrip, tripWeight, (kotlin.jvm.functions.Function0) onTrip, composerImpl, 0);
 			String odometerTitle = l6.a_2.E(composerImpl, R.string.misc_trip_odometer);
 			Locale locale = Locale.getDefault();
 			// Grouped whole number in the default locale at call time; 123456 shows as "123,456"
 			// under an English locale.
 			String odometerValue = String.format(locale, "%,d",
-					Arrays.copyOf(new Object[]{Integer.valueOf(b8.a_2.v(Units.toDisplayDistance(odometer.k())))}, 1));
+					Arrays.copyOf(new Object[]{Integer.valueOf(kotlin.math.MathKt.roundToInt(Units.toDisplayDistance(odometer.k())))}, 1));
 			a1.r_2 odometerWeight = v.o0_2.a(1.2F);
 			Object onOdometer = composerImpl.M();
 			if (onOdometer == empty) {
@@ -1143,7 +1143,7 @@ public abstract class TripScreensKt {
 			}
 			// The odometer card is never selected and takes 1.2 shares of the width against 1 for
 			// each of the other two. Tapping it only opens the odometer dialog.
-			StatCard(odometerTitle, odometerValue, distanceUnit, false, odometerWeight, (y7.a_2) onOdometer, composerImpl, 199680);
+			StatCard(odometerTitle, odometerValue, distanceUnit, false, odometerWeight, (kotlin.jvm.functions.Function0) onOdometer, composerImpl, 199680);
 			composerImpl.q(true);
 			o0.y0_2 resetShown;
 			o0.y0_2 serviceShown;
@@ -1168,7 +1168,7 @@ public abstract class TripScreensKt {
 				}
 				o0.d_2.U(statsPolicy, composerImpl, setMeasurePolicy);
 				o0.d_2.U(statsLocals, composerImpl, setLocals);
-				if (composerImpl.O || !z7.l.a(composerImpl.M(), statsKey)) {
+				if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), statsKey)) {
 					a2.w0_2.z(statsKey, composerImpl, statsKey, setKeyHash);
 				}
 				o0.d_2.U(statsModifier, composerImpl, setModifier);
@@ -1197,7 +1197,7 @@ public abstract class TripScreensKt {
 				}
 				l0.p3_2.b(resetLabel,
 						androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(resetClip, false, null,
-						(y7.a_2) onReset, 7), spacing), resetColor, resetSize, null, resetWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0,
+						(kotlin.jvm.functions.Function0) onReset, 7), spacing), resetColor, resetSize, null, resetWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0,
 						131024);
 				composerImpl.q(true);
 				List services = tripTracker.serviceItems();
@@ -1209,7 +1209,7 @@ public abstract class TripScreensKt {
 				} else {
 					fuelShown = fuelDialog;
 				}
-				y7.a_2 fuelAction = (y7.a_2) onFuelOpen;
+				kotlin.jvm.functions.Function0 fuelAction = (kotlin.jvm.functions.Function0) onFuelOpen;
 				Object onAdd = composerImpl.M();
 				if (onAdd == empty) {
 					onAdd = new StateLambdas(20, addShown = addServiceDialog);
@@ -1217,7 +1217,7 @@ public abstract class TripScreensKt {
 				} else {
 					addShown = addServiceDialog;
 				}
-				y7.a_2 addAction = (y7.a_2) onAdd;
+				kotlin.jvm.functions.Function0 addAction = (kotlin.jvm.functions.Function0) onAdd;
 				Object onSelect = composerImpl.M();
 				if (onSelect == empty) {
 					onSelect = new ServiceSelectLambda(18, serviceShown = selectedService);
@@ -1225,7 +1225,7 @@ public abstract class TripScreensKt {
 				} else {
 					serviceShown = selectedService;
 				}
-				ServicesSection(services, odometerKm, fuelAction, addAction, (y7.c_2) onSelect, v.x_2.a(), composerImpl, 28032);
+				ServicesSection(services, odometerKm, fuelAction, addAction, (kotlin.jvm.functions.Function1) onSelect, v.x_2.a(), composerImpl, 28032);
 				composerImpl.q(false);
 			} else {
 				composerImpl.W(-1180499855);
@@ -1238,7 +1238,7 @@ public abstract class TripScreensKt {
 					onTabSelect = new ServiceSelectLambda(19, tabState);
 					composerImpl.g0(onTabSelect);
 				}
-				TripTabs(currentTab, sessionCount, (y7.c_2) onTabSelect, composerImpl, 0);
+				TripTabs(currentTab, sessionCount, (kotlin.jvm.functions.Function1) onTabSelect, composerImpl, 0);
 				String tab = (String) tabState.getValue();
 				// The hash is checked first and then confirmed with equals. A value matching none
 				// of the three keys draws nothing under the tabs.
@@ -1265,19 +1265,19 @@ public abstract class TripScreensKt {
 								onFuelOpen = new StateLambdas(14, fuelDialog);
 								composerImpl.g0(onFuelOpen);
 							}
-							y7.a_2 fuelAction = (y7.a_2) onFuelOpen;
+							kotlin.jvm.functions.Function0 fuelAction = (kotlin.jvm.functions.Function0) onFuelOpen;
 							Object onAdd = composerImpl.M();
 							if (onAdd == empty) {
 								onAdd = new StateLambdas(21, addServiceDialog);
 								composerImpl.g0(onAdd);
 							}
-							y7.a_2 addAction = (y7.a_2) onAdd;
+							kotlin.jvm.functions.Function0 addAction = (kotlin.jvm.functions.Function0) onAdd;
 							Object onSelect = composerImpl.M();
 							if (onSelect == empty) {
 								onSelect = new ServiceSelectLambda(22, selectedService);
 								composerImpl.g0(onSelect);
 							}
-							ServicesSection(services, odometerKm, fuelAction, addAction, (y7.c_2) onSelect, v.x_2.a(), composerImpl, 28032);
+							ServicesSection(services, odometerKm, fuelAction, addAction, (kotlin.jvm.functions.Function1) onSelect, v.x_2.a(), composerImpl, 28032);
 							composerImpl.q(false);
 						} else {
 							composerImpl.W(-1179092300);
@@ -1319,7 +1319,7 @@ public abstract class TripScreensKt {
 					onDismiss = new StateLambdas(25, fuelShown);
 					composerImpl.g0(onDismiss);
 				}
-				DashboardScreenKt.FuelDialog((y7.a_2) onDismiss, composerImpl, 6);
+				DashboardScreenKt.FuelDialog((kotlin.jvm.functions.Function0) onDismiss, composerImpl, 6);
 			} else {
 				composerImpl.W(-1872339190);
 			}
@@ -1334,7 +1334,7 @@ public abstract class TripScreensKt {
 				// on the next open. Validity starts true.
 				Object rememberedInput = composerImpl.M();
 				if (rememberedInput == empty) {
-					rememberedInput = o0.d_2.M(String.valueOf(b8.a_2.v(Units.toDisplayDistance(odometer.k()))), statePolicy);
+					rememberedInput = o0.d_2.M(String.valueOf(kotlin.math.MathKt.roundToInt(Units.toDisplayDistance(odometer.k()))), statePolicy);
 					composerImpl.g0(rememberedInput);
 				}
 				o0.y0_2 odometerInput = (o0.y0_2) rememberedInput;
@@ -1352,7 +1352,7 @@ public abstract class TripScreensKt {
 				} else {
 					shownState = odometerDialog;
 				}
-				l0.d2_2.a((y7.a_2) onDismiss, w0.f_2.b(1605668258, new DialogConfirmLambdas(tripTracker, odometerInput, inputValid, shownState, 1), composerImpl), null,
+				l0.d2_2.a((kotlin.jvm.functions.Function0) onDismiss, w0.f_2.b(1605668258, new DialogConfirmLambdas(tripTracker, odometerInput, inputValid, shownState, 1), composerImpl), null,
 						w0.f_2.b(982386656, new DismissButtonLambdas(14, shownState), composerImpl), null, DashboardScreenKt.odometerDialogTitle,
 						w0.f_2.b(-2100019395, new DialogContentLambdas(tripTracker, dialogUnit = distanceUnit, odometerInput, inputValid, 6), composerImpl), null, 0L, 0L, 0L, 0L, 0.0F,
 						null, composerImpl, 1772598, 16276);
@@ -1372,7 +1372,7 @@ public abstract class TripScreensKt {
 				} else {
 					shownState = resetShown;
 				}
-				l0.d2_2.a((y7.a_2) onDismiss, w0.f_2.b(1619201059, new TextContentLambdas(tripTracker, 11, shownState), composerImpl), null,
+				l0.d2_2.a((kotlin.jvm.functions.Function0) onDismiss, w0.f_2.b(1619201059, new TextContentLambdas(tripTracker, 11, shownState), composerImpl), null,
 						w0.f_2.b(995919457, new DismissButtonLambdas(11, shownState), composerImpl), null, DashboardScreenKt.resetDialogTitle, DashboardScreenKt.resetDialogText, null, 0L, 0L, 0L, 0L,
 						0.0F, null, composerImpl, 1772598, 16276);
 				composerImpl.q(false);
@@ -1392,7 +1392,7 @@ public abstract class TripScreensKt {
 				boolean typeChanged = composerImpl.g(serviceType);
 				Object rememberedKm = composerImpl.M();
 				if (typeChanged || rememberedKm == empty) {
-					rememberedKm = o0.d_2.M(String.valueOf(b8.a_2.v(Units.toDisplayDistance(editedService.intervalKm))), statePolicy);
+					rememberedKm = o0.d_2.M(String.valueOf(kotlin.math.MathKt.roundToInt(Units.toDisplayDistance(editedService.intervalKm))), statePolicy);
 					composerImpl.g0(rememberedKm);
 				}
 				o0.y0_2 intervalKmInput = (o0.y0_2) rememberedKm;
@@ -1412,7 +1412,7 @@ public abstract class TripScreensKt {
 					shownState = serviceShown;
 				}
 				o0.y0_2 kmInput;
-				l0.d2_2.a((y7.a_2) onDismiss, w0.f_2.b(1285027795, new ConfirmLambdas(kmInput = intervalKmInput, editedService, intervalMonthsInput, tripTracker, shownState, 3), composerImpl),
+				l0.d2_2.a((kotlin.jvm.functions.Function0) onDismiss, w0.f_2.b(1285027795, new ConfirmLambdas(kmInput = intervalKmInput, editedService, intervalMonthsInput, tripTracker, shownState, 3), composerImpl),
 						null, w0.f_2.b(-1115605615, new DismissButtonLambdas(12, shownState), composerImpl), null,
 						w0.f_2.b(778728271, new TextContentLambdas(context, 12, editedService), composerImpl),
 						w0.f_2.b(1725895214, new ServiceDialogContent(editedService, dialogUnit, tripTracker, kmInput, intervalMonthsInput, shownState), composerImpl), null, 0L, 0L, 0L, 0L,
@@ -1431,7 +1431,7 @@ public abstract class TripScreensKt {
 				o0.y0_2 nameInput = (o0.y0_2) rememberedName;
 				Object rememberedKm = composerImpl.M();
 				if (rememberedKm == empty) {
-					rememberedKm = o0.d_2.M(String.valueOf(b8.a_2.v(Units.toDisplayDistance(10000.0))), statePolicy);
+					rememberedKm = o0.d_2.M(String.valueOf(kotlin.math.MathKt.roundToInt(Units.toDisplayDistance(10000.0))), statePolicy);
 					composerImpl.g0(rememberedKm);
 				}
 				o0.y0_2 intervalKmInput = (o0.y0_2) rememberedKm;
@@ -1443,7 +1443,7 @@ public abstract class TripScreensKt {
 				} else {
 					shownState = addShown;
 				}
-				l0.d2_2.a((y7.a_2) onDismiss, w0.f_2.b(1632733860, new DialogConfirmLambdas(tripTracker, nameInput, intervalKmInput, shownState, 0), composerImpl), null,
+				l0.d2_2.a((kotlin.jvm.functions.Function0) onDismiss, w0.f_2.b(1632733860, new DialogConfirmLambdas(tripTracker, nameInput, intervalKmInput, shownState, 0), composerImpl), null,
 						w0.f_2.b(1009452258, new DismissButtonLambdas(13, shownState), composerImpl), null, DashboardScreenKt.addServiceDialogTitle,
 						w0.f_2.b(-2072953793, new MapScreenLambda(nameInput, intervalKmInput, dialogUnit, 13), composerImpl), null, 0L, 0L, 0L, 0L, 0.0F, null,
 						composerImpl, 1772598, 16276);
@@ -1503,6 +1503,6 @@ public abstract class TripScreensKt {
 			return String.format(locale, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(converted)}, 1));
 		}
 		Locale locale = Locale.getDefault();
-		return String.format(locale, "%,d", Arrays.copyOf(new Object[]{Integer.valueOf(b8.a_2.v(converted))}, 1));
+		return String.format(locale, "%,d", Arrays.copyOf(new Object[]{Integer.valueOf(kotlin.math.MathKt.roundToInt(converted))}, 1));
 	}
 }

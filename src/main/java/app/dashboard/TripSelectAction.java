@@ -10,16 +10,16 @@ import java.util.List;
  * Looks up track in tracks by id and isVideo and passes the list and position to onSelect. For
  * video tracks only, it then calls onVideoSelected.
  */
-public final class TripSelectAction implements y7.a_2 {
+public final class TripSelectAction implements kotlin.jvm.functions.Function0<Object> {
 
     public final int variant;
     public final List tracks;
-    public final y7.e_2 onSelect;
+    public final kotlin.jvm.functions.Function2 onSelect;
     public final List allTracks;
     public final Track track;
-    public final y7.a_2 onVideoSelected;
+    public final kotlin.jvm.functions.Function0 onVideoSelected;
 
-    public TripSelectAction(List tracks, y7.e_2 onSelect, List allTracks, Track track, y7.a_2 onVideoSelected, int variant) {
+    public TripSelectAction(List tracks, kotlin.jvm.functions.Function2 onSelect, List allTracks, Track track, kotlin.jvm.functions.Function0 onVideoSelected, int variant) {
         this.variant = variant;
         this.tracks = tracks;
         this.onSelect = onSelect;
@@ -29,7 +29,7 @@ public final class TripSelectAction implements y7.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // The two branches behave the same except for the type allTracks is read as.
         switch (variant) {
             case 0:
@@ -54,17 +54,17 @@ public final class TripSelectAction implements y7.a_2 {
                         }
                         index++;
                     }
-                    y7.e_2 onSelect = this.onSelect;
+                    kotlin.jvm.functions.Function2 onSelect = this.onSelect;
                     if (index >= 0) {
-                        onSelect.h(tracks, index);
+                        onSelect.invoke(tracks, index);
                     } else {
                         List allTracks = this.allTracks;
-                        onSelect.h(allTracks, allTracks.indexOf(selected));
+                        onSelect.invoke(allTracks, allTracks.indexOf(selected));
                     }
                     if (selected.isVideo) {
-                        onVideoSelected.d();
+                        onVideoSelected.invoke();
                     }
-                    return l7.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -85,19 +85,19 @@ public final class TripSelectAction implements y7.a_2 {
                         }
                         index++;
                     }
-                    y7.e_2 onSelect = this.onSelect;
+                    kotlin.jvm.functions.Function2 onSelect = this.onSelect;
                     if (index >= 0) {
-                        onSelect.h(tracks, index);
+                        onSelect.invoke(tracks, index);
                     } else {
                         // This branch requires allTracks to be an ArrayList. Any other List type
                         // throws ClassCastException.
                         ArrayList allTracks = (ArrayList) this.allTracks;
-                        onSelect.h(allTracks, allTracks.indexOf(selected));
+                        onSelect.invoke(allTracks, allTracks.indexOf(selected));
                     }
                     if (selected.isVideo) {
-                        onVideoSelected.d();
+                        onVideoSelected.invoke();
                     }
-                    return l7.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

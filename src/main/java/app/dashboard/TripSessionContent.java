@@ -14,7 +14,7 @@ import cloud.jayanet.garvemex.R;
  * Row content for two lists. Kind 0 renders media folder rows and kind 1 renders trip session
  * rows. The fields are shared, so what each one holds depends on kind.
  */
-public final class TripSessionContent extends z7.m_2 implements y7.g_2 {
+public final class TripSessionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final List items;
     public final Object values;
@@ -48,7 +48,7 @@ public final class TripSessionContent extends z7.m_2 implements y7.g_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Any kind other than 0 takes the trip session branch.
         switch (this.kind) {
             case 0:
@@ -74,7 +74,7 @@ public final class TripSessionContent extends z7.m_2 implements y7.g_2 {
                     // clear.
                     if ((changed & 147) == 146 && ((o0.q_2) composer).D()) {
                         ((o0.q_2) composer).R();
-                        return l7.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     // index must lie within items, or get throws IndexOutOfBoundsException.
                     Map.Entry entry = (Map.Entry) this.items.get(index);
@@ -99,9 +99,9 @@ public final class TripSessionContent extends z7.m_2 implements y7.g_2 {
                         action = new SelectTabAction(entry, context, mutableState2, mutableState);
                         composerImpl.g0(action);
                     }
-                    ScreenComposable.mediaHeader(icon, title, subtitle, (y7.a_2) action, composerImpl, 0);
+                    ScreenComposable.mediaHeader(icon, title, subtitle, (kotlin.jvm.functions.Function0) action, composerImpl, 0);
                     composerImpl.q(false);
-                    return l7.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -119,7 +119,7 @@ public final class TripSessionContent extends z7.m_2 implements y7.g_2 {
                     }
                     if ((changed & 147) == 146 && ((o0.q_2) composer).D()) {
                         ((o0.q_2) composer).R();
-                        return l7.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     TripSession trip = (TripSession) this.items.get(index);
                     o0.q_2 composerImpl = (o0.q_2) composer;
@@ -167,7 +167,7 @@ public final class TripSessionContent extends z7.m_2 implements y7.g_2 {
                     z1.e_2 setKeyHash = z1.f_2.f;
                     // The key hash is written only when O is set or the remembered value differs
                     // from it.
-                    if (composerImpl.O || !z7.l.a(composerImpl.M(), cardKeyHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), cardKeyHash)) {
                         a2.w0_2.z(cardKeyHash, composerImpl, cardKeyHash, setKeyHash);
                     }
                     z1.e_2 setModifier = z1.f_2.c;
@@ -187,7 +187,7 @@ public final class TripSessionContent extends z7.m_2 implements y7.g_2 {
                     }
                     o0.d_2.U(headerPolicy, composerImpl, setMeasurePolicy);
                     o0.d_2.U(headerLocals, composerImpl, setLocals);
-                    if (composerImpl.O || !z7.l.a(composerImpl.M(), headerKeyHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), headerKeyHash)) {
                         a2.w0_2.z(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
                     }
                     o0.d_2.U(headerMaterialized, composerImpl, setModifier);
@@ -222,7 +222,7 @@ public final class TripSessionContent extends z7.m_2 implements y7.g_2 {
                     }
                     o0.d_2.U(statsPolicy, composerImpl, setMeasurePolicy);
                     o0.d_2.U(statsLocals, composerImpl, setLocals);
-                    if (composerImpl.O || !z7.l.a(composerImpl.M(), statsKeyHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), statsKeyHash)) {
                         a2.w0_2.z(statsKeyHash, composerImpl, statsKeyHash, setKeyHash);
                     }
                     o0.d_2.U(statsMaterialized, composerImpl, setModifier);
@@ -241,7 +241,7 @@ public final class TripSessionContent extends z7.m_2 implements y7.g_2 {
                     }
                     o0.d_2.U(distancePolicy, composerImpl, setMeasurePolicy);
                     o0.d_2.U(distanceLocals, composerImpl, setLocals);
-                    if (composerImpl.O || !z7.l.a(composerImpl.M(), distanceKeyHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), distanceKeyHash)) {
                         a2.w0_2.z(distanceKeyHash, composerImpl, distanceKeyHash, setKeyHash);
                     }
                     o0.d_2.U(distanceMaterialized, composerImpl, setModifier);
@@ -271,7 +271,7 @@ public final class TripSessionContent extends z7.m_2 implements y7.g_2 {
                     }
                     o0.d_2.U(durationPolicy, composerImpl, setMeasurePolicy);
                     o0.d_2.U(durationLocals, composerImpl, setLocals);
-                    if (composerImpl.O || !z7.l.a(composerImpl.M(), durationKeyHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), durationKeyHash)) {
                         a2.w0_2.z(durationKeyHash, composerImpl, durationKeyHash, setKeyHash);
                     }
                     o0.d_2.U(durationMaterialized, composerImpl, setModifier);
@@ -297,7 +297,7 @@ public final class TripSessionContent extends z7.m_2 implements y7.g_2 {
                     }
                     o0.d_2.U(averagePolicy, composerImpl, setMeasurePolicy);
                     o0.d_2.U(averageLocals, composerImpl, setLocals);
-                    if (composerImpl.O || !z7.l.a(composerImpl.M(), averageKeyHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), averageKeyHash)) {
                         a2.w0_2.z(averageKeyHash, composerImpl, averageKeyHash, setKeyHash);
                     }
                     o0.d_2.U(averageMaterialized, composerImpl, setModifier);
@@ -323,7 +323,7 @@ public final class TripSessionContent extends z7.m_2 implements y7.g_2 {
                     }
                     o0.d_2.U(maxPolicy, composerImpl, setMeasurePolicy);
                     o0.d_2.U(maxLocals, composerImpl, setLocals);
-                    if (composerImpl.O || !z7.l.a(composerImpl.M(), maxKeyHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), maxKeyHash)) {
                         a2.w0_2.z(maxKeyHash, composerImpl, maxKeyHash, setKeyHash);
                     }
                     o0.d_2.U(maxMaterialized, composerImpl, setModifier);
@@ -358,7 +358,7 @@ public final class TripSessionContent extends z7.m_2 implements y7.g_2 {
                         }
                         o0.d_2.U(bannerPolicy, composerImpl, setMeasurePolicy);
                         o0.d_2.U(bannerLocals, composerImpl, setLocals);
-                        if (composerImpl.O || !z7.l.a(composerImpl.M(), bannerKeyHash)) {
+                        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), bannerKeyHash)) {
                             a2.w0_2.z(bannerKeyHash, composerImpl, bannerKeyHash, setKeyHash);
                         }
                         o0.d_2.U(bannerMaterialized, composerImpl, setModifier);
@@ -389,7 +389,7 @@ public final class TripSessionContent extends z7.m_2 implements y7.g_2 {
                         }
                         o0.d_2.U(bannerPolicy, composerImpl, setMeasurePolicy);
                         o0.d_2.U(bannerLocals, composerImpl, setLocals);
-                        if (composerImpl.O || !z7.l.a(composerImpl.M(), bannerKeyHash)) {
+                        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), bannerKeyHash)) {
                             a2.w0_2.z(bannerKeyHash, composerImpl, bannerKeyHash, setKeyHash);
                         }
                         o0.d_2.U(bannerMaterialized, composerImpl, setModifier);
@@ -413,7 +413,7 @@ public final class TripSessionContent extends z7.m_2 implements y7.g_2 {
                     // Closes the card column, then the W group opened at the start of this row.
                     composerImpl.q(true);
                     composerImpl.q(false);
-                    return l7.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -10,7 +10,7 @@ import java.util.Locale;
  * Lays out two stat cards of equal weight in one row, trip distance and drive time, spaced 8
  * apart.
  */
-public final class TripStatsContent implements y7.f_2 {
+public final class TripStatsContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     public final TripTracker $trip;
     public final String $distUnit;
@@ -25,7 +25,7 @@ public final class TripStatsContent implements y7.f_2 {
     }
 
     @Override
-    public final Object g(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         w.c_2 scope = (w.c_2) scopeObject;
         o0.m_2 composer = (o0.m_2) composerObject;
         int flags = (Integer) changedObject;
@@ -51,7 +51,7 @@ public final class TripStatsContent implements y7.f_2 {
             o0.d_2.U(rowPolicy, composer, z1.f_2.e);
             o0.d_2.U(locals, composer, z1.f_2.d);
             z1.e_2 setHash = z1.f_2.f;
-            if (composerImpl.O || !z7.l.a(composerImpl.M(), hash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), hash)) {
                 a2.w0_2.z(hash, composerImpl, hash, setHash);
             }
             o0.d_2.U(materialized, composer, z1.f_2.c);
@@ -90,6 +90,6 @@ public final class TripStatsContent implements y7.f_2 {
                     l6.a_2.D(R.string.misc_trip_sub_avg, new Object[]{$averageValue + " " + $averageUnit}, composer), v.o0_2.a(1.0F), composer, 0);
             composerImpl.q(true);
         }
-        return l7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import java.util.Locale;
  * Draws two summary rows: estimated fuel with cost, then driving score with brake and acceleration
  * counts.
  */
-public final class TripSummaryCard implements y7.f_2 {
+public final class TripSummaryCard implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final double liters;
     public final double amount;
     public final Integer score;
@@ -27,7 +27,7 @@ public final class TripSummaryCard implements y7.f_2 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         w.c_2 item = (w.c_2) p0;
         o0.m_2 composer = (o0.m_2) p1;
         int changed = ((Integer) p2).intValue();
@@ -54,7 +54,7 @@ public final class TripSummaryCard implements y7.f_2 {
             o0.d_2.U(measurePolicy0, composer, z1.f_2.e);
             o0.d_2.U(compositionContext0, composer, z1.f_2.d);
             z1.e_2 setCompositeKeyHash0 = z1.f_2.f;
-            if (composerImpl0.O || !z7.l.a(composerImpl0.M(), compositeKeyHash)) {
+            if (composerImpl0.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl0.M(), compositeKeyHash)) {
                 a2.w0_2.z(compositeKeyHash, composerImpl0, compositeKeyHash, setCompositeKeyHash0);
             }
             o0.d_2.U(modifier0, composer, z1.f_2.c);
@@ -80,7 +80,7 @@ public final class TripSummaryCard implements y7.f_2 {
                     "Rp %,d",
                     Arrays.copyOf(
                             new Object[]{
-                                    b8.a_2.v(this.amount)
+                                    kotlin.math.MathKt.roundToInt(this.amount)
                             },
                             1
                     )
@@ -98,6 +98,6 @@ public final class TripSummaryCard implements y7.f_2 {
         } else {
             ((o0.q_2) composer).R();
         }
-        return l7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import java.util.Locale;
  * Draws one scrollable column: the average and cost-per-distance lines (or a no-data note), then
  * either the refuel form or an add button, then a card for each recent fuel entry.
  */
-public final class TripSummaryContent implements y7.e_2 {
+public final class TripSummaryContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final FuelStats $fuelSummary;
     public final Locale $locale;
@@ -63,7 +63,7 @@ public final class TripSummaryContent implements y7.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         o0.m_2 composer = (o0.m_2) composerObject;
         int flags = (Integer) changedObject;
         a1.h_2 rowAlignment = a1.b_2.t;
@@ -100,7 +100,7 @@ public final class TripSummaryContent implements y7.e_2 {
             z1.e_2 setHash = z1.f_2.f;
             // The hash goes to a2.w0_2.z only when O is true or M() differs from P, so an
             // unchanged hash is not written again.
-            if (composerImpl.O || !z7.l.a(composerImpl.M(), hash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), hash)) {
                 a2.w0_2.z(hash, composerImpl, hash, setHash);
             }
             z1.e_2 setModifier = z1.f_2.c;
@@ -173,7 +173,7 @@ public final class TripSummaryContent implements y7.e_2 {
                     odoChange = new StateUpdater(7, odoState);
                     composerImpl.g0(odoChange);
                 }
-                l0.n1_2.a(odoValue, (y7.c_2) odoChange, odoModifier, false, null, w0.f_2.b(-1690919207, new UnitSuffix(volumeUnit, 2, (byte) 0), composer),
+                l0.n1_2.a(odoValue, (kotlin.jvm.functions.Function1) odoChange, odoModifier, false, null, w0.f_2.b(-1690919207, new UnitSuffix(volumeUnit, 2, (byte) 0), composer),
                         null, null, null, null, odoKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
                 String priceValue = (String) priceState.getValue();
                 a1.r_2 priceModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
@@ -183,7 +183,7 @@ public final class TripSummaryContent implements y7.e_2 {
                     priceChange = new StateUpdater(8, priceState);
                     composerImpl.g0(priceChange);
                 }
-                l0.n1_2.a(priceValue, (y7.c_2) priceChange, priceModifier, false, null, FuelLambdas.costLabel, null, null, null, null, priceKeyboard, null, true, 0,
+                l0.n1_2.a(priceValue, (kotlin.jvm.functions.Function1) priceChange, priceModifier, false, null, FuelLambdas.costLabel, null, null, null, null, priceKeyboard, null, true, 0,
                         0, null, null, composer, 1573296, 12779520, 8224696);
                 String amountValue = (String) amountState.getValue();
                 a1.r_2 amountModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
@@ -193,7 +193,7 @@ public final class TripSummaryContent implements y7.e_2 {
                     amountChange = new StateUpdater(9, amountState);
                     composerImpl.g0(amountChange);
                 }
-                l0.n1_2.a(amountValue, (y7.c_2) amountChange, amountModifier, false, null,
+                l0.n1_2.a(amountValue, (kotlin.jvm.functions.Function1) amountChange, amountModifier, false, null,
                         w0.f_2.b(1550172385, new UnitSuffix(distanceUnit = unitPrice, 3, (byte) 0), composer), null, null, null, null, amountKeyboard, null,
                         true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
                 Object toggle = composerImpl.M();
@@ -206,7 +206,7 @@ public final class TripSummaryContent implements y7.e_2 {
                 } else {
                     fullTank = isFullTank;
                 }
-                a1.r_2 rowModifier = androidx.compose.foundation.a_2.f(modifier, false, null, (y7.a_2) toggle, 7);
+                a1.r_2 rowModifier = androidx.compose.foundation.a_2.f(modifier, false, null, (kotlin.jvm.functions.Function0) toggle, 7);
                 v.n0_2 rowPolicy = v.m0_2.a(v.i_2.a, rowAlignment, composer, 48);
                 int rowHash = composerImpl.P;
                 w0.d_2 rowLocals = composerImpl.n();
@@ -219,7 +219,7 @@ public final class TripSummaryContent implements y7.e_2 {
                 }
                 o0.d_2.U(rowPolicy, composer, setMeasurePolicy);
                 o0.d_2.U(rowLocals, composer, setLocals);
-                if (composerImpl.O || !z7.l.a(composerImpl.M(), rowHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), rowHash)) {
                     a2.w0_2.z(rowHash, composerImpl, rowHash, setHash);
                 }
                 o0.d_2.U(rowMaterialized, composer, setModifier);
@@ -229,7 +229,7 @@ public final class TripSummaryContent implements y7.e_2 {
                     onCheckedChange = new StateUpdater(6, fullTank);
                     composerImpl.g0(onCheckedChange);
                 }
-                l0.g0_2.a(checked, (y7.c_2) onCheckedChange, null, false, null, composer, 48);
+                l0.g0_2.a(checked, (kotlin.jvm.functions.Function1) onCheckedChange, null, false, null, composer, 48);
                 l0.p3_2.b(l6.a_2.E(composer, R.string.misc_fuel_full), null, 0L, u1.f_2.k(14), null, null, null, 0L, null, 0L,
                         0, false, 0, 0, null, composer, 3072, 0, 131062);
                 // q(true) closes the row opened by a0() above, and q(false) then closes the
@@ -249,14 +249,14 @@ public final class TripSummaryContent implements y7.e_2 {
                     composerImpl.g0(opener);
                     onAdd = opener;
                 }
-                l0.d2_2.d((y7.a_2) onAdd, null, false, null, null, null, FuelLambdas.addButtonContent, composer, 805306368, 510);
+                l0.d2_2.d((kotlin.jvm.functions.Function0) onAdd, null, false, null, null, null, FuelLambdas.addButtonContent, composer, 805306368, 510);
                 composerImpl.q(false);
             }
             composerImpl.W(1021698477);
             FuelTripStore fuelTripStore = this.$fuelTripStore;
             List entries = (List) fuelTripStore.entries.getValue();
             // newest entries first, at most eight
-            for (FuelEntry entry : (List<FuelEntry>) m7.j_2.p0(new m7.v_2(entries), 8)) {
+            for (FuelEntry entry : (List<FuelEntry>) kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.asReversed(entries), 8)) {
                 a1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                 float horizontalPadding = 10;
                 a1.r_2 cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(fillWidth,
@@ -277,7 +277,7 @@ public final class TripSummaryContent implements y7.e_2 {
                 z1.e_2 entrySetLocals = z1.f_2.d;
                 o0.d_2.U(entryLocals, composer, entrySetLocals);
                 z1.e_2 entrySetHash = z1.f_2.f;
-                if (composerImpl.O || !z7.l.a(composerImpl.M(), entryHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), entryHash)) {
                     a2.w0_2.z(entryHash, composerImpl, entryHash, entrySetHash);
                 }
                 z1.e_2 entrySetModifier = z1.f_2.c;
@@ -295,7 +295,7 @@ public final class TripSummaryContent implements y7.e_2 {
                 }
                 o0.d_2.U(textColumnPolicy, composer, entrySetPolicy);
                 o0.d_2.U(textLocals, composer, entrySetLocals);
-                if (composerImpl.O || !z7.l.a(composerImpl.M(), textHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), textHash)) {
                     a2.w0_2.z(textHash, composerImpl, textHash, entrySetHash);
                 }
                 o0.d_2.U(textMaterialized, composer, entrySetModifier);
@@ -329,7 +329,7 @@ public final class TripSummaryContent implements y7.e_2 {
                 // The lookup key is a boxed Long, so it matches only keys stored as Long. A
                 // missing average just leaves that segment out.
                 Double average = (Double) averageByDate.get(time);
-                odometerArgs[0] = b8.a_2.v(Units.convertDistance(entry.odometer));
+                odometerArgs[0] = kotlin.math.MathKt.roundToInt(Units.convertDistance(entry.odometer));
                 // %d accepts only integral values, so b8.a_2.v must return an integer type.
                 // Grouping follows the locale: 123456 prints as 123,456 in English.
                 String odometerText = String.format(locale, "%,d", Arrays.copyOf(odometerArgs, 1));
@@ -370,7 +370,7 @@ public final class TripSummaryContent implements y7.e_2 {
                 }
                 l0.p3_2.b(deleteLabel,
                         androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(modifier, false, null,
-                        (y7.a_2) onDelete, 7), 6), deleteColor, deleteSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
+                        (kotlin.jvm.functions.Function0) onDelete, 7), 6), deleteColor, deleteSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                         131056);
                 composerImpl.q(true);
             }
@@ -380,6 +380,6 @@ public final class TripSummaryContent implements y7.e_2 {
             v.b_2.b(androidx.compose.foundation.layout.c_2.g(modifier, 2), composer);
             composerImpl.q(true);
         }
-        return l7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

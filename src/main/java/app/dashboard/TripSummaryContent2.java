@@ -11,7 +11,7 @@ import java.util.Locale;
  * Composable item body that draws one row holding two stat cards: total park time with park count,
  * and peak speed with the average. $avgSpeed and $unit come in ready to display.
  */
-public final class TripSummaryContent2 implements y7.f_2 {
+public final class TripSummaryContent2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int $avgSpeed;
     public final String $unit;
     public final TripTracker $trip;
@@ -23,7 +23,7 @@ public final class TripSummaryContent2 implements y7.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         w.c_2 lazyItemScope = (w.c_2) obj;
         o0.m_2 composer = (o0.m_2) obj2;
         int changed = (Integer) obj3;
@@ -51,7 +51,7 @@ public final class TripSummaryContent2 implements y7.f_2 {
             o0.d_2.U(measurePolicy, composer, z1.f_2.e);
             o0.d_2.U(localMap, composer, z1.f_2.d);
             z1.e_2 setKeyHash = z1.f_2.f;
-            if (composerImpl.O || !z7.l.a(composerImpl.M(), Integer.valueOf(i))) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(i))) {
                 HashUtils.applyKeyHash(i, composerImpl, i, setKeyHash);
             }
             o0.d_2.U(materializedModifier, composer, z1.f_2.c);
@@ -96,6 +96,6 @@ public final class TripSummaryContent2 implements y7.f_2 {
             // Closes the row opened above, so both cards must be emitted before this call.
             composerImpl.q(true);
         }
-        return l7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

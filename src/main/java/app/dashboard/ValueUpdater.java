@@ -1,6 +1,5 @@
 package app.dashboard;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import app.dsp.DspEngine;
@@ -9,7 +8,7 @@ import app.dsp.DspEngine;
  * Dispatches on kind. 0 stores index in a state. 1 sets one band gain on a DspEngine. Any other
  * kind snaps a Float to a multiple of index and passes it on.
  */
-public final class ValueUpdater implements y7.c_2 {
+public final class ValueUpdater implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object target;
     public final int index;
@@ -27,9 +26,9 @@ public final class ValueUpdater implements y7.c_2 {
     }
 
     @Override
-    public final Object c(Object rawValue) {
+    public final Object invoke(Object rawValue) {
         int kind = this.kind;
-        l7.m_2 unwrapped = l7.m_2.a;
+        kotlin.Unit unwrapped = kotlin.Unit.INSTANCE;
         int index = this.index;
         Object target = this.target;
         switch (kind) {
@@ -43,13 +42,13 @@ public final class ValueUpdater implements y7.c_2 {
             break;
             case 1: {
                 // Band gains are limited to -10..10
-                int clamped = android.support.v4.media.session.b_2.p((Integer) rawValue, -10, 10);
+                int clamped = kotlin.ranges.RangesKt.coerceIn(((Integer) rawValue).intValue(), -10, 10);
                 DspEngine dspEngine = (DspEngine) target;
                 int idx = index;
                 // Nothing is written, renamed or saved when the clamped gain already equals the
                 // current one. idx must be inside the gains list.
                 if (((Number) dspEngine.getGains().get(idx)).intValue() != clamped) {
-                    ArrayList mutableList = m7.j_2.t0(dspEngine.getGains());
+                    List mutableList = kotlin.collections.CollectionsKt.toMutableList(dspEngine.getGains());
                     mutableList.set(idx, clamped);
                     dspEngine.gains.setValue(mutableList);
                     dspEngine.setPreset("Kustom");
@@ -58,7 +57,7 @@ public final class ValueUpdater implements y7.c_2 {
             }
             break;
             default: {
-                ((y7.c_2) target).c(b8.a_2.w((Float) rawValue / index) * index);
+                ((kotlin.jvm.functions.Function1) target).invoke(kotlin.math.MathKt.roundToInt((Float) rawValue / index) * index);
             }
             break;
         }

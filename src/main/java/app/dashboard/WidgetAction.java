@@ -20,7 +20,7 @@ import java.util.List;
  * kind picks the action: 0 starts OBD polling, 1 adds a widget card, 2 removes the custom
  * wallpaper, anything else resets the car logo. The two-argument constructor always uses kind 1.
  */
-public final class WidgetAction implements y7.a_2 {
+public final class WidgetAction implements kotlin.jvm.functions.Function0<Object> {
    public final Context context;
    public final AppSettings settings;
    public final int kind;
@@ -38,9 +38,9 @@ public final class WidgetAction implements y7.a_2 {
    }
 
    @Override
-   public final Object d() {
+   public final Object invoke() {
       int index = this.kind;
-      l7.m_2 unit = l7.m_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       AppSettings settings = this.settings;
       Context context = this.context;
 
@@ -64,8 +64,8 @@ public final class WidgetAction implements y7.a_2 {
 
                for(Object element : iterable) {
                   WidgetCard card = (WidgetCard)element;
-                  String widgetCardStringHash = h8.f_2.q0(card.id, "widget_");
-                  Integer num = h8.m_2.a0(widgetCardStringHash);
+                  String widgetCardStringHash = kotlin.text.StringsKt.removePrefix(card.id, "widget_");
+                  Integer num = kotlin.text.StringsKt.toIntOrNull(widgetCardStringHash);
                   // Ids that give no number are left out of the maximum.
                   if (num != null) {
                      destination.add(num);
@@ -101,7 +101,7 @@ public final class WidgetAction implements y7.a_2 {
                List cards = settings.getWidgetCards();
                // The new card is appended to the current list and saved, then its id is passed to
                // setInfoMode.
-               List newList = m7.j_2.n0(cards, newCard);
+               List newList = kotlin.collections.CollectionsKt.plus(cards, newCard);
                settings.saveWidgetCards((List)newList);
                settings.setInfoMode(newCard.id);
             }

@@ -15,10 +15,10 @@ import java.util.List;
  * Stacks VolumeControl, ModeSelector and one panel in a column; the panel is picked by
  * w.getInfoMode() and sits in a box after the two controls.
  */
-public final class WidgetContent implements y7.e_2 {
+public final class WidgetContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final NowPlayingController config;
     public final String title;
-    public final y7.c_2 listener;
+    public final kotlin.jvm.functions.Function1 listener;
     public final AppSettings widget;
     public final Context context;
     public final LocationTracker menu;
@@ -33,7 +33,7 @@ public final class WidgetContent implements y7.e_2 {
     public final String subtitle;
     public final Inclinometer details;
 
-    public WidgetContent(NowPlayingController c, String s, y7.c_2 f, AppSettings w, Context ctx, LocationTracker m, TripTracker t, o0.y0_2 c2, o0.y0_2 d, o0.y0_2 t2, int si, int ei, Integer b, int p, String s2, Inclinometer det) {
+    public WidgetContent(NowPlayingController c, String s, kotlin.jvm.functions.Function1 f, AppSettings w, Context ctx, LocationTracker m, TripTracker t, o0.y0_2 c2, o0.y0_2 d, o0.y0_2 t2, int si, int ei, Integer b, int p, String s2, Inclinometer det) {
         this.config = c;
         this.title = s;
         this.listener = f;
@@ -53,13 +53,13 @@ public final class WidgetContent implements y7.e_2 {
     }
 
     @Override
-    public final Object h(Object c, Object flagsBitfield) {
+    public final Object invoke(Object c, Object flagsBitfield) {
         o0.m_2 composer = (o0.m_2) c;
         // When the low two bits of the second argument equal 2 and D() is true, R() runs and
         // nothing is composed.
         if ((((Integer) flagsBitfield).intValue() & 3) == 2 && ((o0.q_2) composer).D()) {
             ((o0.q_2) composer).R();
-            return l7.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         a1.r_2 mod = androidx.compose.foundation.layout.c_2.c(v.o0_2.a(1.0f), 1.0f);
@@ -94,7 +94,7 @@ public final class WidgetContent implements y7.e_2 {
         setter = z1.f_2.f;
         // z runs only when O is true or M() no longer holds the P value read at 194; the box at
         // 269 repeats this with its own P.
-        if (impl.O || !z7.l.a(((o0.q_2) composer).M(), Integer.valueOf(hash))) {
+        if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(((o0.q_2) composer).M(), Integer.valueOf(hash))) {
             a2.w0_2.z(hash, impl, hash, setter);
         }
         
@@ -103,21 +103,21 @@ public final class WidgetContent implements y7.e_2 {
 
         // Both actions wrap the same listener and differ only in the 1 or 2 they pass. Each has
         // its own stored slot, so the two M()/g0 pairs must stay in this order.
-        y7.c_2 switchListener = listener;
+        kotlin.jvm.functions.Function1 switchListener = listener;
         boolean changedLeft = impl.g(switchListener);
         Object prevLeft = impl.M();
         if (changedLeft || prevLeft == o0.l.a) {
             prevLeft = new ScreenSwitchAction(switchListener, 1);
             impl.g0(prevLeft);
         }
-        y7.a_2 left = (y7.a_2) prevLeft;
+        kotlin.jvm.functions.Function0 left = (kotlin.jvm.functions.Function0) prevLeft;
         boolean changedRight = impl.g(switchListener);
         Object prevRight = impl.M();
         if (changedRight || prevRight == o0.l.a) {
             prevRight = new ScreenSwitchAction(switchListener, 2);
             impl.g0(prevRight);
         }
-        y7.a_2 right = (y7.a_2) prevRight;
+        kotlin.jvm.functions.Function0 right = (kotlin.jvm.functions.Function0) prevRight;
         DashboardKt.VolumeControl(config, title, left, right, composer, 8);
 
         AppSettings w = widget;
@@ -126,16 +126,16 @@ public final class WidgetContent implements y7.e_2 {
         boolean boolEdit = impl.i(w) | impl.i(context);
         Object prevEdit = impl.M();
 
-        y7.a_2 edit = null;
+        kotlin.jvm.functions.Function0 edit = null;
         if (boolEdit || prevEdit == o0.l.a) {
             edit = new WidgetAction(w, context);
             impl.g0(edit);
         } else {
-            edit = (y7.a_2) prevEdit;
+            edit = (kotlin.jvm.functions.Function0) prevEdit;
         }
 
         List tabs = AppSettings.DEFAULT_ITEMS;
-        DashboardKt.ModeSelector(w, (y7.a_2) edit, composer, 8);
+        DashboardKt.ModeSelector(w, (kotlin.jvm.functions.Function0) edit, composer, 8);
 
         a1.r_2 padHoriz = v.x_2.a();
         x1.g0_2 align = v.o_2.e(a1.b_2.j, false);
@@ -154,7 +154,7 @@ public final class WidgetContent implements y7.e_2 {
         o0.d_2.U(align, composer, z1.f_2.e);
         o0.d_2.U(localsRow, composer, z1.f_2.d);
         
-        if (impl.O || !z7.l.a(((o0.q_2) composer).M(), Integer.valueOf(hash))) {
+        if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(((o0.q_2) composer).M(), Integer.valueOf(hash))) {
             a2.w0_2.z(hash, impl, hash, z1.f_2.f);
         }
         o0.d_2.U(rowMax, composer, z1.f_2.c);
@@ -165,7 +165,7 @@ public final class WidgetContent implements y7.e_2 {
         // "sholat", "trip" or "info" is shown instead of that panel.
         for (Object item : w.getWidgetCards()) {
             WidgetCard card = (WidgetCard) item;
-            if (z7.l.a(card.id, w.getInfoMode())) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(card.id, w.getInfoMode())) {
                 activeCard = card;
                 break;
             }
@@ -174,8 +174,8 @@ public final class WidgetContent implements y7.e_2 {
         // If no card id matches and the mode is not "widget", activeCard stays null and the mode
         // strings below decide what is shown.
         if (activeCard == null) {
-            activeCard = z7.l.a(w.getInfoMode(), "widget") ? 
-                (WidgetCard) m7.j_2.f0(w.getWidgetCards()) : null;
+            activeCard = kotlin.jvm.internal.Intrinsics.areEqual(w.getInfoMode(), "widget") ? 
+                (WidgetCard) kotlin.collections.CollectionsKt.firstOrNull(w.getWidgetCards()) : null;
         }
 
         if (activeCard != null) {
@@ -195,12 +195,12 @@ public final class WidgetContent implements y7.e_2 {
             );
             impl.q(false);
         } else {
-            if (z7.l.a(w.getInfoMode(), "obd")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(w.getInfoMode(), "obd")) {
                 impl.W(-2133146889);
                 List items = AppSettings.DEFAULT_ITEMS;
                 DashboardKt.ObdPanel(8, w, composer);
                 impl.q(false);
-            } else if (z7.l.a(w.getInfoMode(), "nav")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(w.getInfoMode(), "nav")) {
                 impl.W(-2133143859);
                 LocationTracker m = menu;
                 // With isShowNavTab off, nav mode shows a SettingsContent card built with final
@@ -225,7 +225,7 @@ public final class WidgetContent implements y7.e_2 {
                 }
                 impl.q(false);
                 impl.q(false);
-            } else if (z7.l.a(w.getInfoMode(), "sholat")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(w.getInfoMode(), "sholat")) {
                 impl.W(-2133112269);
                 LocationTracker m = menu;
                 // With isShowPrayerTab off, sholat mode shows a SettingsContent card built with
@@ -250,13 +250,13 @@ public final class WidgetContent implements y7.e_2 {
                 }
                 impl.q(false);
                 impl.q(false);
-            } else if (z7.l.a(w.getInfoMode(), "trip")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(w.getInfoMode(), "trip")) {
                 impl.W(-2133081481);
                 TripTracker trip = tripData;
                 androidx.fragment.app.n0_2 limiter = TripTracker.sessionsLimiter;
                 TripScreensKt.TripScreen(trip, composer, 8);
                 impl.q(false);
-            } else if (z7.l.a(w.getInfoMode(), "info")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(w.getInfoMode(), "info")) {
                 impl.W(-2133079334);
                 LocationTracker m = menu;
                 AppScreens.renderMiscInfo(m, composer, 8);
@@ -284,6 +284,6 @@ public final class WidgetContent implements y7.e_2 {
         // must stay in that order.
         impl.q(true);
         impl.q(true);
-        return l7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,12 +15,12 @@ import java.util.List;
  * install label. The whole card is clickable through a listener built from onInstall and the
  * widget.
  */
-public final class WidgetListItemContent extends z7.m_2 implements y7.g_2 {
-    public final y7.c_2 onInstall;
+public final class WidgetListItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+    public final kotlin.jvm.functions.Function1 onInstall;
     public final long textColor;
     public final List widgets;
 
-    public WidgetListItemContent(List list, y7.c_2 onInstall, long textColor) {
+    public WidgetListItemContent(List list, kotlin.jvm.functions.Function1 onInstall, long textColor) {
         super(4);
         this.widgets = list;
         this.onInstall = onInstall;
@@ -28,7 +28,7 @@ public final class WidgetListItemContent extends z7.m_2 implements y7.g_2 {
     }
 
     @Override
-    public final Object m(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
         int i;
         w.c_2 itemScope = (w.c_2) scopeObj;
         int intValue = ((Number) indexObj).intValue();
@@ -99,7 +99,7 @@ public final class WidgetListItemContent extends z7.m_2 implements y7.g_2 {
             long cardColor = AppTheme.getThemeSpec().cardBackground;
             androidx.fragment.app.n0_2 backgroundShape = h1.o0_2.a;
             a1.r_2 cardModifier = androidx.compose.foundation.a_2.b(clippedCard, cardColor, backgroundShape);
-            y7.c_2 installAction = this.onInstall;
+            kotlin.jvm.functions.Function1 installAction = this.onInstall;
             boolean clickChanged = composerImpl.g(installAction) | composerImpl.i(widget);
             Object clickListener = composerImpl.M();
             // The listener is rebuilt only when onInstall or the widget changes, so unchanged rows
@@ -108,7 +108,7 @@ public final class WidgetListItemContent extends z7.m_2 implements y7.g_2 {
                 clickListener = new ItemClickListener(installAction, 3, widget);
                 composerImpl.g0(clickListener);
             }
-            a1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(cardModifier, false, null, (y7.a_2) clickListener, 7), 14, 12);
+            a1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(cardModifier, false, null, (kotlin.jvm.functions.Function0) clickListener, 7), 14, 12);
             a1.h_2 rowAlignment = a1.b_2.t;
             v.n0_2 rowPolicy = v.m0_2.a(v.i_2.a, rowAlignment, composerImpl, 48);
             int rowKey = composerImpl.P;
@@ -130,7 +130,7 @@ public final class WidgetListItemContent extends z7.m_2 implements y7.g_2 {
             z1.e_2 localsSetter = z1.f_2.d;
             o0.d_2.U(rowLocals, composerImpl, localsSetter);
             z1.e_2 keySetter = z1.f_2.f;
-            if (composerImpl.O || !z7.l.a(composerImpl.M(), Integer.valueOf(rowKey))) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(rowKey))) {
                 a2.w0_2.z(rowKey, composerImpl, rowKey, keySetter);
             }
             z1.e_2 modifierSetter = z1.f_2.c;
@@ -156,7 +156,7 @@ public final class WidgetListItemContent extends z7.m_2 implements y7.g_2 {
                 }
                 o0.d_2.U(placeholderPolicy, composerImpl, policySetter);
                 o0.d_2.U(placeholderLocals, composerImpl, localsSetter);
-                if (composerImpl.O || !z7.l.a(composerImpl.M(), Integer.valueOf(placeholderKey))) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(placeholderKey))) {
                     a2.w0_2.z(placeholderKey, composerImpl, placeholderKey, keySetter);
                 }
                 o0.d_2.U(placeholderMaterialized, composerImpl, modifierSetter);
@@ -179,7 +179,7 @@ public final class WidgetListItemContent extends z7.m_2 implements y7.g_2 {
             }
             o0.d_2.U(columnPolicy, composerImpl, policySetter);
             o0.d_2.U(columnLocals, composerImpl, localsSetter);
-            if (composerImpl.O || !z7.l.a(composerImpl.M(), Integer.valueOf(columnKey))) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(columnKey))) {
                 a2.w0_2.z(columnKey, composerImpl, columnKey, keySetter);
             }
             o0.d_2.U(columnMaterialized, composerImpl, modifierSetter);
@@ -201,7 +201,7 @@ public final class WidgetListItemContent extends z7.m_2 implements y7.g_2 {
             }
             o0.d_2.U(installPolicy, composerImpl, policySetter);
             o0.d_2.U(installLocals, composerImpl, localsSetter);
-            if (composerImpl.O || !z7.l.a(composerImpl.M(), Integer.valueOf(installKey))) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(installKey))) {
                 a2.w0_2.z(installKey, composerImpl, installKey, keySetter);
             }
             o0.d_2.U(installMaterialized, composerImpl, modifierSetter);
@@ -212,6 +212,6 @@ public final class WidgetListItemContent extends z7.m_2 implements y7.g_2 {
             composerImpl.q(true);
             composerImpl.q(false);
         }
-        return l7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,16 +14,16 @@ import java.util.List;
  * on every invocation, so the body follows their current values. The other fields are fixed per
  * instance.
  */
-public final class WidgetPickerContent implements y7.e_2 {
-    public final y7.a_2 onDismiss;
+public final class WidgetPickerContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final List widgets;
-    public final y7.c_2 onWidgetClick;
+    public final kotlin.jvm.functions.Function1 onWidgetClick;
     public final long tintColor;
-    public final y7.a_2 onOpenSettings;
+    public final kotlin.jvm.functions.Function0 onOpenSettings;
     public final o0.y0_2 searchQuery;
     public final o0.y0_2 isLoading;
 
-    public WidgetPickerContent(y7.a_2 onDismiss, List widgets, y7.c_2 onWidgetClick, long tintColor, y7.a_2 onOpenSettings, o0.y0_2 searchQuery, o0.y0_2 isLoading) {
+    public WidgetPickerContent(kotlin.jvm.functions.Function0 onDismiss, List widgets, kotlin.jvm.functions.Function1 onWidgetClick, long tintColor, kotlin.jvm.functions.Function0 onOpenSettings, o0.y0_2 searchQuery, o0.y0_2 isLoading) {
         this.onDismiss = onDismiss;
         this.widgets = widgets;
         this.onWidgetClick = onWidgetClick;
@@ -34,7 +34,7 @@ public final class WidgetPickerContent implements y7.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         o0.m_2 composer = (o0.m_2) obj;
         o0.q_2 skippingComposer;
         if ((((Integer) obj2).intValue() & 3) == 2 && (skippingComposer = (o0.q_2) composer).D()) {
@@ -48,7 +48,7 @@ public final class WidgetPickerContent implements y7.e_2 {
             androidx.fragment.app.n0_2 rectangleShape = h1.o0_2.a;
             a1.r_2 scrimBackground = androidx.compose.foundation.a_2.b(fillMaxSize, scrimColor, rectangleShape);
             o0.q_2 composerImpl = (o0.q_2) composer;
-            y7.a_2 onDismiss = this.onDismiss;
+            kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
             // The dismiss handler is rebuilt only when g(onDismiss) reports a change or the slot
             // still holds the o0.l.a marker. While onDismiss stays the same, the same instance is
             // reused.
@@ -61,7 +61,7 @@ public final class WidgetPickerContent implements y7.e_2 {
                 dismissClick = new IndexedContent(onDismiss, 3);
                 composerImpl.g0(dismissClick);
             }
-            a1.r_2 scrimClickable = androidx.compose.foundation.a_2.f(scrimBackground, false, null, (y7.a_2) dismissClick, 7);
+            a1.r_2 scrimClickable = androidx.compose.foundation.a_2.f(scrimBackground, false, null, (kotlin.jvm.functions.Function0) dismissClick, 7);
             a1.i_2 center = a1.b_2.n;
             x1.g0_2 scrimPolicy = v.o_2.e(center, false);
             // Hash and locals are read before a0() opens the node. Every container below repeats
@@ -87,7 +87,7 @@ public final class WidgetPickerContent implements y7.e_2 {
             z1.e_2 setCompositeHash = z1.f_2.f;
             // The hash is always written when O is true. Otherwise it is written only when the
             // value from M() differs from it.
-            if (composerImpl.O || !z7.l.a(composerImpl.M(), scrimHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), scrimHash)) {
                 a2.w0_2.z(scrimHash, composerImpl, scrimHash, setCompositeHash);
             }
             z1.e_2 setModifier = z1.f_2.c;
@@ -109,7 +109,7 @@ public final class WidgetPickerContent implements y7.e_2 {
                 composerImpl.g0(consumeClick);
             }
             a1.r_2 cardClickable = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(cardBorder, false, null,
-                    (y7.a_2) consumeClick, 6), dp20);
+                    (kotlin.jvm.functions.Function0) consumeClick, 6), dp20);
             v.c_2 top = v.i_2.c;
             a1.g_2 start = a1.b_2.v;
             v.w_2 cardPolicy = v.u_2.a(top, start, composerImpl, 0);
@@ -124,7 +124,7 @@ public final class WidgetPickerContent implements y7.e_2 {
             }
             o0.d_2.U(cardPolicy, composerImpl, setMeasurePolicy);
             o0.d_2.U(cardLocals, composerImpl, setLocals);
-            if (composerImpl.O || !z7.l.a(composerImpl.M(), cardHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), cardHash)) {
                 a2.w0_2.z(cardHash, composerImpl, cardHash, setCompositeHash);
             }
             o0.d_2.U(cardModifier, composerImpl, setModifier);
@@ -144,7 +144,7 @@ public final class WidgetPickerContent implements y7.e_2 {
             }
             o0.d_2.U(headerPolicy, composerImpl, setMeasurePolicy);
             o0.d_2.U(headerLocals, composerImpl, setLocals);
-            if (composerImpl.O || !z7.l.a(composerImpl.M(), headerHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), headerHash)) {
                 a2.w0_2.z(headerHash, composerImpl, headerHash, setCompositeHash);
             }
             o0.d_2.U(headerModifier, composerImpl, setModifier);
@@ -164,7 +164,7 @@ public final class WidgetPickerContent implements y7.e_2 {
             }
             o0.d_2.U(badgePolicy, composerImpl, setMeasurePolicy);
             o0.d_2.U(badgeLocals, composerImpl, setLocals);
-            if (composerImpl.O || !z7.l.a(composerImpl.M(), badgeHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), badgeHash)) {
                 a2.w0_2.z(badgeHash, composerImpl, badgeHash, setCompositeHash);
             }
             o0.d_2.U(badgeModifier, composerImpl, setModifier);
@@ -191,7 +191,7 @@ public final class WidgetPickerContent implements y7.e_2 {
             }
             o0.d_2.U(titlesPolicy, composerImpl, setMeasurePolicy);
             o0.d_2.U(titlesLocals, composerImpl, setLocals);
-            if (composerImpl.O || !z7.l.a(composerImpl.M(), titlesHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), titlesHash)) {
                 a2.w0_2.z(titlesHash, composerImpl, titlesHash, setCompositeHash);
             }
             o0.d_2.U(titlesModifier, composerImpl, setModifier);
@@ -215,7 +215,7 @@ public final class WidgetPickerContent implements y7.e_2 {
                 closeClick = new IndexedContent(onDismiss, 4);
                 composerImpl.g0(closeClick);
             }
-            a1.r_2 closeClickable = androidx.compose.foundation.a_2.f(closeBackground, false, null, (y7.a_2) closeClick, 7);
+            a1.r_2 closeClickable = androidx.compose.foundation.a_2.f(closeBackground, false, null, (kotlin.jvm.functions.Function0) closeClick, 7);
             x1.g0_2 closePolicy = v.o_2.e(center, false);
             int closeHash = composerImpl.P;
             w0.d_2 closeLocals = composerImpl.n();
@@ -228,7 +228,7 @@ public final class WidgetPickerContent implements y7.e_2 {
             }
             o0.d_2.U(closePolicy, composerImpl, setMeasurePolicy);
             o0.d_2.U(closeLocals, composerImpl, setLocals);
-            if (composerImpl.O || !z7.l.a(composerImpl.M(), closeHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), closeHash)) {
                 a2.w0_2.z(closeHash, composerImpl, closeHash, setCompositeHash);
             }
             o0.d_2.U(closeModifier, composerImpl, setModifier);
@@ -254,7 +254,7 @@ public final class WidgetPickerContent implements y7.e_2 {
             }
             o0.d_2.U(searchRowPolicy, composerImpl, setMeasurePolicy);
             o0.d_2.U(searchRowLocals, composerImpl, setLocals);
-            if (composerImpl.O || !z7.l.a(composerImpl.M(), searchRowHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), searchRowHash)) {
                 a2.w0_2.z(searchRowHash, composerImpl, searchRowHash, setCompositeHash);
             }
             o0.d_2.U(searchRowModifier, composerImpl, setModifier);
@@ -274,7 +274,7 @@ public final class WidgetPickerContent implements y7.e_2 {
             }
             o0.d_2.U(searchFieldPolicy, composerImpl, setMeasurePolicy);
             o0.d_2.U(searchFieldLocals, composerImpl, setLocals);
-            if (composerImpl.O || !z7.l.a(composerImpl.M(), searchFieldHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), searchFieldHash)) {
                 a2.w0_2.z(searchFieldHash, composerImpl, searchFieldHash, setCompositeHash);
             }
             o0.d_2.U(searchFieldModifier, composerImpl, setModifier);
@@ -294,7 +294,7 @@ public final class WidgetPickerContent implements y7.e_2 {
             }
             o0.d_2.U(searchInputPolicy, composerImpl, setMeasurePolicy);
             o0.d_2.U(searchInputLocals, composerImpl, setLocals);
-            if (composerImpl.O || !z7.l.a(composerImpl.M(), searchInputHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), searchInputHash)) {
                 a2.w0_2.z(searchInputHash, composerImpl, searchInputHash, setCompositeHash);
             }
             o0.d_2.U(searchInputModifier, composerImpl, setModifier);
@@ -321,14 +321,14 @@ public final class WidgetPickerContent implements y7.e_2 {
                 onQueryChange = new StateSetter(27, searchQuery);
                 composerImpl.g0(onQueryChange);
             }
-            c0.j_2.a(query, (y7.c_2) onQueryChange, inputFill, false, textStyle, null, null, true, 0, 0, null, null, null, cursorBrush, null, composerImpl,
+            c0.j_2.a(query, (kotlin.jvm.functions.Function1) onQueryChange, inputFill, false, textStyle, null, null, true, 0, 0, null, null, null, cursorBrush, null, composerImpl,
                     100663728, 0, 48856);
             // Ends the input box, then the search field row.
             composerImpl.q(true);
             composerImpl.q(true);
             a1.r_2 openSystemBackground = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.g(modifier,
                     dp44), b0.e_2.a(dp12)), ThemeColors.current().highlight, rectangleShape);
-            y7.a_2 onOpenSettings = this.onOpenSettings;
+            kotlin.jvm.functions.Function0 onOpenSettings = this.onOpenSettings;
             boolean openSystemChanged = composerImpl.g(onOpenSettings);
             Object openSystemClick = composerImpl.M();
             if (openSystemChanged || openSystemClick == empty) {
@@ -336,7 +336,7 @@ public final class WidgetPickerContent implements y7.e_2 {
                 composerImpl.g0(openSystemClick);
             }
             a1.r_2 openSystemPadded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(openSystemBackground, false, null,
-                    (y7.a_2) openSystemClick, 7), dp14, 0.0F, 2);
+                    (kotlin.jvm.functions.Function0) openSystemClick, 7), dp14, 0.0F, 2);
             v.n0_2 openSystemPolicy = v.m0_2.a(startArrangement, centerVertically, composerImpl, 48);
             int openSystemHash = composerImpl.P;
             w0.d_2 openSystemLocals = composerImpl.n();
@@ -349,7 +349,7 @@ public final class WidgetPickerContent implements y7.e_2 {
             }
             o0.d_2.U(openSystemPolicy, composerImpl, setMeasurePolicy);
             o0.d_2.U(openSystemLocals, composerImpl, setLocals);
-            if (composerImpl.O || !z7.l.a(composerImpl.M(), openSystemHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), openSystemHash)) {
                 a2.w0_2.z(openSystemHash, composerImpl, openSystemHash, setCompositeHash);
             }
             o0.d_2.U(openSystemModifier, composerImpl, setModifier);
@@ -414,7 +414,7 @@ public final class WidgetPickerContent implements y7.e_2 {
                 }
                 o0.d_2.U(loadingPolicy, composerImpl, setMeasurePolicy);
                 o0.d_2.U(loadingLocals, composerImpl, setLocals);
-                if (composerImpl.O || !z7.l.a(composerImpl.M(), loadingHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), loadingHash)) {
                     a2.w0_2.z(loadingHash, composerImpl, loadingHash, setCompositeHash);
                 }
                 o0.d_2.U(loadingModifier, composerImpl, setModifier);
@@ -442,7 +442,7 @@ public final class WidgetPickerContent implements y7.e_2 {
                     }
                     o0.d_2.U(emptyPolicy, composerImpl, setMeasurePolicy);
                     o0.d_2.U(emptyLocals, composerImpl, setLocals);
-                    if (composerImpl.O || !z7.l.a(composerImpl.M(), emptyHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), emptyHash)) {
                         a2.w0_2.z(emptyHash, composerImpl, emptyHash, setCompositeHash);
                     }
                     o0.d_2.U(emptyModifier, composerImpl, setModifier);
@@ -458,7 +458,7 @@ public final class WidgetPickerContent implements y7.e_2 {
                     }
                     o0.d_2.U(emptyColumnPolicy, composerImpl, setMeasurePolicy);
                     o0.d_2.U(emptyColumnLocals, composerImpl, setLocals);
-                    if (composerImpl.O || !z7.l.a(composerImpl.M(), emptyColumnHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), emptyColumnHash)) {
                         a2.w0_2.z(emptyColumnHash, composerImpl, emptyColumnHash, setCompositeHash);
                     }
                     o0.d_2.U(emptyColumnModifier, composerImpl, setModifier);
@@ -468,7 +468,7 @@ public final class WidgetPickerContent implements y7.e_2 {
                     String emptyMessage;
                     // When l0 is true for the query, the none-available text is shown. Otherwise
                     // the query itself is formatted into the no-match text.
-                    if (h8.f_2.l0((String) searchQuery.getValue())) {
+                    if (kotlin.text.StringsKt.isBlank((String) searchQuery.getValue())) {
                         emptyMessage = a2.w0_2.l(composerImpl, 965980741, R.string.misc_widget_none_available, composerImpl, false);
                     } else {
                         composerImpl.W(965983590);
@@ -487,7 +487,7 @@ public final class WidgetPickerContent implements y7.e_2 {
                     v.f_2 gridSpacing = new v.f_2(dp8);
                     v.i0 gridPadding = androidx.compose.foundation.layout.a_2.a(4, 1);
                     boolean widgetsChanged = composerImpl.i(widgets);
-                    y7.c_2 onWidgetClick = this.onWidgetClick;
+                    kotlin.jvm.functions.Function1 onWidgetClick = this.onWidgetClick;
                     // Uses | instead of || so i, g and f all run on every pass. This keeps the
                     // sequence of composer calls the same whether or not an earlier check is true.
                     boolean changed = widgetsChanged | composerImpl.g(onWidgetClick) | composerImpl.f(cursorColor);
@@ -498,7 +498,7 @@ public final class WidgetPickerContent implements y7.e_2 {
                         gridContent = new ListContentLambda(widgets, onWidgetClick, cursorColor);
                         composerImpl.g0(gridContent);
                     }
-                    u2.i_2.b(gridFill, null, gridPadding, gridSpacing, null, null, false, (y7.c_2) gridContent, composerImpl, 24960, 234);
+                    u2.i_2.b(gridFill, null, gridPadding, gridSpacing, null, null, false, (kotlin.jvm.functions.Function1) gridContent, composerImpl, 24960, 234);
                     composerImpl.q(false);
                 }
             }
@@ -506,6 +506,6 @@ public final class WidgetPickerContent implements y7.e_2 {
             composerImpl.q(true);
             composerImpl.q(true);
         }
-        return l7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

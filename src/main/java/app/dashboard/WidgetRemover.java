@@ -13,7 +13,7 @@ import java.util.Iterator;
  * Runs one widget-removal step chosen by mode. Modes 0 and 3 pass "B" to removeWidget, mode 2 and
  * any other value pass "A", and mode 1 drops the card from the settings list.
  */
-public final class WidgetRemover implements y7.a_2 {
+public final class WidgetRemover implements kotlin.jvm.functions.Function0<Object> {
     public final int mode;
     public final AppSettings repository;
     public final WidgetCard item;
@@ -37,25 +37,25 @@ public final class WidgetRemover implements y7.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 String str = this.item.id;
                 this.repository.removeWidget(str, "B", this.context);
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String str2 = this.item.id;
                 AppSettings appSettings = this.repository;
                 Iterable widgets = appSettings.getWidgets();
                 ArrayList destination = new ArrayList();
                 for (Object element : widgets) {
-                    if (!z7.l.a(((WidgetCard) element).id, str2)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(((WidgetCard) element).id, str2)) {
                         destination.add(element);
                     }
                 }
                 // The pick comes from every card except the one being removed. When nothing is
                 // picked, info mode falls back to "normal".
-                WidgetCard widgetCard = (WidgetCard) m7.j_2.f0(destination);
+                WidgetCard widgetCard = (WidgetCard) kotlin.collections.CollectionsKt.firstOrNull(destination);
                 String str3 = widgetCard != null ? widgetCard.id : null;
                 if (str3 == null) {
                     str3 = "normal";
@@ -81,7 +81,7 @@ public final class WidgetRemover implements y7.a_2 {
                             break;
                         }
                         obj = it.next();
-                    } while (!z7.l.a(((WidgetCard) obj).id, str2));
+                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(((WidgetCard) obj).id, str2));
                     WidgetCard widgetCard3 = (WidgetCard) obj;
                     if (widgetCard3 != null) {
                         int i = widgetCard3.slotA;
@@ -122,25 +122,25 @@ public final class WidgetRemover implements y7.a_2 {
                     Iterable widgets3 = appSettings.getWidgets();
                     ArrayList destination2 = new ArrayList();
                     for (Object element2 : widgets3) {
-                        if (!z7.l.a(((WidgetCard) element2).id, str2)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(((WidgetCard) element2).id, str2)) {
                             destination2.add(element2);
                         }
                     }
                     appSettings.setWidgets(destination2);
                 }
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String str4 = this.item.id;
                 this.repository.removeWidget(str4, "A", this.context);
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 String str5 = this.item.id;
                 this.repository.removeWidget(str5, "B", this.context);
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String str6 = this.item.id;
                 this.repository.removeWidget(str6, "A", this.context);
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -3,8 +3,8 @@ package app.dashboard;
 import android.appwidget.AppWidgetHostView;
 import android.os.Bundle;
 import android.view.View;
-import l7.Unit;
-import y7.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applied to a View. Anything that is not an AppWidgetHostView is left untouched.
@@ -21,7 +21,7 @@ public final class WidgetSizeUpdater implements Function1 {
     }
 
     @Override
-    public java.lang.Object c(java.lang.Object obj) {
+    public java.lang.Object invoke(java.lang.Object obj) {
         View view = (View) obj;
         boolean b = view instanceof AppWidgetHostView;
         if (b) {
