@@ -14,10 +14,6 @@ import cloud.jayanet.garvemex.R;
 import java.util.List;
 
 import app.activity.ContextTasksApi;
-import app.compose.runtime.ComposerEmpty;
-import app.compose.runtime.ComposeRuntime;
-import app.compose.runtime.ComposeContext;
-import app.compose.runtime.MutableStateHolder;
 import app.compose.node.ComposeNodeFactory;
 import app.compose.node.ComposeNodeSetter;
 import app.dsp.DspStarter;
@@ -72,14 +68,12 @@ import app.media2.ComposeBlock;
 import app.media2.MediaActions;
 import app.media2.UiActionHandler;
 import app.worker.Modifier;
-import composables.ComposableLambda2;
 import contracts.ContractOptions;
 import foundation.BoxComposable;
 import foundation.DividerKt;
 import foundation.SpacedArrangement;
 import foundation.WeightModifiers;
 import graphics.GraphicsShapes;
-import helpers.KeyHashHelper;
 import java.text.DateFormat;
 import java.util.Date;
 import layout.ComposeLayoutInfo;
@@ -87,11 +81,6 @@ import material.IconKt;
 import material.TextKt;
 import node.ComposeNodeApplier;
 import node.ComposeNodeFactories;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.EmptyState;
-import runtime.MutableState;
-import runtime.ScopeUpdate;
 import text.FontFamilyDefaults;
 import unit.TextUnits;
 import vector.ImageVector;
@@ -148,23 +137,23 @@ public abstract class AboutScreenKt {
      * screen switches, default launcher, location permission and the about card. hasLoc selects
      * between the granted and denied status and controls the allow button.
      */
-    public static final void ShowSettings(AppSettings s, boolean hasLoc, kotlin.jvm.functions.Function0 onAllowLocation, kotlin.jvm.functions.Function0 onOpenUrl, runtime.ComposeHost $composer, int $changed) {
+    public static final void ShowSettings(AppSettings s, boolean hasLoc, kotlin.jvm.functions.Function0 onAllowLocation, kotlin.jvm.functions.Function0 onOpenUrl, o0.m_2 $composer, int $changed) {
         // Boxed once and used both as option values and as format arguments, so the label always
         // matches the stored seconds.
         Integer sec30 = 30;
         Integer sec15 = 15;
-        runtime.ComposeHostImpl composerR = (runtime.ComposeHostImpl) $composer;
-        composerR.startRestartGroup(-1725618593);
+        o0.q_2 composerR = (o0.q_2) $composer;
+        composerR.Y(-1725618593);
         // Each parameter gets a three-bit slot in dirty: 4/2 for s, 32/16 for hasLoc, 256/128 for
         // onAllowLocation, 2048/1024 for onOpenUrl, the higher value meaning "changed". With
         // nothing changed, dirty is 2 + 16 + 128 + 1024 = 1170 (0x492). The 0x493 mask also checks
         // the lowest bit, so a caller that sets bit 0 in $changed always forces a full run.
-        int dirty = $changed | (composerR.changed(s) ? 4 : 2) | (composerR.changedBoolean(hasLoc) ? 32 : 16) | (composerR.changed(onAllowLocation) ? 256 : 128) | (composerR.changed(onOpenUrl) ? 2048 : 1024);
+        int dirty = $changed | (composerR.g(s) ? 4 : 2) | (composerR.h(hasLoc) ? 32 : 16) | (composerR.g(onAllowLocation) ? 256 : 128) | (composerR.g(onOpenUrl) ? 2048 : 1024);
         // Skips recomposition when no parameter has changed.
-        if ((dirty & 0x493) == 1170 && composerR.isSkipping()) {
-            composerR.skipToGroupEnd();
+        if ((dirty & 0x493) == 1170 && composerR.D()) {
+            composerR.R();
         } else {
-            Context context = (Context) composerR.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerR.l(AndroidCompositionLocals_androidKt.b);
             scroll.ScrollPosition scrollState = scrolling.ScrollUtils.rememberScroll(composerR);
             // The empty modifier is reused as the base for every child that needs no extra
             // modifier.
@@ -177,51 +166,51 @@ public abstract class AboutScreenKt {
             layout.SpacedArrangement spaced14 = new layout.SpacedArrangement(gap14);
             ui.HorizontalAlign startAlign = ui.Alignments.START;
             layout.ColumnPolicy columnPolicy = layout.ColumnPolicies.columnPolicy(spaced14, startAlign, composerR, 6);
-            int keyHash = composerR.compoundKeyHash;
-            scopes.LocalValueMap localMap = composerR.compositionLocals();
+            int keyHash = composerR.P;
+            w0.d_2 localMap = composerR.n();
             ui.UiModifier materialized = ui.ModifierMaterializer.materialize(scrollModifier, composerR);
             node.NodeFactory nodeFactory = node.NodeOps.NODE_FACTORY;
             // Node pattern repeated for every layout below: a node is created on first insertion
             // and reused afterwards. Then policy, locals, key hash and modifier are applied in
             // that order.
-            composerR.startReusableNode();
-            if (composerR.inserting) {
-                composerR.createNode(nodeFactory);
+            composerR.a0();
+            if (composerR.O) {
+                composerR.m(nodeFactory);
             } else {
-                composerR.useNode();
+                composerR.j0();
             }
             node.NodeSetter setPolicy = node.NodeOps.SET_MEASURE_POLICY;
-            runtime.RuntimeUtils.set(columnPolicy, composerR, setPolicy);
+            o0.d_2.U(columnPolicy, composerR, setPolicy);
             node.NodeSetter setLocals = node.NodeOps.SET_LOCALS;
-            runtime.RuntimeUtils.set(localMap, composerR, setLocals);
+            o0.d_2.U(localMap, composerR, setLocals);
             node.NodeSetter setKeyHash = node.NodeOps.SET_KEY_HASH;
             // The key hash is applied only when inserting or when it differs from the remembered
             // one, which avoids redundant node updates.
-            if (composerR.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerR.rememberedValue(), keyHash)) {
-                helpers.ComposeHelpers.applyKeyHash(keyHash, composerR, keyHash, setKeyHash);
+            if (composerR.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerR.M(), keyHash)) {
+                a2.w0_2.z(keyHash, composerR, keyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeOps.SET_MODIFIER;
-            runtime.RuntimeUtils.set(materialized, composerR, setModifier);
+            o0.d_2.U(materialized, composerR, setModifier);
             SettingsControls.SectionHeader(res.ResourceHelpers.string(composerR, R.string.settings_power_save), null, 0L, composerR, 0, 6);
             ui.UiModifier boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.e(modifier,
                     1.0F), shapes.RoundedShapes.rounded(gap14)), ThemeColors.getThemeSpec().cardBackground, graphics.Shapes.RECTANGLE), gap14);
             float gap8 = 8;
             layout.ColumnPolicy boxPolicy = layout.ColumnPolicies.columnPolicy(new layout.SpacedArrangement(gap8), startAlign, composerR, 6);
-            int boxKeyHash = composerR.compoundKeyHash;
-            scopes.LocalValueMap boxLocals = composerR.compositionLocals();
+            int boxKeyHash = composerR.P;
+            w0.d_2 boxLocals = composerR.n();
             ui.UiModifier boxMaterialized = ui.ModifierMaterializer.materialize(boxModifier, composerR);
-            composerR.startReusableNode();
-            if (composerR.inserting) {
-                composerR.createNode(nodeFactory);
+            composerR.a0();
+            if (composerR.O) {
+                composerR.m(nodeFactory);
             } else {
-                composerR.useNode();
+                composerR.j0();
             }
-            runtime.RuntimeUtils.set(boxPolicy, composerR, setPolicy);
-            runtime.RuntimeUtils.set(boxLocals, composerR, setLocals);
-            if (composerR.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerR.rememberedValue(), boxKeyHash)) {
-                helpers.ComposeHelpers.applyKeyHash(boxKeyHash, composerR, boxKeyHash, setKeyHash);
+            o0.d_2.U(boxPolicy, composerR, setPolicy);
+            o0.d_2.U(boxLocals, composerR, setLocals);
+            if (composerR.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerR.M(), boxKeyHash)) {
+                a2.w0_2.z(boxKeyHash, composerR, boxKeyHash, setKeyHash);
             }
-            runtime.RuntimeUtils.set(boxMaterialized, composerR, setModifier);
+            o0.d_2.U(boxMaterialized, composerR, setModifier);
             String powerLabel = res.ResourceHelpers.string(composerR, R.string.settings_power_save_label);
             long size15 = units.TextUnits.sp(15);
             text.TextWeight weight = text.TextWeight.BOLD;
@@ -243,15 +232,15 @@ public abstract class AboutScreenKt {
             int settingsDirty = dirty & 0xe;
             // A setter is rebuilt when s changed by either signal, or on first composition (EMPTY
             // marker). Otherwise the chip would keep writing into a stale AppSettings.
-            int invalidPower = settingsDirty != 4 && !composerR.changed(s) ? 0 : 1;
-            Object powerSetter = composerR.rememberedValue();
-            runtime.EmptyMarker empty = runtime.Markers.EMPTY;
+            int invalidPower = settingsDirty != 4 && !composerR.g(s) ? 0 : 1;
+            Object powerSetter = composerR.M();
+            o0.s0_2 empty = o0.l.a;
             if (invalidPower != 0 || powerSetter == empty) {
                 // The setter is a bound reference to AppSettings.updatePowerSaveMode on this s. It
                 // is rebuilt whenever s changes, so writes go to the current instance.
                 SettingsFieldSetter reference = new SettingsFieldSetter(1, s, AppSettings.class, "updatePowerSaveMode",
                         "updatePowerSaveMode(Ljava/lang/String;)V", 0, 0, 3);
-                composerR.updateRememberedValue(reference);
+                composerR.g0(reference);
                 powerSetter = reference;
             }
             SettingsControls.OptionSelector(powerList, value, null, true, false, (kotlin.jvm.functions.Function1) powerSetter, composerR, 3072, 20);
@@ -259,17 +248,17 @@ public abstract class AboutScreenKt {
             // swaps whole groups instead of misaligning the slots that follow. The empty else
             // group must stay.
             if ((Boolean) AppFlags.enabledState.getValue()) {
-                composerR.startReplaceGroup(-1077930594);
+                composerR.W(-1077930594);
                 material.TextViews.text(res.ResourceHelpers.string(composerR, R.string.settings_power_active), null, ThemeColors.getThemeSpec().accent, units.TextUnits.sp(12), null, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composerR, 3072, 0, 131058);
-                composerR.endGroup(false);
+                composerR.q(false);
             } else {
-                composerR.startReplaceGroup(-1077814313);
-                composerR.endGroup(false);
+                composerR.W(-1077814313);
+                composerR.q(false);
             }
             // Closes the power-save card node opened above. Everything after this is laid out in
             // the outer column again.
-            composerR.endGroup(true);
+            composerR.q(true);
             material.TextViews.text(res.ResourceHelpers.string(composerR, R.string.settings_power_save_desc), null, ThemeColors.getThemeSpec().secondaryText, units.TextUnits.sp(12), null, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, composerR, 3072, 0, 131058);
             SettingsControls.SectionHeader(res.ResourceHelpers.string(composerR, R.string.settings_auto_home), null, 0L, composerR, 0, 6);
@@ -294,12 +283,12 @@ public abstract class AboutScreenKt {
             List autoHomeList = kotlin.collections.CollectionsKt.listOf(autoHomeOptions);
             // The stored value is shown as selected only when it equals one of the six option
             // values above.
-            int autoHomeSec = s.autoHomeSec.intValue();
-            int invalidAutoHome = settingsDirty != 4 && !composerR.changed(s) ? 0 : 1;
-            Object autoHomeSetter = composerR.rememberedValue();
+            int autoHomeSec = s.autoHomeSec.k();
+            int invalidAutoHome = settingsDirty != 4 && !composerR.g(s) ? 0 : 1;
+            Object autoHomeSetter = composerR.M();
             if (invalidAutoHome != 0 || autoHomeSetter == empty) {
                 autoHomeSetter = new SettingsFieldSetter(s, 4);
-                composerR.updateRememberedValue(autoHomeSetter);
+                composerR.g0(autoHomeSetter);
             }
             SpeedList(autoHomeLabel, autoHomeList, autoHomeSec, (kotlin.jvm.functions.Function1) autoHomeSetter, composerR, 0);
             material.TextViews.text(res.ResourceHelpers.string(composerR, R.string.settings_auto_home_desc), null, ThemeColors.secondaryText(), units.TextUnits.sp(12), null, null, null,
@@ -309,19 +298,19 @@ public abstract class AboutScreenKt {
             layout.SpacedArrangement spaced10 = layout.Arrangements.spacedBy(gap10);
             ui.VerticalAlign centerVertical = ui.Alignments.CENTER_VERTICALLY;
             layout.RowPolicy distanceRow = layout.RowPolicies.rowPolicy(spaced10, centerVertical, composerR, 54);
-            int distanceKey = runtime.RuntimeUtils.currentKeyHash(composerR);
-            scopes.LocalValueMap distanceLocals = composerR.localsMap();
+            int distanceKey = o0.d_2.E(composerR);
+            w0.d_2 distanceLocals = composerR.n();
             ui.UiModifier distanceModifier = ui.ModifierMaterializer.materialize(modifier, composerR);
             node.NodeFactory distanceFactory = node.NodeOps.nodeFactory();
-            composerR.startReusableNode();
-            if (composerR.isInserting()) {
-                composerR.createNode(distanceFactory);
+            composerR.a0();
+            if (composerR.C()) {
+                composerR.m(distanceFactory);
             } else {
-                composerR.useNode();
+                composerR.j0();
             }
             node.NodeSetter distanceSetter = helpers.ComposeHelpers.applyRowPolicy(composerR, distanceRow, composerR, distanceLocals);
-            if (composerR.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerR.rememberedValue(), distanceKey)) {
-                helpers.ComposeHelpers.applyKeyHash(distanceKey, composerR, distanceKey, distanceSetter);
+            if (composerR.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composerR.M(), distanceKey)) {
+                a2.w0_2.z(distanceKey, composerR, distanceKey, distanceSetter);
             }
             material.TextViews.text(helpers.ComposeHelpers.stringAfterModifier(composerR, distanceModifier, R.string.settings_units_distance, composerR), null, ThemeColors.secondaryText(), units.TextUnits.sp(14), null,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, composerR, 3072, 0, 131058);
@@ -329,117 +318,117 @@ public abstract class AboutScreenKt {
             // Selection reads the global Units state, while the chip actions are built from s. The
             // two chips are complements, so exactly one shows as selected.
             boolean metricSelected = !Units.isImperialDistance();
-            int invalidMetric = settingsDirty != 4 && !composerR.changed(s) ? 0 : 1;
-            Object metricAction = composerR.rememberedValue();
+            int invalidMetric = settingsDirty != 4 && !composerR.g(s) ? 0 : 1;
+            Object metricAction = composerR.M();
             if (invalidMetric != 0 || metricAction == empty) {
                 metricAction = new app.media2.SettingsActionSupplier(s, 12);
-                composerR.updateRememberedValue(metricAction);
+                composerR.g0(metricAction);
             }
             SettingsControls.OptionChip(metricText, metricSelected, null, (kotlin.jvm.functions.Function0) metricAction, composerR, 0, 4);
             String imperialText = res.ResourceHelpers.string(composerR, R.string.settings_units_imperial);
             boolean imperialSelected = Units.isImperialDistance();
-            int invalidImperial = settingsDirty != 4 && !composerR.changed(s) ? 0 : 1;
-            Object imperialAction = composerR.rememberedValue();
+            int invalidImperial = settingsDirty != 4 && !composerR.g(s) ? 0 : 1;
+            Object imperialAction = composerR.M();
             if (invalidImperial != 0 || imperialAction == empty) {
                 imperialAction = new app.media2.SettingsActionSupplier(s, 13);
-                composerR.updateRememberedValue(imperialAction);
+                composerR.g0(imperialAction);
             }
             SettingsControls.OptionChip(imperialText, imperialSelected, null, (kotlin.jvm.functions.Function0) imperialAction, composerR, 0, 4);
-            composerR.endNode();
+            composerR.t();
             layout.RowPolicy tempRow = layout.RowPolicies.rowPolicy(layout.Arrangements.spacedBy(gap10), centerVertical, composerR, 54);
-            int tempKey = runtime.RuntimeUtils.currentKeyHash(composerR);
-            scopes.LocalValueMap tempLocals = composerR.localsMap();
+            int tempKey = o0.d_2.E(composerR);
+            w0.d_2 tempLocals = composerR.n();
             ui.UiModifier tempModifier = ui.ModifierMaterializer.materialize(modifier, composerR);
             node.NodeFactory tempFactory = node.NodeOps.nodeFactory();
-            composerR.startReusableNode();
-            if (composerR.isInserting()) {
-                composerR.createNode(tempFactory);
+            composerR.a0();
+            if (composerR.C()) {
+                composerR.m(tempFactory);
             } else {
-                composerR.useNode();
+                composerR.j0();
             }
             node.NodeSetter tempSetter = helpers.ComposeHelpers.applyRowPolicy(composerR, tempRow, composerR, tempLocals);
-            if (composerR.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerR.rememberedValue(), tempKey)) {
-                helpers.ComposeHelpers.applyKeyHash(tempKey, composerR, tempKey, tempSetter);
+            if (composerR.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composerR.M(), tempKey)) {
+                a2.w0_2.z(tempKey, composerR, tempKey, tempSetter);
             }
             material.TextViews.text(helpers.ComposeHelpers.stringAfterModifier(composerR, tempModifier, R.string.settings_units_temp, composerR), null, ThemeColors.secondaryText(), units.TextUnits.sp(14), null, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composerR, 3072, 0, 131058);
             // Celsius and Fahrenheit are also complements of one flag, so only one chip is
             // selected at a time.
             boolean celsiusSelected = !Units.isFahrenheit();
-            int invalidCelsius = settingsDirty != 4 && !composerR.changed(s) ? 0 : 1;
-            Object celsiusAction = composerR.rememberedValue();
+            int invalidCelsius = settingsDirty != 4 && !composerR.g(s) ? 0 : 1;
+            Object celsiusAction = composerR.M();
             if (invalidCelsius != 0 || celsiusAction == empty) {
                 celsiusAction = new app.media2.SettingsActionSupplier(s, 14);
-                composerR.updateRememberedValue(celsiusAction);
+                composerR.g0(celsiusAction);
             }
             // The label is a fixed literal rather than a string resource, so it is the same in
             // every language.
             SettingsControls.OptionChip("\u00b0C", celsiusSelected, null, (kotlin.jvm.functions.Function0) celsiusAction, composerR, 6, 4);
             boolean fahrenheitSelected = Units.isFahrenheit();
-            int invalidFahrenheit = settingsDirty != 4 && !composerR.changed(s) ? 0 : 1;
-            Object fahrenheitAction = composerR.rememberedValue();
+            int invalidFahrenheit = settingsDirty != 4 && !composerR.g(s) ? 0 : 1;
+            Object fahrenheitAction = composerR.M();
             if (invalidFahrenheit != 0 || fahrenheitAction == empty) {
                 fahrenheitAction = new app.media2.SettingsActionSupplier(s, 15);
-                composerR.updateRememberedValue(fahrenheitAction);
+                composerR.g0(fahrenheitAction);
             }
             SettingsControls.OptionChip("\u00b0F", fahrenheitSelected, null, (kotlin.jvm.functions.Function0) fahrenheitAction, composerR, 6, 4);
-            composerR.endNode();
+            composerR.t();
             material.TextViews.text(res.ResourceHelpers.string(composerR, R.string.settings_units_desc), null, ThemeColors.secondaryText(), units.TextUnits.sp(12), null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composerR, 3072, 0, 131058);
             SettingsControls.SectionHeader(helpers.ComposeHelpers.stringAfterSpacer(modifier, gap10, composerR, R.string.settings_layout_side, composerR), null, 0L, composerR, 0, 6);
             layout.RowPolicy sideRow = layout.RowPolicies.rowPolicy(layout.Arrangements.spacedBy(gap10), centerVertical, composerR, 54);
-            int sideKey = runtime.RuntimeUtils.currentKeyHash(composerR);
-            scopes.LocalValueMap sideLocals = composerR.localsMap();
+            int sideKey = o0.d_2.E(composerR);
+            w0.d_2 sideLocals = composerR.n();
             ui.UiModifier sideModifier = ui.ModifierMaterializer.materialize(modifier, composerR);
             node.NodeFactory sideFactory = node.NodeOps.nodeFactory();
-            composerR.startReusableNode();
-            if (composerR.isInserting()) {
-                composerR.createNode(sideFactory);
+            composerR.a0();
+            if (composerR.C()) {
+                composerR.m(sideFactory);
             } else {
-                composerR.useNode();
+                composerR.j0();
             }
             node.NodeSetter sideSetter = helpers.ComposeHelpers.applyRowPolicy(composerR, sideRow, composerR, sideLocals);
-            if (composerR.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerR.rememberedValue(), sideKey)) {
-                helpers.ComposeHelpers.applyKeyHash(sideKey, composerR, sideKey, sideSetter);
+            if (composerR.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composerR.M(), sideKey)) {
+                a2.w0_2.z(sideKey, composerR, sideKey, sideSetter);
             }
             String rightText = helpers.ComposeHelpers.stringAfterModifier(composerR, sideModifier, R.string.settings_layout_right, composerR);
             // Right is selected whenever layout is not left. Both chips read s.isLayoutLeft(), so
             // exactly one is selected.
             boolean rightSelected = !s.isLayoutLeft();
-            int invalidRight = settingsDirty != 4 && !composerR.changed(s) ? 0 : 1;
-            Object rightAction = composerR.rememberedValue();
+            int invalidRight = settingsDirty != 4 && !composerR.g(s) ? 0 : 1;
+            Object rightAction = composerR.M();
             if (invalidRight != 0 || rightAction == empty) {
                 rightAction = new app.media2.SettingsActionSupplier(s, 16);
-                composerR.updateRememberedValue(rightAction);
+                composerR.g0(rightAction);
             }
             SettingsControls.OptionChip(rightText, rightSelected, null, (kotlin.jvm.functions.Function0) rightAction, composerR, 0, 4);
             String leftText = res.ResourceHelpers.string(composerR, R.string.settings_layout_left);
             boolean leftSelected = s.isLayoutLeft();
-            int invalidLeft = settingsDirty != 4 && !composerR.changed(s) ? 0 : 1;
-            Object leftAction = composerR.rememberedValue();
+            int invalidLeft = settingsDirty != 4 && !composerR.g(s) ? 0 : 1;
+            Object leftAction = composerR.M();
             if (invalidLeft != 0 || leftAction == empty) {
                 leftAction = new app.media2.SettingsActionSupplier(s, 17);
-                composerR.updateRememberedValue(leftAction);
+                composerR.g0(leftAction);
             }
             SettingsControls.OptionChip(leftText, leftSelected, null, (kotlin.jvm.functions.Function0) leftAction, composerR, 0, 4);
-            composerR.endNode();
+            composerR.t();
             material.TextViews.text(res.ResourceHelpers.string(composerR, R.string.settings_layout_desc), null, ThemeColors.secondaryText(), units.TextUnits.sp(12), null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composerR, 3072, 0, 131058);
             SettingsControls.SectionHeader(helpers.ComposeHelpers.stringAfterSpacer(modifier, gap10, composerR, R.string.settings_language, composerR), null, 0L, composerR, 0, 6);
             // The activity is looked up again only when a different Context instance arrives.
             // firstOrNull yields null when no Activity is in the wrapper chain, and that null is
             // what the language actions then receive.
-            boolean contextChanged = composerR.changedInstance(context);
-            Object activityValue = composerR.rememberedValue();
+            boolean contextChanged = composerR.i(context);
+            Object activityValue = composerR.M();
             if (contextChanged || activityValue == empty) {
                 // Walks the context wrappers to find the hosting activity.
                 kotlin.sequences.Sequence contexts = kotlin.sequences.SequencesKt.generateSequence(context, new actions.ContextStep(13));
                 ContextFilters isActivity = ContextFilters.IS_ACTIVITY;
                 activityValue = (Activity) kotlin.sequences.SequencesKt.firstOrNull(kotlin.sequences.SequencesKt.filter(contexts, isActivity));
-                composerR.updateRememberedValue(activityValue);
+                composerR.g0(activityValue);
             }
             Activity activity = (Activity) activityValue;
-            Object languageValue = composerR.rememberedValue();
+            Object languageValue = composerR.M();
             // This is remembered with no key, so it is computed once per entry into composition.
             // Later changes to the context or the saved preference are not picked up until the
             // screen leaves and re-enters. After that, the chip actions update it through
@@ -491,60 +480,60 @@ public abstract class AboutScreenKt {
                 }
                 // The value is held as state so that, when a LanguageSelectAction writes it, the
                 // three chips recompose with the new selection.
-                languageValue = runtime.RuntimeUtils.stateOf(current);
-                composerR.updateRememberedValue(languageValue);
+                languageValue = o0.d_2.N(current);
+                composerR.g0(languageValue);
             }
-            runtime.MutableValue selectedLanguage = (runtime.MutableValue) languageValue;
+            o0.y0_2 selectedLanguage = (o0.y0_2) languageValue;
             layout.RowPolicy languageRow = layout.RowPolicies.rowPolicy(layout.Arrangements.spacedBy(gap10), ui.Alignments.TOP, composerR, 6);
-            int languageKey = runtime.RuntimeUtils.currentKeyHash(composerR);
-            scopes.LocalValueMap languageLocals = composerR.localsMap();
+            int languageKey = o0.d_2.E(composerR);
+            w0.d_2 languageLocals = composerR.n();
             ui.UiModifier languageModifier = ui.ModifierMaterializer.materialize(modifier, composerR);
             node.NodeFactory languageFactory = node.NodeOps.nodeFactory();
-            composerR.startReusableNode();
-            if (composerR.isInserting()) {
-                composerR.createNode(languageFactory);
+            composerR.a0();
+            if (composerR.C()) {
+                composerR.m(languageFactory);
             } else {
-                composerR.useNode();
+                composerR.j0();
             }
             node.NodeSetter languageSetter = helpers.ComposeHelpers.applyRowPolicy(composerR, languageRow, composerR, languageLocals);
-            if (composerR.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerR.rememberedValue(), languageKey)) {
-                helpers.ComposeHelpers.applyKeyHash(languageKey, composerR, languageKey, languageSetter);
+            if (composerR.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composerR.M(), languageKey)) {
+                a2.w0_2.z(languageKey, composerR, languageKey, languageSetter);
             }
             String langAutoText = helpers.ComposeHelpers.stringAfterModifier(composerR, languageModifier, R.string.settings_language_auto, composerR);
             boolean autoSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) selectedLanguage.getValue(), "auto");
-            boolean autoChanged = composerR.changed(activity);
-            Object autoAction = composerR.rememberedValue();
+            boolean autoChanged = composerR.g(activity);
+            Object autoAction = composerR.M();
             if (autoChanged || autoAction == empty) {
                 // Language actions are keyed on activity only. selectedLanguage is itself
                 // remembered, so it stays the same object across recompositions.
                 autoAction = new LanguageSelectAction(activity, selectedLanguage, 1);
-                composerR.updateRememberedValue(autoAction);
+                composerR.g0(autoAction);
             }
             SettingsControls.OptionChip(langAutoText, autoSelected, null, (kotlin.jvm.functions.Function0) autoAction, composerR, 0, 4);
             String idText = res.ResourceHelpers.string(composerR, R.string.settings_language_id);
             boolean idSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) selectedLanguage.getValue(), "id");
-            boolean idChanged = composerR.changed(activity);
-            Object idAction = composerR.rememberedValue();
+            boolean idChanged = composerR.g(activity);
+            Object idAction = composerR.M();
             // languageRef always ends up as selectedLanguage. Both branches assign the same state
             // object.
-            runtime.MutableValue languageRef;
+            o0.y0_2 languageRef;
             if (!idChanged && idAction != empty) {
                 languageRef = selectedLanguage;
             } else {
                 idAction = new LanguageSelectAction(activity, languageRef = selectedLanguage, 2);
-                composerR.updateRememberedValue(idAction);
+                composerR.g0(idAction);
             }
             SettingsControls.OptionChip(idText, idSelected, null, (kotlin.jvm.functions.Function0) idAction, composerR, 0, 4);
             String enText = res.ResourceHelpers.string(composerR, R.string.settings_language_en);
             boolean enSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) languageRef.getValue(), "en");
-            boolean enChanged = composerR.changed(activity);
-            Object enAction = composerR.rememberedValue();
+            boolean enChanged = composerR.g(activity);
+            Object enAction = composerR.M();
             if (enChanged || enAction == empty) {
                 enAction = new LanguageSelectAction(activity, languageRef, 0);
-                composerR.updateRememberedValue(enAction);
+                composerR.g0(enAction);
             }
             SettingsControls.OptionChip(enText, enSelected, null, (kotlin.jvm.functions.Function0) enAction, composerR, 0, 4);
-            composerR.endNode();
+            composerR.t();
             material.TextViews.text(res.ResourceHelpers.string(composerR, R.string.settings_language_desc), null, ThemeColors.secondaryText(), units.TextUnits.sp(12), null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composerR, 3072, 0, 131058);
             SettingsControls.SectionHeader(helpers.ComposeHelpers.stringAfterSpacer(modifier, gap10, composerR, R.string.settings_screen_section, composerR), null, 0L, composerR, 0, 6);
@@ -552,29 +541,29 @@ public abstract class AboutScreenKt {
             // Each switch reads its current value from s. Its setter is remembered and rebuilt
             // only when s changes, like the power-save setter.
             boolean keepScreenOn = (Boolean) s.keepScreenOn.getValue();
-            int invalidKeepScreenOn = settingsDirty != 4 && !composerR.changed(s) ? 0 : 1;
-            Object keepScreenOnSetter = composerR.rememberedValue();
+            int invalidKeepScreenOn = settingsDirty != 4 && !composerR.g(s) ? 0 : 1;
+            Object keepScreenOnSetter = composerR.M();
             if (invalidKeepScreenOn != 0 || keepScreenOnSetter == empty) {
                 keepScreenOnSetter = new SettingsFieldSetter(s, 5);
-                composerR.updateRememberedValue(keepScreenOnSetter);
+                composerR.g0(keepScreenOnSetter);
             }
             SwitchRow(keepScreenOnText, keepScreenOn, (kotlin.jvm.functions.Function1) keepScreenOnSetter, composerR, 0);
             String fullscreenText = res.ResourceHelpers.string(composerR, R.string.settings_fullscreen);
             boolean fullscreen = (Boolean) s.fullscreen.getValue();
-            int invalidFullscreen = settingsDirty != 4 && !composerR.changed(s) ? 0 : 1;
-            Object fullscreenSetter = composerR.rememberedValue();
+            int invalidFullscreen = settingsDirty != 4 && !composerR.g(s) ? 0 : 1;
+            Object fullscreenSetter = composerR.M();
             if (invalidFullscreen != 0 || fullscreenSetter == empty) {
                 fullscreenSetter = new SettingsFieldSetter(s, 6);
-                composerR.updateRememberedValue(fullscreenSetter);
+                composerR.g0(fullscreenSetter);
             }
             SwitchRow(fullscreenText, fullscreen, (kotlin.jvm.functions.Function1) fullscreenSetter, composerR, 0);
             String videoLockText = res.ResourceHelpers.string(composerR, R.string.settings_video_lock);
             boolean videoLock = (Boolean) s.videoLock.getValue();
-            int invalidVideoLock = settingsDirty != 4 && !composerR.changed(s) ? 0 : 1;
-            Object videoLockSetter = composerR.rememberedValue();
+            int invalidVideoLock = settingsDirty != 4 && !composerR.g(s) ? 0 : 1;
+            Object videoLockSetter = composerR.M();
             if (invalidVideoLock != 0 || videoLockSetter == empty) {
                 videoLockSetter = new SettingsFieldSetter(s, 7);
-                composerR.updateRememberedValue(videoLockSetter);
+                composerR.g0(videoLockSetter);
             }
             SwitchRow(videoLockText, videoLock, (kotlin.jvm.functions.Function1) videoLockSetter, composerR, 0);
             SettingsControls.SectionHeader(helpers.ComposeHelpers.stringAfterSpacer(modifier, gap10, composerR, R.string.settings_default_launcher, composerR), null, 0L, composerR, 0, 6);
@@ -582,11 +571,11 @@ public abstract class AboutScreenKt {
                     null, 0L, null, 0L, 0, false, 0, 0, null, composerR, 3072, 0, 131058);
             String pickLauncherText = res.ResourceHelpers.string(composerR, R.string.settings_pick_launcher);
             // The launcher picker action is rebuilt only when the context changes.
-            boolean pickChanged = composerR.changed(context);
-            Object pickAction = composerR.rememberedValue();
+            boolean pickChanged = composerR.g(context);
+            Object pickAction = composerR.M();
             if (pickChanged || pickAction == empty) {
                 pickAction = new HomeActionHandler(context, 12);
-                composerR.updateRememberedValue(pickAction);
+                composerR.g0(pickAction);
             }
             ActionButton(pickLauncherText, (kotlin.jvm.functions.Function0) pickAction, composerR, 0);
             layout.Spacers.spacer(androidx.compose.foundation.layout.c_2.g(modifier, gap10), composerR);
@@ -608,67 +597,67 @@ public abstract class AboutScreenKt {
             // Same pattern as above: the allow button exists only without the permission, and
             // distinct group keys keep both branches apart.
             if (!hasLoc) {
-                composerR.startReplaceGroup(1233491206);
+                composerR.W(1233491206);
                 // Moves onAllowLocation's slot (bits 7-9) into ActionButton's second-parameter
                 // slot (bits 4-6). For example, 256 >> 3 = 32 keeps "changed", and 128 >> 3 = 16
                 // keeps "same"; the 0x70 mask drops every other slot.
                 ActionButton(res.ResourceHelpers.string(composerR, R.string.settings_allow_location), onAllowLocation, composerR, dirty >> 3 & 0x70);
             } else {
-                composerR.startReplaceGroup(-416400435);
+                composerR.W(-416400435);
             }
-            composerR.endReplaceGroup();
+            composerR.u();
             SettingsControls.SectionHeader(helpers.ComposeHelpers.stringAfterSpacer(modifier, gap10, composerR, R.string.settings_tab_about, composerR), null, 0L, composerR, 0, 6);
             ui.UiModifier aboutModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.c(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.f(modifier),
                     shapes.RoundedShapes.rounded(gap14)), ThemeColors.cardBrush()), gap14);
             layout.ColumnPolicy aboutPolicy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.spacedBy(gap8), startAlign, composerR, 6);
-            int aboutKey = runtime.RuntimeUtils.currentKeyHash(composerR);
-            scopes.LocalValueMap aboutLocals = composerR.localsMap();
+            int aboutKey = o0.d_2.E(composerR);
+            w0.d_2 aboutLocals = composerR.n();
             ui.UiModifier aboutMaterialized = ui.ModifierMaterializer.materialize(aboutModifier, composerR);
             node.NodeFactory aboutFactory = node.NodeOps.nodeFactory();
-            composerR.startReusableNode();
-            if (composerR.isInserting()) {
-                composerR.createNode(aboutFactory);
+            composerR.a0();
+            if (composerR.C()) {
+                composerR.m(aboutFactory);
             } else {
-                composerR.useNode();
+                composerR.j0();
             }
             node.NodeSetter aboutSetter = helpers.ComposeHelpers.applyColumnPolicy(composerR, aboutPolicy, composerR, aboutLocals);
-            if (composerR.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerR.rememberedValue(), aboutKey)) {
-                helpers.ComposeHelpers.applyKeyHash(aboutKey, composerR, aboutKey, aboutSetter);
+            if (composerR.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composerR.M(), aboutKey)) {
+                a2.w0_2.z(aboutKey, composerR, aboutKey, aboutSetter);
             }
-            runtime.RuntimeUtils.set(aboutMaterialized, composerR, node.NodeOps.modifierSetter());
+            o0.d_2.U(aboutMaterialized, composerR, node.NodeOps.modifierSetter());
             ui.UiModifier titleRowModifier = androidx.compose.foundation.layout.c_2.f(modifier);
             // Space-between puts the name column at the start and the about button at the end of
             // the row.
             layout.RowPolicy titleRow = layout.RowPolicies.rowPolicy(layout.Arrangements.spaceBetween(), centerVertical, composerR, 54);
-            int titleRowKey = runtime.RuntimeUtils.currentKeyHash(composerR);
-            scopes.LocalValueMap titleRowLocals = composerR.localsMap();
+            int titleRowKey = o0.d_2.E(composerR);
+            w0.d_2 titleRowLocals = composerR.n();
             ui.UiModifier titleRowMaterialized = ui.ModifierMaterializer.materialize(titleRowModifier, composerR);
             node.NodeFactory titleRowFactory = node.NodeOps.nodeFactory();
-            composerR.startReusableNode();
-            if (composerR.isInserting()) {
-                composerR.createNode(titleRowFactory);
+            composerR.a0();
+            if (composerR.C()) {
+                composerR.m(titleRowFactory);
             } else {
-                composerR.useNode();
+                composerR.j0();
             }
             node.NodeSetter titleRowSetter = helpers.ComposeHelpers.applyRowPolicy(composerR, titleRow, composerR, titleRowLocals);
-            if (composerR.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerR.rememberedValue(), titleRowKey)) {
-                helpers.ComposeHelpers.applyKeyHash(titleRowKey, composerR, titleRowKey, titleRowSetter);
+            if (composerR.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composerR.M(), titleRowKey)) {
+                a2.w0_2.z(titleRowKey, composerR, titleRowKey, titleRowSetter);
             }
-            runtime.RuntimeUtils.set(titleRowMaterialized, composerR, node.NodeOps.modifierSetter());
+            o0.d_2.U(titleRowMaterialized, composerR, node.NodeOps.modifierSetter());
             layout.ColumnPolicy namePolicy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.TOP, startAlign, composerR, 0);
-            int nameKey = runtime.RuntimeUtils.currentKeyHash(composerR);
-            scopes.LocalValueMap nameLocals = composerR.localsMap();
+            int nameKey = o0.d_2.E(composerR);
+            w0.d_2 nameLocals = composerR.n();
             ui.UiModifier nameModifier = ui.ModifierMaterializer.materialize(modifier, composerR);
             node.NodeFactory nameFactory = node.NodeOps.nodeFactory();
-            composerR.startReusableNode();
-            if (composerR.isInserting()) {
-                composerR.createNode(nameFactory);
+            composerR.a0();
+            if (composerR.C()) {
+                composerR.m(nameFactory);
             } else {
-                composerR.useNode();
+                composerR.j0();
             }
             node.NodeSetter nameSetter = helpers.ComposeHelpers.applyColumnPolicy(composerR, namePolicy, composerR, nameLocals);
-            if (composerR.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerR.rememberedValue(), nameKey)) {
-                helpers.ComposeHelpers.applyKeyHash(nameKey, composerR, nameKey, nameSetter);
+            if (composerR.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composerR.M(), nameKey)) {
+                a2.w0_2.z(nameKey, composerR, nameKey, nameSetter);
             }
             String appNameText = helpers.ComposeHelpers.stringAfterModifier(composerR, nameModifier, R.string.settings_about_app_name, composerR);
             long appNameSize = units.TextUnits.sp(15);
@@ -682,20 +671,20 @@ public abstract class AboutScreenKt {
             // Closing order matters. This closes the name column, then the title row after the
             // button, then the about card, then the outer scrolling column. One node is closed for
             // each startReusableNode.
-            composerR.endNode();
+            composerR.t();
             // Same slot shift for onOpenUrl, from bits 10-12 down to bits 4-6: 2048 >> 6 = 32 and
             // 1024 >> 6 = 16.
             ActionButton(res.ResourceHelpers.string(composerR, R.string.settings_tab_about), onOpenUrl, composerR, dirty >> 6 & 0x70);
-            composerR.endNode();
-            composerR.endNode();
-            composerR.endNode();
+            composerR.t();
+            composerR.t();
+            composerR.t();
         }
         // The restart callback is built from the original arguments and $changed rather than
         // dirty. A later recomposition of this scope therefore starts from the caller's flags
         // again.
-        runtime.RestartScope restartScope = composerR.endRestartGroup();
+        o0.n1_2 restartScope = composerR.v();
         if (restartScope != null) {
-            restartScope.updateScope(new ActionDispatcher2(s, hasLoc, onAllowLocation, onOpenUrl, $changed, 2));
+            restartScope.e(new ActionDispatcher2(s, hasLoc, onAllowLocation, onOpenUrl, $changed, 2));
         }
     }
 
@@ -707,38 +696,38 @@ public abstract class AboutScreenKt {
      * border, card fill, display mode, accent color and welcome screen. Every choice is written
      * back through appSettings.
      */
-    public static final void AppearanceContent(int changedFlags, AppSettings appSettings, app.compose.runtime.Composer composer) {
+    public static final void AppearanceContent(int changedFlags, AppSettings appSettings, o0.m_2 composer) {
         HorizontalAlignment startVar = Alignment.Start;
-        app.compose.runtime.ComposerImpl impl = (app.compose.runtime.ComposerImpl) composer;
-        impl.startRestartGroup(-1658175979);
+        o0.q_2 impl = (o0.q_2) composer;
+        impl.Y(-1658175979);
         // Bit value 4 marks appSettings as changed and 2 marks it as unchanged. These are ORed
         // onto the caller's flags, so the caller can also force a change.
-        int dirty = changedFlags | (impl.changed(appSettings) ? 4 : 2);
+        int dirty = changedFlags | (impl.g(appSettings) ? 4 : 2);
         // The skip happens only when the low two bits of dirty are exactly 2, which the
         // "unchanged" marker gives when bit 0 of changedFlags is clear, and only if the composer
         // allows skipping. In every other case the whole screen is rebuilt.
-        if ((dirty & 3) == 2 && impl.skipping()) {
-            impl.skipToGroupEnd();
+        if ((dirty & 3) == 2 && impl.D()) {
+            impl.R();
         } else {
             // The context is read from the composition, and the wallpaper callback, file check and
             // delete action all use it.
-            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) impl.l(AndroidCompositionLocals_androidKt.b);
             ContextTasksApi contextTasksApi = new ContextTasksApi(false);
-            boolean contextChanged = impl.changed(context);
+            boolean contextChanged = impl.g(context);
             // These are the appSettings bits of dirty. A value of 4 means the settings are already
             // known to have changed, so the later checks settle it without asking the composer.
             int settingsDirty = dirty & 0xe;
             // This uses | rather than ||, so both the context check and the settings check run on
             // every pass, even when the first one is already true.
-            boolean pickerInputsChanged = contextChanged | (settingsDirty == 4 || impl.changed(appSettings));
-            Object objUpdateRememberedValue = impl.rememberedValue();
-            app.compose.runtime.EmptyState composerEmpty = ComposerEmpty.Empty;
+            boolean pickerInputsChanged = contextChanged | (settingsDirty == 4 || impl.g(appSettings));
+            Object objUpdateRememberedValue = impl.M();
+            o0.s0_2 composerEmpty = o0.l.a;
             // This is the remember pattern used throughout. The stored value is rebuilt when its
             // inputs change or when the slot is still empty on the first pass, and reused
             // otherwise.
             if (pickerInputsChanged || objUpdateRememberedValue == composerEmpty) {
                 objUpdateRememberedValue = new CustomImageSetter(context, appSettings, 0);
-                impl.updateRememberedValue(objUpdateRememberedValue);
+                impl.g0(objUpdateRememberedValue);
             }
             // The result callback is rebuilt when the context or the settings change, so the
             // launcher never holds an older pair of them.
@@ -753,49 +742,49 @@ public abstract class AboutScreenKt {
             ColumnMeasurePolicy columnMeasurePolicyMeasureColumn = ColumnLayout.measureColumn(new ColumnDefaultsFactory(20), startVar, impl, 6);
             // The hash is read before startNode, so it belongs to this position rather than to the
             // node being opened.
-            int i2 = impl.compoundKeyHash;
-            ComposeContext composeContextCurrentScope = impl.currentScope();
+            int i2 = impl.P;
+            w0.d_2 composeContextCurrentScope = impl.n();
             Modifier4 modifier4MaterializeModifier = ModifierFactory.materialize(modifier4ApplyPadding, impl);
             app.compose.node.ComposeNodeApplier.Instance.getClass();
             ComposeNodeFactory composeNodeFactoryConstructor = app.compose.node.ComposeNodeFactories.Constructor;
             // A node is created only while inserting. On later passes the existing node is reused.
-            impl.startNode();
-            if (impl.inserting) {
-                impl.createNode(composeNodeFactoryConstructor);
+            impl.a0();
+            if (impl.O) {
+                impl.m(composeNodeFactoryConstructor);
             } else {
-                impl.useNode();
+                impl.j0();
             }
             ComposeNodeSetter composeNodeSetterSetMeasurePolicy = app.compose.node.ComposeNodeFactories.SetMeasurePolicy;
             // The setters run in this order: measure policy, composition context, key, and then
             // modifier.
-            ComposeRuntime.set(columnMeasurePolicyMeasureColumn, impl, composeNodeSetterSetMeasurePolicy);
+            o0.d_2.U(columnMeasurePolicyMeasureColumn, impl, composeNodeSetterSetMeasurePolicy);
             ComposeNodeSetter composeNodeSetterSetCompositionContext = app.compose.node.ComposeNodeFactories.SetCompositionContext;
-            ComposeRuntime.set(composeContextCurrentScope, impl, composeNodeSetterSetCompositionContext);
+            o0.d_2.U(composeContextCurrentScope, impl, composeNodeSetterSetCompositionContext);
             ComposeNodeSetter composeNodeSetterSetKey = app.compose.node.ComposeNodeFactories.SetKey;
             // The key is written only when the node is new or when the stored hash differs from
             // the current one.
-            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), i2)) {
-                HashUtils.updateNode(i2, impl, i2, composeNodeSetterSetKey);
+            if (impl.O || !Intrinsics.areEqual(impl.M(), i2)) {
+                a2.w0_2.z(i2, impl, i2, composeNodeSetterSetKey);
             }
             ComposeNodeSetter composeNodeSetterSetModifier = app.compose.node.ComposeNodeFactories.SetModifier;
-            ComposeRuntime.set(modifier4MaterializeModifier, impl, composeNodeSetterSetModifier);
+            o0.d_2.U(modifier4MaterializeModifier, impl, composeNodeSetterSetModifier);
             float sectionSpacing = 8;
             ColumnMeasurePolicy columnMeasurePolicyMeasureColumn2 = ColumnLayout.measureColumn(new ColumnDefaultsFactory(sectionSpacing), startVar, impl, 6);
-            int i3 = impl.compoundKeyHash;
-            ComposeContext composeContextCurrentScope2 = impl.currentScope();
+            int i3 = impl.P;
+            w0.d_2 composeContextCurrentScope2 = impl.n();
             Modifier4 modifier4MaterializeModifier2 = ModifierFactory.materialize(modifier, impl);
-            impl.startNode();
-            if (impl.inserting) {
-                impl.createNode(composeNodeFactoryConstructor);
+            impl.a0();
+            if (impl.O) {
+                impl.m(composeNodeFactoryConstructor);
             } else {
-                impl.useNode();
+                impl.j0();
             }
-            ComposeRuntime.set(columnMeasurePolicyMeasureColumn2, impl, composeNodeSetterSetMeasurePolicy);
-            ComposeRuntime.set(composeContextCurrentScope2, impl, composeNodeSetterSetCompositionContext);
-            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), i3)) {
-                HashUtils.updateNode(i3, impl, i3, composeNodeSetterSetKey);
+            o0.d_2.U(columnMeasurePolicyMeasureColumn2, impl, composeNodeSetterSetMeasurePolicy);
+            o0.d_2.U(composeContextCurrentScope2, impl, composeNodeSetterSetCompositionContext);
+            if (impl.O || !Intrinsics.areEqual(impl.M(), i3)) {
+                a2.w0_2.z(i3, impl, i3, composeNodeSetterSetKey);
             }
-            ComposeRuntime.set(modifier4MaterializeModifier2, impl, composeNodeSetterSetModifier);
+            o0.d_2.U(modifier4MaterializeModifier2, impl, composeNodeSetterSetModifier);
             String stringResource5 = StringResourcesKt.stringResource(impl, R.string.settings_digit_style);
             // The header is emitted before the option labels are resolved. The order of composer
             // calls must stay the same on every pass.
@@ -806,19 +795,19 @@ public abstract class AboutScreenKt {
             geoPointArr[0] = new Pair("modern", StringResourcesKt.stringResource(impl, R.string.settings_digit_modern));
             geoPointArr[1] = new Pair("digital", StringResourcesKt.stringResource(impl, R.string.settings_digit_digital));
             List listOf = kotlin.collections.CollectionsKt.listOf(geoPointArr);
-            MutableStateHolder digitStyle = appSettings.digitStyle;
-            MutableStateHolder themeMode = appSettings.themeMode;
-            MutableStateHolder bgStyle = appSettings.bgStyle;
+            o0.y0_2 digitStyle = appSettings.digitStyle;
+            o0.y0_2 themeMode = appSettings.themeMode;
+            o0.y0_2 bgStyle = appSettings.bgStyle;
             String value = (String) digitStyle.getValue();
             // With ||, changed(appSettings) is only called when the dirty bits have not already
             // marked a change.
-            boolean changed2 = settingsDirty == 4 || impl.changed(appSettings);
-            Object objUpdateRememberedValue2 = impl.rememberedValue();
+            boolean changed2 = settingsDirty == 4 || impl.g(appSettings);
+            Object objUpdateRememberedValue2 = impl.M();
             if (changed2 || objUpdateRememberedValue2 == composerEmpty) {
                 // The setter is bound to updateDigitStyle and rebuilt only when appSettings
                 // changes.
                 objUpdateRememberedValue2 = new SettingsFieldSetter(1, appSettings, AppSettings.class, "updateDigitStyle", "updateDigitStyle(Ljava/lang/String;)V", 0, 0, 8);
-                impl.updateRememberedValue(objUpdateRememberedValue2);
+                impl.g0(objUpdateRememberedValue2);
             }
             SettingsComposables.showOptionList(listOf, value, null, true, false, (Function1) objUpdateRememberedValue2, impl, 3072, 20);
             // Any digit style other than "digital" shows the modern description.
@@ -828,23 +817,23 @@ public abstract class AboutScreenKt {
                     0L, 0, false, 0, 0, null, impl, 3072, 0, 131058);
             // This closes the digit-style column opened just above, before the background section
             // starts its own column.
-            impl.endGroup(true);
+            impl.q(true);
             ColumnMeasurePolicy columnMeasurePolicyMeasureColumn3 = ColumnLayout.measureColumn(new ColumnDefaultsFactory(sectionSpacing), startVar, impl, 6);
-            int i5 = impl.compoundKeyHash;
-            ComposeContext composeContextCurrentScope3 = impl.currentScope();
+            int i5 = impl.P;
+            w0.d_2 composeContextCurrentScope3 = impl.n();
             Modifier4 modifier4MaterializeModifier3 = ModifierFactory.materialize(modifier, impl);
-            impl.startNode();
-            if (impl.inserting) {
-                impl.createNode(composeNodeFactoryConstructor);
+            impl.a0();
+            if (impl.O) {
+                impl.m(composeNodeFactoryConstructor);
             } else {
-                impl.useNode();
+                impl.j0();
             }
-            ComposeRuntime.set(columnMeasurePolicyMeasureColumn3, impl, composeNodeSetterSetMeasurePolicy);
-            ComposeRuntime.set(composeContextCurrentScope3, impl, composeNodeSetterSetCompositionContext);
-            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), i5)) {
-                HashUtils.updateNode(i5, impl, i5, composeNodeSetterSetKey);
+            o0.d_2.U(columnMeasurePolicyMeasureColumn3, impl, composeNodeSetterSetMeasurePolicy);
+            o0.d_2.U(composeContextCurrentScope3, impl, composeNodeSetterSetCompositionContext);
+            if (impl.O || !Intrinsics.areEqual(impl.M(), i5)) {
+                a2.w0_2.z(i5, impl, i5, composeNodeSetterSetKey);
             }
-            ComposeRuntime.set(modifier4MaterializeModifier3, impl, composeNodeSetterSetModifier);
+            o0.d_2.U(modifier4MaterializeModifier3, impl, composeNodeSetterSetModifier);
             SettingsComposables.showHeader(StringResourcesKt.stringResource(impl, R.string.settings_bg_style), null, 0L, impl, 0, 6);
             Pair[] geoPointArr2 = new Pair[6];
             geoPointArr2[0] = new Pair("contrast", StringResourcesKt.stringResource(impl, R.string.settings_bg_contrast));
@@ -855,11 +844,11 @@ public abstract class AboutScreenKt {
             geoPointArr2[5] = new Pair("custom", StringResourcesKt.stringResource(impl, R.string.settings_bg_gallery));
             List listOf2 = kotlin.collections.CollectionsKt.listOf(geoPointArr2);
             String value3 = (String) bgStyle.getValue();
-            boolean changed3 = settingsDirty == 4 || impl.changed(appSettings);
-            Object objUpdateRememberedValue3 = impl.rememberedValue();
+            boolean changed3 = settingsDirty == 4 || impl.g(appSettings);
+            Object objUpdateRememberedValue3 = impl.M();
             if (changed3 || objUpdateRememberedValue3 == composerEmpty) {
                 objUpdateRememberedValue3 = new SettingsFieldSetter(1, appSettings, AppSettings.class, "updateBgStyle", "updateBgStyle(Ljava/lang/String;)V", 0, 0, 9);
-                impl.updateRememberedValue(objUpdateRememberedValue3);
+                impl.g0(objUpdateRememberedValue3);
             }
             SettingsComposables.showOptionList(listOf2, value3, null, true, false, (Function1) objUpdateRememberedValue3, impl, 3072, 20);
             String str = (String) bgStyle.getValue();
@@ -895,34 +884,34 @@ public abstract class AboutScreenKt {
             // The picker, delete and dim controls appear only for the "custom" background. Other
             // styles get an empty group under a different key.
             if (Intrinsics.areEqual((String) bgStyle.getValue(), "custom")) {
-                impl.startReplaceableGroup(-203759232);
+                impl.W(-203759232);
                 // Whether a custom wallpaper file exists, re-checked whenever the wallpaper timestamp changes.
-                boolean changed4 = impl.changed(((Number) appSettings.wallpaperTs.getValue()).longValue());
-                Object objUpdateRememberedValue4 = impl.rememberedValue();
+                boolean changed4 = impl.f(((Number) appSettings.wallpaperTs.getValue()).longValue());
+                Object objUpdateRememberedValue4 = impl.M();
                 if (changed4 || objUpdateRememberedValue4 == composerEmpty) {
                     // This checks the disk, so it runs only on the first pass or when wallpaperTs
                     // changes. A file written or removed without bumping the timestamp is not
                     // noticed here.
                     objUpdateRememberedValue4 = new File(context.getFilesDir(), "custom_wallpaper.jpg").exists();
-                    impl.updateRememberedValue(objUpdateRememberedValue4);
+                    impl.g0(objUpdateRememberedValue4);
                 }
                 boolean hasWallpaper = (Boolean) objUpdateRememberedValue4;
                 MeasurePolicy measurePolicyRowPolicy = RowKt.rowPolicy(Arrangement2.spacedBy(10), Alignment.CenterVertically, impl, 54);
-                int i7 = ComposeRuntime.compoundKeyHash(impl);
-                ComposeContext composeContextCurrentLocalScope = impl.currentLocalScope();
+                int i7 = o0.d_2.E(impl);
+                w0.d_2 composeContextCurrentLocalScope = impl.n();
                 Modifier4 modifier4MaterializeModifier4 = ModifierFactory.materialize(modifier, impl);
                 ComposeNodeFactory composeNodeFactoryNewNodeFactory = app.compose.node.ComposeNodeFactories.newNodeFactory();
-                impl.startNode();
-                if (impl.isInserting()) {
-                    impl.createNode(composeNodeFactoryNewNodeFactory);
+                impl.a0();
+                if (impl.C()) {
+                    impl.m(composeNodeFactoryNewNodeFactory);
                 } else {
-                    impl.useNode();
+                    impl.j0();
                 }
                 ComposeNodeSetter composeNodeSetterRowNodeSetter = HashUtils.rowNodeSetter(impl, measurePolicyRowPolicy, impl, composeContextCurrentLocalScope);
-                if (impl.isInserting() || !Intrinsics.areEqual(impl.rememberedValue(), i7)) {
-                    HashUtils.updateNode(i7, impl, i7, composeNodeSetterRowNodeSetter);
+                if (impl.C() || !Intrinsics.areEqual(impl.M(), i7)) {
+                    a2.w0_2.z(i7, impl, i7, composeNodeSetterRowNodeSetter);
                 }
-                ComposeRuntime.set(modifier4MaterializeModifier4, impl, app.compose.node.ComposeNodeFactories.SetRootModifier());
+                o0.d_2.U(modifier4MaterializeModifier4, impl, app.compose.node.ComposeNodeFactories.SetRootModifier());
                 int pickGroupKey;
                 int pickLabelRes;
                 // The group key and the label are chosen together, so the change and pick variants
@@ -935,36 +924,36 @@ public abstract class AboutScreenKt {
                     pickLabelRes = R.string.settings_pick_gallery_image;
                 }
                 String pickLabel = HashUtils.keyedString(impl, pickGroupKey, pickLabelRes, impl);
-                boolean changed5 = impl.changed(activityLauncherRememberActivityLauncher);
-                Object objUpdateRememberedValue5 = impl.rememberedValue();
+                boolean changed5 = impl.g(activityLauncherRememberActivityLauncher);
+                Object objUpdateRememberedValue5 = impl.M();
                 if (changed5 || objUpdateRememberedValue5 == composerEmpty) {
                     // The pick action is remembered for each launcher instance and rebuilt when
                     // rememberActivityLauncher returns a different one.
                     objUpdateRememberedValue5 = new PickerLauncherAction(activityLauncherRememberActivityLauncher, 2);
-                    impl.updateRememberedValue(objUpdateRememberedValue5);
+                    impl.g0(objUpdateRememberedValue5);
                 }
                 ActionButton(pickLabel, (Function0) objUpdateRememberedValue5, impl, 0);
                 // The delete button exists only when a wallpaper file is present. The other branch
                 // opens an empty group under its own key, so the group structure stays distinct
                 // for each case.
                 if (hasWallpaper) {
-                    impl.startReplaceableGroup(363243235);
+                    impl.W(363243235);
                     String stringResource6 = StringResourcesKt.stringResource(impl, R.string.settings_delete_image);
                     // With |, the appSettings check still runs when the context changed. The
                     // delete action is rebuilt whenever either of its two inputs changes.
-                    boolean changed6 = impl.changed(context) | (settingsDirty == 4 || impl.changed(appSettings));
-                    Object objUpdateRememberedValue6 = impl.rememberedValue();
+                    boolean changed6 = impl.g(context) | (settingsDirty == 4 || impl.g(appSettings));
+                    Object objUpdateRememberedValue6 = impl.M();
                     if (changed6 || objUpdateRememberedValue6 == composerEmpty) {
                         objUpdateRememberedValue6 = new DeleteWallpaperAction(context, appSettings, 2);
-                        impl.updateRememberedValue(objUpdateRememberedValue6);
+                        impl.g0(objUpdateRememberedValue6);
                     }
                     ActionButton(stringResource6, (Function0) objUpdateRememberedValue6, impl, 0);
-                    impl.endReplaceableGroup();
+                    impl.u();
                 } else {
-                    impl.startReplaceableGroup(363777551);
-                    impl.endReplaceableGroup();
+                    impl.W(363777551);
+                    impl.u();
                 }
-                impl.endNode();
+                impl.t();
                 String textFor = HashUtils.headerText(modifier, 4, impl, R.string.settings_dim_title, impl);
                 long onSurface3 = ThemeColors.getOnSurface();
                 long jSp3 = Dp.sp(13);
@@ -983,185 +972,185 @@ public abstract class AboutScreenKt {
                 // selects the first option, but 0.35f gives "0.35", which matches no option, so
                 // none is shown as selected.
                 String dimValue = String.valueOf(((Number) appSettings.bgDim.getValue()).floatValue());
-                boolean changed7 = settingsDirty == 4 || impl.changed(appSettings);
-                Object objUpdateRememberedValue7 = impl.rememberedValue();
+                boolean changed7 = settingsDirty == 4 || impl.g(appSettings);
+                Object objUpdateRememberedValue7 = impl.M();
                 if (changed7 || objUpdateRememberedValue7 == composerEmpty) {
                     objUpdateRememberedValue7 = new SettingsLambda(appSettings, 0);
-                    impl.updateRememberedValue(objUpdateRememberedValue7);
+                    impl.g0(objUpdateRememberedValue7);
                 }
                 SettingsComposables.showOptionList(listOf3, dimValue, null, true, false, (Function1) objUpdateRememberedValue7, impl, 3072, 20);
-                impl.endReplaceableGroup();
+                impl.u();
             } else {
-                impl.startReplaceableGroup(-201898736);
-                impl.endReplaceableGroup();
+                impl.W(-201898736);
+                impl.u();
             }
             // This closes the background section column. The custom-only row was already closed
             // inside the branch.
-            impl.endNode();
+            impl.t();
             ColumnMeasurePolicy borderColumnPolicy = ColumnLayout.measureColumn(Arrangement2.spacedBy(sectionSpacing), startVar, impl, 6);
-            int i8 = ComposeRuntime.compoundKeyHash(impl);
-            ComposeContext composeContextCurrentLocalScope2 = impl.currentLocalScope();
+            int i8 = o0.d_2.E(impl);
+            w0.d_2 composeContextCurrentLocalScope2 = impl.n();
             Modifier4 modifier4MaterializeModifier5 = ModifierFactory.materialize(modifier, impl);
             ComposeNodeFactory composeNodeFactoryNewNodeFactory2 = app.compose.node.ComposeNodeFactories.newNodeFactory();
-            impl.startNode();
-            if (impl.isInserting()) {
-                impl.createNode(composeNodeFactoryNewNodeFactory2);
+            impl.a0();
+            if (impl.C()) {
+                impl.m(composeNodeFactoryNewNodeFactory2);
             } else {
-                impl.useNode();
+                impl.j0();
             }
             ComposeNodeSetter composeNodeSetterColumnNodeSetter = HashUtils.columnNodeSetter(impl, borderColumnPolicy, impl, composeContextCurrentLocalScope2);
-            if (impl.isInserting() || !Intrinsics.areEqual(impl.rememberedValue(), i8)) {
-                HashUtils.updateNode(i8, impl, i8, composeNodeSetterColumnNodeSetter);
+            if (impl.C() || !Intrinsics.areEqual(impl.M(), i8)) {
+                a2.w0_2.z(i8, impl, i8, composeNodeSetterColumnNodeSetter);
             }
             SettingsComposables.showHeader(HashUtils.textFor(impl, modifier4MaterializeModifier5, R.string.settings_border_title, impl), null, 0L, impl, 0, 6);
             List listOf4 = kotlin.collections.CollectionsKt.listOf(new Pair[]{kotlin.TuplesKt.to("contrast", StringResourcesKt.stringResource(impl, R.string.settings_border_contrast)),
                     kotlin.TuplesKt.to("accent", StringResourcesKt.stringResource(impl, R.string.settings_border_accent)),
                     kotlin.TuplesKt.to("subtle", StringResourcesKt.stringResource(impl, R.string.settings_border_subtle))});
             String str3 = (String) appSettings.borderStyle.getValue();
-            boolean changed8 = settingsDirty == 4 || impl.changed(appSettings);
-            Object objUpdateRememberedValue8 = impl.rememberedValue();
+            boolean changed8 = settingsDirty == 4 || impl.g(appSettings);
+            Object objUpdateRememberedValue8 = impl.M();
             if (changed8 || objUpdateRememberedValue8 == composerEmpty) {
                 objUpdateRememberedValue8 = new SettingsFieldSetter(appSettings, 10);
-                impl.updateRememberedValue(objUpdateRememberedValue8);
+                impl.g0(objUpdateRememberedValue8);
             }
             SettingsComposables.showOptionList(listOf4, str3, null, true, false, (Function1) objUpdateRememberedValue8, impl, 3072, 20);
             AlertDialogKt.showText(StringResourcesKt.stringResource(impl, R.string.settings_border_desc), null, ThemeColors.getOnSurface(), Dp.sp(12), null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, impl, 3072, 0, 131058);
-            impl.endNode();
+            impl.t();
             ColumnMeasurePolicy fillColumnPolicy = ColumnLayout.measureColumn(Arrangement2.spacedBy(sectionSpacing), startVar, impl, 6);
-            int i9 = ComposeRuntime.compoundKeyHash(impl);
-            ComposeContext composeContextCurrentLocalScope3 = impl.currentLocalScope();
+            int i9 = o0.d_2.E(impl);
+            w0.d_2 composeContextCurrentLocalScope3 = impl.n();
             Modifier4 modifier4MaterializeModifier6 = ModifierFactory.materialize(modifier, impl);
             ComposeNodeFactory composeNodeFactoryNewNodeFactory3 = app.compose.node.ComposeNodeFactories.newNodeFactory();
-            impl.startNode();
-            if (impl.isInserting()) {
-                impl.createNode(composeNodeFactoryNewNodeFactory3);
+            impl.a0();
+            if (impl.C()) {
+                impl.m(composeNodeFactoryNewNodeFactory3);
             } else {
-                impl.useNode();
+                impl.j0();
             }
             ComposeNodeSetter composeNodeSetterColumnNodeSetter2 = HashUtils.columnNodeSetter(impl, fillColumnPolicy, impl, composeContextCurrentLocalScope3);
-            if (impl.isInserting() || !Intrinsics.areEqual(impl.rememberedValue(), i9)) {
-                HashUtils.updateNode(i9, impl, i9, composeNodeSetterColumnNodeSetter2);
+            if (impl.C() || !Intrinsics.areEqual(impl.M(), i9)) {
+                a2.w0_2.z(i9, impl, i9, composeNodeSetterColumnNodeSetter2);
             }
             SettingsComposables.showHeader(HashUtils.textFor(impl, modifier4MaterializeModifier6, R.string.settings_transparency_title, impl), null, 0L, impl, 0, 6);
             List listOf5 = kotlin.collections.CollectionsKt.listOf(new Pair[]{kotlin.TuplesKt.to("solid", StringResourcesKt.stringResource(impl, R.string.settings_fill_solid)),
                     kotlin.TuplesKt.to("glass", StringResourcesKt.stringResource(impl, R.string.settings_fill_glass))});
             String str4 = (String) appSettings.cardFill.getValue();
-            boolean changed9 = settingsDirty == 4 || impl.changed(appSettings);
-            Object objUpdateRememberedValue9 = impl.rememberedValue();
+            boolean changed9 = settingsDirty == 4 || impl.g(appSettings);
+            Object objUpdateRememberedValue9 = impl.M();
             if (changed9 || objUpdateRememberedValue9 == composerEmpty) {
                 objUpdateRememberedValue9 = new SettingsFieldSetter(appSettings, 11);
-                impl.updateRememberedValue(objUpdateRememberedValue9);
+                impl.g0(objUpdateRememberedValue9);
             }
             SettingsComposables.showOptionList(listOf5, str4, null, true, false, (Function1) objUpdateRememberedValue9, impl, 3072, 20);
             AlertDialogKt.showText(StringResourcesKt.stringResource(impl, R.string.settings_fill_desc), null, ThemeColors.getOnSurface(), Dp.sp(12), null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, impl, 3072, 0, 131058);
-            impl.endNode();
+            impl.t();
             ColumnMeasurePolicy modeColumnPolicy = ColumnLayout.measureColumn(Arrangement2.spacedBy(sectionSpacing), startVar, impl, 6);
-            int i10 = ComposeRuntime.compoundKeyHash(impl);
-            ComposeContext composeContextCurrentLocalScope4 = impl.currentLocalScope();
+            int i10 = o0.d_2.E(impl);
+            w0.d_2 composeContextCurrentLocalScope4 = impl.n();
             Modifier4 modifier4MaterializeModifier7 = ModifierFactory.materialize(modifier, impl);
             ComposeNodeFactory composeNodeFactoryNewNodeFactory4 = app.compose.node.ComposeNodeFactories.newNodeFactory();
-            impl.startNode();
-            if (impl.isInserting()) {
-                impl.createNode(composeNodeFactoryNewNodeFactory4);
+            impl.a0();
+            if (impl.C()) {
+                impl.m(composeNodeFactoryNewNodeFactory4);
             } else {
-                impl.useNode();
+                impl.j0();
             }
             ComposeNodeSetter composeNodeSetterColumnNodeSetter3 = HashUtils.columnNodeSetter(impl, modeColumnPolicy, impl, composeContextCurrentLocalScope4);
-            if (impl.isInserting() || !Intrinsics.areEqual(impl.rememberedValue(), i10)) {
-                HashUtils.updateNode(i10, impl, i10, composeNodeSetterColumnNodeSetter3);
+            if (impl.C() || !Intrinsics.areEqual(impl.M(), i10)) {
+                a2.w0_2.z(i10, impl, i10, composeNodeSetterColumnNodeSetter3);
             }
             SettingsComposables.showHeader(HashUtils.textFor(impl, modifier4MaterializeModifier7, R.string.settings_display_mode, impl), null, 0L, impl, 0, 6);
             ColumnDefaultsFactory modeRowSpacing = Arrangement2.spacedBy(10);
             VerticalAlignment topAlignment = Alignment.Top;
             MeasurePolicy measurePolicyRowPolicy5 = RowKt.rowPolicy(modeRowSpacing, topAlignment, impl, 6);
-            int i11 = ComposeRuntime.compoundKeyHash(impl);
-            ComposeContext composeContextCurrentLocalScope5 = impl.currentLocalScope();
+            int i11 = o0.d_2.E(impl);
+            w0.d_2 composeContextCurrentLocalScope5 = impl.n();
             Modifier4 modifier4MaterializeModifier8 = ModifierFactory.materialize(modifier, impl);
             ComposeNodeFactory composeNodeFactoryNewNodeFactory5 = app.compose.node.ComposeNodeFactories.newNodeFactory();
-            impl.startNode();
-            if (impl.isInserting()) {
-                impl.createNode(composeNodeFactoryNewNodeFactory5);
+            impl.a0();
+            if (impl.C()) {
+                impl.m(composeNodeFactoryNewNodeFactory5);
             } else {
-                impl.useNode();
+                impl.j0();
             }
             ComposeNodeSetter composeNodeSetterRowNodeSetter2 = HashUtils.rowNodeSetter(impl, measurePolicyRowPolicy5, impl, composeContextCurrentLocalScope5);
-            if (impl.isInserting() || !Intrinsics.areEqual(impl.rememberedValue(), i11)) {
-                HashUtils.updateNode(i11, impl, i11, composeNodeSetterRowNodeSetter2);
+            if (impl.C() || !Intrinsics.areEqual(impl.M(), i11)) {
+                a2.w0_2.z(i11, impl, i11, composeNodeSetterRowNodeSetter2);
             }
             String textFor2 = HashUtils.textFor(impl, modifier4MaterializeModifier8, R.string.settings_mode_dark, impl);
             // The theme mode is matched against the literal stored strings. A value that is none
             // of the three leaves all three rows off.
             boolean isDark = Intrinsics.areEqual((String) themeMode.getValue(), "gelap");
-            boolean changed10 = settingsDirty == 4 || impl.changed(appSettings);
-            Object objUpdateRememberedValue10 = impl.rememberedValue();
+            boolean changed10 = settingsDirty == 4 || impl.g(appSettings);
+            Object objUpdateRememberedValue10 = impl.M();
             if (changed10 || objUpdateRememberedValue10 == composerEmpty) {
                 objUpdateRememberedValue10 = new SettingsActionSupplier(appSettings, 18);
-                impl.updateRememberedValue(objUpdateRememberedValue10);
+                impl.g0(objUpdateRememberedValue10);
             }
             // The three rows act as one exclusive choice. Each row's state is read from the same
             // themeMode value rather than from the row itself.
             SettingsComposables.showToggleRow(textFor2, isDark, null, (Function0) objUpdateRememberedValue10, impl, 0, 4);
             String stringResource7 = StringResourcesKt.stringResource(impl, R.string.settings_mode_auto);
             boolean isAuto = Intrinsics.areEqual((String) themeMode.getValue(), "auto");
-            boolean changed11 = settingsDirty == 4 || impl.changed(appSettings);
-            Object objUpdateRememberedValue11 = impl.rememberedValue();
+            boolean changed11 = settingsDirty == 4 || impl.g(appSettings);
+            Object objUpdateRememberedValue11 = impl.M();
             if (changed11 || objUpdateRememberedValue11 == composerEmpty) {
                 objUpdateRememberedValue11 = new SettingsActionSupplier(appSettings, 19);
-                impl.updateRememberedValue(objUpdateRememberedValue11);
+                impl.g0(objUpdateRememberedValue11);
             }
             SettingsComposables.showToggleRow(stringResource7, isAuto, null, (Function0) objUpdateRememberedValue11, impl, 0, 4);
             String stringResource8 = StringResourcesKt.stringResource(impl, R.string.settings_mode_light);
             boolean isLight = Intrinsics.areEqual((String) themeMode.getValue(), "terang");
-            boolean changed12 = settingsDirty == 4 || impl.changed(appSettings);
-            Object objUpdateRememberedValue12 = impl.rememberedValue();
+            boolean changed12 = settingsDirty == 4 || impl.g(appSettings);
+            Object objUpdateRememberedValue12 = impl.M();
             if (changed12 || objUpdateRememberedValue12 == composerEmpty) {
                 objUpdateRememberedValue12 = new SettingsActionSupplier(appSettings, 20);
-                impl.updateRememberedValue(objUpdateRememberedValue12);
+                impl.g0(objUpdateRememberedValue12);
             }
             SettingsComposables.showToggleRow(stringResource8, isLight, null, (Function0) objUpdateRememberedValue12, impl, 0, 4);
             // This closes the row of mode toggles. The description below belongs to the mode
             // column, which is closed next.
-            impl.endNode();
+            impl.t();
             AlertDialogKt.showText(StringResourcesKt.stringResource(impl, R.string.settings_mode_auto_desc), null, ThemeColors.getOnSurface(), Dp.sp(12), null, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, impl, 3072, 0, 131058);
-            impl.endNode();
+            impl.t();
             ColumnMeasurePolicy accentColumnPolicy = ColumnLayout.measureColumn(Arrangement2.spacedBy(sectionSpacing), startVar, impl, 6);
-            int i12 = ComposeRuntime.compoundKeyHash(impl);
-            ComposeContext composeContextCurrentLocalScope6 = impl.currentLocalScope();
+            int i12 = o0.d_2.E(impl);
+            w0.d_2 composeContextCurrentLocalScope6 = impl.n();
             Modifier4 modifier4MaterializeModifier9 = ModifierFactory.materialize(modifier, impl);
             ComposeNodeFactory composeNodeFactoryNewNodeFactory6 = app.compose.node.ComposeNodeFactories.newNodeFactory();
-            impl.startNode();
-            if (impl.isInserting()) {
-                impl.createNode(composeNodeFactoryNewNodeFactory6);
+            impl.a0();
+            if (impl.C()) {
+                impl.m(composeNodeFactoryNewNodeFactory6);
             } else {
-                impl.useNode();
+                impl.j0();
             }
             ComposeNodeSetter composeNodeSetterColumnNodeSetter4 = HashUtils.columnNodeSetter(impl, accentColumnPolicy, impl, composeContextCurrentLocalScope6);
-            if (impl.isInserting() || !Intrinsics.areEqual(impl.rememberedValue(), i12)) {
-                HashUtils.updateNode(i12, impl, i12, composeNodeSetterColumnNodeSetter4);
+            if (impl.C() || !Intrinsics.areEqual(impl.M(), i12)) {
+                a2.w0_2.z(i12, impl, i12, composeNodeSetterColumnNodeSetter4);
             }
             SettingsComposables.showHeader(HashUtils.textFor(impl, modifier4MaterializeModifier9, R.string.settings_accent_color, impl), null, 0L, impl, 0, 6);
             MeasurePolicy measurePolicyRowPolicy7 = RowKt.rowPolicy(Arrangement2.spacedBy(14), topAlignment, impl, 6);
-            int i13 = ComposeRuntime.compoundKeyHash(impl);
-            ComposeContext composeContextCurrentLocalScope7 = impl.currentLocalScope();
+            int i13 = o0.d_2.E(impl);
+            w0.d_2 composeContextCurrentLocalScope7 = impl.n();
             Modifier4 modifier4MaterializeModifier10 = ModifierFactory.materialize(modifier, impl);
             ComposeNodeFactory composeNodeFactoryNewNodeFactory7 = app.compose.node.ComposeNodeFactories.newNodeFactory();
-            impl.startNode();
-            if (impl.isInserting()) {
-                impl.createNode(composeNodeFactoryNewNodeFactory7);
+            impl.a0();
+            if (impl.C()) {
+                impl.m(composeNodeFactoryNewNodeFactory7);
             } else {
-                impl.useNode();
+                impl.j0();
             }
             ComposeNodeSetter composeNodeSetterRowNodeSetter3 = HashUtils.rowNodeSetter(impl, measurePolicyRowPolicy7, impl, composeContextCurrentLocalScope7);
-            if (impl.isInserting() || !Intrinsics.areEqual(impl.rememberedValue(), i13)) {
-                HashUtils.updateNode(i13, impl, i13, composeNodeSetterRowNodeSetter3);
+            if (impl.C() || !Intrinsics.areEqual(impl.M(), i13)) {
+                a2.w0_2.z(i13, impl, i13, composeNodeSetterRowNodeSetter3);
             }
-            ComposeRuntime.set(modifier4MaterializeModifier10, impl, app.compose.node.ComposeNodeFactories.SetRootModifier());
+            o0.d_2.U(modifier4MaterializeModifier10, impl, app.compose.node.ComposeNodeFactories.SetRootModifier());
             // The swatch loop sits inside one replaceable group, so the list of accents can change
             // length without disturbing the groups around it.
-            impl.startReplaceableGroup(-1848093904);
+            impl.W(-1848093904);
             Iterator iterator = ThemeColors.accents.iterator();
             while (iterator.hasNext()) {
                 long j = ((Color) ((Pair) iterator.next()).getFirst()).packedValue();
@@ -1188,54 +1177,54 @@ public abstract class AboutScreenKt {
                         j);
                 // The click action is also keyed on the swatch color, so each swatch's remembered
                 // action always carries its own color.
-                boolean changed13 = (settingsDirty == 4 || impl.changed(appSettings)) | impl.changed(j);
-                Object objUpdateRememberedValue13 = impl.rememberedValue();
+                boolean changed13 = (settingsDirty == 4 || impl.g(appSettings)) | impl.f(j);
+                Object objUpdateRememberedValue13 = impl.M();
                 if (changed13 || objUpdateRememberedValue13 == composerEmpty) {
                     objUpdateRememberedValue13 = new AccentAction(appSettings, j);
-                    impl.updateRememberedValue(objUpdateRememberedValue13);
+                    impl.g0(objUpdateRememberedValue13);
                 }
                 app.layout.BoxComposable.box(androidx.compose.foundation.a_2.f(modifier4, false, null, (Function0) objUpdateRememberedValue13, 7), impl, 0);
             }
-            impl.endReplaceableGroup();
+            impl.u();
             // This closes the swatch row and then the accent column.
-            impl.endNode();
-            impl.endNode();
+            impl.t();
+            impl.t();
             ColumnMeasurePolicy welcomeColumnPolicy = ColumnLayout.measureColumn(Arrangement2.spacedBy(6), startVar, impl, 6);
-            int i15 = ComposeRuntime.compoundKeyHash(impl);
-            ComposeContext composeContextCurrentLocalScope8 = impl.currentLocalScope();
+            int i15 = o0.d_2.E(impl);
+            w0.d_2 composeContextCurrentLocalScope8 = impl.n();
             Modifier4 modifier4MaterializeModifier11 = ModifierFactory.materialize(modifier, impl);
             ComposeNodeFactory composeNodeFactoryNodeFactory = HashUtils.nodeFactory(app.compose.node.ComposeNodeApplier.Instance, impl);
-            if (impl.isInserting()) {
-                impl.createNode(composeNodeFactoryNodeFactory);
+            if (impl.C()) {
+                impl.m(composeNodeFactoryNodeFactory);
             } else {
-                impl.useNode();
+                impl.j0();
             }
             ComposeNodeSetter composeNodeSetterColumnNodeSetter5 = HashUtils.columnNodeSetter(impl, welcomeColumnPolicy, impl, composeContextCurrentLocalScope8);
-            if (impl.isInserting() || !Intrinsics.areEqual(impl.rememberedValue(), i15)) {
-                HashUtils.updateNode(i15, impl, i15, composeNodeSetterColumnNodeSetter5);
+            if (impl.C() || !Intrinsics.areEqual(impl.M(), i15)) {
+                a2.w0_2.z(i15, impl, i15, composeNodeSetterColumnNodeSetter5);
             }
             SettingsComposables.showHeader(HashUtils.textFor(impl, modifier4MaterializeModifier11, R.string.settings_welcome_screen_section, impl), null, 0L, impl, 0, 6);
             String stringResource9 = StringResourcesKt.stringResource(impl, R.string.settings_welcome_screen);
             boolean zBooleanValue = (Boolean) appSettings.showWelcomeScreen.getValue();
-            boolean changed14 = settingsDirty == 4 || impl.changed(appSettings);
-            Object objUpdateRememberedValue14 = impl.rememberedValue();
+            boolean changed14 = settingsDirty == 4 || impl.g(appSettings);
+            Object objUpdateRememberedValue14 = impl.M();
             if (changed14 || objUpdateRememberedValue14 == composerEmpty) {
                 objUpdateRememberedValue14 = new SettingsFieldSetter(appSettings, 12);
-                impl.updateRememberedValue(objUpdateRememberedValue14);
+                impl.g0(objUpdateRememberedValue14);
             }
             SwitchRow(stringResource9, zBooleanValue, (Function1) objUpdateRememberedValue14, impl, 0);
             AlertDialogKt.showText(StringResourcesKt.stringResource(impl, R.string.settings_welcome_screen_desc), null, ThemeColors.getOnSurface(), Dp.sp(12), null, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, impl, 3072, 0, 131058);
             // This closes the welcome section and then the outer column from the top of the
             // method.
-            impl.endNode();
-            impl.endNode();
+            impl.t();
+            impl.t();
         }
         // When this pass registered a restart scope, the scope is told to re-run the method with
         // the same appSettings and the original changedFlags.
-        app.compose.runtime.ScopeUpdate scopeUpdateEndRestartGroup = impl.endRestartGroup();
+        o0.n1_2 scopeUpdateEndRestartGroup = impl.v();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateScope(new SettingsComposable(appSettings, changedFlags, 4));
+            scopeUpdateEndRestartGroup.e(new SettingsComposable(appSettings, changedFlags, 4));
         }
     }
 
@@ -2381,61 +2370,61 @@ public abstract class AboutScreenKt {
      * Full-width pill of height 52 with corner radius 14, filled with the accent from
      * GaugeTheme.LOCAL_ACCENT and showing a semi-bold title. Clicking anywhere calls onClick.
      */
-    public static final void ActionButton(String title, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-1467944316);
+    public static final void ActionButton(String title, kotlin.jvm.functions.Function0 onClick, o0.m_2 composer, int changed) {
+        o0.q_2 composerImpl = (o0.q_2) composer;
+        composerImpl.Y(-1467944316);
         int dirty;
         // When the caller's two bits for title are 0, its state is unknown and is compared here.
         // Otherwise the caller's bits are trusted as they are.
         if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.changed(title) ? 4 : 2);
+            dirty = changed | (composerImpl.g(title) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // onClick is compared by instance, so a new lambda on every call means no skipping.
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
+            dirty |= composerImpl.i(onClick) ? 32 : 16;
         }
         // Skip only when both arguments were reported unchanged and bit 0 is clear. 19 is 16|2|1
         // and 18 is 16|2, so title unchanged (2) plus onClick unchanged (16) gives 18, and the
         // body is skipped if the composer also allows skipping.
-        if ((dirty & 19) != 18 || !composerImpl.getSkipping()) {
+        if ((dirty & 19) != 18 || !composerImpl.D()) {
             float height = 52;
             Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.g(Modifier2.INSTANCE,
-                    height), shapes.SpacingFactory.roundedCorners(14)), ((graphics.Color) composerImpl.consume(GaugeTheme.LOCAL_ACCENT)).value, GraphicsShapes.RECTANGLE), false, null, onClick, 7), 20, 0.0F, 2);
+                    height), shapes.SpacingFactory.roundedCorners(14)), ((graphics.Color) composerImpl.l(GaugeTheme.LOCAL_ACCENT)).value, GraphicsShapes.RECTANGLE), false, null, onClick, 7), 20, 0.0F, 2);
             ComposeLayoutInfo boxMeasurePolicy = BoxComposable.boxMeasurePolicy(Alignment.CENTER, false);
-            int keyHash = composerImpl.compoundKeyHash;
-            composables.ComposeContext locals = composerImpl.currentLocals();
+            int keyHash = composerImpl.P;
+            w0.d_2 locals = composerImpl.n();
             Modifier materialized = ModifierFactory.materialize(modifier, composerImpl);
             ComposeNodeApplier.COMPANION.getClass();
             node.ComposeNodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
-            composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(factory);
+            composerImpl.a0();
+            if (composerImpl.O) {
+                composerImpl.m(factory);
             } else {
-                composerImpl.useNode();
+                composerImpl.j0();
             }
-            runtime.ComposeRuntime.applySetter(boxMeasurePolicy, composerImpl, ComposeNodeFactories.SET_MEASURE_POLICY);
-            runtime.ComposeRuntime.applySetter(locals, composerImpl, ComposeNodeFactories.SET_LOCALS);
+            o0.d_2.U(boxMeasurePolicy, composerImpl, ComposeNodeFactories.SET_MEASURE_POLICY);
+            o0.d_2.U(locals, composerImpl, ComposeNodeFactories.SET_LOCALS);
             node.ComposeNodeSetter keyHashSetter = ComposeNodeFactories.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, which avoids a redundant set on every pass.
-            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                KeyHashHelper.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), keyHash)) {
+                a2.w0_2.z(keyHash, composerImpl, keyHash, keyHashSetter);
             }
-            runtime.ComposeRuntime.applySetter(materialized, composerImpl, ComposeNodeFactories.SET_MODIFIER);
+            o0.d_2.U(materialized, composerImpl, ComposeNodeFactories.SET_MODIFIER);
             TextKt.text(title, null, ThemeColors.buttonText, 0L, null, FontFamilyDefaults.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                     dirty & 14 | 196608, 0, 131034);
             // Closes the node opened by startReusableNode. Every start must be matched by one end.
-            composerImpl.end(true);
+            composerImpl.q(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
         }
         // Null when nothing in the body can trigger recomposition. Otherwise the block reruns this
         // function with the caller's original changed value, not with dirty.
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        o0.n1_2 scopeUpdate = composerImpl.v();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ActionContent(changed, title, onClick);
+            scopeUpdate.d = new ActionContent(changed, title, onClick);
         }
     }
 
@@ -2444,18 +2433,18 @@ public abstract class AboutScreenKt {
      * single-line text taking the remaining width, and a 44 square button that draws icon in
      * iconTint on buttonColor.
      */
-    public static final void SettingsRow(String title, String subtitle, ImageVector icon, long iconTint, long buttonColor, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(89512188);
+    public static final void SettingsRow(String title, String subtitle, ImageVector icon, long iconTint, long buttonColor, kotlin.jvm.functions.Function0 onClick, o0.m_2 composer, int changed) {
+        o0.q_2 composerImpl = (o0.q_2) composer;
+        composerImpl.Y(89512188);
         // Each argument has its own 3-bit slot, starting at bit 1. Title is 4 or 2, subtitle 32 or
         // 16, and so on up to onClick at 131072 or 65536. Unlike ActionButton, every argument is
         // compared here whatever the caller passed.
-        int dirty = changed | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changed(subtitle) ? 32 : 16) | (composerImpl.changed(icon) ? 256 : 128)
-                | (composerImpl.changedLong(iconTint) ? 2048 : 1024) | (composerImpl.changedLong(buttonColor) ? 16384 : 8192)
-                | (composerImpl.changedInstance(onClick) ? 131072 : 65536);
+        int dirty = changed | (composerImpl.g(title) ? 4 : 2) | (composerImpl.g(subtitle) ? 32 : 16) | (composerImpl.g(icon) ? 256 : 128)
+                | (composerImpl.f(iconTint) ? 2048 : 1024) | (composerImpl.f(buttonColor) ? 16384 : 8192)
+                | (composerImpl.i(onClick) ? 131072 : 65536);
         // 74899 is the six "unchanged" bits (2, 16, 128, 1024, 8192, 65536) plus bit 0. If any one
         // argument differs, the result is no longer 74898 and the row is rebuilt.
-        if ((74899 & dirty) != 74898 || !composerImpl.getSkipping()) {
+        if ((74899 & dirty) != 74898 || !composerImpl.D()) {
             Modifier2 modifier2 = Modifier2.INSTANCE;
             Modifier modifier = android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier2,
                     1.0F), 56), shapes.SpacingFactory.roundedCorners(14));
@@ -2466,27 +2455,27 @@ public abstract class AboutScreenKt {
             Modifier padded = androidx.compose.foundation.layout.a_2.n(background, spacing, 0.0F, 6, 0.0F, 10);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             foundation.MeasurePolicy rowMeasurePolicy = foundation.RowKt.rowMeasurePolicy(foundation.Arrangement2.START, centerVertically, composerImpl, 48);
-            int keyHash = composerImpl.compoundKeyHash;
-            composables.ComposeContext locals = composerImpl.currentLocals();
+            int keyHash = composerImpl.P;
+            w0.d_2 locals = composerImpl.n();
             Modifier materialized = ModifierFactory.materialize(padded, composerImpl);
             ComposeNodeApplier.COMPANION.getClass();
             node.ComposeNodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
-            composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(factory);
+            composerImpl.a0();
+            if (composerImpl.O) {
+                composerImpl.m(factory);
             } else {
-                composerImpl.useNode();
+                composerImpl.j0();
             }
             node.ComposeNodeSetter measurePolicySetter = ComposeNodeFactories.SET_MEASURE_POLICY;
-            runtime.ComposeRuntime.applySetter(rowMeasurePolicy, composerImpl, measurePolicySetter);
+            o0.d_2.U(rowMeasurePolicy, composerImpl, measurePolicySetter);
             node.ComposeNodeSetter localsSetter = ComposeNodeFactories.SET_LOCALS;
-            runtime.ComposeRuntime.applySetter(locals, composerImpl, localsSetter);
+            o0.d_2.U(locals, composerImpl, localsSetter);
             node.ComposeNodeSetter keyHashSetter = ComposeNodeFactories.SET_KEY_HASH;
-            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                KeyHashHelper.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), keyHash)) {
+                a2.w0_2.z(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             node.ComposeNodeSetter modifierSetter = ComposeNodeFactories.SET_MODIFIER;
-            runtime.ComposeRuntime.applySetter(materialized, composerImpl, modifierSetter);
+            o0.d_2.U(materialized, composerImpl, modifierSetter);
             SettingsComposables.showSettingsIcon(title, 40, null, composerImpl, dirty & 14 | 48, 4);
             // Reuses the same 12 as the row's leading padding, so the gap after the icon matches
             // the edge.
@@ -2496,33 +2485,33 @@ public abstract class AboutScreenKt {
             Modifier buttonModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.m(modifier2,
                     44), shapes.SpacingFactory.roundedCorners(spacing)), buttonColor, rectangle), false, null, onClick, 7);
             ComposeLayoutInfo boxMeasurePolicy = BoxComposable.boxMeasurePolicy(Alignment.CENTER, false);
-            int boxKeyHash = composerImpl.compoundKeyHash;
-            composables.ComposeContext boxLocals = composerImpl.currentLocals();
+            int boxKeyHash = composerImpl.P;
+            w0.d_2 boxLocals = composerImpl.n();
             Modifier boxMaterialized = ModifierFactory.materialize(buttonModifier, composerImpl);
-            composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(factory);
+            composerImpl.a0();
+            if (composerImpl.O) {
+                composerImpl.m(factory);
             } else {
-                composerImpl.useNode();
+                composerImpl.j0();
             }
-            runtime.ComposeRuntime.applySetter(boxMeasurePolicy, composerImpl, measurePolicySetter);
-            runtime.ComposeRuntime.applySetter(boxLocals, composerImpl, localsSetter);
-            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-                KeyHashHelper.applyKeyHash(boxKeyHash, composerImpl, boxKeyHash, keyHashSetter);
+            o0.d_2.U(boxMeasurePolicy, composerImpl, measurePolicySetter);
+            o0.d_2.U(boxLocals, composerImpl, localsSetter);
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), boxKeyHash)) {
+                a2.w0_2.z(boxKeyHash, composerImpl, boxKeyHash, keyHashSetter);
             }
-            runtime.ComposeRuntime.applySetter(boxMaterialized, composerImpl, modifierSetter);
+            o0.d_2.U(boxMaterialized, composerImpl, modifierSetter);
             IconKt.icon(icon, null, androidx.compose.foundation.layout.c_2.m(modifier2, 20), iconTint, composerImpl,
                     dirty >> 6 & 14 | 432 | dirty & 7168, 0);
             // The first end closes the button box and the second closes the row. Swapping them or
             // dropping one unbalances the node tree.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.q(true);
+            composerImpl.q(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        o0.n1_2 scopeUpdate = composerImpl.v();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new LabeledIconButton(title, subtitle, icon, iconTint, buttonColor, onClick, changed);
+            scopeUpdate.d = new LabeledIconButton(title, subtitle, icon, iconTint, buttonColor, onClick, changed);
         }
     }
 
@@ -2530,18 +2519,18 @@ public abstract class AboutScreenKt {
      * Header, description, and save and restore buttons side by side with a gap of 10. While
      * pendingRestore holds a Uri and timestamp pair, a restore confirmation dialog is shown.
      */
-    public static final void BackupSettings(Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(1415081920);
+    public static final void BackupSettings(o0.m_2 composer, int changed) {
+        o0.q_2 composerImpl = (o0.q_2) composer;
+        composerImpl.Y(1415081920);
         // There are no arguments to compare, so any nonzero changed forces the body to run.
-        if (changed != 0 || !composerImpl.getSkipping()) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
-            boolean contextChanged = composerImpl.changed(context);
+        if (changed != 0 || !composerImpl.D()) {
+            Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
+            boolean contextChanged = composerImpl.g(context);
             // Remembered slots are positional. The order of the rememberedValue and
             // updateRememberedValue pairs must stay the same on every pass, or values are read
             // back into the wrong slots.
-            Object remembered = composerImpl.rememberedValue();
-            EmptyState empty = runtime.ComposerEmpty.EMPTY;
+            Object remembered = composerImpl.M();
+            o0.s0_2 empty = o0.l.a;
             // The Activity lookup is keyed on context and reruns only when context changes.
             // firstOrNull leaves activity null when the chain holds no Activity.
             if (contextChanged || remembered == empty) {
@@ -2549,34 +2538,34 @@ public abstract class AboutScreenKt {
                 kotlin.sequences.Sequence contexts = kotlin.sequences.SequencesKt.generateSequence(context, new MediaActions(14));
                 ActivityFilter activityFilter = ActivityFilter.ACTIVITY_FILTER;
                 remembered = (Activity) kotlin.sequences.SequencesKt.firstOrNull(kotlin.sequences.SequencesKt.filter(contexts, activityFilter));
-                composerImpl.updateRememberedValue(remembered);
+                composerImpl.g0(remembered);
             }
             Activity activity = (Activity) remembered;
             List list = BackupReader.ITEMS;
-            Object rememberedState = composerImpl.rememberedValue();
+            Object rememberedState = composerImpl.M();
             // Remembered once with no key, so a pending restore survives a context change. Null
             // means no confirmation dialog is shown.
             if (rememberedState == empty) {
-                rememberedState = runtime.ComposeRuntime.mutableStateOf(null, EmptyState.STRUCTURAL_EQUALITY);
-                composerImpl.updateRememberedValue(rememberedState);
+                rememberedState = o0.d_2.M(null, o0.s0_2.o);
+                composerImpl.g0(rememberedState);
             }
-            MutableState pendingRestore = (MutableState) rememberedState;
+            o0.y0_2 pendingRestore = (o0.y0_2) rememberedState;
             ContractOptions saveContract = new ContractOptions(0);
-            boolean saveChanged = composerImpl.changedInstance(context);
-            Object rememberedSave = composerImpl.rememberedValue();
+            boolean saveChanged = composerImpl.i(context);
+            Object rememberedSave = composerImpl.M();
             if (saveChanged || rememberedSave == empty) {
                 rememberedSave = new BackupWriter(context, 1);
-                composerImpl.updateRememberedValue(rememberedSave);
+                composerImpl.g0(rememberedSave);
             }
             ActivityLauncher saveLauncher = resources.StringResourcesKt.rememberLauncher(saveContract, (kotlin.jvm.functions.Function1) rememberedSave, composerImpl, 0);
             ContractOptions restoreContract = new ContractOptions(2);
-            boolean restoreChanged = composerImpl.changedInstance(context);
-            Object rememberedRestore = composerImpl.rememberedValue();
+            boolean restoreChanged = composerImpl.i(context);
+            Object rememberedRestore = composerImpl.M();
             if (restoreChanged || rememberedRestore == empty) {
                 // The restore handler receives pendingRestore, the same state that drives the
                 // dialog below.
                 rememberedRestore = new UiActionHandler(context, pendingRestore);
-                composerImpl.updateRememberedValue(rememberedRestore);
+                composerImpl.g0(rememberedRestore);
             }
             ActivityLauncher restoreLauncher = resources.StringResourcesKt.rememberLauncher(restoreContract, (kotlin.jvm.functions.Function1) rememberedRestore, composerImpl, 0);
             SettingsComposables.showHeader(resources.StringResourcesKt.stringResource(composerImpl, R.string.misc_backup_section), null, 0L, composerImpl, 0, 6);
@@ -2584,81 +2573,81 @@ public abstract class AboutScreenKt {
                     null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
             foundation.Arrangement arrangement = foundation.Arrangement2.START;
             foundation.MeasurePolicy rowMeasurePolicy = foundation.RowKt.rowMeasurePolicy(new SpacedArrangement(10), Alignment.TOP, composerImpl, 6);
-            int keyHash = composerImpl.compoundKeyHash;
-            composables.ComposeContext locals = composerImpl.currentLocals();
+            int keyHash = composerImpl.P;
+            w0.d_2 locals = composerImpl.n();
             Modifier materialized = ModifierFactory.materialize(Modifier2.INSTANCE, composerImpl);
             ComposeNodeApplier.COMPANION.getClass();
             node.ComposeNodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
-            composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(factory);
+            composerImpl.a0();
+            if (composerImpl.O) {
+                composerImpl.m(factory);
             } else {
-                composerImpl.useNode();
+                composerImpl.j0();
             }
-            runtime.ComposeRuntime.applySetter(rowMeasurePolicy, composerImpl, ComposeNodeFactories.SET_MEASURE_POLICY);
-            runtime.ComposeRuntime.applySetter(locals, composerImpl, ComposeNodeFactories.SET_LOCALS);
+            o0.d_2.U(rowMeasurePolicy, composerImpl, ComposeNodeFactories.SET_MEASURE_POLICY);
+            o0.d_2.U(locals, composerImpl, ComposeNodeFactories.SET_LOCALS);
             node.ComposeNodeSetter keyHashSetter = ComposeNodeFactories.SET_KEY_HASH;
-            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                KeyHashHelper.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), keyHash)) {
+                a2.w0_2.z(keyHash, composerImpl, keyHash, keyHashSetter);
             }
-            runtime.ComposeRuntime.applySetter(materialized, composerImpl, ComposeNodeFactories.SET_MODIFIER);
+            o0.d_2.U(materialized, composerImpl, ComposeNodeFactories.SET_MODIFIER);
             String saveLabel = resources.StringResourcesKt.stringResource(composerImpl, R.string.misc_backup_save);
-            boolean saveLauncherChanged = composerImpl.changedInstance(saveLauncher);
-            Object rememberedSaveAction = composerImpl.rememberedValue();
+            boolean saveLauncherChanged = composerImpl.i(saveLauncher);
+            Object rememberedSaveAction = composerImpl.M();
             if (saveLauncherChanged || rememberedSaveAction == empty) {
                 // Recreated only when the launcher instance changes, so ActionButton can skip on
                 // an identical onClick.
                 rememberedSaveAction = new PickerLauncherAction(saveLauncher);
-                composerImpl.updateRememberedValue(rememberedSaveAction);
+                composerImpl.g0(rememberedSaveAction);
             }
             // Passing 0 makes ActionButton compare its arguments itself.
             ActionButton(saveLabel, (kotlin.jvm.functions.Function0) rememberedSaveAction, composerImpl, 0);
             String restoreLabel = resources.StringResourcesKt.stringResource(composerImpl, R.string.misc_backup_restore);
-            boolean restoreLauncherChanged = composerImpl.changedInstance(restoreLauncher);
-            Object rememberedRestoreAction = composerImpl.rememberedValue();
+            boolean restoreLauncherChanged = composerImpl.i(restoreLauncher);
+            Object rememberedRestoreAction = composerImpl.M();
             if (restoreLauncherChanged || rememberedRestoreAction == empty) {
                 rememberedRestoreAction = new PickerLauncherAction(restoreLauncher, 4);
-                composerImpl.updateRememberedValue(rememberedRestoreAction);
+                composerImpl.g0(rememberedRestoreAction);
             }
             ActionButton(restoreLabel, (kotlin.jvm.functions.Function0) rememberedRestoreAction, composerImpl, 0);
             // Closes the row before the dialog, so the dialog is not laid out as a row child.
-            composerImpl.end(true);
+            composerImpl.q(true);
             kotlin.Pair value = (kotlin.Pair) pendingRestore.getValue();
             if (value == null) {
                 // Each branch has its own group key, so the slots of the two branches never mix.
                 // The empty branch still opens and closes a group to keep the structure balanced.
-                composerImpl.startReplaceGroup(1603403160);
-                composerImpl.end(false);
+                composerImpl.W(1603403160);
+                composerImpl.q(false);
             } else {
-                composerImpl.startReplaceGroup(1603403161);
+                composerImpl.W(1603403161);
                 Uri uri = (Uri) value.getFirst();
                 long longValue = ((Number) value.getSecond()).longValue();
                 // Style 2 is a MEDIUM date and 3 is a SHORT time. A timestamp of 0 or below shows
                 // "?" instead of a 1970 date.
                 String format = longValue > 0L ? DateFormat.getDateTimeInstance(2, 3).format(new Date(longValue)) : "?";
-                Object rememberedDismiss = composerImpl.rememberedValue();
-                MutableState dialogState;
+                Object rememberedDismiss = composerImpl.M();
+                o0.y0_2 dialogState;
                 // Remembered without a key. This holds because pendingRestore is the same object
                 // for the life of this composition.
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new ResetStateAction(0, dialogState = pendingRestore);
-                    composerImpl.updateRememberedValue(rememberedDismiss);
+                    composerImpl.g0(rememberedDismiss);
                 } else {
                     dialogState = pendingRestore;
                 }
-                material.AlertDialogKt.alertDialog((kotlin.jvm.functions.Function0) rememberedDismiss, ComposableLambda2.composableLambda(1202151955, new TripDialogContent(activity, context, uri, dialogState), composerImpl), null,
-                        ComposableLambda2.composableLambda(-1161689707, new ComposeBlock(8, dialogState), composerImpl), null, AppScreens.RESTORE_TITLE,
-                        ComposableLambda2.composableLambda(1734998744, new PromptContent(format, 6, (byte) 0), composerImpl), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl,
+                material.AlertDialogKt.alertDialog((kotlin.jvm.functions.Function0) rememberedDismiss, w0.f_2.b(1202151955, new TripDialogContent(activity, context, uri, dialogState), composerImpl), null,
+                        w0.f_2.b(-1161689707, new ComposeBlock(8, dialogState), composerImpl), null, AppScreens.RESTORE_TITLE,
+                        w0.f_2.b(1734998744, new PromptContent(format, 6, (byte) 0), composerImpl), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl,
                         1772598, 16276);
-                composerImpl.end(false);
+                composerImpl.q(false);
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        o0.n1_2 scopeUpdate = composerImpl.v();
         if (scopeUpdate != null) {
             // No arguments are captured, only the original changed value.
-            scopeUpdate.block = new DispatchFunction(changed, 3);
+            scopeUpdate.d = new DispatchFunction(changed, 3);
         }
     }
 
@@ -4553,12 +4542,12 @@ public abstract class AboutScreenKt {
      * starts AppTaskCoroutine in scope with the context, the location, the text and the callback.
      * The location is read once, before the launch.
      */
-    public static final void sendLocationTest(LocationTracker locationTracker, Context context, i8.w_2 scope, String text, kotlin.jvm.functions.Function1 callback) {
+    public static final void sendLocationTest(LocationTracker locationTracker, Context context, kotlinx.coroutines.CoroutineScope scope, String text, kotlin.jvm.functions.Function1 callback) {
         Location location = locationTracker.getLastLocation();
         if (location == null) {
             Toast.makeText(context, context.getString(R.string.settings_toast_no_location), 0).show();
         } else {
-            i8.a0_2.n(scope, null, null, new app.worker.AppTaskCoroutine(context, location, callback, text, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.worker.AppTaskCoroutine(context, location, callback, text, null));
         }
     }
 
@@ -7185,68 +7174,68 @@ public abstract class AboutScreenKt {
      * passed back unchanged to the restart scope, so a recomposition starts from the same caller
      * state.
      */
-    public static final void SettingsContent(app.garvemex.data.AppSettings settings, app.garvemex.data.LocationTracker tracker, boolean isPremium, runtime.ComposerHandle composer, int changedFlags) {
-        runtime.StateToken structural = runtime.StateToken.STRUCTURAL;
+    public static final void SettingsContent(app.garvemex.data.AppSettings settings, app.garvemex.data.LocationTracker tracker, boolean isPremium, o0.m_2 composer, int changedFlags) {
+        o0.s0_2 structural = o0.s0_2.o;
         ui.VerticalAlignment top = ui.Alignments.TOP;
         ui.VerticalAlignment centerVertically = ui.Alignments.CENTER_VERTICALLY;
-        runtime.ComposerCore core = (runtime.ComposerCore) composer;
-        core.startRestartGroup(-1033171807);
+        o0.q_2 core = (o0.q_2) composer;
+        core.Y(-1033171807);
         // Each parameter gets three bits. It sets 4, 32 or 256 when it changed and 2, 16 or 128
         // when it did not. With all three unchanged the extra bits are 2|16|128 = 146 (0x92).
-        int dirty = changedFlags | (core.changed(settings) ? 4 : 2) | (core.changed(tracker) ? 32 : 16) | (core.changedBoolean(isPremium) ? 256 : 128);
+        int dirty = changedFlags | (core.g(settings) ? 4 : 2) | (core.g(tracker) ? 32 : 16) | (core.h(isPremium) ? 256 : 128);
         // 0x93 keeps bit 0 and the three "unchanged" bits. The body is skipped only when all three
         // parameters report unchanged, bit 0 is clear and the composer allows skipping.
-        if ((dirty & 0x93) == 146 && core.isSkipping()) {
-            core.skipToGroupEnd();
+        if ((dirty & 0x93) == 146 && core.D()) {
+            core.R();
         } else {
-            Context context = (Context) core.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) core.l(AndroidCompositionLocals_androidKt.b);
             // Remembered slots are read in a fixed order on every pass, so this sequence of
             // remember calls must stay the same. EMPTY marks the first composition, when the value
             // still has to be created.
-            Object scopeValue = core.rememberedValue();
-            runtime.StateToken empty = runtime.Sentinels.EMPTY;
+            Object scopeValue = core.M();
+            o0.s0_2 empty = o0.l.a;
             if (scopeValue == empty) {
-                coroutines.TaskScope createdScope = runtime.StateHelpers.createScope(core);
-                runtime.ScopeHolder holder = new runtime.ScopeHolder(createdScope);
-                core.updateRememberedValue(holder);
+                kotlinx.coroutines.CoroutineScope createdScope = o0.d_2.x(core);
+                o0.y_2 holder = new o0.y_2(createdScope);
+                core.g0(holder);
                 scopeValue = holder;
             }
-            coroutines.TaskScope scope = ((runtime.ScopeHolder) scopeValue).scope;
-            Object editValue = core.rememberedValue();
+            kotlinx.coroutines.CoroutineScope scope = ((o0.y_2) scopeValue).j;
+            Object editValue = core.M();
             if (editValue == empty) {
-                editValue = runtime.StateHelpers.mutableStateOf(null, structural);
-                core.updateRememberedValue(editValue);
+                editValue = o0.d_2.M(null, structural);
+                core.g0(editValue);
             }
-            runtime.MutableValue editState = (runtime.MutableValue) editValue;
-            Object addDialogValue = core.rememberedValue();
+            o0.y0_2 editState = (o0.y0_2) editValue;
+            Object addDialogValue = core.M();
             if (addDialogValue == empty) {
-                addDialogValue = runtime.StateHelpers.mutableStateOf(Boolean.FALSE, structural);
-                core.updateRememberedValue(addDialogValue);
+                addDialogValue = o0.d_2.M(Boolean.FALSE, structural);
+                core.g0(addDialogValue);
             }
-            runtime.MutableValue showAddDialog = (runtime.MutableValue) addDialogValue;
+            o0.y0_2 showAddDialog = (o0.y0_2) addDialogValue;
             foundation.ScrollPosition scrollPosition = scroll.ScrollModifiers.rememberPosition(core);
             ui.EmptyModifier root = ui.EmptyModifier.INSTANCE;
             ui.UiModifier scrollModifier = scroll.ScrollModifiers.verticalScroll(root, scrollPosition);
             layout.ArrangementSpec defaultArrangement = layout.Arrangements.DEFAULT;
             float spacing = 10;
             layout.ColumnPolicy columnPolicy = layout.ColumnPolicies.column(new layout.SpacedArrangement(spacing), ui.Alignments.START, core, 6);
-            int columnKeyHash = core.compoundKeyHash;
-            internal.LocalsMap columnLocals = core.currentLocals();
+            int columnKeyHash = core.P;
+            w0.d_2 columnLocals = core.n();
             ui.UiModifier columnModifier = ui.Materializer.materialize(scrollModifier, core);
             node.NodeFactory columnFactory = node.NodeOps.CONSTRUCTOR;
-            core.startReusableNode();
-            if (core.inserting) {
-                core.createNode(columnFactory);
+            core.a0();
+            if (core.O) {
+                core.m(columnFactory);
             } else {
-                core.useNode();
+                core.j0();
             }
-            runtime.StateHelpers.applySetter(columnPolicy, core, node.NodeOps.SET_MEASURE_POLICY);
-            runtime.StateHelpers.applySetter(columnLocals, core, node.NodeOps.SET_LOCALS);
+            o0.d_2.U(columnPolicy, core, node.NodeOps.SET_MEASURE_POLICY);
+            o0.d_2.U(columnLocals, core, node.NodeOps.SET_LOCALS);
             node.NodeSetter columnKeySetter = node.NodeOps.SET_KEY_HASH;
-            if (core.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(core.rememberedValue(), columnKeyHash)) {
-                helpers.ComposeHelpers.updateKeyHash(columnKeyHash, core, columnKeyHash, columnKeySetter);
+            if (core.O || !kotlin.jvm.internal.Intrinsics.areEqual(core.M(), columnKeyHash)) {
+                a2.w0_2.z(columnKeyHash, core, columnKeyHash, columnKeySetter);
             }
-            runtime.StateHelpers.applySetter(columnModifier, core, node.NodeOps.SET_MODIFIER);
+            o0.d_2.U(columnModifier, core, node.NodeOps.SET_MODIFIER);
             // Home tab toggles
             SettingsWidgets.sectionHeader(resources.Strings.stringResource(core, R.string.settings_home_tabs), null, 0L, core, 0, 6);
             String navTabLabel = resources.Strings.stringResource(core, R.string.settings_show_nav_tab);
@@ -7257,21 +7246,21 @@ public abstract class AboutScreenKt {
             // A callback bound to settings is rebuilt only when the settings instance changes.
             // Otherwise the remembered one is reused, so SwitchRow gets the same callback object
             // from pass to pass.
-            int navInvalid = settingsDirty != 4 && !core.changed(settings) ? 0 : 1;
-            Object navValue = core.rememberedValue();
+            int navInvalid = settingsDirty != 4 && !core.g(settings) ? 0 : 1;
+            Object navValue = core.M();
             if (navInvalid != 0 || navValue == empty) {
                 helpers.BoundCallback navCallback = new helpers.BoundCallback(1, settings, app.garvemex.data.AppSettings.class, "updateShowNavTab", "updateShowNavTab(Z)V", 0, 0, 20);
-                core.updateRememberedValue(navCallback);
+                core.g0(navCallback);
                 navValue = navCallback;
             }
             SwitchRow(navTabLabel, showNavTab, (kotlin.jvm.functions.Function1) navValue, core, 0);
             String prayerTabLabel = resources.Strings.stringResource(core, R.string.settings_show_prayer_tab);
             boolean showPrayerTab = settings.showPrayerTab();
-            int prayerTabInvalid = settingsDirty != 4 && !core.changed(settings) ? 0 : 1;
-            Object prayerTabValue = core.rememberedValue();
+            int prayerTabInvalid = settingsDirty != 4 && !core.g(settings) ? 0 : 1;
+            Object prayerTabValue = core.M();
             if (prayerTabInvalid != 0 || prayerTabValue == empty) {
                 helpers.BoundCallback prayerTabCallback = new helpers.BoundCallback(1, settings, app.garvemex.data.AppSettings.class, "updateShowPrayerTab", "updateShowPrayerTab(Z)V", 0, 0, 23);
-                core.updateRememberedValue(prayerTabCallback);
+                core.g0(prayerTabCallback);
                 prayerTabValue = prayerTabCallback;
             }
             SwitchRow(prayerTabLabel, showPrayerTab, (kotlin.jvm.functions.Function1) prayerTabValue, core, 0);
@@ -7279,7 +7268,7 @@ public abstract class AboutScreenKt {
             SettingsWidgets.sectionHeader(helpers.ComposeHelpers.headerText(root, 4, core, R.string.settings_favorites, core), null, 0L, core, 0, 6);
             material.Texts.text(resources.Strings.stringResource(core, R.string.settings_favorites_desc), null, Palette.colors().secondaryText, unit.Units.sp(13), null, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, core, 3072, 0, 131058);
-            core.startReplaceGroup(-1517233933);
+            core.W(-1517233933);
             for (app.garvemex.data.Favorite favorite : (List<app.garvemex.data.Favorite>) settings.favorites()) {
                 String label = favorite.label;
                 String rawLabel = favorite.label;
@@ -7288,31 +7277,31 @@ public abstract class AboutScreenKt {
                 boolean hasLocation = favorite.hasLocation();
                 // (dirty & 0x70) == 32 means the caller flagged the tracker as changed. Without
                 // that flag, changed() compares it against the stored value.
-                boolean trackerChanged = (dirty & 0x70) == 32 || core.changed(tracker);
+                boolean trackerChanged = (dirty & 0x70) == 32 || core.g(tracker);
                 // Bitwise | rather than || makes every changed() check run on every pass, whatever
                 // the earlier results are. The click action is rebuilt when any of context,
                 // tracker, scope, favorite or settings differs.
-                boolean clickInvalid = core.changed(context) | trackerChanged | core.changed(scope) | core.changed(favorite) | (settingsDirty == 4 || core.changed(settings));
-                Object clickValue = core.rememberedValue();
+                boolean clickInvalid = core.g(context) | trackerChanged | core.g(scope) | core.g(favorite) | (settingsDirty == 4 || core.g(settings));
+                Object clickValue = core.M();
                 if (clickInvalid || clickValue == empty) {
                     Context clickContext;
                     FavoriteClick click = new FavoriteClick(favorite, settings, tracker, clickContext = context, scope, 4);
                     context = clickContext;
-                    core.updateRememberedValue(click);
+                    core.g0(click);
                     clickValue = click;
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
                 // The long-press action depends only on context and favorite. It always writes to
                 // the same remembered editState, which later opens the editor at the bottom of
                 // this screen.
-                boolean longPressInvalid = core.changed(context) | core.changed(favorite);
-                Object longPressValue = core.rememberedValue();
-                runtime.MutableValue keptEditState;
+                boolean longPressInvalid = core.g(context) | core.g(favorite);
+                Object longPressValue = core.M();
+                o0.y0_2 keptEditState;
                 if (!longPressInvalid && longPressValue != empty) {
                     keptEditState = editState;
                 } else {
                     longPressValue = new LocationLongPress(context, favorite, keptEditState = editState, 0);
-                    core.updateRememberedValue(longPressValue);
+                    core.g0(longPressValue);
                 }
                 kotlin.jvm.functions.Function0 onLongPress = (kotlin.jvm.functions.Function0) longPressValue;
                 kotlin.jvm.functions.Function0 onDelete;
@@ -7321,77 +7310,77 @@ public abstract class AboutScreenKt {
                     // Both branches open a group with its own key, so switching between "no
                     // delete" and "delete" replaces the group instead of misreading its remembered
                     // slots.
-                    core.startReplaceGroup(-505640595);
-                    core.endGroup(false);
+                    core.W(-505640595);
+                    core.q(false);
                     onDelete = null;
                 } else {
-                    core.startReplaceGroup(-505678414);
-                    boolean deleteInvalid = (settingsDirty == 4 || core.changed(settings)) | core.changed(favorite);
-                    Object deleteValue = core.rememberedValue();
+                    core.W(-505678414);
+                    boolean deleteInvalid = (settingsDirty == 4 || core.g(settings)) | core.g(favorite);
+                    Object deleteValue = core.M();
                     if (deleteInvalid || deleteValue == empty) {
                         deleteValue = new callbacks.ItemAction(settings, 13, favorite);
-                        core.updateRememberedValue(deleteValue);
+                        core.g0(deleteValue);
                     }
                     onDelete = (kotlin.jvm.functions.Function0) deleteValue;
-                    core.endGroup(false);
+                    core.q(false);
                 }
                 PlaceRow(title, subtitle, hasLocation, onClick, onLongPress, onDelete, core, 0);
                 editState = keptEditState;
             }
-            core.endGroup(false);
-            runtime.MutableValue dialogState;
+            core.q(false);
+            o0.y0_2 dialogState;
             // The add button appears only while there are at most five favorites. With six or
             // more, the else branch emits an empty group in its place.
             if (settings.favorites().size() < 6) {
-                core.startReplaceGroup(210946025);
+                core.W(210946025);
                 ui.UiModifier rowSize = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(root, 1.0F),
                         52);
                 float corner = 14;
                 ui.UiModifier bordered = decor.Decorations.border(android.support.v4.media.session.b_2.l(rowSize, shape.Shapes.rounded(corner)), 1, Palette.colors().outline,
                         shape.Shapes.rounded(corner));
-                Object addClickValue = core.rememberedValue();
+                Object addClickValue = core.M();
                 // No invalidation keys are needed here. The action only flips showAddDialog, which
                 // is itself remembered for as long as this composable stays in the tree.
                 if (addClickValue == empty) {
                     addClickValue = new callbacks.StateAction(29, dialogState = showAddDialog);
-                    core.updateRememberedValue(addClickValue);
+                    core.g0(addClickValue);
                 } else {
                     dialogState = showAddDialog;
                 }
                 ui.UiModifier addModifier = androidx.compose.foundation.a_2.f(bordered, false, null, (kotlin.jvm.functions.Function0) addClickValue, 7);
                 layout.RowPolicy addRowPolicy = layout.RowPolicies.row(layout.Arrangements.CENTER, centerVertically, core, 54);
-                int addKeyHash = core.compoundKeyHash;
-                internal.LocalsMap addLocals = core.currentLocals();
+                int addKeyHash = core.P;
+                w0.d_2 addLocals = core.n();
                 ui.UiModifier addRowModifier = ui.Materializer.materialize(addModifier, core);
                 node.NodeFactory addFactory = node.NodeOps.CONSTRUCTOR;
-                core.startReusableNode();
-                if (core.inserting) {
-                    core.createNode(addFactory);
+                core.a0();
+                if (core.O) {
+                    core.m(addFactory);
                 } else {
-                    core.useNode();
+                    core.j0();
                 }
-                runtime.StateHelpers.applySetter(addRowPolicy, core, node.NodeOps.SET_MEASURE_POLICY);
-                runtime.StateHelpers.applySetter(addLocals, core, node.NodeOps.SET_LOCALS);
+                o0.d_2.U(addRowPolicy, core, node.NodeOps.SET_MEASURE_POLICY);
+                o0.d_2.U(addLocals, core, node.NodeOps.SET_LOCALS);
                 node.NodeSetter addKeySetter = node.NodeOps.SET_KEY_HASH;
-                if (core.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(core.rememberedValue(), addKeyHash)) {
-                    helpers.ComposeHelpers.updateKeyHash(addKeyHash, core, addKeyHash, addKeySetter);
+                if (core.O || !kotlin.jvm.internal.Intrinsics.areEqual(core.M(), addKeyHash)) {
+                    a2.w0_2.z(addKeyHash, core, addKeyHash, addKeySetter);
                 }
-                runtime.StateHelpers.applySetter(addRowModifier, core, node.NodeOps.SET_MODIFIER);
+                o0.d_2.U(addRowModifier, core, node.NodeOps.SET_MODIFIER);
                 vector.VectorImage addIcon = decor.Decorations.addIcon();
                 ui.UiModifier iconSize = androidx.compose.foundation.layout.c_2.m(root, 20);
-                runtime.LocalKey contentColor = ThemeLocals.CONTENT_COLOR;
-                material.IconViews.icon(addIcon, null, iconSize, ((graphics.ColorValue) core.consume(contentColor)).value, core, 432, 0);
+                o0.z_2 contentColor = ThemeLocals.CONTENT_COLOR;
+                material.IconViews.icon(addIcon, null, iconSize, ((graphics.ColorValue) core.l(contentColor)).value, core, 432, 0);
                 layout.Spacers.spacer(androidx.compose.foundation.layout.c_2.q(root, 6), core);
-                material.Texts.text(resources.Strings.stringResource(core, R.string.settings_add_favorite), null, ((graphics.ColorValue) core.consume(contentColor)).value, 0L, null, font.Weight.STRONG,
+                material.Texts.text(resources.Strings.stringResource(core, R.string.settings_add_favorite), null, ((graphics.ColorValue) core.l(contentColor)).value, 0L, null, font.Weight.STRONG,
                         null, 0L, null, 0L, 0, false, 0, 0, null, core, 196608, 0, 131034);
                 // The first endGroup closes the add row's node and the second closes its replace
                 // group. They must stay in this order.
-                core.endGroup(true);
-                core.endGroup(false);
+                core.q(true);
+                core.q(false);
             } else {
                 dialogState = showAddDialog;
-                core.startReplaceGroup(211543767);
-                core.endGroup(false);
+                core.W(211543767);
+                core.q(false);
             }
             material.Texts.text(resources.Strings.stringResource(core, R.string.settings_nearby_desc), null, Palette.colors().secondaryText, unit.Units.sp(12), null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, core, 3072, 0, 131058);
@@ -7400,49 +7389,49 @@ public abstract class AboutScreenKt {
             SettingsWidgets.sectionHeader(helpers.ComposeHelpers.headerText(root, sectionGap, core, R.string.settings_prayer_location, core), null, 0L, core, 0, 6);
             layout.ArrangementSpec rowArrangement = layout.Arrangements.DEFAULT;
             layout.RowPolicy modeRowPolicy = helpers.ComposeHelpers.rowPolicy(spacing, top, core, 6);
-            int modeKeyHash = core.compoundKeyHash;
-            internal.LocalsMap modeLocals = core.currentLocals();
+            int modeKeyHash = core.P;
+            w0.d_2 modeLocals = core.n();
             ui.UiModifier modeModifier = ui.Materializer.materialize(root, core);
             node.NodeFactory modeFactory = node.NodeOps.CONSTRUCTOR;
-            core.startReusableNode();
-            if (core.inserting) {
-                core.createNode(modeFactory);
+            core.a0();
+            if (core.O) {
+                core.m(modeFactory);
             } else {
-                core.useNode();
+                core.j0();
             }
-            runtime.StateHelpers.applySetter(modeRowPolicy, core, node.NodeOps.SET_MEASURE_POLICY);
-            runtime.StateHelpers.applySetter(modeLocals, core, node.NodeOps.SET_LOCALS);
+            o0.d_2.U(modeRowPolicy, core, node.NodeOps.SET_MEASURE_POLICY);
+            o0.d_2.U(modeLocals, core, node.NodeOps.SET_LOCALS);
             node.NodeSetter modeKeySetter = node.NodeOps.SET_KEY_HASH;
-            if (core.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(core.rememberedValue(), modeKeyHash)) {
-                helpers.ComposeHelpers.updateKeyHash(modeKeyHash, core, modeKeyHash, modeKeySetter);
+            if (core.O || !kotlin.jvm.internal.Intrinsics.areEqual(core.M(), modeKeyHash)) {
+                a2.w0_2.z(modeKeyHash, core, modeKeyHash, modeKeySetter);
             }
-            runtime.StateHelpers.applySetter(modeModifier, core, node.NodeOps.SET_MODIFIER);
+            o0.d_2.U(modeModifier, core, node.NodeOps.SET_MODIFIER);
             String autoLabel = resources.Strings.stringResource(core, R.string.settings_loc_auto);
             // Only the exact strings "auto" and "fixed" select a radio option. Any other stored
             // mode leaves both unselected and still shows the fixed-place row below, because that
             // branch covers everything except "auto".
             boolean autoSelected = kotlin.jvm.internal.Intrinsics.areEqual(settings.locationMode(), "auto");
-            int autoInvalid = settingsDirty != 4 && !core.changed(settings) ? 0 : 1;
-            Object autoValue = core.rememberedValue();
+            int autoInvalid = settingsDirty != 4 && !core.g(settings) ? 0 : 1;
+            Object autoValue = core.M();
             if (autoInvalid != 0 || autoValue == empty) {
                 autoValue = new callbacks.ModelAction(settings, 22);
-                core.updateRememberedValue(autoValue);
+                core.g0(autoValue);
             }
             SettingsWidgets.radioOption(autoLabel, autoSelected, null, (kotlin.jvm.functions.Function0) autoValue, core, 0, 4);
             String fixedLabel = resources.Strings.stringResource(core, R.string.settings_loc_fixed);
             boolean fixedSelected = kotlin.jvm.internal.Intrinsics.areEqual(settings.locationMode(), "fixed");
-            int fixedInvalid = settingsDirty != 4 && !core.changed(settings) ? 0 : 1;
-            Object fixedValue = core.rememberedValue();
+            int fixedInvalid = settingsDirty != 4 && !core.g(settings) ? 0 : 1;
+            Object fixedValue = core.M();
             if (fixedInvalid != 0 || fixedValue == empty) {
                 fixedValue = new callbacks.ModelAction(settings, 23);
-                core.updateRememberedValue(fixedValue);
+                core.g0(fixedValue);
             }
             SettingsWidgets.radioOption(fixedLabel, fixedSelected, null, (kotlin.jvm.functions.Function0) fixedValue, core, 0, 4);
             // Closes the mode row opened above. Everything after it is laid out in the outer
             // column again.
-            core.endNode();
+            core.t();
             if (kotlin.jvm.internal.Intrinsics.areEqual(settings.locationMode(), "auto")) {
-                core.startReplaceGroup(212196379);
+                core.W(212196379);
                 material.Texts.text(resources.Strings.stringResource(core, R.string.settings_prayer_auto_desc), null, Palette.mutedText(), unit.Units.sp(13), null, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, core, 3072, 0, 131058);
                 Double latitude = (Double) settings.lastLatitude.getValue();
@@ -7451,14 +7440,14 @@ public abstract class AboutScreenKt {
                 // Both coordinates must be saved. If either one is null, the "no saved location"
                 // text is shown.
                 if (latitude != null && longitude != null) {
-                    core.startReplaceGroup(-1517166800);
+                    core.W(-1517166800);
                     // Locale.US keeps '.' as the decimal separator on every device, and each
                     // coordinate gets four decimals. For example, 1.5 and 103.25 become "1.5000,
                     // 103.2500".
                     locationText = resources.Strings.formatResource(R.string.settings_last_location_fmt,
                             new Object[]{String.format(Locale.US, "%.4f, %.4f",
                             Arrays.copyOf(new Object[]{latitude, longitude}, 2))}, core);
-                    core.endReplaceGroup();
+                    core.u();
                 } else {
                     locationText = helpers.ComposeHelpers.startGroupWithString(core, -1517163426, R.string.settings_no_saved_location, core);
                 }
@@ -7466,9 +7455,9 @@ public abstract class AboutScreenKt {
                 font.Weight normalWeight = font.Weight.NORMAL;
                 material.Texts.text(locationText, null, 0L, detailSize, null, resources.Strings.detailWeight(), null, 0L, null, 0L, 0, false, 0, 0, null, core, 199680, 0,
                         131030);
-                core.endReplaceGroup();
+                core.u();
             } else {
-                core.startReplaceGroup(212736833);
+                core.W(212736833);
                 app.garvemex.data.Favorite fixedPlace = (app.garvemex.data.Favorite) settings.fixedLocation.getValue();
                 String rowTitle = resources.Strings.stringResource(core, R.string.settings_prayer_location_row);
                 String rowSubtitle;
@@ -7478,31 +7467,31 @@ public abstract class AboutScreenKt {
                     rowSubtitle = context.getString(R.string.map_not_set);
                 }
                 boolean hasFixedPlace = fixedPlace != null;
-                boolean trackerChanged = (dirty & 0x70) == 32 || core.changed(tracker);
-                boolean fixedClickInvalid = core.changed(context) | trackerChanged | core.changed(scope) | (settingsDirty == 4 || core.changed(settings));
-                Object fixedClickValue = core.rememberedValue();
+                boolean trackerChanged = (dirty & 0x70) == 32 || core.g(tracker);
+                boolean fixedClickInvalid = core.g(context) | trackerChanged | core.g(scope) | (settingsDirty == 4 || core.g(settings));
+                Object fixedClickValue = core.M();
                 Context clickContext;
                 if (!fixedClickInvalid && fixedClickValue != empty) {
                     clickContext = context;
                 } else {
                     FixedLocationClick fixedClick = new FixedLocationClick(settings, tracker, clickContext = context, scope, 4);
-                    core.updateRememberedValue(fixedClick);
+                    core.g0(fixedClick);
                     fixedClickValue = fixedClick;
                 }
                 kotlin.jvm.functions.Function0 onFixedClick = (kotlin.jvm.functions.Function0) fixedClickValue;
                 // Keyed on fixedPlace, which may be null. Choosing or clearing the fixed place
                 // rebuilds the long-press action.
-                boolean fixedLongPressInvalid = core.changed(clickContext) | core.changed(fixedPlace);
-                Object fixedLongPressValue = core.rememberedValue();
+                boolean fixedLongPressInvalid = core.g(clickContext) | core.g(fixedPlace);
+                Object fixedLongPressValue = core.M();
                 if (fixedLongPressInvalid || fixedLongPressValue == empty) {
                     fixedLongPressValue = new LocationLongPress(clickContext, fixedPlace, editState, 1);
-                    core.updateRememberedValue(fixedLongPressValue);
+                    core.g0(fixedLongPressValue);
                 }
                 kotlin.jvm.functions.Function0 onFixedLongPress = (kotlin.jvm.functions.Function0) fixedLongPressValue;
                 context = clickContext;
                 // The fixed location row never gets a delete action.
                 PlaceRow(rowTitle, rowSubtitle, hasFixedPlace, onFixedClick, onFixedLongPress, null, core, 196608);
-                core.endReplaceGroup();
+                core.u();
             }
             // Prayer reminder: calculation method, Asr rule, voice reminder and announcement
             SettingsWidgets.sectionHeader(helpers.ComposeHelpers.headerText(root, sectionGap, core, R.string.settings_prayer_reminder, core), null, 0L, core, 0, 6);
@@ -7510,7 +7499,7 @@ public abstract class AboutScreenKt {
                     0L, null, 0L, 0, false, 0, 0, null, core, 3072, 0, 131058);
             material.Texts.text(resources.Strings.stringResource(core, R.string.settings_prayer_method), null, Palette.mutedText(), unit.Units.sp(14), null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, core, 3072, 0, 131058);
-            core.startReplaceGroup(-1517130215);
+            core.W(-1517130215);
             // Prayer methods are split into rows of at most three, in enum order.
             List methodRows = kotlin.collections.CollectionsKt.chunked(kotlin.collections.ArraysKt.asList(app.garvemex.data.PrayerMethod.values()), 3);
             int rowCount = methodRows.size();
@@ -7521,21 +7510,21 @@ public abstract class AboutScreenKt {
                 List methodRow = (List) rowValue;
                 ui.UiModifier fullWidth = androidx.compose.foundation.layout.c_2.f(root);
                 layout.RowPolicy methodRowPolicy = layout.RowPolicies.row(layout.Arrangements.spacedBy(sectionGap), top, core, 6);
-                int methodKeyHash = runtime.StateHelpers.currentKeyHash(core);
-                internal.LocalsMap methodLocals = core.localsSnapshot();
+                int methodKeyHash = o0.d_2.E(core);
+                w0.d_2 methodLocals = core.n();
                 ui.UiModifier methodModifier = ui.Materializer.materialize(fullWidth, core);
                 node.NodeFactory methodFactory = helpers.ComposeHelpers.startNode(node.UiNode.OPS, core);
-                if (core.isInserting()) {
-                    core.createNode(methodFactory);
+                if (core.C()) {
+                    core.m(methodFactory);
                 } else {
-                    core.useNode();
+                    core.j0();
                 }
                 node.NodeSetter methodKeySetter = helpers.ComposeHelpers.setPolicyAndLocals(core, methodRowPolicy, core, methodLocals);
-                if (core.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(core.rememberedValue(), methodKeyHash)) {
-                    helpers.ComposeHelpers.updateKeyHash(methodKeyHash, core, methodKeyHash, methodKeySetter);
+                if (core.C() || !kotlin.jvm.internal.Intrinsics.areEqual(core.M(), methodKeyHash)) {
+                    a2.w0_2.z(methodKeyHash, core, methodKeyHash, methodKeySetter);
                 }
-                runtime.StateHelpers.applySetter(methodModifier, core, node.NodeOps.modifierSetter());
-                core.startReplaceGroup(1317255097);
+                o0.d_2.U(methodModifier, core, node.NodeOps.modifierSetter());
+                core.W(1317255097);
                 for (app.garvemex.data.PrayerMethod method : (List<app.garvemex.data.PrayerMethod>) methodRow) {
                     String methodName = resources.Strings.stringResource(core, method.getNameRes());
                     boolean methodSelected;
@@ -7549,38 +7538,38 @@ public abstract class AboutScreenKt {
                     ui.UiModifier methodWeight = layout.Weights.weight(1.0F);
                     // The ordinal is part of the key, so each option keeps its own remembered
                     // action even though all of them share one loop position.
-                    boolean methodInvalid = (settingsDirty == 4 || core.changed(settings)) | core.changedInt(method.ordinal());
-                    Object methodValue = core.rememberedValue();
+                    boolean methodInvalid = (settingsDirty == 4 || core.g(settings)) | core.e(method.ordinal());
+                    Object methodValue = core.M();
                     if (methodInvalid || methodValue == empty) {
                         methodValue = new callbacks.ItemAction(settings, 14, method);
-                        core.updateRememberedValue(methodValue);
+                        core.g0(methodValue);
                     }
                     SettingsWidgets.radioOption(methodName, methodSelected, methodWeight, (kotlin.jvm.functions.Function0) methodValue, core, 0, 0);
                 }
-                core.endReplaceGroup();
-                core.startReplaceGroup(1317260596);
+                core.u();
+                core.W(1317260596);
                 // Pad short rows so every option keeps the same width
                 int fillers = 3 - methodRow.size();
                 for (int filler = 0; filler < fillers; filler++) {
                     layout.Spacers.spacer(layout.Weights.weight(1.0F), core);
                 }
-                core.endReplaceGroup();
-                core.endNode();
+                core.u();
+                core.t();
             }
-            core.endReplaceGroup();
+            core.u();
             layout.RowPolicy asrRowPolicy = layout.RowPolicies.row(layout.Arrangements.spacedBy(spacing), centerVertically, core, 54);
-            int asrKeyHash = runtime.StateHelpers.currentKeyHash(core);
-            internal.LocalsMap asrLocals = core.localsSnapshot();
+            int asrKeyHash = o0.d_2.E(core);
+            w0.d_2 asrLocals = core.n();
             ui.UiModifier asrModifier = ui.Materializer.materialize(root, core);
             node.NodeFactory asrFactory = helpers.ComposeHelpers.startNode(node.UiNode.OPS, core);
-            if (core.isInserting()) {
-                core.createNode(asrFactory);
+            if (core.C()) {
+                core.m(asrFactory);
             } else {
-                core.useNode();
+                core.j0();
             }
             node.NodeSetter asrKeySetter = helpers.ComposeHelpers.setPolicyAndLocals(core, asrRowPolicy, core, asrLocals);
-            if (core.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(core.rememberedValue(), asrKeyHash)) {
-                helpers.ComposeHelpers.updateKeyHash(asrKeyHash, core, asrKeyHash, asrKeySetter);
+            if (core.C() || !kotlin.jvm.internal.Intrinsics.areEqual(core.M(), asrKeyHash)) {
+                a2.w0_2.z(asrKeyHash, core, asrKeyHash, asrKeySetter);
             }
             material.Texts.text(helpers.ComposeHelpers.setModifierAndString(core, asrModifier, R.string.settings_prayer_asr, core), null, Palette.mutedText(), unit.Units.sp(14), null, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, core, 3072, 0, 131058);
@@ -7588,54 +7577,54 @@ public abstract class AboutScreenKt {
             // Standard and Hanafi are the negation of each other, so exactly one of the two is
             // always selected.
             boolean standardSelected = !settings.asrHanafi();
-            int standardInvalid = settingsDirty != 4 && !core.changed(settings) ? 0 : 1;
-            Object standardValue = core.rememberedValue();
+            int standardInvalid = settingsDirty != 4 && !core.g(settings) ? 0 : 1;
+            Object standardValue = core.M();
             if (standardInvalid != 0 || standardValue == empty) {
                 standardValue = new callbacks.ModelAction(settings, 24);
-                core.updateRememberedValue(standardValue);
+                core.g0(standardValue);
             }
             SettingsWidgets.radioOption(standardLabel, standardSelected, null, (kotlin.jvm.functions.Function0) standardValue, core, 0, 4);
             String hanafiLabel = resources.Strings.stringResource(core, R.string.settings_prayer_asr_hanafi);
             boolean hanafiSelected = settings.asrHanafi();
-            int hanafiInvalid = settingsDirty != 4 && !core.changed(settings) ? 0 : 1;
-            Object hanafiValue = core.rememberedValue();
+            int hanafiInvalid = settingsDirty != 4 && !core.g(settings) ? 0 : 1;
+            Object hanafiValue = core.M();
             if (hanafiInvalid != 0 || hanafiValue == empty) {
                 hanafiValue = new callbacks.ModelAction(settings, 21);
-                core.updateRememberedValue(hanafiValue);
+                core.g0(hanafiValue);
             }
             SettingsWidgets.radioOption(hanafiLabel, hanafiSelected, null, (kotlin.jvm.functions.Function0) hanafiValue, core, 0, 4);
-            core.endNode();
+            core.t();
             String voiceLabel = resources.Strings.stringResource(core, R.string.settings_prayer_voice_reminder);
             boolean voiceReminder = settings.voiceReminder();
-            int voiceInvalid = settingsDirty != 4 && !core.changed(settings) ? 0 : 1;
-            Object voiceValue = core.rememberedValue();
+            int voiceInvalid = settingsDirty != 4 && !core.g(settings) ? 0 : 1;
+            Object voiceValue = core.M();
             if (voiceInvalid != 0 || voiceValue == empty) {
                 voiceValue = new helpers.BoundCallback(settings, 21);
-                core.updateRememberedValue(voiceValue);
+                core.g0(voiceValue);
             }
             SwitchRow(voiceLabel, voiceReminder, (kotlin.jvm.functions.Function1) voiceValue, core, 0);
             // The minutes picker is composed only while the voice reminder is on. The else branch
             // emits an empty group with a different key.
             if (settings.voiceReminder()) {
-                core.startReplaceGroup(214619680);
+                core.W(214619680);
                 layout.RowPolicy minutesRowPolicy = layout.RowPolicies.row(layout.Arrangements.spacedBy(spacing), centerVertically, core, 54);
-                int minutesKeyHash = runtime.StateHelpers.currentKeyHash(core);
-                internal.LocalsMap minutesLocals = core.localsSnapshot();
+                int minutesKeyHash = o0.d_2.E(core);
+                w0.d_2 minutesLocals = core.n();
                 ui.UiModifier minutesModifier = ui.Materializer.materialize(root, core);
                 node.NodeFactory minutesFactory = node.NodeOps.nodeConstructor();
-                core.startReusableNode();
-                if (core.isInserting()) {
-                    core.createNode(minutesFactory);
+                core.a0();
+                if (core.C()) {
+                    core.m(minutesFactory);
                 } else {
-                    core.useNode();
+                    core.j0();
                 }
                 node.NodeSetter minutesKeySetter = helpers.ComposeHelpers.setPolicyAndLocals(core, minutesRowPolicy, core, minutesLocals);
-                if (core.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(core.rememberedValue(), minutesKeyHash)) {
-                    helpers.ComposeHelpers.updateKeyHash(minutesKeyHash, core, minutesKeyHash, minutesKeySetter);
+                if (core.C() || !kotlin.jvm.internal.Intrinsics.areEqual(core.M(), minutesKeyHash)) {
+                    a2.w0_2.z(minutesKeyHash, core, minutesKeyHash, minutesKeySetter);
                 }
                 material.Texts.text(helpers.ComposeHelpers.setModifierAndString(core, minutesModifier, R.string.settings_minutes_before, core), null, Palette.mutedText(), unit.Units.sp(14), null,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, core, 3072, 0, 131058);
-                core.startReplaceGroup(389696904);
+                core.W(389696904);
                 // Only these four values are offered. A stored reminderMinutes that is not one of
                 // them leaves every option unselected.
                 Iterator iterator = kotlin.collections.CollectionsKt.listOf(new Integer[]{5, 10, 15, 30}).iterator();
@@ -7645,105 +7634,105 @@ public abstract class AboutScreenKt {
                     boolean minutesSelected = ((Number) settings.reminderMinutes.getValue()).intValue() == minutes;
                     // The minute value is part of the key, so each option's remembered action
                     // stays bound to its own number.
-                    boolean minutesInvalid = (settingsDirty == 4 || core.changed(settings)) | core.changedInt(minutes);
-                    Object minutesValue = core.rememberedValue();
+                    boolean minutesInvalid = (settingsDirty == 4 || core.g(settings)) | core.e(minutes);
+                    Object minutesValue = core.M();
                     if (minutesInvalid || minutesValue == empty) {
                         minutesValue = new MinutesAction(settings, minutes, 1);
-                        core.updateRememberedValue(minutesValue);
+                        core.g0(minutesValue);
                     }
                     SettingsWidgets.radioOption(minutesLabel, minutesSelected, null, (kotlin.jvm.functions.Function0) minutesValue, core, 0, 4);
                 }
-                core.endReplaceGroup();
-                core.endNode();
-                core.endReplaceGroup();
+                core.u();
+                core.t();
+                core.u();
             } else {
-                core.startReplaceGroup(215010807);
-                core.endReplaceGroup();
+                core.W(215010807);
+                core.u();
             }
             String announceLabel = resources.Strings.stringResource(core, R.string.settings_prayer_announce);
             boolean announce = (Boolean) settings.prayerAnnounce.getValue();
-            int announceInvalid = settingsDirty != 4 && !core.changed(settings) ? 0 : 1;
-            Object announceValue = core.rememberedValue();
+            int announceInvalid = settingsDirty != 4 && !core.g(settings) ? 0 : 1;
+            Object announceValue = core.M();
             if (announceInvalid != 0 || announceValue == empty) {
                 announceValue = new helpers.BoundCallback(settings, 22);
-                core.updateRememberedValue(announceValue);
+                core.g0(announceValue);
             }
             kotlin.jvm.functions.Function1 onAnnounceChange = (kotlin.jvm.functions.Function1) announceValue;
             boolean unchanged = false;
             SwitchRow(announceLabel, announce, onAnnounceChange, core, 0);
             // Closes the outer scrolling column opened at the top of the body. The dialogs below
             // are not children of it.
-            core.endNode();
-            runtime.MutableValue currentEditState;
+            core.t();
+            o0.y0_2 currentEditState;
             // The add-favorite dialog is shown while showAddDialog is true. The add button sets
             // it, and the dismiss and cancel actions take it back down.
             if ((Boolean) dialogState.getValue()) {
-                core.startReplaceGroup(-1479026315);
-                Object nameValue = core.rememberedValue();
+                core.W(-1479026315);
+                Object nameValue = core.M();
                 if (nameValue == empty) {
-                    nameValue = runtime.StateHelpers.mutableState("");
-                    core.updateRememberedValue(nameValue);
+                    nameValue = o0.d_2.N("");
+                    core.g0(nameValue);
                 }
-                runtime.MutableValue nameState = (runtime.MutableValue) nameValue;
-                Object dismissValue = core.rememberedValue();
-                runtime.MutableValue shownState;
+                o0.y0_2 nameState = (o0.y0_2) nameValue;
+                Object dismissValue = core.M();
+                o0.y0_2 shownState;
                 if (dismissValue == empty) {
                     dismissValue = new callbacks.StateAction(27, shownState = dialogState);
-                    core.updateRememberedValue(dismissValue);
+                    core.g0(dismissValue);
                 } else {
                     shownState = dialogState;
                 }
                 // The confirm content gets both the name state and editState, so confirming can
                 // hand the new entry on to the editor below.
-                material.Dialogs.alertDialog((kotlin.jvm.functions.Function0) dismissValue, internal.Lambdas.composable(-1318555602, new FavoriteDialogConfirm(settings, context, nameState, shownState, currentEditState = editState, 2), core),
-                        null, internal.Lambdas.composable(-1248907728, new callbacks.StateContent(6, shownState), core), null, SettingsLambdas.DIALOG_TITLE,
-                        internal.Lambdas.composable(-1144435917, new callbacks.StateContent(7, nameState), core), null, 0L, 0L, 0L, 0L, 0.0F, null, core, 1772598,
+                material.Dialogs.alertDialog((kotlin.jvm.functions.Function0) dismissValue, w0.f_2.b(-1318555602, new FavoriteDialogConfirm(settings, context, nameState, shownState, currentEditState = editState, 2), core),
+                        null, w0.f_2.b(-1248907728, new callbacks.StateContent(6, shownState), core), null, SettingsLambdas.DIALOG_TITLE,
+                        w0.f_2.b(-1144435917, new callbacks.StateContent(7, nameState), core), null, 0L, 0L, 0L, 0L, 0.0F, null, core, 1772598,
                         16276);
-                core.endReplaceGroup();
+                core.u();
             } else {
                 currentEditState = editState;
-                core.startReplaceGroup(-1478153727);
-                core.endReplaceGroup();
+                core.W(-1478153727);
+                core.u();
             }
             // The pending edit is a Trio of title, text and favorite. Null means no editor is
             // open. The long-press actions and the add dialog fill it, and the close action clears
             // it.
             kotlin.Triple pendingEdit = (kotlin.Triple) currentEditState.getValue();
             if (pendingEdit == null) {
-                core.startReplaceGroup(-1478127409);
-                core.endReplaceGroup();
+                core.W(-1478127409);
+                core.u();
             } else {
-                core.startReplaceGroup(-1478127408);
+                core.W(-1478127408);
                 String editTitle = (String) pendingEdit.getFirst();
                 String editText = (String) pendingEdit.getSecond();
                 app.garvemex.data.Favorite editFavorite = (app.garvemex.data.Favorite) pendingEdit.getThird();
                 Location location = tracker.lastLocation();
                 // The save action is rebuilt when the edit text changes or the settings object is
                 // reported changed. A change in location or favorite alone does not rebuild it.
-                boolean saveInvalid = core.changedKey(editText) | (settingsDirty == 4 || core.changed(settings) ? true : unchanged);
-                Object saveValue = core.rememberedValue();
+                boolean saveInvalid = core.g(editText) | (settingsDirty == 4 || core.g(settings) ? true : unchanged);
+                Object saveValue = core.M();
                 if (saveInvalid || saveValue == empty) {
                     saveValue = new SaveFavorite(editText, settings, currentEditState, 6);
-                    core.updateRememberedValue(saveValue);
+                    core.g0(saveValue);
                 }
                 kotlin.jvm.functions.Function1 onSave = (kotlin.jvm.functions.Function1) saveValue;
-                Object closeValue = core.rememberedValue();
+                Object closeValue = core.M();
                 if (closeValue == empty) {
                     closeValue = new callbacks.StateAction(28, currentEditState);
-                    core.updateRememberedValue(closeValue);
+                    core.g0(closeValue);
                 }
                 // dirty << 6 moves isPremium's change bits (bits 6–8) into the 0xe000 range, the
                 // slot of the editor's fifth parameter. For example, 256 ("changed") becomes
                 // 0x4000 and 128 ("unchanged") becomes 0x2000.
                 FavoriteEditor.show(editTitle, editText, editFavorite, location, isPremium, onSave, (kotlin.jvm.functions.Function0) closeValue, core, 0x180000 | 0xe000 & dirty << 6);
-                core.endReplaceGroup();
+                core.u();
             }
         }
         // A non-null scope means this call can be restarted on its own. It is re-run with the same
         // arguments and the original changedFlags, not the computed dirty bits.
-        runtime.RestartScope restartScope = core.endRestartGroup();
+        o0.n1_2 restartScope = core.v();
         if (restartScope != null) {
-            restartScope.updateScope(new SettingsContentRestart(settings, tracker, isPremium, changedFlags));
+            restartScope.e(new SettingsContentRestart(settings, tracker, isPremium, changedFlags));
         }
     }
 }
