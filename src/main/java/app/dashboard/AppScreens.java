@@ -1,10 +1,9 @@
 package app.dashboard;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 import kotlin.ranges.ClosedFloatingPointRange;
-import app.composition.ComposableBlock;
-import app.composition.LocalValueMap;
 import app.frame.HashUtils;
 import app.graphics.BlendMode2;
 import app.graphics.ColorPalette;
@@ -12,9 +11,6 @@ import app.media2.ActionButtonContent;
 import app.media2.ComposeLambdaDispatch;
 import app.media2.MapScreenLambda;
 import app.node.ComposeNodeApplier;
-import app.runtime.ScopeUpdate;
-import app.runtime.UiComposer;
-import app.runtime.UiComposerImpl;
 import app.vector.VectorImage;
 import app.worker.Modifier2;
 import app.worker.Modifier4;
@@ -43,8 +39,6 @@ import app.animation.Easings;
 import app.animation.RepeatMode;
 import app.garvemex.data.AppSettings;
 import app.compat.ComplexColor;
-import app.composable.ComposableLambdaImpl;
-import app.composable.CompositionLocalMap;
 import app.content.ColorStateLists;
 import app.content.XmlAttrs;
 import kotlin.Unit;
@@ -81,11 +75,6 @@ import app.rescache.ImageVectorCache;
 import app.rescache.ImageVectorEntry;
 import app.rescache.ImageVectorKey;
 import app.rescache.ResourceIdCache;
-import app.runtime.Composer;
-import app.runtime.ComposerCompanion;
-import app.runtime.ComposerImpl;
-import app.runtime.MutableState;
-import app.runtime.RuntimeSingleton;
 import app.shapes.RoundedShape;
 import app.sparse.IntObjectMap;
 import app.style.TextAlign;
@@ -167,8 +156,6 @@ import helpers.ComposeHelpers;
 import helpers.MethodReference;
 import icons.VectorIcon;
 import java.util.Iterator;
-import lambdas.ComposableBlocks;
-import lambdas.LocalValues;
 import kotlin.jvm.internal.CallableReference;
 import material.IconViews;
 import material.TextViews;
@@ -181,15 +168,6 @@ import node.NodeSetters;
 import app.obd.ConnectionState;
 import app.obd.ObdPoller;
 import resources.UiResources;
-import runtime.ComposeHost;
-import runtime.ComposeHostImpl;
-import runtime.LocalKey;
-import runtime.MutableValue;
-import runtime.ReadableValue;
-import runtime.RememberMarker;
-import runtime.RestartScope;
-import runtime.RuntimeHelpers;
-import runtime.StaticLocalKey;
 import shapes.Shapes;
 import ui.Alignment2D;
 import ui.Alignments;
@@ -197,19 +175,15 @@ import ui.EmptyModifier;
 import ui.ModifierMaterializer;
 import units.DpValue;
 import app.media2.StateSetter;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.State;
 import app.fonts.FontWeights;
 import app.frame.ToggleLambda;
 import app.graphics.Color2;
 import app.input.PointerInputs;
-import app.runtime.ComposerEmpty;
 import app.widgets.Labels;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.media2.SwitchLambda;
 import offlinemap.OfflineTask;
-import composition.ComposableLambdas;
 import font.FontStyle;
 import kotlin.jvm.functions.Function1;
 import graphics.Colors;
@@ -222,15 +196,9 @@ import layouts.VerticalArrangement;
 import material.IconComposables;
 import material.TextComposables;
 import node.ComposeUiNodes;
-import platform.Updaters;
 import app.media3.PlaybackController;
 import app.media3.Track;
 import resources.StringResources;
-import runtime.ComposeRuntime;
-import runtime.MutableFloatState;
-import runtime.MutableIntState;
-import runtime.RecomposeScope;
-import runtime.StatePolicy;
 import shapes.RoundedCorners;
 import speed.SpeedFormat;
 import transitions.Fades;
@@ -247,13 +215,10 @@ import android.appwidget.AppWidgetProviderInfo;
 import android.content.SharedPreferences;
 import app.apps.AppEntry;
 import kotlin.collections.CollectionsKt;
-import app.composable.ComposableLambda;
-import app.composable.ComposableLambda2;
 import app.dialog.DialogOptions;
 import app.foundation.ConstraintsBox;
 import app.icons.OffsetUtils;
 import app.material.Menus;
-import app.runtime.EmptyState;
 import app.shape.CornerShape;
 import app.widgets.WidgetManagerCache;
 import app.window.DialogHost;
@@ -271,7 +236,6 @@ import layouts.RowKt;
 import layouts.RowMeasurePolicy;
 import layouts.SpacerKt;
 import layouts.WeightModifiers;
-import locals.ComposeContext;
 import material.ImageComposables;
 import material.ProgressIndicators;
 import measure.ComposeLayoutInfo;
@@ -288,18 +252,18 @@ public abstract class AppScreens {
     public static boolean isHighContrast;
 
     // Clickable rounded 64dp tile with a centred 30dp icon.
-    public static final void RenderCard(final VectorImage icon, final String text, final Function0 function0, UiComposer composer, final int i) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.startRestartGroup(-1558750941);
+    public static final void RenderCard(final VectorImage icon, final String text, final Function0 function0, o0.m_2 composer, final int i) {
+        o0.q_2 composerImpl = (o0.q_2) composer;
+        composerImpl.Y(-1558750941);
         // Each argument gets a three-bit slot in this mask: icon uses bits 1–3, text bits 4–6 and
         // function0 bits 7–9. A "changed" result sets the slot's 4/32/256 bit, and "same" sets its
         // 2/16/128 bit. Bit 0 comes in through i.
-        int changed = i | (composerImpl.changed(icon) ? 4 : 2) | (composerImpl.changed(text) ? 32 : 16) | (composerImpl.changedInstance(function0) ? 256 : 128);
+        int changed = i | (composerImpl.g(icon) ? 4 : 2) | (composerImpl.g(text) ? 32 : 16) | (composerImpl.i(function0) ? 256 : 128);
         // 147 tests bit 0 plus the low bit of each slot. The result equals 146 (2|16|128) only
         // when all three arguments were reported unchanged and bit 0 is clear. Skipping is allowed
         // only then, and only when the composer itself is skipping.
-        if ((changed & 147) == 146 && composerImpl.skipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((changed & 147) == 146 && composerImpl.D()) {
+            composerImpl.R();
         } else {
             Modifier2 modifier = Modifier2.Companion;
             // The tile side length is 64; the icon below is sized 30.
@@ -310,44 +274,44 @@ public abstract class AppScreens {
             app.layout.ComposeLayoutInfo measurePolicy = app.box.BoxComposable.measurePolicy(app.worker.Alignments.Center, false);
             // Read the key before the node is started, so the comparison with nextSlot() below
             // uses this call site's key.
-            int iCurrentKey = composerImpl.currentKey;
-            LocalValueMap diffContext = composerImpl.compositionContext();
+            int iCurrentKey = composerImpl.P;
+            w0.d_2 diffContext = composerImpl.n();
             Modifier4 applierOperation = ModifierFactory.materialize(modifierF, composerImpl);
             ComposeNodeApplier.Companion.getClass();
             final app.node.ComposeNodeFactory ComposeNodeInitializer = app.node.ComposeNodeFactories.Constructor;
             // When inserting, a fresh node is created from the factory. Otherwise the existing
             // node at this slot is reused, and the setters below must bring it up to date.
-            composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(ComposeNodeInitializer);
+            composerImpl.a0();
+            if (composerImpl.O) {
+                composerImpl.m(ComposeNodeInitializer);
             } else {
-                composerImpl.useNode();
+                composerImpl.j0();
             }
             // Measure policy, local map, key hash and modifier are all applied before the child
             // Image is emitted and before endNode closes the node.
-            app.runtime.ComposeRuntime.set(measurePolicy, composerImpl, app.node.ComposeNodeFactories.SetMeasurePolicy);
-            app.runtime.ComposeRuntime.set(diffContext, composerImpl, app.node.ComposeNodeFactories.SetLocalMap);
+            o0.d_2.U(measurePolicy, composerImpl, app.node.ComposeNodeFactories.SetMeasurePolicy);
+            o0.d_2.U(diffContext, composerImpl, app.node.ComposeNodeFactories.SetLocalMap);
             final app.node.ComposeNodeSetter ComposeNodeSetter = app.node.ComposeNodeFactories.SetKeyHash;
             // The key hash is written only for a new node or when the stored slot differs from the
             // current key. A reused node with a matching key keeps its value.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), iCurrentKey)) {
-                HashUtils.updateNode(iCurrentKey, composerImpl, iCurrentKey, ComposeNodeSetter);
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), iCurrentKey)) {
+                a2.w0_2.z(iCurrentKey, composerImpl, iCurrentKey, ComposeNodeSetter);
             }
-            app.runtime.ComposeRuntime.set(applierOperation, composerImpl, app.node.ComposeNodeFactories.SetModifier);
+            o0.d_2.U(applierOperation, composerImpl, app.node.ComposeNodeFactories.SetModifier);
             // The icon's bits (changed & 14) and the text's bits (changed & 112) pass through in
             // the same positions, because icon and text are also Image's first two arguments. 3456
             // sets bits 7–8 and 10–11, fixed flags in the slots of the size modifier and tint. Bit
             // 0 and function0's bits are not forwarded.
             app.material.ImageComposables.Image(icon, text, androidx.compose.foundation.layout.c_2.m(modifier, 30), ColorPalette.Tint, composerImpl, (changed & 14) | 3456 | (changed & 112), 0);
-            composerImpl.endNode(true);
+            composerImpl.q(true);
         }
         // A null result means no restart scope was recorded for this group, so no restart block is
         // attached.
-        ScopeUpdate scopeUpdateEndRestartGroup = composerImpl.endRestartGroup();
+        o0.n1_2 scopeUpdateEndRestartGroup = composerImpl.v();
         if (scopeUpdateEndRestartGroup != null) {
             // On restart, the same four arguments are replayed with the caller's original flags i,
             // not the computed changed mask.
-            scopeUpdateEndRestartGroup.block = new MapScreenLambda(icon, text, function0, i, 15);
+            scopeUpdateEndRestartGroup.d = new MapScreenLambda(icon, text, function0, i, 15);
         }
     }
 
@@ -363,179 +327,179 @@ public abstract class AppScreens {
         return (f2 * ((float) (10 - i))) / 20.0f + (f / 2);
     }
 
-    public static final ComposableBlock EmptySlot;
+    public static final w0.a_2 EmptySlot;
 
-    public static final ComposableBlock appsIconCache;
+    public static final w0.a_2 appsIconCache;
 
-    public static final ComposableBlock carLogoCache;
+    public static final w0.a_2 carLogoCache;
 
-    public static final ComposableBlock directionsCache;
+    public static final w0.a_2 directionsCache;
 
-    public static final ComposableBlock dspEmptyComposable;
+    public static final w0.a_2 dspEmptyComposable;
 
-    public static final ComposableBlock TitleSlot;
+    public static final w0.a_2 TitleSlot;
 
-    public static final ComposableBlock ContentSlot;
+    public static final w0.a_2 ContentSlot;
 
-    public static final ComposableBlock ActionSlot;
+    public static final w0.a_2 ActionSlot;
 
-    public static final ComposableBlock IconSlot;
+    public static final w0.a_2 IconSlot;
 
-    public static final ComposableBlock BadgeColor;
+    public static final w0.a_2 BadgeColor;
 
-    public static final ComposableBlock altitudeIcon;
+    public static final w0.a_2 altitudeIcon;
 
-    public static final ComposableBlock dspStatusComposable;
+    public static final w0.a_2 dspStatusComposable;
 
-    public static final ComposableBlock DefaultSlotValue;
-    public static final ComposableBlock DefaultColorValue;
-    public static final ComposableBlock contentLambda;
-    public static final ComposableBlock gaugeLambda;
-    public static final ComposableBlock LocalMapTextStyle;
-    public static final ComposableBlock clickableAction;
-    public static final ComposableBlock defaultStyle;
-    public static final ComposableBlock FabSlot;
-    public static final ComposableBlock sidebarLambda;
-    public static final ComposableBlock panelLambda;
-    public static final ComposableBlock DefaultWidthValue;
-    public static final ComposableBlock menuItemLambda;
-    public static final ComposableBlock appsLambda;
-    public static final ComposableBlock labelStyle;
-    public static final ComposableBlock infoLambda;
-    public static final ComposableBlock warningLambda;
-    public static final ComposableBlock lockedSpeedKey;
-    public static final ComposableBlock DefaultPlaceholder;
-    public static final ComposableBlock menuLambda;
-    public static final ComposableBlock pickerLambda;
-    public static final ComposableBlock contextFactory;
-    public static final ComposableBlock resultLambda;
-    public static final ComposableBlock iconLambda;
-    public static final ComposableBlock titleLambda;
-    public static final ComposableBlock subtitleLambda;
-    public static final ComposableBlock footerLambda;
-    public static final ComposableBlock headerLambda;
-    public static final ComposableBlock bodyLambda;
-    public static final ComposableBlock trailerLambda;
-    public static final ComposableBlock chipLambda;
-    public static final ComposableBlock badgeLambda;
-    public static final ComposableBlock stripLambda;
-    public static final ComposableBlock tailLambda;
-    public static final ComposableBlock tileLambda;
-    public static final ComposableBlock barLambda;
-    public static final ComposableBlock gridLambda;
-    public static final ComposableBlock listLambda;
-    public static final ComposableBlock cellLambda;
-    public static final ComposableBlock rowLambda;
-    public static final ComposableBlock homeLambda;
-    public static final ComposableBlock dspLambda;
-    public static final ComposableBlock playerLambda;
-    public static final ComposableBlock assistantLambda;
-    public static final ComposableBlock appsListLambda;
-    public static final ComposableBlock settingsItemLambda;
-    public static final ComposableBlock mapLambda;
-    public static final ComposableBlock weatherLambda;
-    public static final ComposableBlock speedLambda;
-    public static final ComposableBlock headingLambda;
-    public static final ComposableBlock altitudeLambda;
-    public static final ComposableBlock timerLambda;
-    public static final ComposableBlock routeLambda;
-    public static final ComposableBlock bearingLambda;
-    public static final ComposableBlock clockLambda;
-    public static final ComposableBlock batteryLambda;
-    public static final ComposableBlock signalLambda;
-    public static final ComposableBlock stateLambda;
-    public static final ComposableBlock tempLambda;
-    public static final ComposableBlock pressureLambda;
-    public static final ComposableBlock humidityLambda;
-    public static final ComposableBlock windLambda;
-    public static final ComposableBlock pathLambda;
-    public static final ComposableBlock pinLambda;
-    public static final ComposableBlock zoomLambda;
-    public static final ComposableBlock tiltLambda;
-    public static final ComposableBlock shadowLambda;
+    public static final w0.a_2 DefaultSlotValue;
+    public static final w0.a_2 DefaultColorValue;
+    public static final w0.a_2 contentLambda;
+    public static final w0.a_2 gaugeLambda;
+    public static final w0.a_2 LocalMapTextStyle;
+    public static final w0.a_2 clickableAction;
+    public static final w0.a_2 defaultStyle;
+    public static final w0.a_2 FabSlot;
+    public static final w0.a_2 sidebarLambda;
+    public static final w0.a_2 panelLambda;
+    public static final w0.a_2 DefaultWidthValue;
+    public static final w0.a_2 menuItemLambda;
+    public static final w0.a_2 appsLambda;
+    public static final w0.a_2 labelStyle;
+    public static final w0.a_2 infoLambda;
+    public static final w0.a_2 warningLambda;
+    public static final w0.a_2 lockedSpeedKey;
+    public static final w0.a_2 DefaultPlaceholder;
+    public static final w0.a_2 menuLambda;
+    public static final w0.a_2 pickerLambda;
+    public static final w0.a_2 contextFactory;
+    public static final w0.a_2 resultLambda;
+    public static final w0.a_2 iconLambda;
+    public static final w0.a_2 titleLambda;
+    public static final w0.a_2 subtitleLambda;
+    public static final w0.a_2 footerLambda;
+    public static final w0.a_2 headerLambda;
+    public static final w0.a_2 bodyLambda;
+    public static final w0.a_2 trailerLambda;
+    public static final w0.a_2 chipLambda;
+    public static final w0.a_2 badgeLambda;
+    public static final w0.a_2 stripLambda;
+    public static final w0.a_2 tailLambda;
+    public static final w0.a_2 tileLambda;
+    public static final w0.a_2 barLambda;
+    public static final w0.a_2 gridLambda;
+    public static final w0.a_2 listLambda;
+    public static final w0.a_2 cellLambda;
+    public static final w0.a_2 rowLambda;
+    public static final w0.a_2 homeLambda;
+    public static final w0.a_2 dspLambda;
+    public static final w0.a_2 playerLambda;
+    public static final w0.a_2 assistantLambda;
+    public static final w0.a_2 appsListLambda;
+    public static final w0.a_2 settingsItemLambda;
+    public static final w0.a_2 mapLambda;
+    public static final w0.a_2 weatherLambda;
+    public static final w0.a_2 speedLambda;
+    public static final w0.a_2 headingLambda;
+    public static final w0.a_2 altitudeLambda;
+    public static final w0.a_2 timerLambda;
+    public static final w0.a_2 routeLambda;
+    public static final w0.a_2 bearingLambda;
+    public static final w0.a_2 clockLambda;
+    public static final w0.a_2 batteryLambda;
+    public static final w0.a_2 signalLambda;
+    public static final w0.a_2 stateLambda;
+    public static final w0.a_2 tempLambda;
+    public static final w0.a_2 pressureLambda;
+    public static final w0.a_2 humidityLambda;
+    public static final w0.a_2 windLambda;
+    public static final w0.a_2 pathLambda;
+    public static final w0.a_2 pinLambda;
+    public static final w0.a_2 zoomLambda;
+    public static final w0.a_2 tiltLambda;
+    public static final w0.a_2 shadowLambda;
     static {
         // Every block is created once, when the class is initialised, and is held in a final
         // field, so each composition gets the same instances. Each call passes false and a
         // distinct int key. Many blocks share a lambda class and differ only in the small int
         // given to its constructor.
-        EmptySlot = new ComposableBlock(-12530784, false, new ActionButtonContent(4));
-        appsIconCache = new ComposableBlock(1070753599, false, new ActionButtonContent(5));
-        carLogoCache = new ComposableBlock(365357114, false, new ActionButtonContent(6));
-        directionsCache = new ComposableBlock(76198201, false, new ComposeLambdaDispatch(11));
-        dspEmptyComposable = new ComposableBlock(648908168, false, new ComposeLambdaDispatch(12));
-        TitleSlot = new ComposableBlock(-1609439938, false, new ActionButtonContent(7));
-        ContentSlot = new ComposableBlock(1630803196, false, new ActionButtonContent(8));
-        ActionSlot = new ComposableBlock(1196297598, false, new ActionButtonContent(9));
-        IconSlot = new ComposableBlock(781158211, false, new ComposeLambdaDispatch(13));
-        BadgeColor = new ComposableBlock(-1842032080, false, new ActionButtonContent(10));
-        altitudeIcon = new ComposableBlock(-1314638030, false, new ActionButtonContent(11));
-        dspStatusComposable = new ComposableBlock(842620983, false, new ComposeLambdaDispatch(14));
-        DefaultSlotValue = new ComposableBlock(365890611, false, new ActionButtonContent(12));
-        DefaultColorValue = new ComposableBlock(2093035573, false, new ActionButtonContent(13));
-        contentLambda = new ComposableBlock(-1718159686, false, new ComposeLambdaDispatch(15));
-        gaugeLambda = new ComposableBlock(477808725, false, new ComposeLambdaDispatch(16));
-        LocalMapTextStyle = new ComposableBlock(1613898888, false, new ActionButtonContent(14));
-        clickableAction = new ComposableBlock(-124331809, false, new ActionButtonContent(15));
-        defaultStyle = new ComposableBlock(-292504378, false, new ActionButtonContent(16));
-        FabSlot = new ComposableBlock(-1224697508, false, new ComposeLambdaDispatch(17));
-        sidebarLambda = new ComposableBlock(1786790210, false, new ComposeLambdaDispatch(18));
-        panelLambda = new ComposableBlock(-839672723, false, new ActionButtonContent(17));
-        DefaultWidthValue = new ComposableBlock(318207242, false, new ComposeLambdaDispatch(19));
-        menuItemLambda = new ComposableBlock(-1138205813, false, new ComposeLambdaDispatch(20));
-        appsLambda = new ComposableBlock(-1055971317, false, new ComposeLambdaDispatch(21));
-        labelStyle = new ComposableBlock(497116044, false, new ComposeLambdaDispatch(22));
-        infoLambda = new ComposableBlock(617737194, false, new ComposeLambdaDispatch(23));
-        warningLambda = new ComposableBlock(2139149422, false, new ComposeLambdaDispatch(24));
-        lockedSpeedKey = new ComposableBlock(535145549, false, new ComposeLambdaDispatch(25));
-        DefaultPlaceholder = new ComposableBlock(303223714, false, new ActionButtonContent(19));
-        menuLambda = new ComposableBlock(986846475, false, new SettingsScreenContent(0, (byte) 0));
-        pickerLambda = new ComposableBlock(-1218007319, false, new ActionButtonContent(20));
-        contextFactory = new ComposableBlock(305755303, false, new ActionButtonContent(21));
-        resultLambda = new ComposableBlock(1819862658, false, new SettingsScreenContent(2, (byte) 0));
-        iconLambda = new ComposableBlock(-1713223327, false, new SettingsScreenContent(3, (byte) 0));
-        titleLambda = new ComposableBlock(2131977899, false, new ActionButtonContent(22));
-        subtitleLambda = new ComposableBlock(-2093341523, false, new ActionButtonContent(23));
-        footerLambda = new ComposableBlock(-1179259854, false, new SettingsScreenContent(1, (byte) 0));
-        headerLambda = new ComposableBlock(-1109116884, false, new SettingsScreenContent(4, (byte) 0));
-        bodyLambda = new ComposableBlock(1608176510, false, new SettingsScreenContent(5, (byte) 0));
-        trailerLambda = new ComposableBlock(650902567, false, new SettingsScreenContent(6, (byte) 0));
-        chipLambda = new ComposableBlock(474457335, false, new ActionButtonContent(24));
-        badgeLambda = new ComposableBlock(-1667403143, false, new ActionButtonContent(25));
-        stripLambda = new ComposableBlock(-455622466, false, new SettingsScreenContent(7, (byte) 0));
-        tailLambda = new ComposableBlock(620930943, false, new SettingsScreenContent(8, (byte) 0));
-        tileLambda = new ComposableBlock(4333648, false, new ActionButtonContent(26));
-        barLambda = new ComposableBlock(1935459282, false, new ActionButtonContent(18));
-        gridLambda = new ComposableBlock(769435927, false, new ComposeLambdaDispatch(26));
-        listLambda = new ComposableBlock(-994201002, false, new ComposeLambdaDispatch(27));
-        cellLambda = new ComposableBlock(558886359, false, new ComposeLambdaDispatch(28));
-        rowLambda = new ComposableBlock(1982816959, false, new ComposeLambdaDispatch(29));
-        homeLambda = new ComposableBlock(1373004410, false, new SettingsScreenContent(9, (byte) 0));
-        dspLambda = new ComposableBlock(-247559311, false, new SettingsScreenContent(10, (byte) 0));
-        playerLambda = new ComposableBlock(475731122, false, new SettingsScreenContent(11, (byte) 0));
-        assistantLambda = new ComposableBlock(1199021555, false, new SettingsScreenContent(12, (byte) 0));
-        appsListLambda = new ComposableBlock(1922311988, false, new SettingsScreenContent(13, (byte) 0));
-        settingsItemLambda = new ComposableBlock(-1649364875, false, new SettingsScreenContent(14, (byte) 0));
-        mapLambda = new ComposableBlock(1220391621, false, new ActionButtonContent(27));
-        weatherLambda = new ComposableBlock(597110019, false, new PanelContent(3));
-        speedLambda = new ComposableBlock(359105054, false, new SettingsScreenContent(20, (byte) 0));
-        headingLambda = new ComposableBlock(-524092940, false, new PanelContent(4));
-        altitudeLambda = new ComposableBlock(1233924422, false, new PanelContent(5));
-        timerLambda = new ComposableBlock(610642820, false, new ActionButtonContent(28));
-        routeLambda = new ComposableBlock(372637855, false, new SettingsScreenContent(15, (byte) 0));
-        bearingLambda = new ComposableBlock(-2086486594, false, new SettingsScreenContent(16, (byte) 0));
-        clockLambda = new ComposableBlock(-2061789258, false, new ActionButtonContent(29));
-        batteryLambda = new ComposableBlock(-167455372, false, new PanelContent(0));
-        signalLambda = new ComposableBlock(1786765475, false, new SettingsScreenContent(17, (byte) 0));
-        stateLambda = new ComposableBlock(1247457223, false, new PanelContent(1));
-        tempLambda = new ComposableBlock(624175621, false, new PanelContent(2));
-        pressureLambda = new ComposableBlock(386170656, false, new SettingsScreenContent(18, (byte) 0));
-        humidityLambda = new ComposableBlock(1647015855, false, new SettingsScreenContent(19, (byte) 0));
-        windLambda = new ComposableBlock(-223611587, false, new SettingsScreenContent(21, (byte) 0));
-        pathLambda = new ComposableBlock(958328448, false, new SettingsScreenContent(22, (byte) 0));
-        pinLambda = new ComposableBlock(-1735962782, false, new SettingsScreenContent(23, (byte) 0));
-        zoomLambda = new ComposableBlock(1707176037, false, new SettingsScreenContent(24, (byte) 0));
-        tiltLambda = new ComposableBlock(-23647463, false, new SettingsScreenContent(25, (byte) 0));
-        shadowLambda = new ComposableBlock(1707939676, false, new SettingsScreenContent(26, (byte) 0));
+        EmptySlot = new w0.a_2(-12530784, false, new ActionButtonContent(4));
+        appsIconCache = new w0.a_2(1070753599, false, new ActionButtonContent(5));
+        carLogoCache = new w0.a_2(365357114, false, new ActionButtonContent(6));
+        directionsCache = new w0.a_2(76198201, false, new ComposeLambdaDispatch(11));
+        dspEmptyComposable = new w0.a_2(648908168, false, new ComposeLambdaDispatch(12));
+        TitleSlot = new w0.a_2(-1609439938, false, new ActionButtonContent(7));
+        ContentSlot = new w0.a_2(1630803196, false, new ActionButtonContent(8));
+        ActionSlot = new w0.a_2(1196297598, false, new ActionButtonContent(9));
+        IconSlot = new w0.a_2(781158211, false, new ComposeLambdaDispatch(13));
+        BadgeColor = new w0.a_2(-1842032080, false, new ActionButtonContent(10));
+        altitudeIcon = new w0.a_2(-1314638030, false, new ActionButtonContent(11));
+        dspStatusComposable = new w0.a_2(842620983, false, new ComposeLambdaDispatch(14));
+        DefaultSlotValue = new w0.a_2(365890611, false, new ActionButtonContent(12));
+        DefaultColorValue = new w0.a_2(2093035573, false, new ActionButtonContent(13));
+        contentLambda = new w0.a_2(-1718159686, false, new ComposeLambdaDispatch(15));
+        gaugeLambda = new w0.a_2(477808725, false, new ComposeLambdaDispatch(16));
+        LocalMapTextStyle = new w0.a_2(1613898888, false, new ActionButtonContent(14));
+        clickableAction = new w0.a_2(-124331809, false, new ActionButtonContent(15));
+        defaultStyle = new w0.a_2(-292504378, false, new ActionButtonContent(16));
+        FabSlot = new w0.a_2(-1224697508, false, new ComposeLambdaDispatch(17));
+        sidebarLambda = new w0.a_2(1786790210, false, new ComposeLambdaDispatch(18));
+        panelLambda = new w0.a_2(-839672723, false, new ActionButtonContent(17));
+        DefaultWidthValue = new w0.a_2(318207242, false, new ComposeLambdaDispatch(19));
+        menuItemLambda = new w0.a_2(-1138205813, false, new ComposeLambdaDispatch(20));
+        appsLambda = new w0.a_2(-1055971317, false, new ComposeLambdaDispatch(21));
+        labelStyle = new w0.a_2(497116044, false, new ComposeLambdaDispatch(22));
+        infoLambda = new w0.a_2(617737194, false, new ComposeLambdaDispatch(23));
+        warningLambda = new w0.a_2(2139149422, false, new ComposeLambdaDispatch(24));
+        lockedSpeedKey = new w0.a_2(535145549, false, new ComposeLambdaDispatch(25));
+        DefaultPlaceholder = new w0.a_2(303223714, false, new ActionButtonContent(19));
+        menuLambda = new w0.a_2(986846475, false, new SettingsScreenContent(0, (byte) 0));
+        pickerLambda = new w0.a_2(-1218007319, false, new ActionButtonContent(20));
+        contextFactory = new w0.a_2(305755303, false, new ActionButtonContent(21));
+        resultLambda = new w0.a_2(1819862658, false, new SettingsScreenContent(2, (byte) 0));
+        iconLambda = new w0.a_2(-1713223327, false, new SettingsScreenContent(3, (byte) 0));
+        titleLambda = new w0.a_2(2131977899, false, new ActionButtonContent(22));
+        subtitleLambda = new w0.a_2(-2093341523, false, new ActionButtonContent(23));
+        footerLambda = new w0.a_2(-1179259854, false, new SettingsScreenContent(1, (byte) 0));
+        headerLambda = new w0.a_2(-1109116884, false, new SettingsScreenContent(4, (byte) 0));
+        bodyLambda = new w0.a_2(1608176510, false, new SettingsScreenContent(5, (byte) 0));
+        trailerLambda = new w0.a_2(650902567, false, new SettingsScreenContent(6, (byte) 0));
+        chipLambda = new w0.a_2(474457335, false, new ActionButtonContent(24));
+        badgeLambda = new w0.a_2(-1667403143, false, new ActionButtonContent(25));
+        stripLambda = new w0.a_2(-455622466, false, new SettingsScreenContent(7, (byte) 0));
+        tailLambda = new w0.a_2(620930943, false, new SettingsScreenContent(8, (byte) 0));
+        tileLambda = new w0.a_2(4333648, false, new ActionButtonContent(26));
+        barLambda = new w0.a_2(1935459282, false, new ActionButtonContent(18));
+        gridLambda = new w0.a_2(769435927, false, new ComposeLambdaDispatch(26));
+        listLambda = new w0.a_2(-994201002, false, new ComposeLambdaDispatch(27));
+        cellLambda = new w0.a_2(558886359, false, new ComposeLambdaDispatch(28));
+        rowLambda = new w0.a_2(1982816959, false, new ComposeLambdaDispatch(29));
+        homeLambda = new w0.a_2(1373004410, false, new SettingsScreenContent(9, (byte) 0));
+        dspLambda = new w0.a_2(-247559311, false, new SettingsScreenContent(10, (byte) 0));
+        playerLambda = new w0.a_2(475731122, false, new SettingsScreenContent(11, (byte) 0));
+        assistantLambda = new w0.a_2(1199021555, false, new SettingsScreenContent(12, (byte) 0));
+        appsListLambda = new w0.a_2(1922311988, false, new SettingsScreenContent(13, (byte) 0));
+        settingsItemLambda = new w0.a_2(-1649364875, false, new SettingsScreenContent(14, (byte) 0));
+        mapLambda = new w0.a_2(1220391621, false, new ActionButtonContent(27));
+        weatherLambda = new w0.a_2(597110019, false, new PanelContent(3));
+        speedLambda = new w0.a_2(359105054, false, new SettingsScreenContent(20, (byte) 0));
+        headingLambda = new w0.a_2(-524092940, false, new PanelContent(4));
+        altitudeLambda = new w0.a_2(1233924422, false, new PanelContent(5));
+        timerLambda = new w0.a_2(610642820, false, new ActionButtonContent(28));
+        routeLambda = new w0.a_2(372637855, false, new SettingsScreenContent(15, (byte) 0));
+        bearingLambda = new w0.a_2(-2086486594, false, new SettingsScreenContent(16, (byte) 0));
+        clockLambda = new w0.a_2(-2061789258, false, new ActionButtonContent(29));
+        batteryLambda = new w0.a_2(-167455372, false, new PanelContent(0));
+        signalLambda = new w0.a_2(1786765475, false, new SettingsScreenContent(17, (byte) 0));
+        stateLambda = new w0.a_2(1247457223, false, new PanelContent(1));
+        tempLambda = new w0.a_2(624175621, false, new PanelContent(2));
+        pressureLambda = new w0.a_2(386170656, false, new SettingsScreenContent(18, (byte) 0));
+        humidityLambda = new w0.a_2(1647015855, false, new SettingsScreenContent(19, (byte) 0));
+        windLambda = new w0.a_2(-223611587, false, new SettingsScreenContent(21, (byte) 0));
+        pathLambda = new w0.a_2(958328448, false, new SettingsScreenContent(22, (byte) 0));
+        pinLambda = new w0.a_2(-1735962782, false, new SettingsScreenContent(23, (byte) 0));
+        zoomLambda = new w0.a_2(1707176037, false, new SettingsScreenContent(24, (byte) 0));
+        tiltLambda = new w0.a_2(-23647463, false, new SettingsScreenContent(25, (byte) 0));
+        shadowLambda = new w0.a_2(1707939676, false, new SettingsScreenContent(26, (byte) 0));
     }
 
     /**
@@ -543,63 +507,63 @@ public abstract class AppScreens {
      * progress bar, status text and a tap-to-skip hint. The whole screen is tappable and calls
      * function0. appSettings and function0 must be non-null.
      */
-    public static final void WelcomeScreen(AppSettings appSettings, Modifier4 modifier4, Function0 function0, Composer composer, int i) {
+    public static final void WelcomeScreen(AppSettings appSettings, Modifier4 modifier4, Function0 function0, o0.m_2 composer, int i) {
         try {
             ContentScale logoScale = ContentScales.FIT;
-            RuntimeSingleton empty = ComposerCompanion.EMPTY;
+            o0.s0_2 empty = o0.l.a;
             // These getClass() calls act as null checks. A null appSettings or function0 throws
             // NullPointerException before any group is started.
             appSettings.getClass();
             function0.getClass();
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.startRestartGroup(344875701);
+            o0.q_2 composerImpl = (o0.q_2) composer;
+            composerImpl.Y(344875701);
             // Each parameter takes three bits, starting at bit 1. Here 4 marks appSettings as
             // changed and 2 as unchanged. 0x30 is always set for the modifier slot, so the
             // modifier never affects skipping.
-            int dirty = i | (composerImpl.changedInstance(appSettings) ? 4 : 2) | 0x30;
+            int dirty = i | (composerImpl.i(appSettings) ? 4 : 2) | 0x30;
             // Slot 2 (bits 7 to 9) holds 256 when function0 is a different instance and 128 when
             // it is the same.
-            int dirty2 = (composerImpl.changedInstance(function0) ? 256 : 128) | dirty;
+            int dirty2 = (composerImpl.i(function0) ? 256 : 128) | dirty;
             Modifier4 resultModifier;
             // 0x93 keeps the force bit and the "same" bit of parameter slots 0, 1 and 2. A result
             // of 146 (0x92) means all three are unchanged and recomposition is not forced.
             // Example: with i = 0 and both unchanged, 2 | 0x30 | 128 = 0xB2, which masks to 0x92,
             // so the body is skipped. A changed appSettings gives 0xB4, which masks to 0x90, so
             // the body runs.
-            if ((dirty2 & 0x93) == 146 && composerImpl.getSkipping()) {
-                composerImpl.skipToGroupEnd();
+            if ((dirty2 & 0x93) == 146 && composerImpl.D()) {
+                composerImpl.R();
                 resultModifier = modifier4;
             } else {
                 Modifier2 modifierCompanion = Modifier2.INSTANCE;
-                Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
-                long accentColor = ((Color) composerImpl.consume(DashboardTheme.LOCAL_ACCENT)).value;
-                Object progressValue = composerImpl.rememberedValue();
+                Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
+                long accentColor = ((Color) composerImpl.l(DashboardTheme.LOCAL_ACCENT)).value;
+                Object progressValue = composerImpl.M();
                 if (progressValue == empty) {
                     // Remembered once with an initial value of 0, so the progress bar starts empty
                     // and keeps its value across recompositions.
                     progressValue = Animate.animatable(0.0F);
-                    composerImpl.updateRememberedValue(progressValue);
+                    composerImpl.g0(progressValue);
                 }
                 Animatable progress = (Animatable) progressValue;
-                Object statusValue = composerImpl.rememberedValue();
+                Object statusValue = composerImpl.M();
                 if (statusValue == empty) {
                     // The status text starts as the init string. It lives in a state object handed
                     // to the launched block, and the status line below reads it.
-                    statusValue = app.runtime.ComposeRuntime.mutableStateOf(context.getString(cloud.jayanet.garvemex.R.string.welcome_status_init), RuntimeSingleton.STRUCTURAL_POLICY);
-                    composerImpl.updateRememberedValue(statusValue);
+                    statusValue = o0.d_2.M(context.getString(cloud.jayanet.garvemex.R.string.welcome_status_init), o0.s0_2.o);
+                    composerImpl.g0(statusValue);
                 }
-                app.runtime.State statusText = (MutableState) statusValue;
+                o0.h2_2 statusText = (o0.y0_2) statusValue;
                 // The pulse animates between 0.25 and 0.65 and reverses direction each cycle. Its
                 // state is read below, so the glow and the ring follow every frame.
                 AnimationState pulse = Animate.animateFloat(Animate.rememberInfiniteTransition("welcome_pulse", composerImpl, 0), 0.25F, 0.65F,
                         Animate.infiniteRepeatable(Animate.tween(1000, 2, Easings.STANDARD), RepeatMode.Reverse, 4), "pulse_alpha", composerImpl, 29112, 0);
                 // A new File object is remembered whenever the logo version changes. The path is
                 // always custom_car_logo.png in the app's files directory.
-                boolean logoVersionChanged = composerImpl.changed(appSettings.getLogoVersion());
-                Object fileValue = composerImpl.rememberedValue();
+                boolean logoVersionChanged = composerImpl.f(appSettings.getLogoVersion());
+                Object fileValue = composerImpl.M();
                 if (logoVersionChanged || fileValue == empty) {
                     fileValue = new File(context.getFilesDir(), "custom_car_logo.png");
-                    composerImpl.updateRememberedValue(fileValue);
+                    composerImpl.g0(fileValue);
                 }
                 File file = (File) fileValue;
                 // Trigger recomposition whenever file is updated
@@ -609,9 +573,9 @@ public abstract class AppScreens {
                 // A changed modification time, logo version or logo type re-runs the decode;
                 // otherwise the remembered bitmap is reused. lastModified is 0 while the file does
                 // not exist.
-                boolean timeChanged = composerImpl.changed(lastModified) | composerImpl.changed(logoVersion);
-                boolean logoChanged = composerImpl.changed(logoType) | timeChanged;
-                Object customBitmap = composerImpl.rememberedValue();
+                boolean timeChanged = composerImpl.f(lastModified) | composerImpl.f(logoVersion);
+                boolean logoChanged = composerImpl.g(logoType) | timeChanged;
+                Object customBitmap = composerImpl.M();
                 if (logoChanged || customBitmap == empty) {
                     // Only the "custom" logo type reads the file. A decode that returns null or
                     // throws leaves the bitmap null, so the screen falls back to another logo
@@ -634,16 +598,16 @@ public abstract class AppScreens {
                     } else {
                         customBitmap = null;
                     }
-                    composerImpl.updateRememberedValue(customBitmap);
+                    composerImpl.g0(customBitmap);
                 }
                 AndroidImageBitmap logoBitmap = (AndroidImageBitmap) customBitmap;
-                boolean carNameChanged = composerImpl.changed(appSettings.getCarName());
-                Object vehicleIconRes = composerImpl.rememberedValue();
+                boolean carNameChanged = composerImpl.g(appSettings.getCarName());
+                Object vehicleIconRes = composerImpl.M();
                 // Re-evaluated only when the car name changes. getClass() throws
                 // NullPointerException for a null name.
                 if (carNameChanged || vehicleIconRes == empty) {
                     appSettings.getCarName().getClass();
-                    composerImpl.updateRememberedValue(null);
+                    composerImpl.g0(null);
                     vehicleIconRes = null;
                 }
                 Integer num = (Integer) vehicleIconRes;
@@ -651,27 +615,27 @@ public abstract class AppScreens {
                 // The effect block is rebuilt when the context or the progress instance changes.
                 // It is also rebuilt when slot 2 of the dirty bits equals 256, meaning function0
                 // changed.
-                boolean effectChanged = composerImpl.changedInstance(context) | composerImpl.changedInstance(progress) | (dirty2 & 0x380) == 256;
-                Object effectValue = composerImpl.rememberedValue();
+                boolean effectChanged = composerImpl.i(context) | composerImpl.i(progress) | (dirty2 & 0x380) == 256;
+                Object effectValue = composerImpl.M();
                 Animatable progressAnim;
                 if (!effectChanged && effectValue != empty) {
                     progressAnim = progress;
                 } else {
                     LaunchedBlock launchedBlock = new LaunchedBlock(context, progressAnim = progress, function0, statusText, null, 8);
-                    composerImpl.updateRememberedValue(launchedBlock);
+                    composerImpl.g0(launchedBlock);
                     effectValue = launchedBlock;
                 }
                 // Keyed on Unit, so the key never changes between recompositions. The block passed
                 // in is the remembered one from above.
-                app.runtime.ComposeRuntime.launchedEffect(unit, composerImpl, (Function2) effectValue);
+                o0.d_2.g(unit, composerImpl, (Function2) effectValue);
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                 long backgroundColor = ColorUtils.fromArgb(4278717199L);
                 androidx.fragment.app.n0_2 rectangle = ColorUtils.RECTANGLE_SHAPE;
                 Modifier4 background = androidx.compose.foundation.a_2.b(fillElement, backgroundColor, rectangle);
-                Object interactionValue = composerImpl.rememberedValue();
+                Object interactionValue = composerImpl.M();
                 if (interactionValue == empty) {
                     interactionValue = new app.interaction.MutableInteractionSource();
-                    composerImpl.updateRememberedValue(interactionValue);
+                    composerImpl.g0(interactionValue);
                 }
                 // function0 is handed to the root modifier, so it is tied to the whole screen
                 // area. The interaction source is remembered so the same instance survives
@@ -679,32 +643,32 @@ public abstract class AppScreens {
                 Modifier4 clickable = androidx.compose.foundation.a_2.e(background, (app.interaction.MutableInteractionSource) interactionValue, null, false, null, function0, 28);
                 BiasAlignment center = Alignment.CENTER;
                 MeasurePolicy rootPolicy = Boxes.measurePolicy(center, false);
-                int rootHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap rootLocals = composerImpl.currentCompositionLocalMap();
+                int rootHash = composerImpl.P;
+                w0.d_2 rootLocals = composerImpl.n();
                 Modifier4 rootModifier = ModifierFactory.materialize(clickable, composerImpl);
                 UiNode.COMPANION.getClass();
                 NodeFactory nodeFactory = UiNodeOps.CONSTRUCTOR;
                 // This is the root layout node. It is created on first composition and reused
                 // afterwards. Every startReusableNode must be matched by an end(true) in reverse
                 // order: root with 761, column with 755, circle with 682, bar with 747.
-                composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(nodeFactory);
+                composerImpl.a0();
+                if (composerImpl.O) {
+                    composerImpl.m(nodeFactory);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.j0();
                 }
                 app.node.NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
-                app.runtime.ComposeRuntime.applyUpdate(rootPolicy, composerImpl, setMeasurePolicy);
+                o0.d_2.U(rootPolicy, composerImpl, setMeasurePolicy);
                 app.node.NodeSetter setLocals = UiNodeOps.SET_COMPOSITION_LOCALS;
-                app.runtime.ComposeRuntime.applyUpdate(rootLocals, composerImpl, setLocals);
+                o0.d_2.U(rootLocals, composerImpl, setLocals);
                 app.node.NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
                 // The key hash is written only when inserting or when it differs from the stored
                 // value, so an unchanged hash costs no node update.
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rootHash)) {
-                    HashUtils.setCompositeKeyHash(rootHash, composerImpl, rootHash, setKeyHash);
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), rootHash)) {
+                    a2.w0_2.z(rootHash, composerImpl, rootHash, setKeyHash);
                 }
                 app.node.NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
-                app.runtime.ComposeRuntime.applyUpdate(rootModifier, composerImpl, setModifier);
+                o0.d_2.U(rootModifier, composerImpl, setModifier);
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 Modifier2 companion = Modifier2.INSTANCE;
                 Modifier4 glowModifier = androidx.compose.foundation.layout.c_2.m(companion, 450);
@@ -722,58 +686,58 @@ public abstract class AppScreens {
                 app.foundation.VerticalArrangement centerArrangement = Arrangement.CENTER;
                 Modifier4 columnPadding = androidx.compose.foundation.layout.a_2.j(companion, 24);
                 ColumnPolicy columnPolicy = Columns.measurePolicy(centerArrangement, centerHorizontally, composerImpl, 54);
-                int columnHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+                int columnHash = composerImpl.P;
+                w0.d_2 columnLocals = composerImpl.n();
                 Modifier4 columnModifier = ModifierFactory.materialize(columnPadding, composerImpl);
-                composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(nodeFactory);
+                composerImpl.a0();
+                if (composerImpl.O) {
+                    composerImpl.m(nodeFactory);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.j0();
                 }
-                app.runtime.ComposeRuntime.applyUpdate(columnPolicy, composerImpl, setMeasurePolicy);
-                app.runtime.ComposeRuntime.applyUpdate(columnLocals, composerImpl, setLocals);
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
-                    HashUtils.setCompositeKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
+                o0.d_2.U(columnPolicy, composerImpl, setMeasurePolicy);
+                o0.d_2.U(columnLocals, composerImpl, setLocals);
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), columnHash)) {
+                    a2.w0_2.z(columnHash, composerImpl, columnHash, setKeyHash);
                 }
-                app.runtime.ComposeRuntime.applyUpdate(columnModifier, composerImpl, setModifier);
+                o0.d_2.U(columnModifier, composerImpl, setModifier);
                 Modifier4 circleSize = androidx.compose.foundation.layout.c_2.m(companion, 110);
                 RoundedShape circle = app.shapes.Shapes.CIRCLE;
                 Modifier4 circleModifier = androidx.compose.foundation.layout.a_2.j(DrawUtils.border(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(circleSize,
                         circle), Color.copy(0.7F, DashboardPalette.current().surface), rectangle), (float) 1.5,
                         Color.copy(((Number) pulse.state.getValue()).floatValue(), accentColor), circle), 16);
                 MeasurePolicy circlePolicy = Boxes.measurePolicy(center, false);
-                int circleHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap circleLocals = composerImpl.currentCompositionLocalMap();
+                int circleHash = composerImpl.P;
+                w0.d_2 circleLocals = composerImpl.n();
                 Modifier4 circleMaterialized = ModifierFactory.materialize(circleModifier, composerImpl);
-                composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(nodeFactory);
+                composerImpl.a0();
+                if (composerImpl.O) {
+                    composerImpl.m(nodeFactory);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.j0();
                 }
-                app.runtime.ComposeRuntime.applyUpdate(circlePolicy, composerImpl, setMeasurePolicy);
-                app.runtime.ComposeRuntime.applyUpdate(circleLocals, composerImpl, setLocals);
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), circleHash)) {
-                    HashUtils.setCompositeKeyHash(circleHash, composerImpl, circleHash, setKeyHash);
+                o0.d_2.U(circlePolicy, composerImpl, setMeasurePolicy);
+                o0.d_2.U(circleLocals, composerImpl, setLocals);
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), circleHash)) {
+                    a2.w0_2.z(circleHash, composerImpl, circleHash, setKeyHash);
                 }
-                app.runtime.ComposeRuntime.applyUpdate(circleMaterialized, composerImpl, setModifier);
+                o0.d_2.U(circleMaterialized, composerImpl, setModifier);
                 // Render custom image, vector resource or the default icon
                 if (logoBitmap != null) {
                     // Each logo branch has its own replace-group key, so one kind of logo never
                     // reuses another kind's slots. Each start is closed by end(false) inside the
                     // same branch.
-                    composerImpl.startReplaceGroup(1295316638);
+                    composerImpl.W(1295316638);
                     android.support.v4.media.session.b_2.d(logoBitmap, appSettings.getCarName(),
                             androidx.compose.foundation.layout.c_2.m(companion, 72), logoScale, null, composerImpl, 24960, 232);
-                    composerImpl.end(false);
+                    composerImpl.q(false);
                 } else if (num != null) {
-                    composerImpl.startReplaceGroup(1295678346);
+                    composerImpl.W(1295678346);
                     int resId = num;
-                    Context resContext = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
-                    composerImpl.consume(AndroidCompositionLocals_androidKt.a);
+                    Context resContext = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
+                    composerImpl.l(AndroidCompositionLocals_androidKt.a);
                     Resources resources = resContext.getResources();
-                    ResourceIdCache idCache = (ResourceIdCache) composerImpl.consume(AndroidCompositionLocals_androidKt.d);
+                    ResourceIdCache idCache = (ResourceIdCache) composerImpl.l(AndroidCompositionLocals_androidKt.d);
                     TypedValue value;
                     // The cache is shared, so lookup and insert both happen under its lock. Each
                     // resource id is resolved to a TypedValue once and then reused.
@@ -795,10 +759,10 @@ public abstract class AppScreens {
                     // A value string ending in ".xml" is parsed as a vector drawable. Any other
                     // file is loaded as a raster bitmap.
                     if (string != null && StringsKt.endsWith(string, ".xml", false)) {
-                        composerImpl.startReplaceGroup(-803040357);
+                        composerImpl.W(-803040357);
                         Resources.Theme theme = resContext.getTheme();
                         int changingConfigurations = value.changingConfigurations;
-                        ImageVectorCache vectorCache = (ImageVectorCache) composerImpl.consume(AndroidCompositionLocals_androidKt.c);
+                        ImageVectorCache vectorCache = (ImageVectorCache) composerImpl.l(AndroidCompositionLocals_androidKt.c);
                         // Vectors are cached per theme and resource id through weak references. An
                         // entry that has been collected reads as null, and the XML is parsed
                         // again.
@@ -1185,16 +1149,16 @@ public abstract class AppScreens {
                             vectorCache.entries.put(cacheKey, new WeakReference<>(entry));
                         }
                         painter = VectorPainters.rememberVectorPainter(entry.imageVector, composerImpl);
-                        composerImpl.end(false);
+                        composerImpl.q(false);
                     } else {
-                        composerImpl.startReplaceGroup(-802884675);
+                        composerImpl.W(-802884675);
                         Resources.Theme theme = resContext.getTheme();
                         // The bitmap is reloaded when the resource path, the resource id or the
                         // theme changes.
-                        boolean keyChanged = composerImpl.changed(string) | composerImpl.changed(resId);
-                        boolean themeChanged = composerImpl.changed(theme) | keyChanged;
-                        Object bitmapValue = composerImpl.rememberedValue();
-                        if (themeChanged || bitmapValue == ComposerCompanion.EMPTY) {
+                        boolean keyChanged = composerImpl.g(string) | composerImpl.e(resId);
+                        boolean themeChanged = composerImpl.g(theme) | keyChanged;
+                        Object bitmapValue = composerImpl.M();
+                        if (themeChanged || bitmapValue == o0.l.a) {
                             try {
                                 // A drawable that is not a BitmapDrawable fails the cast inside
                                 // the try. The error is rethrown, wrapped, with the resource path
@@ -1206,29 +1170,29 @@ public abstract class AppScreens {
                             } catch (Exception e) {
                                 throw new androidx.fragment.app.z_2("Error attempting to load resource: " + string, e);
                             }
-                            composerImpl.updateRememberedValue(bitmapValue);
+                            composerImpl.g0(bitmapValue);
                         }
                         AndroidImageBitmap imageBitmap = (AndroidImageBitmap) bitmapValue;
                         // The painter takes the bitmap's pixel size.
                         painter = new BitmapPainter(imageBitmap, IntSizes.of(imageBitmap.bitmap.getWidth(), imageBitmap.bitmap.getHeight()));
-                        composerImpl.end(false);
+                        composerImpl.q(false);
                     }
                     android.support.v4.media.session.b_2.c(painter, appSettings.getCarName(),
                             androidx.compose.foundation.layout.c_2.m(companion, 72), null, logoScale, 0.0F, null, composerImpl, 24960, 104);
-                    composerImpl.end(false);
+                    composerImpl.q(false);
                 } else {
-                    composerImpl.startReplaceGroup(1296040240);
+                    composerImpl.W(1296040240);
                     Icons.icon(app.resources.UiResources.defaultLogo(), null, androidx.compose.foundation.layout.c_2.m(companion, 52), accentColor, composerImpl, 432, 0);
-                    composerImpl.end(false);
+                    composerImpl.q(false);
                 }
-                composerImpl.end(true);
+                composerImpl.q(true);
                 float dp20 = 20;
                 Spacers.spacer(androidx.compose.foundation.layout.c_2.g(companion, dp20), composerImpl);
-                composerImpl.startReplaceGroup(-1638150932);
+                composerImpl.W(-1638150932);
                 String carName = appSettings.getCarName();
                 // A blank car name shows the localized default title instead.
                 String title = StringsKt.isBlank(carName) ? app.resources.UiResources.stringResource(composerImpl, cloud.jayanet.garvemex.R.string.welcome_cockpit_system) : carName;
-                composerImpl.end(false);
+                composerImpl.q(false);
                 // Trimmed, then uppercased with Locale.ROOT so the title does not vary with the
                 // device language.
                 String trimmedTitle = StringsKt.trim(title).toString();
@@ -1244,7 +1208,7 @@ public abstract class AppScreens {
                 // The brand line and its spacer appear only for a non-blank brand. The other
                 // branch opens an empty group so the group structure keeps the same shape.
                 if (!StringsKt.isBlank(appSettings.getCarBrand())) {
-                    composerImpl.startReplaceGroup(757443448);
+                    composerImpl.W(757443448);
                     Spacers.spacer(androidx.compose.foundation.layout.c_2.g(companion, 4), composerImpl);
                     String uppercaseBrand = StringsKt.trim(appSettings.getCarBrand()).toString().toUpperCase(locale);
                     uppercaseBrand.getClass();
@@ -1253,10 +1217,10 @@ public abstract class AppScreens {
                     long brandSpacing = app.unit.TextUnits.sp(2);
                     Texts.text(uppercaseBrand, null, Color.copy(0.9F, accentColor), brandSize, null, semiBold, fontFamily, brandSpacing, new TextAlign(3), 0L, 0, false, 0, 0,
                             null, composerImpl, 12782592, 0, 130322);
-                    composerImpl.end(false);
+                    composerImpl.q(false);
                 } else {
-                    composerImpl.startReplaceGroup(757867249);
-                    composerImpl.end(false);
+                    composerImpl.W(757867249);
+                    composerImpl.q(false);
                 }
                 Spacers.spacer(androidx.compose.foundation.layout.c_2.g(companion, 28), composerImpl);
                 Modifier4 barWidth = androidx.compose.foundation.layout.c_2.q(companion, 280);
@@ -1264,21 +1228,21 @@ public abstract class AppScreens {
                 Modifier4 barModifier = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.g(barWidth,
                         barHeight), app.shapes.Shapes.rounded(2)), DashboardPalette.current().surfaceVariant, ColorUtils.RECTANGLE_SHAPE);
                 MeasurePolicy barPolicy = Boxes.measurePolicy(Alignment.CENTER_START, false);
-                int barHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap barLocals = composerImpl.currentCompositionLocalMap();
+                int barHash = composerImpl.P;
+                w0.d_2 barLocals = composerImpl.n();
                 Modifier4 barMaterialized = ModifierFactory.materialize(barModifier, composerImpl);
-                composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(nodeFactory);
+                composerImpl.a0();
+                if (composerImpl.O) {
+                    composerImpl.m(nodeFactory);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.j0();
                 }
-                app.runtime.ComposeRuntime.applyUpdate(barPolicy, composerImpl, setMeasurePolicy);
-                app.runtime.ComposeRuntime.applyUpdate(barLocals, composerImpl, setLocals);
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), barHash)) {
-                    HashUtils.setCompositeKeyHash(barHash, composerImpl, barHash, setKeyHash);
+                o0.d_2.U(barPolicy, composerImpl, setMeasurePolicy);
+                o0.d_2.U(barLocals, composerImpl, setLocals);
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), barHash)) {
+                    a2.w0_2.z(barHash, composerImpl, barHash, setKeyHash);
                 }
-                app.runtime.ComposeRuntime.applyUpdate(barMaterialized, composerImpl, setModifier);
+                o0.d_2.U(barMaterialized, composerImpl, setModifier);
                 // Progress is read from the animatable here, so the fill follows the animation,
                 // starting from 0.
                 Modifier4 fillModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(companion,
@@ -1293,7 +1257,7 @@ public abstract class AppScreens {
                 long startX = DrawUtils.offset(0.0F, 0.0F);
                 long endX = DrawUtils.offset(Float.POSITIVE_INFINITY, 0.0F);
                 Boxes.box(androidx.compose.foundation.a_2.a(fillModifier, new LinearGradient(colorList, startX, endX)), composerImpl, 0);
-                composerImpl.end(true);
+                composerImpl.q(true);
                 Spacers.spacer(androidx.compose.foundation.layout.c_2.g(companion, 14), composerImpl);
                 // Reading the state here recomposes the status line whenever the status text
                 // changes.
@@ -1303,20 +1267,20 @@ public abstract class AppScreens {
                 long statusSpacing = app.unit.TextUnits.sp(1.2);
                 Texts.text(status, null, DashboardPalette.current().onSurfaceVariant, statusSize, null, bold, fontFamily, statusSpacing, new TextAlign(3), 0L, 0, false, 0, 0, null, composerImpl,
                         12782592, 0, 130322);
-                composerImpl.end(true);
+                composerImpl.q(true);
                 String tapToSkip = app.resources.UiResources.stringResource(composerImpl, cloud.jayanet.garvemex.R.string.welcome_tap_to_skip);
                 long skipSize = app.unit.TextUnits.sp(11);
                 long skipColor = Color.copy(0.45F, DashboardPalette.current().onSurfaceVariant);
                 Texts.text(tapToSkip, androidx.compose.foundation.layout.a_2.n(boxScope.a(companion, Alignment.BOTTOM_CENTER), 0.0F, 0.0F, 0.0F, dp20, 7),
                         skipColor, skipSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131056);
-                composerImpl.end(true);
+                composerImpl.q(true);
                 resultModifier = modifierCompanion;
             }
             // A non-null scope means this call can be restarted on its own. The update block
             // re-invokes it with the same settings, callback and flags.
-            ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+            o0.n1_2 scopeUpdate = composerImpl.v();
             if (scopeUpdate != null) {
-                scopeUpdate.updateBlock = new MapScreenLambda(appSettings, resultModifier, function0, i, 16);
+                scopeUpdate.d = new MapScreenLambda(appSettings, resultModifier, function0, i, 16);
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -2593,7 +2557,7 @@ public abstract class AppScreens {
             o0.d_2.U(localMap, composer, setLocalMap);
             z1.e_2 setCompositeKey = z1.f_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKey))) {
-                HashUtils.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
+                a2.w0_2.z(compositeKey, composer, compositeKey, setCompositeKey);
             }
             z1.e_2 setModifier = z1.f_2.c;
             o0.d_2.U(rowModifier, composer, setModifier);
@@ -2617,7 +2581,7 @@ public abstract class AppScreens {
             o0.d_2.U(columnPolicy, composer, setMeasurePolicy);
             o0.d_2.U(columnLocalMap, composer, setLocalMap);
             if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(columnKey))) {
-                HashUtils.setCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey);
+                a2.w0_2.z(columnKey, composer, columnKey, setCompositeKey);
             }
             o0.d_2.U(columnModifier, composer, setModifier);
             n1.f_2 elevationIcon = r1.c_2.c;
@@ -2853,7 +2817,7 @@ public abstract class AppScreens {
             o0.d_2.U(localMap, composerImpl, z1.f_2.d);
             z1.e_2 setCompositeKey = z1.f_2.f;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(compositeKey))) {
-                HashUtils.setCompositeKeyHash(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                a2.w0_2.z(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             o0.d_2.U(rowModifier, composerImpl, z1.f_2.c);
             // The gap of 5 is passed both as the second size of the swatch and to the element
@@ -2873,10 +2837,10 @@ public abstract class AppScreens {
         }
     }
 
-    public static final lambdas.ComposableBlock labelContent;
-    public static final lambdas.ComposableBlock iconContent;
-    public static final lambdas.ComposableBlock badgeContent;
-    public static final lambdas.ComposableBlock actionContent;
+    public static final w0.a_2 labelContent;
+    public static final w0.a_2 iconContent;
+    public static final w0.a_2 badgeContent;
+    public static final w0.a_2 actionContent;
 
     /**
      * Draws the map card: the map (or a placeholder until it is ready), an offline label, an
@@ -2884,27 +2848,27 @@ public abstract class AppScreens {
      * search/open-maps buttons, the search overlay and the speed info chip. changedFlags carries
      * the caller's change bits and is kept unmodified for restarts.
      */
-    public static final void Content(AppSettings appSettings, LocationTracker locationTracker, boolean active, Modifier4 modifier, ComposeHost composer, int changedFlags) {
-        runtime.EmptyState policy = runtime.EmptyState.structural;
-        ComposeHostImpl composerImpl = (ComposeHostImpl) composer;
-        composerImpl.startRestartGroup(-1851028298);
+    public static final void Content(AppSettings appSettings, LocationTracker locationTracker, boolean active, Modifier4 modifier, o0.m_2 composer, int changedFlags) {
+        o0.s0_2 policy = o0.s0_2.o;
+        o0.q_2 composerImpl = (o0.q_2) composer;
+        composerImpl.Y(-1851028298);
         // Each parameter owns a slot of bits: appSettings 4 changed / 2 unchanged, locationTracker
         // 32/16, active 256/128, modifier 2048/1024. When all four are unchanged, dirty holds 2 |
         // 16 | 128 | 1024 = 1170.
-        int dirty = changedFlags | (composerImpl.changedInstance(appSettings) ? 4 : 2) | (composerImpl.changedInstance(locationTracker) ? 32 : 16) | (composerImpl.changedBoolean(active) ? 256 : 128) | (composerImpl.changed(modifier) ? 2048 : 1024);
+        int dirty = changedFlags | (composerImpl.i(appSettings) ? 4 : 2) | (composerImpl.i(locationTracker) ? 32 : 16) | (composerImpl.h(active) ? 256 : 128) | (composerImpl.g(modifier) ? 2048 : 1024);
         // Masking with 0x493 keeps the four "unchanged" bits plus bit 0. Work is skipped only when
         // it equals 1170 (nothing changed, bit 0 clear) and the composer allows skipping.
-        if ((dirty & 0x493) == 1170 && composerImpl.isSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 0x493) == 1170 && composerImpl.D()) {
+            composerImpl.R();
         } else {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
-            Object searchRemembered = composerImpl.rememberedValue();
-            runtime.EmptyState empty = RememberMarker.EMPTY;
+            Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
+            Object searchRemembered = composerImpl.M();
+            o0.s0_2 empty = o0.l.a;
             if (searchRemembered == empty) {
-                searchRemembered = RuntimeHelpers.mutableStateOf(Boolean.FALSE, policy);
-                composerImpl.updateRememberedValue(searchRemembered);
+                searchRemembered = o0.d_2.M(Boolean.FALSE, policy);
+                composerImpl.g0(searchRemembered);
             }
-            MutableValue searchOpenState = (MutableValue) searchRemembered;
+            o0.y0_2 searchOpenState = (o0.y0_2) searchRemembered;
             // 1 when the current page is neither a built-in data page nor one of the custom pages
             int otherPage;
             pageCheck: {
@@ -2949,51 +2913,51 @@ public abstract class AppScreens {
             } else {
                 obdSpeed = null;
             }
-            LocalKey unitsLocal = Units.LOCAL_UNITS;
+            o0.z_2 unitsLocal = Units.LOCAL_UNITS;
             int displaySpeed = Units.convertSpeed(obdSpeed != null ? obdSpeed.intValue() : locationTracker.currentSpeed());
             String unitLabel = UiResources.string(composerImpl, Units.speedUnitLabel());
-            LocalKey connectivityLocal = Connectivity.LOCAL_CONNECTIVITY;
+            o0.z_2 connectivityLocal = Connectivity.LOCAL_CONNECTIVITY;
             boolean online = Connectivity.isOnline();
             // Created once with the first online value. After that it changes only through the
             // effect below.
-            Object onlineRemembered = composerImpl.rememberedValue();
+            Object onlineRemembered = composerImpl.M();
             if (onlineRemembered == empty) {
-                onlineRemembered = RuntimeHelpers.mutableStateOf(online, policy);
-                composerImpl.updateRememberedValue(onlineRemembered);
+                onlineRemembered = o0.d_2.M(online, policy);
+                composerImpl.g0(onlineRemembered);
             }
-            MutableValue onlineState = (MutableValue) onlineRemembered;
+            o0.y0_2 onlineState = (o0.y0_2) onlineRemembered;
             Boolean onlineKey = online;
-            boolean onlineChanged = composerImpl.changedBoolean(online);
-            Object syncRemembered = composerImpl.rememberedValue();
+            boolean onlineChanged = composerImpl.h(online);
+            Object syncRemembered = composerImpl.M();
             // The effect block is rebuilt whenever online flips, so it captures the new value. The
             // launch is keyed on that same value.
             if (onlineChanged || syncRemembered == empty) {
                 syncRemembered = new OnlineSyncEffect(online, onlineState, null);
-                composerImpl.updateRememberedValue(syncRemembered);
+                composerImpl.g0(syncRemembered);
             }
-            RuntimeHelpers.launchedEffect(onlineKey, composerImpl, (Function2) syncRemembered);
-            Object mapReadyRemembered = composerImpl.rememberedValue();
+            o0.d_2.g(onlineKey, composerImpl, (Function2) syncRemembered);
+            Object mapReadyRemembered = composerImpl.M();
             // Starts false, so the first frames show the placeholder instead of the map.
             if (mapReadyRemembered == empty) {
-                mapReadyRemembered = RuntimeHelpers.mutableStateOf(Boolean.FALSE, policy);
-                composerImpl.updateRememberedValue(mapReadyRemembered);
+                mapReadyRemembered = o0.d_2.M(Boolean.FALSE, policy);
+                composerImpl.g0(mapReadyRemembered);
             }
-            MutableValue mapReadyState = (MutableValue) mapReadyRemembered;
-            Object delayRemembered = composerImpl.rememberedValue();
+            o0.y0_2 mapReadyState = (o0.y0_2) mapReadyRemembered;
+            Object delayRemembered = composerImpl.M();
             if (delayRemembered == empty) {
                 // Remembered once and launched with a constant key, so it is started only once for
                 // this composition. Later recompositions do not restart it.
                 delayRemembered = new StateEffect(3, mapReadyState, null);
-                composerImpl.updateRememberedValue(delayRemembered);
+                composerImpl.g0(delayRemembered);
             }
             Function2 delayBlock = (Function2) delayRemembered;
-            RuntimeHelpers.launchedEffect(Unit.INSTANCE, composerImpl, delayBlock);
-            ThemeStyle style = (ThemeStyle) composerImpl.consume(ThemeLocals.STYLE);
-            StaticLocalKey accentLocal = ThemeLocals.ACCENT;
-            long accent = ((ColorValue) composerImpl.consume(accentLocal)).packed;
+            o0.d_2.g(Unit.INSTANCE, composerImpl, delayBlock);
+            ThemeStyle style = (ThemeStyle) composerImpl.l(ThemeLocals.STYLE);
+            o0.z_2 accentLocal = ThemeLocals.ACCENT;
+            long accent = ((ColorValue) composerImpl.l(accentLocal)).packed;
             shapes.CornerShape cardShape = Shapes.rounded(24);
             String borderMode = style.border;
-            ReadableValue mapReady;
+            o0.h2_2 mapReady;
             Pair borderSpec;
             // Three border styles. "contrast" uses 1.5 dp with a fixed colour chosen by dark or
             // light palette. "accent" uses 1.5 dp of the accent at 65% alpha. Any other value uses
@@ -3028,48 +2992,48 @@ public abstract class AppScreens {
             Modifier4 cardModifier = Borders.border(androidx.compose.foundation.a_2.b(clipped, surfaceColor, rectangle), borderWidth, borderColor, cardShape);
             Alignment2D topCenter = Alignments.TOP_CENTER;
             MeasureRule boxRule = arrange.Boxes.boxRule(topCenter, false);
-            int boxHash = composerImpl.compoundKeyHash;
-            LocalValues boxLocals = composerImpl.currentLocals();
+            int boxHash = composerImpl.P;
+            w0.d_2 boxLocals = composerImpl.n();
             Modifier4 boxModifier = ModifierMaterializer.materialize(cardModifier, composerImpl);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             // Shared node pattern used for each layout below: create the node on first insertion
             // and reuse it on later passes. Then apply the measure rule, locals, key hash and
             // modifier in this order.
-            composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(constructor);
+            composerImpl.a0();
+            if (composerImpl.O) {
+                composerImpl.m(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.j0();
             }
             NodeSetter setMeasureRule = NodeSetters.SET_MEASURE_RULE;
-            RuntimeHelpers.applySetter(boxRule, composerImpl, setMeasureRule);
+            o0.d_2.U(boxRule, composerImpl, setMeasureRule);
             NodeSetter setLocals = NodeSetters.SET_LOCALS;
-            RuntimeHelpers.applySetter(boxLocals, composerImpl, setLocals);
+            o0.d_2.U(boxLocals, composerImpl, setLocals);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash setter runs only on insertion or when the stored hash differs. This
             // avoids rewriting an unchanged node.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
-                ComposeHelpers.updateKeyHash(boxHash, composerImpl, boxHash, setKeyHash);
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), boxHash)) {
+                a2.w0_2.z(boxHash, composerImpl, boxHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            RuntimeHelpers.applySetter(boxModifier, composerImpl, setModifier);
+            o0.d_2.U(boxModifier, composerImpl, setModifier);
             // The map itself is only composed once the delayed start has flipped the flag
             if ((Boolean) mapReady.getValue()) {
                 // Two nested groups are opened here and both are closed after the call. The starts
                 // and ends must stay paired.
-                composerImpl.startReplaceGroup(-490369817);
-                composerImpl.startReplaceGroup(-490266339);
+                composerImpl.W(-490369817);
+                composerImpl.W(-490266339);
                 List defaultPages = AppSettings.defaultPages;
                 // Forwards this call's change bits for appSettings, locationTracker and active, so
                 // the map can skip the same way this method does.
                 MapLayer.render(appSettings, locationTracker, active, null, composerImpl, dirty & 0xe | 0x48 | dirty & 0x70 | dirty & 0x380);
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.q(false);
+                composerImpl.q(false);
             } else {
-                composerImpl.startReplaceGroup(-490178671);
+                composerImpl.W(-490178671);
                 // Placeholder shown until mapReady turns true.
                 radarPulse(accent, null, composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.q(false);
             }
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             EmptyModifier base = EmptyModifier.INSTANCE;
@@ -3084,21 +3048,21 @@ public abstract class AppScreens {
             ui.VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             HorizontalArrangement labelArrangement = Arrangements.START;
             RowRule labelRowRule = ComposeHelpers.spacedRowRule(smallGap, centerVertically, composerImpl, 54);
-            int labelHash = composerImpl.compoundKeyHash;
-            LocalValues labelLocals = composerImpl.currentLocals();
+            int labelHash = composerImpl.P;
+            w0.d_2 labelLocals = composerImpl.n();
             Modifier4 labelMaterialized = ModifierMaterializer.materialize(labelModifier, composerImpl);
-            composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(constructor);
+            composerImpl.a0();
+            if (composerImpl.O) {
+                composerImpl.m(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.j0();
             }
-            RuntimeHelpers.applySetter(labelRowRule, composerImpl, setMeasureRule);
-            RuntimeHelpers.applySetter(labelLocals, composerImpl, setLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), labelHash)) {
-                ComposeHelpers.updateKeyHash(labelHash, composerImpl, labelHash, setKeyHash);
+            o0.d_2.U(labelRowRule, composerImpl, setMeasureRule);
+            o0.d_2.U(labelLocals, composerImpl, setLocals);
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), labelHash)) {
+                a2.w0_2.z(labelHash, composerImpl, labelHash, setKeyHash);
             }
-            RuntimeHelpers.applySetter(labelMaterialized, composerImpl, setModifier);
+            o0.d_2.U(labelMaterialized, composerImpl, setModifier);
             float itemSpacing = 8;
             // The dot before the offline label uses the caution colour.
             arrange.Boxes.box(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.m(base,
@@ -3109,49 +3073,49 @@ public abstract class AppScreens {
             TextViews.text(offlineLabel, null, Palette.current().onSurface, labelSize, null, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0,
                     131026);
             // Closes the label row node opened above.
-            composerImpl.end(true);
+            composerImpl.q(true);
             NavInfo navInfo = (NavInfo) NotificationRelay.navInfo.getValue();
             // The banner needs both the setting and a current NavInfo. The empty else group keeps
             // both branches structurally balanced.
             if ((Boolean) appSettings.showNavBanner.getValue() && navInfo != null) {
-                composerImpl.startReplaceGroup(-488949924);
+                composerImpl.W(-488949924);
                 NavInfoBanner.banner(navInfo,
                         androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.n(boxScope.a(base, topCenter),
                         edgePadding, 48, edgePadding, 0.0F, 8), 1.0F), composerImpl, 8);
-                composerImpl.end(false);
+                composerImpl.q(false);
             } else {
-                composerImpl.startReplaceGroup(-488817306);
-                composerImpl.end(false);
+                composerImpl.W(-488817306);
+                composerImpl.q(false);
             }
             Modifier4 togglesModifier = androidx.compose.foundation.layout.a_2.n(boxScope.a(base, Alignments.CENTER_END), 0.0F, 0.0F, edgePadding, 0.0F, 11);
             float columnSpacing = 10;
             ColumnRule togglesRule = arrange.Columns.columnRule(new SpacedBy(columnSpacing), Alignments.END, composerImpl, 6);
-            int togglesHash = composerImpl.compoundKeyHash;
-            LocalValues togglesLocals = composerImpl.currentLocals();
+            int togglesHash = composerImpl.P;
+            w0.d_2 togglesLocals = composerImpl.n();
             Modifier4 togglesMaterialized = ModifierMaterializer.materialize(togglesModifier, composerImpl);
-            composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(constructor);
+            composerImpl.a0();
+            if (composerImpl.O) {
+                composerImpl.m(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.j0();
             }
-            RuntimeHelpers.applySetter(togglesRule, composerImpl, setMeasureRule);
-            RuntimeHelpers.applySetter(togglesLocals, composerImpl, setLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), togglesHash)) {
-                ComposeHelpers.updateKeyHash(togglesHash, composerImpl, togglesHash, setKeyHash);
+            o0.d_2.U(togglesRule, composerImpl, setMeasureRule);
+            o0.d_2.U(togglesLocals, composerImpl, setLocals);
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), togglesHash)) {
+                a2.w0_2.z(togglesHash, composerImpl, togglesHash, setKeyHash);
             }
-            RuntimeHelpers.applySetter(togglesMaterialized, composerImpl, setModifier);
+            o0.d_2.U(togglesMaterialized, composerImpl, setModifier);
             int settingsDirty = dirty & 0xe;
             // If the dirty bits already mark appSettings as changed, the composer is not asked
             // again. The method reference is rebuilt only when the settings instance changes, so
             // the button keeps a stable action across recompositions.
-            int settingsChanged = settingsDirty != 4 && !composerImpl.changedInstance(appSettings) ? 0 : 1;
-            Object toggle3dRemembered = composerImpl.rememberedValue();
+            int settingsChanged = settingsDirty != 4 && !composerImpl.i(appSettings) ? 0 : 1;
+            Object toggle3dRemembered = composerImpl.M();
             if (settingsChanged != 0 || toggle3dRemembered == empty) {
                 toggle3dRemembered = new MethodReference(0, appSettings, AppSettings.class, "toggle3d", "toggle3d()V", 0, 0, 7);
-                composerImpl.updateRememberedValue(toggle3dRemembered);
+                composerImpl.g0(toggle3dRemembered);
             }
-            mapControlButton(true, (Function0) (CallableReference) toggle3dRemembered, ComposableBlocks.composable(-1169096811, new ToggleLabel(appSettings, 2), composerImpl), composerImpl, 390);
+            mapControlButton(true, (Function0) (CallableReference) toggle3dRemembered, w0.f_2.b(-1169096811, new ToggleLabel(appSettings, 2), composerImpl), composerImpl, 390);
             boolean showTraffic;
             // The traffic condition requires the feature to be enabled, a non-blank key, and being
             // online. The legend below repeats the same test, so the two must be kept in step.
@@ -3160,68 +3124,68 @@ public abstract class AppScreens {
             } else {
                 showTraffic = false;
             }
-            boolean falseChanged = composerImpl.changedBoolean(false);
+            boolean falseChanged = composerImpl.h(false);
             // TrafficAction captures appSettings, online and context, so any change to them
             // rebuilds it. Each changed check reads the next stored slot, so the number and order
             // of checks must stay the same on every pass.
-            boolean trafficChanged = (settingsDirty == 4 || composerImpl.changedInstance(appSettings)) | falseChanged | composerImpl.changedBoolean(online) | composerImpl.changedInstance(context);
-            Object trafficRemembered = composerImpl.rememberedValue();
+            boolean trafficChanged = (settingsDirty == 4 || composerImpl.i(appSettings)) | falseChanged | composerImpl.h(online) | composerImpl.i(context);
+            Object trafficRemembered = composerImpl.M();
             if (trafficChanged || trafficRemembered == empty) {
                 trafficRemembered = new TrafficAction(appSettings, online, context);
-                composerImpl.updateRememberedValue(trafficRemembered);
+                composerImpl.g0(trafficRemembered);
             }
-            mapControlButton(showTraffic, (Function0) trafficRemembered, ComposableBlocks.composable(1626042316, new TrafficLabel(showTraffic), composerImpl), composerImpl, 384);
+            mapControlButton(showTraffic, (Function0) trafficRemembered, w0.f_2.b(1626042316, new TrafficLabel(showTraffic), composerImpl), composerImpl, 384);
             // Closes the toggles column.
-            composerImpl.end(true);
+            composerImpl.q(true);
             Modifier4 bottomModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.j(boxScope.a(base,
                     Alignments.BOTTOM_CENTER), edgePadding), 1.0F);
             HorizontalArrangement rowStart = Arrangements.START;
             RowRule bottomRule = Rows.rowRule(rowStart, centerVertically, composerImpl, 48);
-            int bottomHash = composerImpl.compoundKeyHash;
-            LocalValues bottomLocals = composerImpl.currentLocals();
+            int bottomHash = composerImpl.P;
+            w0.d_2 bottomLocals = composerImpl.n();
             Modifier4 bottomMaterialized = ModifierMaterializer.materialize(bottomModifier, composerImpl);
-            composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(constructor);
+            composerImpl.a0();
+            if (composerImpl.O) {
+                composerImpl.m(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.j0();
             }
-            RuntimeHelpers.applySetter(bottomRule, composerImpl, setMeasureRule);
-            RuntimeHelpers.applySetter(bottomLocals, composerImpl, setLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), bottomHash)) {
-                ComposeHelpers.updateKeyHash(bottomHash, composerImpl, bottomHash, setKeyHash);
+            o0.d_2.U(bottomRule, composerImpl, setMeasureRule);
+            o0.d_2.U(bottomLocals, composerImpl, setLocals);
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), bottomHash)) {
+                a2.w0_2.z(bottomHash, composerImpl, bottomHash, setKeyHash);
             }
-            RuntimeHelpers.applySetter(bottomMaterialized, composerImpl, setModifier);
+            o0.d_2.U(bottomMaterialized, composerImpl, setModifier);
             // The legend appears under exactly the same condition that drives the traffic button
             // state.
             if (appSettings.isTrafficEnabled() && !StringsKt.isBlank(appSettings.trafficKey()) && online) {
-                composerImpl.startReplaceGroup(588203641);
+                composerImpl.W(588203641);
                 Modifier4 legendModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(base,
                         Shapes.rounded(chipCorner)), ColorValue.withAlpha(0.85F, Palette.current().container), rectangle), chipCorner, itemSpacing);
                 RowRule legendRule = ComposeHelpers.spacedRowRule(columnSpacing, centerVertically, composerImpl, 54);
-                int legendHash = composerImpl.compoundKeyHash;
-                LocalValues legendLocals = composerImpl.currentLocals();
+                int legendHash = composerImpl.P;
+                w0.d_2 legendLocals = composerImpl.n();
                 Modifier4 legendMaterialized = ModifierMaterializer.materialize(legendModifier, composerImpl);
-                composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(constructor);
+                composerImpl.a0();
+                if (composerImpl.O) {
+                    composerImpl.m(constructor);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.j0();
                 }
-                RuntimeHelpers.applySetter(legendRule, composerImpl, setMeasureRule);
-                RuntimeHelpers.applySetter(legendLocals, composerImpl, setLocals);
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), legendHash)) {
-                    ComposeHelpers.updateKeyHash(legendHash, composerImpl, legendHash, setKeyHash);
+                o0.d_2.U(legendRule, composerImpl, setMeasureRule);
+                o0.d_2.U(legendLocals, composerImpl, setLocals);
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), legendHash)) {
+                    a2.w0_2.z(legendHash, composerImpl, legendHash, setKeyHash);
                 }
-                RuntimeHelpers.applySetter(legendMaterialized, composerImpl, setModifier);
+                o0.d_2.U(legendMaterialized, composerImpl, setModifier);
                 legendItem(Palette.current().good, UiResources.string(composerImpl, cloud.jayanet.garvemex.R.string.map_legend_clear), composerImpl, 0);
                 legendItem(Palette.current().caution, UiResources.string(composerImpl, cloud.jayanet.garvemex.R.string.map_legend_heavy), composerImpl, 0);
                 legendItem(Palette.current().alert, UiResources.string(composerImpl, cloud.jayanet.garvemex.R.string.map_legend_jam), composerImpl, 0);
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.q(true);
+                composerImpl.q(false);
             } else {
-                composerImpl.startReplaceGroup(589183179);
-                composerImpl.end(false);
+                composerImpl.W(589183179);
+                composerImpl.q(false);
             }
             // Takes all remaining width, pushing the search and open-maps buttons to the end of
             // the bottom row.
@@ -3231,69 +3195,69 @@ public abstract class AppScreens {
             float buttonCorner = 14;
             Modifier4 searchStyled = Borders.border(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(searchHeight,
                     Shapes.rounded(buttonCorner)), ColorValue.withAlpha(0.9F, Palette.current().container), rectangle), 1, Palette.current().outline, Shapes.rounded(buttonCorner));
-            Object openSearchRemembered = composerImpl.rememberedValue();
-            MutableValue searchOpen;
+            Object openSearchRemembered = composerImpl.M();
+            o0.y0_2 searchOpen;
             // The toggle wraps searchOpenState, whose identity never changes, so it is created
             // once and never rebuilt.
             if (openSearchRemembered == empty) {
                 openSearchRemembered = new StateToggle(20, searchOpen = searchOpenState);
-                composerImpl.updateRememberedValue(openSearchRemembered);
+                composerImpl.g0(openSearchRemembered);
             } else {
                 searchOpen = searchOpenState;
             }
             Modifier4 searchModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(searchStyled, false, null,
                     (Function0) openSearchRemembered, 7), edgePadding, 0.0F, 2);
             RowRule searchRule = Rows.rowRule(rowStart, centerVertically, composerImpl, 48);
-            int searchHash = composerImpl.compoundKeyHash;
-            LocalValues searchLocals = composerImpl.currentLocals();
+            int searchHash = composerImpl.P;
+            w0.d_2 searchLocals = composerImpl.n();
             Modifier4 searchMaterialized = ModifierMaterializer.materialize(searchModifier, composerImpl);
-            composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(constructor);
+            composerImpl.a0();
+            if (composerImpl.O) {
+                composerImpl.m(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.j0();
             }
-            RuntimeHelpers.applySetter(searchRule, composerImpl, setMeasureRule);
-            RuntimeHelpers.applySetter(searchLocals, composerImpl, setLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), searchHash)) {
-                ComposeHelpers.updateKeyHash(searchHash, composerImpl, searchHash, setKeyHash);
+            o0.d_2.U(searchRule, composerImpl, setMeasureRule);
+            o0.d_2.U(searchLocals, composerImpl, setLocals);
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), searchHash)) {
+                a2.w0_2.z(searchHash, composerImpl, searchHash, setKeyHash);
             }
-            RuntimeHelpers.applySetter(searchMaterialized, composerImpl, setModifier);
+            o0.d_2.U(searchMaterialized, composerImpl, setModifier);
             VectorIcon searchIcon = SearchIcons.searchIcon();
             float iconSize = 20;
             IconViews.icon(searchIcon, null, androidx.compose.foundation.layout.c_2.m(base, iconSize), Palette.current().onSurface, composerImpl, 432, 0);
             arrange.Spacers.spacer(androidx.compose.foundation.layout.c_2.q(base, itemSpacing), composerImpl);
             TextViews.text(UiResources.string(composerImpl, cloud.jayanet.garvemex.R.string.map_search), null, Palette.current().onSurface, text.TextUnits.sp(14), null,
                     medium, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
-            composerImpl.end(true);
+            composerImpl.q(true);
             arrange.Spacers.spacer(androidx.compose.foundation.layout.c_2.q(base, columnSpacing), composerImpl);
             Modifier4 openMapsStyled = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.g(base,
-                    buttonHeight), Shapes.rounded(buttonCorner)), ((ColorValue) composerImpl.consume(accentLocal)).packed, rectangle);
-            boolean contextChanged = composerImpl.changedInstance(context);
-            Object openMapsRemembered = composerImpl.rememberedValue();
+                    buttonHeight), Shapes.rounded(buttonCorner)), ((ColorValue) composerImpl.l(accentLocal)).packed, rectangle);
+            boolean contextChanged = composerImpl.i(context);
+            Object openMapsRemembered = composerImpl.M();
             // Rebuilt only when the Context instance changes.
             if (contextChanged || openMapsRemembered == empty) {
                 openMapsRemembered = new OpenMapsAction(context, 0);
-                composerImpl.updateRememberedValue(openMapsRemembered);
+                composerImpl.g0(openMapsRemembered);
             }
             Modifier4 openMapsModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(openMapsStyled, false, null,
                     (Function0) openMapsRemembered, 7), edgePadding, 0.0F, 2);
             RowRule openMapsRule = Rows.rowRule(rowStart, centerVertically, composerImpl, 48);
-            int openMapsHash = composerImpl.compoundKeyHash;
-            LocalValues openMapsLocals = composerImpl.currentLocals();
+            int openMapsHash = composerImpl.P;
+            w0.d_2 openMapsLocals = composerImpl.n();
             Modifier4 openMapsMaterialized = ModifierMaterializer.materialize(openMapsModifier, composerImpl);
-            composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(constructor);
+            composerImpl.a0();
+            if (composerImpl.O) {
+                composerImpl.m(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.j0();
             }
-            RuntimeHelpers.applySetter(openMapsRule, composerImpl, setMeasureRule);
-            RuntimeHelpers.applySetter(openMapsLocals, composerImpl, setLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), openMapsHash)) {
-                ComposeHelpers.updateKeyHash(openMapsHash, composerImpl, openMapsHash, setKeyHash);
+            o0.d_2.U(openMapsRule, composerImpl, setMeasureRule);
+            o0.d_2.U(openMapsLocals, composerImpl, setLocals);
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), openMapsHash)) {
+                a2.w0_2.z(openMapsHash, composerImpl, openMapsHash, setKeyHash);
             }
-            RuntimeHelpers.applySetter(openMapsMaterialized, composerImpl, setModifier);
+            o0.d_2.U(openMapsMaterialized, composerImpl, setModifier);
             VectorIcon openIcon = UiResources.openIcon();
             Modifier4 openIconModifier = androidx.compose.foundation.layout.c_2.m(base, iconSize);
             long highlight = Palette.highlight;
@@ -3302,26 +3266,26 @@ public abstract class AppScreens {
             TextViews.text(UiResources.string(composerImpl, cloud.jayanet.garvemex.R.string.map_open_maps), null, highlight, text.TextUnits.sp(14), null, medium,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
             // Two ends: one for the open-maps row and one for the bottom row.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.q(true);
+            composerImpl.q(true);
             // The overlay is composed only while the search flag is set. Its close action is
             // remembered once for the same reason as the open action.
             if ((Boolean) searchOpen.getValue()) {
-                composerImpl.startReplaceGroup(-484504059);
-                Object closeSearchRemembered = composerImpl.rememberedValue();
+                composerImpl.W(-484504059);
+                Object closeSearchRemembered = composerImpl.M();
                 if (closeSearchRemembered == empty) {
                     closeSearchRemembered = new StateToggle(21, searchOpen);
-                    composerImpl.updateRememberedValue(closeSearchRemembered);
+                    composerImpl.g0(closeSearchRemembered);
                 }
                 Function0 closeSearch = (Function0) closeSearchRemembered;
                 List defaultPages = AppSettings.defaultPages;
                 // Reuses the appSettings and locationTracker change bits from dirty. The remaining
                 // bits are fixed.
                 searchOverlay(appSettings, locationTracker, closeSearch, composerImpl, settingsDirty | 0x1c8 | dirty & 0x70);
-                composerImpl.end(false);
+                composerImpl.q(false);
             } else {
-                composerImpl.startReplaceGroup(-484410842);
-                composerImpl.end(false);
+                composerImpl.W(-484410842);
+                composerImpl.q(false);
             }
             // Enter fades in and scales up from 0.7 to full size over 250 ms from the centre. Exit
             // fades out and scales down to 0.7 over a shorter 200 ms.
@@ -3334,15 +3298,15 @@ public abstract class AppScreens {
             // in or out rather than cutting it.
             androidx.compose.animation.a_2.b(showInfoChip,
                     androidx.compose.foundation.layout.a_2.n(boxScope.a(base, Alignments.BOTTOM_START), edgePadding, 0.0F, 0.0F, 80, 6), enter, exit,
-                    null, ComposableBlocks.composable(-242306924, new InfoChipContent(displaySpeed, unitLabel, locationTracker, obdSpeed, appSettings), composerImpl), composerImpl, 200064, 16);
+                    null, w0.f_2.b(-242306924, new InfoChipContent(displaySpeed, unitLabel, locationTracker, obdSpeed, appSettings), composerImpl), composerImpl, 200064, 16);
             // Closes the outer card box.
-            composerImpl.end(true);
+            composerImpl.q(true);
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        o0.n1_2 restartScope = composerImpl.v();
         if (restartScope != null) {
             // The restart block gets the original changedFlags, not dirty, so the next pass
             // recomputes the change bits from scratch.
-            restartScope.restartBlock = new ContentRestart(appSettings, locationTracker, active, modifier, changedFlags, 0);
+            restartScope.d = new ContentRestart(appSettings, locationTracker, active, modifier, changedFlags, 0);
         }
     }
 
@@ -3595,7 +3559,7 @@ public abstract class AppScreens {
          }
 
          o0.d_2.U(boxModifier, $composer, z1.f_2.c);
-         content.h($composer, 6);
+         content.invoke($composer, 6);
          $composer.q(true);
       }
 
@@ -3700,12 +3664,12 @@ public abstract class AppScreens {
             Object scopeSlot = composer.M();
             o0.s0_2 empty = o0.l.a;
             if (scopeSlot == empty) {
-                n8.d_2 newScope = o0.d_2.x(composer);
+                CoroutineScope newScope = o0.d_2.x(composer);
                 o0.y_2 scopeHolder = new o0.y_2(newScope);
                 composer.g0(scopeHolder);
                 scopeSlot = scopeHolder;
             }
-            n8.d_2 scope = ((o0.y_2) scopeSlot).j;
+            CoroutineScope scope = ((o0.y_2) scopeSlot).j;
             o0.g1_2 onlineState = data.Connectivity.onlineState;
             // Connectivity is read once per pass. The icon colour, the icon and the label all
             // branch on this single value, so they cannot disagree within one pass.
@@ -4764,21 +4728,21 @@ public abstract class AppScreens {
         }
     }
 
-    public static final boolean readFlag(State flag) {
+    public static final boolean readFlag(o0.h2_2 flag) {
         return (Boolean)flag.getValue();
     }
 
-    public static final void SelectableTitledItem(String title, String subtitle, boolean selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, androidx.compose.runtime.Composer composer, int changed, int defaultsFlags) {
-        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl)composer;
-        impl.startRestartGroup(-871949996);
+    public static final void SelectableTitledItem(String title, String subtitle, boolean selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, o0.m_2 composer, int changed, int defaultsFlags) {
+        o0.q_2 impl = (o0.q_2)composer;
+        impl.Y(-871949996);
         // Each parameter owns a 3-bit slot in dirty (title at bit 0, subtitle at bit 3, and so
         // on); within a slot 4 means changed and 2 means the same.
-        int dirty = ((changed & 6) == 0 ? (impl.changed(title) ? 4 : 2) | changed : changed) | (impl.changed(subtitle) ? 32 : 16);
+        int dirty = ((changed & 6) == 0 ? (impl.g(title) ? 4 : 2) | changed : changed) | (impl.g(subtitle) ? 32 : 16);
         if ((changed & 0x180) == 0) {
-            dirty |= impl.changed(selected) ? 256 : 128;
+            dirty |= impl.h(selected) ? 256 : 128;
         }
         if ((changed & 0xC00) == 0) {
-            dirty |= impl.changedInstance(onClick) ? 2048 : 1024;
+            dirty |= impl.i(onClick) ? 2048 : 1024;
         }
         int longClickDefaulted = defaultsFlags & 0x10;
         kotlin.jvm.functions.Function0 longClick = onLongClick;
@@ -4787,66 +4751,66 @@ public abstract class AppScreens {
             // static and never blocks skipping.
             dirty |= 0x6000;
         } else {
-            dirty |= impl.changedInstance(onLongClick) ? 16384 : 8192;
+            dirty |= impl.i(onLongClick) ? 16384 : 8192;
         }
         // Skip only when every slot reports "unchanged" and the composer allows skipping, e.g. 2 +
         // 16 + 128 + 1024 + 8192 = 9362 for the bits under mask 0x2493.
-        if ((dirty & 0x2493) == 9362 && impl.getSkipping()) {
-            impl.skipToGroupEnd();
+        if ((dirty & 0x2493) == 9362 && impl.D()) {
+            impl.R();
         } else {
             if (longClickDefaulted != 0) {
                 longClick = null;
             }
-            long accent = ((app.graphics.ColorValue)impl.consume(ColorTokens.LocalContentColor)).value;
+            long accent = ((app.graphics.ColorValue)impl.l(ColorTokens.LocalContentColor)).value;
             // Wrapping the callbacks in updated state lets the remembered pointer handler call the
             // latest lambdas without being rebuilt.
-            State clickState = app.runtime.ComposeRuntime.rememberUpdatedState(onClick, impl);
-            State longClickState = app.runtime.ComposeRuntime.rememberUpdatedState(longClick, impl);
+            o0.h2_2 clickState = o0.d_2.Q(onClick, impl);
+            o0.h2_2 longClickState = o0.d_2.Q(longClick, impl);
             Modifier4 itemModifier = app.outline.OffsetUtils.border(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.q(Modifier2.EMPTY, 132), 60), app.shape.SpacingFactory.create(16)), selected ? accent : ThemeColors.getThemeSpec().background, Color2.DEFAULT), 1.0f, selected ? accent : ThemeColors.getThemeSpec().border, app.shape.SpacingFactory.create(16));
-            boolean stateChanged = impl.changed(longClickState) | impl.changed(clickState);
-            Object pointerHandler = impl.rememberedValue();
+            boolean stateChanged = impl.g(longClickState) | impl.g(clickState);
+            Object pointerHandler = impl.M();
             // The handler is rebuilt only when a state holder itself changes, or on first
             // composition when the slot is empty.
-            if (stateChanged || pointerHandler == ComposerEmpty.VALUE) {
+            if (stateChanged || pointerHandler == o0.l.a) {
                 pointerHandler = new ToggleLambda(longClickState, clickState, null, 5);
-                impl.updateRememberedValue(pointerHandler);
+                impl.g0(pointerHandler);
             }
             Function2 function2 = (Function2)pointerHandler;
             // Unit as the key means the pointer input block is never restarted by key changes, so
             // fresh callbacks come only through the two states.
             Modifier4 paddedModifier = androidx.compose.foundation.layout.a_2.l(PointerInputs.pointerInput(itemModifier, kotlin.Unit.INSTANCE, function2), 14, 0.0F, 2);
             app.layout.ColumnPolicy columnPolicy = app.layout.ColumnLayout.measurePolicy(app.layout.Arrangement2.column, app.worker.Alignments.column, impl, 6);
-            int compoundKeyHash = impl.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            int compoundKeyHash = impl.P;
+            w0.d_2 localMap = impl.n();
             Modifier4 materialized = ModifierFactory.materialize(paddedModifier, impl);
             app.node.ComposeNodeFactory nodeFactory = app.node.ComposeNodeFactories.nodeConstructor;
             // Emit the column node, then apply its measure policy, locals, key hash and modifier.
-            impl.startReusableNode();
-            if(impl.inserting) {
-                impl.createNode(nodeFactory);
+            impl.a0();
+            if(impl.O) {
+                impl.m(nodeFactory);
             }
             else {
-                impl.useNode();
+                impl.j0();
             }
-            app.runtime.ComposeRuntime.set(columnPolicy, impl, app.node.ComposeNodeFactories.setMeasurePolicy);
-            app.runtime.ComposeRuntime.set(localMap, impl, app.node.ComposeNodeFactories.setLocalMap);
+            o0.d_2.U(columnPolicy, impl, app.node.ComposeNodeFactories.setMeasurePolicy);
+            o0.d_2.U(localMap, impl, app.node.ComposeNodeFactories.setLocalMap);
             app.node.ComposeNodeSetter setKeyHash = app.node.ComposeNodeFactories.setKeyHash;
             // The key hash is written only on insertion or when it differs from the stored value.
-            if(impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compoundKeyHash)) {
-                HashUtils.applyKeyHash(compoundKeyHash, impl, compoundKeyHash, setKeyHash);
+            if(impl.O || !Intrinsics.areEqual(impl.M(), compoundKeyHash)) {
+                a2.w0_2.z(compoundKeyHash, impl, compoundKeyHash, setKeyHash);
             }
-            app.runtime.ComposeRuntime.set(materialized, impl, app.node.ComposeNodeFactories.setModifier);
+            o0.d_2.U(materialized, impl, app.node.ComposeNodeFactories.setModifier);
             Labels.text(DspPresets.localizedPresetName(title, impl), null, selected ? ThemeColors.defaultAccent : ThemeColors.getThemeSpec().text, app.units.TextUnits.sp(15), null, FontWeights.titleWeight, null, 0L, null, 0L, 2, false, 1, 0, null, impl, 199680, 3120, 120786);
             // Shifting dirty by 3 and masking with 14 passes the subtitle's change bits to the
             // text call's first slot.
             Labels.text(subtitle, null, selected ? app.graphics.ColorValue.withAlpha(0.75f, ThemeColors.defaultAccent) : ThemeColors.getThemeSpec().secondaryText, app.units.TextUnits.sp(11), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, impl, dirty >> 3 & 14 | 0xC00, 3120, 120818);
-            impl.end(true);
+            impl.q(true);
         }
         // A null scope means nothing can restart this call, so there is no block to store.
-        RecomposeScopeImpl scope = impl.endRestartGroup();
+        o0.n1_2 scope = impl.v();
         if(scope != null) {
             GaugeCaption gauge = new GaugeCaption(title, subtitle, selected, onClick, longClick, changed, defaultsFlags);
-            scope.block = gauge;
+            scope.d = gauge;
         }
     }
 
@@ -4923,12 +4887,12 @@ public abstract class AppScreens {
             if (scopeSlot == empty) {
                 // The scope is created once and wrapped in o0.y_2. Later passes read the same
                 // scope back through .j.
-                n8.d_2 coroutineScope = o0.d_2.x(composerImpl);
+                CoroutineScope coroutineScope = o0.d_2.x(composerImpl);
                 o0.y_2 scopeHolder = new o0.y_2(coroutineScope);
                 composerImpl.g0(scopeHolder);
                 scopeSlot = scopeHolder;
             }
-            n8.d_2 scope = ((o0.y_2) scopeSlot).j;
+            CoroutineScope scope = ((o0.y_2) scopeSlot).j;
             u2.a_2.b(onLogout, new y2.o_2(3), w0.f_2.b(596576255,
                     new SidebarDialogContent(onLogout, onAction, scope, textState, firstFlag, secondFlag, itemsState),
                     composerImpl), composerImpl, 438);
@@ -5351,19 +5315,19 @@ public abstract class AppScreens {
      * both true and speedLevel is at least 5. onBack is handed to the content shown over the
      * video.
      */
-    public static final void showVideoSpeedLocked(int speedLevel, boolean locked, boolean enabled, Function0 onBack, runtime.Composer composer, int changed) {
-        StatePolicy policy = StatePolicy.STRUCTURAL;
-        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-        composerImpl.startRestartGroup(-1700942775);
+    public static final void showVideoSpeedLocked(int speedLevel, boolean locked, boolean enabled, Function0 onBack, o0.m_2 composer, int changed) {
+        o0.s0_2 policy = o0.s0_2.o;
+        o0.q_2 composerImpl = (o0.q_2) composer;
+        composerImpl.Y(-1700942775);
         // Each argument adds a flag to changed: 2 if the runtime saw the same value, 4 if it saw a
         // new one, shifted 3 bits per argument. The mask keeps the "same" bits and bit 0. The test
         // equals 1170 only when all four arguments are unchanged and the caller forced nothing.
         // Only then, and only when the composer allows skipping, is the whole body skipped.
-        if (((changed | (composerImpl.changedInt(speedLevel) ? 4 : 2) | (composerImpl.changedBoolean(locked) ? 32 : 16) | (composerImpl.changedBoolean(enabled) ? 256 : 128) | (composerImpl.changedInstance(onBack) ? 2048 : 1024))
-                & 0x493) == 1170 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if (((changed | (composerImpl.e(speedLevel) ? 4 : 2) | (composerImpl.h(locked) ? 32 : 16) | (composerImpl.h(enabled) ? 256 : 128) | (composerImpl.i(onBack) ? 2048 : 1024))
+                & 0x493) == 1170 && composerImpl.D()) {
+            composerImpl.R();
         } else {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.LocalContext);
             Track track = PlaybackController.currentTrack();
             // The lock overlay shows while enabled and locked at speed level 5 or more.
             int showLock;
@@ -5375,140 +5339,140 @@ public abstract class AppScreens {
             // Remembered values are read back in the order they are asked for. These remember
             // blocks must keep their order and must never sit inside a condition, or each one
             // reads the wrong slot.
-            Object rememberedShow = composerImpl.rememberedValue();
-            StatePolicy empty = runtime.ComposerCompanion.EMPTY;
+            Object rememberedShow = composerImpl.M();
+            o0.s0_2 empty = o0.l.a;
             if (rememberedShow == empty) {
                 // Starts true, so the content is visible on the first composition.
-                rememberedShow = ComposeRuntime.mutableStateOf(Boolean.TRUE, policy);
-                composerImpl.updateRememberedValue(rememberedShow);
+                rememberedShow = o0.d_2.M(Boolean.TRUE, policy);
+                composerImpl.g0(rememberedShow);
             }
-            runtime.MutableState showState = (runtime.MutableState) rememberedShow;
-            Object rememberedTaps = composerImpl.rememberedValue();
+            o0.y0_2 showState = (o0.y0_2) rememberedShow;
+            Object rememberedTaps = composerImpl.M();
             if (rememberedTaps == empty) {
-                rememberedTaps = ComposeRuntime.mutableIntStateOf(0);
-                composerImpl.updateRememberedValue(rememberedTaps);
+                rememberedTaps = o0.d_2.K(0);
+                composerImpl.g0(rememberedTaps);
             }
-            MutableIntState tapCount = (MutableIntState) rememberedTaps;
-            Integer taps = tapCount.getCurrentValue();
+            o0.d1_2 tapCount = (o0.d1_2) rememberedTaps;
+            Integer taps = tapCount.k();
             Boolean active = PlaybackController.isActive();
-            Object showEffect = composerImpl.rememberedValue();
+            Object showEffect = composerImpl.M();
             if (showEffect == empty) {
                 // The effect object is created once and keeps a reference to showState. The keys
                 // below decide when it runs again.
                 showEffect = new DashboardCoroutines(4, showState, null);
-                composerImpl.updateRememberedValue(showEffect);
+                composerImpl.g0(showEffect);
             }
             // Restarts the effect each time the tap count or the active flag changes.
-            ComposeRuntime.launchedEffectTwoKeys(taps, active, (Function2) showEffect, composerImpl);
-            Object rememberedFirst = composerImpl.rememberedValue();
+            o0.d_2.f(taps, active, (Function2) showEffect, composerImpl);
+            Object rememberedFirst = composerImpl.M();
             if (rememberedFirst == empty) {
-                rememberedFirst = ComposeRuntime.mutableFloatStateOf(0.0F);
-                composerImpl.updateRememberedValue(rememberedFirst);
+                rememberedFirst = o0.d_2.J(0.0F);
+                composerImpl.g0(rememberedFirst);
             }
-            MutableFloatState firstLevel = (MutableFloatState) rememberedFirst;
-            Object rememberedSecond = composerImpl.rememberedValue();
+            o0.c1_2 firstLevel = (o0.c1_2) rememberedFirst;
+            Object rememberedSecond = composerImpl.M();
             if (rememberedSecond == empty) {
-                rememberedSecond = ComposeRuntime.mutableFloatStateOf(0.0F);
-                composerImpl.updateRememberedValue(rememberedSecond);
+                rememberedSecond = o0.d_2.J(0.0F);
+                composerImpl.g0(rememberedSecond);
             }
-            MutableFloatState secondLevel = (MutableFloatState) rememberedSecond;
-            Object rememberedActive = composerImpl.rememberedValue();
+            o0.c1_2 secondLevel = (o0.c1_2) rememberedSecond;
+            Object rememberedActive = composerImpl.M();
             if (rememberedActive == empty) {
-                rememberedActive = ComposeRuntime.mutableStateOf(Boolean.FALSE, policy);
-                composerImpl.updateRememberedValue(rememberedActive);
+                rememberedActive = o0.d_2.M(Boolean.FALSE, policy);
+                composerImpl.g0(rememberedActive);
             }
-            runtime.MutableState pulseActive = (runtime.MutableState) rememberedActive;
+            o0.y0_2 pulseActive = (o0.y0_2) rememberedActive;
             // With no track the key is null. Moving between two states with no track does not
             // restart the pulse effect; a new track id does.
             Long trackKey = track != null ? Long.valueOf(track.trackId) : null;
-            Object pulseEffect = composerImpl.rememberedValue();
+            Object pulseEffect = composerImpl.M();
             if (pulseEffect == empty) {
                 pulseEffect = new FloatEffects(pulseActive, firstLevel, secondLevel, null, 1);
-                composerImpl.updateRememberedValue(pulseEffect);
+                composerImpl.g0(pulseEffect);
             }
-            ComposeRuntime.launchedEffect(trackKey, composerImpl, (Function2) pulseEffect);
+            o0.d_2.g(trackKey, composerImpl, (Function2) pulseEffect);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long black = Colors.BLACK;
             androidx.fragment.app.n0_2 rectangle = GraphicsKt.RECTANGLE;
             Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, black, rectangle);
-            Object rememberedSource = composerImpl.rememberedValue();
+            Object rememberedSource = composerImpl.M();
             if (rememberedSource == empty) {
                 rememberedSource = new MutableInteractionSource();
-                composerImpl.updateRememberedValue(rememberedSource);
+                composerImpl.g0(rememberedSource);
             }
             MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedSource;
-            Object onTap = composerImpl.rememberedValue();
+            Object onTap = composerImpl.M();
             if (onTap == empty) {
                 // The tap handler is created once and bound to tapCount, so each tap can change
                 // the key of the effect above.
                 onTap = new actions.StateActions(9, tapCount);
-                composerImpl.updateRememberedValue(onTap);
+                composerImpl.g0(onTap);
             }
             // The clickable sits on top of the black full-size background, so taps anywhere on the
             // screen reach the handler.
             Modifier clickable = androidx.compose.foundation.a_2.e(background, interactionSource, null, false, null, (Function0) onTap, 28);
             measure.MeasurePolicy boxPolicy = layouts.Boxes.boxMeasurePolicy(Alignments.TOP_START, false);
-            int keyHash = composerImpl.compoundKeyHash;
-            composition.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            int keyHash = composerImpl.P;
+            w0.d_2 localMap = composerImpl.n();
             Modifier materialized = ComposedModifiers.materialize(clickable, composerImpl);
             NodeConstructor constructor = ComposeUiNodes.CONSTRUCTOR;
             // Each startReusableNode must be matched by an end(true). The outer box is closed at
             // the last end(true) in the else branch.
-            composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(constructor);
+            composerImpl.a0();
+            if (composerImpl.O) {
+                composerImpl.m(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.j0();
             }
             NodeSetter setMeasurePolicy = ComposeUiNodes.SET_MEASURE_POLICY;
-            ComposeRuntime.updaterSet(boxPolicy, composerImpl, setMeasurePolicy);
+            o0.d_2.U(boxPolicy, composerImpl, setMeasurePolicy);
             NodeSetter setLocalMap = ComposeUiNodes.SET_COMPOSITION_LOCAL_MAP;
-            ComposeRuntime.updaterSet(localMap, composerImpl, setLocalMap);
+            o0.d_2.U(localMap, composerImpl, setLocalMap);
             NodeSetter setKeyHash = ComposeUiNodes.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insert or when it differs from the stored value.
             // This avoids a node update on every recomposition.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                Updaters.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
+                a2.w0_2.z(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeUiNodes.SET_MODIFIER;
-            ComposeRuntime.updaterSet(materialized, composerImpl, setModifier);
-            Object viewFactory = composerImpl.rememberedValue();
+            o0.d_2.U(materialized, composerImpl, setModifier);
+            Object viewFactory = composerImpl.M();
             if (viewFactory == empty) {
                 viewFactory = new ViewCallbacks(22);
-                composerImpl.updateRememberedValue(viewFactory);
+                composerImpl.g0(viewFactory);
             }
             Function1 factory = (Function1) viewFactory;
-            Object viewUpdate = composerImpl.rememberedValue();
+            Object viewUpdate = composerImpl.M();
             if (viewUpdate == empty) {
                 viewUpdate = new ViewCallbacks(23);
-                composerImpl.updateRememberedValue(viewUpdate);
+                composerImpl.g0(viewUpdate);
             }
             Function1 update = (Function1) viewUpdate;
-            runtime.State showValue = showState;
+            o0.h2_2 showValue = showState;
             // factory and update are remembered once. The view is not rebuilt on recomposition.
             androidx.compose.ui.viewinterop.a_2.b(factory, fillMaxSize, update, null, composerImpl, 3126, 20);
             if (showLock != 0) {
                 // The two branches use different group keys. When showLock flips, the overlay's
                 // nodes and state are dropped rather than reused. The empty group in the else
                 // branch keeps the group structure the same.
-                composerImpl.startReplaceGroup(-1153409496);
+                composerImpl.W(-1153409496);
                 Modifier dimmed = androidx.compose.foundation.a_2.b(fillMaxSize, GraphicsKt.color(4027256339L), rectangle);
                 measure.MeasurePolicy overlayPolicy = layouts.Boxes.boxMeasurePolicy(Alignments.CENTER, false);
-                int overlayKeyHash = composerImpl.compoundKeyHash;
-                composition.CompositionLocalMap overlayLocalMap = composerImpl.currentCompositionLocalMap();
+                int overlayKeyHash = composerImpl.P;
+                w0.d_2 overlayLocalMap = composerImpl.n();
                 Modifier overlayMaterialized = ComposedModifiers.materialize(dimmed, composerImpl);
-                composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(constructor);
+                composerImpl.a0();
+                if (composerImpl.O) {
+                    composerImpl.m(constructor);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.j0();
                 }
-                ComposeRuntime.updaterSet(overlayPolicy, composerImpl, setMeasurePolicy);
-                ComposeRuntime.updaterSet(overlayLocalMap, composerImpl, setLocalMap);
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), overlayKeyHash)) {
-                    Updaters.applyCompositeKeyHash(overlayKeyHash, composerImpl, overlayKeyHash, setKeyHash);
+                o0.d_2.U(overlayPolicy, composerImpl, setMeasurePolicy);
+                o0.d_2.U(overlayLocalMap, composerImpl, setLocalMap);
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), overlayKeyHash)) {
+                    a2.w0_2.z(overlayKeyHash, composerImpl, overlayKeyHash, setKeyHash);
                 }
-                ComposeRuntime.updaterSet(overlayMaterialized, composerImpl, setModifier);
+                o0.d_2.U(overlayMaterialized, composerImpl, setModifier);
                 ModifierCompanion base = ModifierCompanion.INSTANCE;
                 Modifier panelWidth = androidx.compose.foundation.layout.c_2.q(base, 520);
                 float cornerRadius = 26;
@@ -5518,21 +5482,21 @@ public abstract class AppScreens {
                 VerticalArrangement top = layouts.Arrangements.TOP;
                 // Children of the column are spaced 10 apart and centred horizontally.
                 RowColumnMeasurePolicy columnPolicy = layouts.Columns.columnMeasurePolicy(new SpacedArrangement(10), horizontalAlignment, composerImpl, 54);
-                int columnKeyHash = composerImpl.compoundKeyHash;
-                composition.CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
+                int columnKeyHash = composerImpl.P;
+                w0.d_2 columnLocalMap = composerImpl.n();
                 Modifier columnMaterialized = ComposedModifiers.materialize(panel, composerImpl);
-                composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(constructor);
+                composerImpl.a0();
+                if (composerImpl.O) {
+                    composerImpl.m(constructor);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.j0();
                 }
-                ComposeRuntime.updaterSet(columnPolicy, composerImpl, setMeasurePolicy);
-                ComposeRuntime.updaterSet(columnLocalMap, composerImpl, setLocalMap);
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                    Updaters.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                o0.d_2.U(columnPolicy, composerImpl, setMeasurePolicy);
+                o0.d_2.U(columnLocalMap, composerImpl, setLocalMap);
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), columnKeyHash)) {
+                    a2.w0_2.z(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
-                ComposeRuntime.updaterSet(columnMaterialized, composerImpl, setModifier);
+                o0.d_2.U(columnMaterialized, composerImpl, setModifier);
                 // The lock icon is built once and cached.
                 ImageVector lockIcon = LockIcon.cached;
                 // The lock icon's path is built on the first overlay that finds the cache empty.
@@ -5597,25 +5561,25 @@ public abstract class AppScreens {
                         131010);
                 // Closes the column, then the overlay box, then the replace group, in reverse
                 // order of opening.
-                composerImpl.end(true);
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.q(true);
+                composerImpl.q(true);
+                composerImpl.q(false);
             } else {
-                composerImpl.startReplaceGroup(-1152291853);
-                composerImpl.end(false);
+                composerImpl.W(-1152291853);
+                composerImpl.q(false);
             }
             // The content stays visible whenever the lock overlay is up, even if showState has
             // turned false. It fades in and out as the combined flag changes.
             androidx.compose.animation.a_2.b((Boolean) showValue.getValue() || showLock != 0, fillMaxSize, Fades.fadeIn(null, 3),
-                    Fades.fadeOut(null, 3), null, ComposableLambdas.rememberComposableLambda(1710845735, new LockedVideoContent(onBack, track, context, firstLevel, secondLevel, pulseActive, tapCount), composerImpl),
+                    Fades.fadeOut(null, 3), null, w0.f_2.b(1710845735, new LockedVideoContent(onBack, track, context, firstLevel, secondLevel, pulseActive, tapCount), composerImpl),
                     composerImpl, 200112, 16);
-            composerImpl.end(true);
+            composerImpl.q(true);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        o0.n1_2 scope = composerImpl.v();
         if (scope != null) {
             // On restart the same arguments and the same changed flags are passed back, so this
             // scope can recompose on its own.
-            scope.updateBlock = new ShowVideoSpeedLockedRestart(speedLevel, locked, enabled, onBack, changed);
+            scope.d = new ShowVideoSpeedLockedRestart(speedLevel, locked, enabled, onBack, changed);
         }
     }
 
@@ -5624,58 +5588,58 @@ public abstract class AppScreens {
      * the list starts as DefaultFilter.EMPTY, and a flag passed to the loader and content starts
      * true.
      */
-    public static final void NavSearchResults(final Function0 function0, final Function1 function1, final Function0 function02, Composer composer, final int i) {
-        final EmptyState emptyState = EmptyState.DEFAULT_POLICY;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-160090849);
+    public static final void NavSearchResults(final Function0 function0, final Function1 function1, final Function0 function02, o0.m_2 composer, final int i) {
+        final o0.s0_2 emptyState = o0.s0_2.o;
+        o0.q_2 composerImpl = (o0.q_2) composer;
+        composerImpl.Y(-160090849);
         // Each function parameter has a three-bit slot: 4 or 2 for function0, 32 or 16 for
         // function1, and 256 or 128 for function02. The higher value means changed. The caller's
         // flags in i are ORed in as they are.
-        final int dirty = (composerImpl.changed(function0) ? 4 : 2) | i | (composerImpl.changed(function1) ? 32 : 16) | (composerImpl.changed(function02) ? 256 : 128);
+        final int dirty = (composerImpl.g(function0) ? 4 : 2) | i | (composerImpl.g(function1) ? 32 : 16) | (composerImpl.g(function02) ? 256 : 128);
         // Mask 147 is 1|2|16|128. It equals 146 only when each of the three function slots holds
         // its unchanged bit (2, 16, 128) and bit 1 of the caller's flags is clear. Only then, and
         // only while the composer allows skipping, is the previous output kept.
-        if ((dirty & 147) == 146 && composerImpl.skipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 147) == 146 && composerImpl.D()) {
+            composerImpl.R();
         } else {
-            final Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
-            final long contentColor = ((Color) composerImpl.consume(GaugeTheme.typography)).value;
-            Object objRememberedValue = composerImpl.rememberedValue();
-            EmptyState empty = ComposerEmpty.EMPTY;
+            final Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
+            final long contentColor = ((Color) composerImpl.l(GaugeTheme.typography)).value;
+            Object objRememberedValue = composerImpl.M();
+            o0.s0_2 empty = o0.l.a;
             // Remembered values are read by position with no key, so these remember blocks must
             // keep their order and count across recompositions, or each later read gets the wrong
             // value.
             if (objRememberedValue == empty) {
-                objRememberedValue = app.runtime.ComposeRuntime.mutableStateOf("", emptyState);
-                composerImpl.updateRememberedValue(objRememberedValue);
+                objRememberedValue = o0.d_2.M("", emptyState);
+                composerImpl.g0(objRememberedValue);
             }
-            final MutableState mutableState = (MutableState) objRememberedValue;
-            Object objRememberedValue2 = composerImpl.rememberedValue();
+            final o0.y0_2 mutableState = (o0.y0_2) objRememberedValue;
+            Object objRememberedValue2 = composerImpl.M();
             if (objRememberedValue2 == empty) {
-                objRememberedValue2 = app.runtime.ComposeRuntime.mutableStateOf(CollectionsKt.emptyList(), emptyState);
-                composerImpl.updateRememberedValue(objRememberedValue2);
+                objRememberedValue2 = o0.d_2.M(CollectionsKt.emptyList(), emptyState);
+                composerImpl.g0(objRememberedValue2);
             }
-            final MutableState mutableState2 = (MutableState) objRememberedValue2;
-            Object objRememberedValue3 = composerImpl.rememberedValue();
+            final o0.y0_2 mutableState2 = (o0.y0_2) objRememberedValue2;
+            Object objRememberedValue3 = composerImpl.M();
             if (objRememberedValue3 == empty) {
-                objRememberedValue3 = app.runtime.ComposeRuntime.mutableStateOf(Boolean.TRUE, emptyState);
-                composerImpl.updateRememberedValue(objRememberedValue3);
+                objRememberedValue3 = o0.d_2.M(Boolean.TRUE, emptyState);
+                composerImpl.g0(objRememberedValue3);
             }
-            final MutableState mutableState3 = (MutableState) objRememberedValue3;
-            boolean contextChanged = composerImpl.changed(context);
-            Object objRememberedValue4 = composerImpl.rememberedValue();
+            final o0.y0_2 mutableState3 = (o0.y0_2) objRememberedValue3;
+            boolean contextChanged = composerImpl.g(context);
+            Object objRememberedValue4 = composerImpl.M();
             // The loader is rebuilt when the context changes. The effect itself is keyed on the
             // constant Unit.INSTANCE, so its key never differs between recompositions.
             if (contextChanged || objRememberedValue4 == empty) {
                 objRememberedValue4 = new WidgetDataLoader(context, mutableState2, mutableState3, null, 6);
-                composerImpl.updateRememberedValue(objRememberedValue4);
+                composerImpl.g0(objRememberedValue4);
             }
-            app.runtime.ComposeRuntime.LaunchedEffect(Unit.INSTANCE, composerImpl, (Function2) objRememberedValue4);
-            // The non-short-circuit | makes both changedValue calls run on every pass, so each
+            o0.d_2.g(Unit.INSTANCE, composerImpl, (Function2) objRememberedValue4);
+            // The non-short-circuit | makes both changed (g) calls run on every pass, so each
             // keeps its slot in the same position. With || a true first result would skip the
             // second call and shift every later slot.
-            boolean queryChanged = composerImpl.changedValue((String) mutableState.getValue()) | composerImpl.changedValue((List) mutableState2.getValue());
-            Object objRememberedValue5 = composerImpl.rememberedValue();
+            boolean queryChanged = composerImpl.g((String) mutableState.getValue()) | composerImpl.g((List) mutableState2.getValue());
+            Object objRememberedValue5 = composerImpl.M();
             if (queryChanged || objRememberedValue5 == empty) {
                 // A blank query yields the full list instance itself, not a copy.
                 if (StringsKt.isBlank((String) mutableState.getValue())) {
@@ -5699,18 +5663,18 @@ public abstract class AppScreens {
                     }
                     objRememberedValue5 = arrayList;
                 }
-                composerImpl.updateRememberedValue(objRememberedValue5);
+                composerImpl.g0(objRememberedValue5);
             }
             List list = (List) objRememberedValue5;
             // (dirty & 14) forwards function0's slot so the dialog can use the change check
             // already made here.
-            DialogHost.dialog(function0, new DialogOptions(3), ComposableLambda2.composableLambda(-746661450, new WidgetPickerContent(function0, list, function1, contentColor, function02, mutableState, mutableState3), composerImpl), composerImpl, (dirty & 14) | 432);
+            DialogHost.dialog(function0, new DialogOptions(3), w0.f_2.b(-746661450, new WidgetPickerContent(function0, list, function1, contentColor, function02, mutableState, mutableState3), composerImpl), composerImpl, (dirty & 14) | 432);
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        o0.n1_2 scopeUpdate = composerImpl.v();
         if (scopeUpdate != null) {
             // The restart block holds the original arguments and the caller's flags i, not the
             // computed dirty value.
-            scopeUpdate.block = new MapScreenLambda(function0, function1, function02, i);
+            scopeUpdate.d = new MapScreenLambda(function0, function1, function02, i);
         }
     }
 
@@ -5718,41 +5682,41 @@ public abstract class AppScreens {
      * i is the app widget id, with -1 for none. i2 carries the caller's change flags and i3 the
      * default flags.
      */
-    public static final void WidgetPicker(final int i, final Function0 function0, final Function0 function02, Function0 function03, Composer composer, final int i2, int i3) {
+    public static final void WidgetPicker(final int i, final Function0 function0, final Function0 function02, Function0 function03, o0.m_2 composer, final int i2, int i3) {
         BoxAlignment center = Alignment.center;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-294619961);
+        o0.q_2 composerImpl = (o0.q_2) composer;
+        composerImpl.Y(-294619961);
         // The id's slot is computed here only when the caller left bits 2 and 4 (mask 6) empty;
         // otherwise the caller's verdict stands. function0 is always compared here, whatever i2
         // says.
-        int dirty = ((i2 & 6) == 0 ? (composerImpl.changedInt(i) ? 4 : 2) | i2 : i2) | (composerImpl.changed(function0) ? 32 : 16);
+        int dirty = ((i2 & 6) == 0 ? (composerImpl.e(i) ? 4 : 2) | i2 : i2) | (composerImpl.g(function0) ? 32 : 16);
         if ((i2 & 384) == 0) {
-            dirty |= composerImpl.changed(function02) ? 256 : 128;
+            dirty |= composerImpl.g(function02) ? 256 : 128;
         }
         int flags;
         if ((i3 & 8) != 0) {
             flags = dirty | 3072;
         } else {
-            flags = dirty | (composerImpl.changed(function03) ? 2048 : 1024);
+            flags = dirty | (composerImpl.g(function03) ? 2048 : 1024);
         }
         Function0 function04 = function03;
         // Mask 1171 is 1|2|16|128|1024. The body is skipped only when the slots for i, function0,
         // function02 and function03 all show their unchanged bit (2, 16, 128, 1024) and bit 1 is
         // clear. A defaulted function03 carries 3072, which includes 1024, so it never blocks
         // skipping.
-        if ((flags & 1171) == 1170 && composerImpl.skipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((flags & 1171) == 1170 && composerImpl.D()) {
+            composerImpl.R();
         } else {
             // A set bit 8 in i3 means function03 was not supplied. Its value is then ignored and
             // null is used.
             final Function0 function05 = (i3 & 8) != 0 ? null : function04;
-            final Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
-            final long contentColor = ((Color) composerImpl.consume(GaugeTheme.typography)).value;
+            final Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
+            final long contentColor = ((Color) composerImpl.l(GaugeTheme.typography)).value;
             // True only when the id's slot holds exactly 4, the changed marker. A new id forces a
             // fresh provider lookup.
             boolean widgetIdChanged = (flags & 14) == 4;
-            Object objRememberedValue = composerImpl.rememberedValue();
-            EmptyState empty = ComposerEmpty.EMPTY;
+            Object objRememberedValue = composerImpl.M();
+            o0.s0_2 empty = o0.l.a;
             if (widgetIdChanged || objRememberedValue == empty) {
                 // An id of -1 caches null and draws the placeholder.
                 if (i == -1) {
@@ -5777,7 +5741,7 @@ public abstract class AppScreens {
                     // The throwable is wrapped only to tell the outcome apart and is then dropped.
                     objRememberedValue = (AppWidgetProviderInfo) (appWidgetInfo instanceof kotlin.Result.Failure ? null : appWidgetInfo);
                 }
-                composerImpl.updateRememberedValue(objRememberedValue);
+                composerImpl.g0(objRememberedValue);
             }
             final AppWidgetProviderInfo appWidgetProviderInfo = (AppWidgetProviderInfo) objRememberedValue;
             final androidx.fragment.app.n0_2 rectangleShape = BlendMode2.rectangleShape;
@@ -5787,65 +5751,65 @@ public abstract class AppScreens {
             if (i == -1 || appWidgetProviderInfo == null) {
                 // Each branch has its own group key, so switching between the placeholder and a
                 // hosted widget never reuses the other branch's remembered slots.
-                composerImpl.startReplaceableGroup(1890361580);
+                composerImpl.W(1890361580);
                 Modifier4 tileModifier = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.c, app.shape.SpacingFactory.rounded(16)), ThemeColors.current().card, rectangleShape);
                 // The click handler is rebuilt only when function0's slot says it changed, so the
                 // tile always calls the current callback.
                 boolean booleanValue = (flags & 112) == 32;
-                Object objRememberedValue2 = composerImpl.rememberedValue();
+                Object objRememberedValue2 = composerImpl.M();
                 if (booleanValue || objRememberedValue2 == empty) {
                     objRememberedValue2 = new IndexedContent(function0, 6);
-                    composerImpl.updateRememberedValue(objRememberedValue2);
+                    composerImpl.g0(objRememberedValue2);
                 }
                 Modifier4 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(tileModifier, false, null, (Function0) objRememberedValue2, 7), 12);
                 HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
                 app.foundation.ColumnMeasurePolicy columnMeasurePolicy = app.foundation.ColumnLayout.columnMeasurePolicy(app.foundation.Arrangement2.CENTER, centerHorizontally, composerImpl, 54);
-                int i4 = composerImpl.compoundKeyHash;
-                app.composable.ComposeContext localMap = composerImpl.currentLocalMap();
+                int i4 = composerImpl.P;
+                w0.d_2 localMap = composerImpl.n();
                 Modifier4 materializedModifier = ModifierFactory.materialize(paddedModifier, composerImpl);
                 app.node.ComposeNodeFactory composeNodeFactory = app.node.ComposeNodeFactories.nodeFactory;
                 // Every layout node follows the same sequence: start, create on first insert or
                 // reuse, then set the measure policy, local map, compound key hash and modifier.
                 // The modifier is materialized before the node starts.
-                composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(composeNodeFactory);
+                composerImpl.a0();
+                if (composerImpl.O) {
+                    composerImpl.m(composeNodeFactory);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.j0();
                 }
                 app.node.ComposeNodeSetter composeNodeSetter = app.node.ComposeNodeFactories.setMeasurePolicy;
-                app.runtime.ComposeRuntime.update(columnMeasurePolicy, composerImpl, composeNodeSetter);
+                o0.d_2.U(columnMeasurePolicy, composerImpl, composeNodeSetter);
                 app.node.ComposeNodeSetter composeNodeSetter2 = app.node.ComposeNodeFactories.setLocalMap;
-                app.runtime.ComposeRuntime.update(localMap, composerImpl, composeNodeSetter2);
+                o0.d_2.U(localMap, composerImpl, composeNodeSetter2);
                 app.node.ComposeNodeSetter composeNodeSetter3 = app.node.ComposeNodeFactories.setCompositeKeyHash;
                 // The key hash is written only on insert or when it differs from the stored one,
                 // so an unchanged hash costs no write.
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i4)) {
-                    HashUtils.setCompoundHash(i4, composerImpl, i4, composeNodeSetter3);
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), i4)) {
+                    a2.w0_2.z(i4, composerImpl, i4, composeNodeSetter3);
                 }
                 app.node.ComposeNodeSetter composeNodeSetter4 = app.node.ComposeNodeFactories.setModifier;
-                app.runtime.ComposeRuntime.update(materializedModifier, composerImpl, composeNodeSetter4);
+                o0.d_2.U(materializedModifier, composerImpl, composeNodeSetter4);
                 Modifier4 iconSizeModifier = androidx.compose.foundation.layout.c_2.m(modifier, 44);
                 CornerShape circle = app.shape.SpacingFactory.circle;
                 Modifier4 iconBackground = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(iconSizeModifier, circle), ThemeColors.current().accent, rectangleShape);
                 app.layout.ComposeLayoutInfo iconBoxPolicy = app.foundation.BoxComposable.boxMeasurePolicy(center, false);
-                int i5 = composerImpl.compoundKeyHash;
-                app.composable.ComposeContext localMap2 = composerImpl.currentLocalMap();
+                int i5 = composerImpl.P;
+                w0.d_2 localMap2 = composerImpl.n();
                 Modifier4 materializedModifier2 = ModifierFactory.materialize(iconBackground, composerImpl);
-                composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(composeNodeFactory);
+                composerImpl.a0();
+                if (composerImpl.O) {
+                    composerImpl.m(composeNodeFactory);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.j0();
                 }
-                app.runtime.ComposeRuntime.update(iconBoxPolicy, composerImpl, composeNodeSetter);
-                app.runtime.ComposeRuntime.update(localMap2, composerImpl, composeNodeSetter2);
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i5)) {
-                    HashUtils.setCompoundHash(i5, composerImpl, i5, composeNodeSetter3);
+                o0.d_2.U(iconBoxPolicy, composerImpl, composeNodeSetter);
+                o0.d_2.U(localMap2, composerImpl, composeNodeSetter2);
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), i5)) {
+                    a2.w0_2.z(i5, composerImpl, i5, composeNodeSetter3);
                 }
-                app.runtime.ComposeRuntime.update(materializedModifier2, composerImpl, composeNodeSetter4);
+                o0.d_2.U(materializedModifier2, composerImpl, composeNodeSetter4);
                 app.material.ImageComposables.icon(OffsetUtils.addIcon(), app.resources.StringResourcesKt.stringResource(composerImpl, R.string.misc_widget_add), androidx.compose.foundation.layout.c_2.m(modifier, 24), contentColor, composerImpl, 384, 0);
-                composerImpl.endNode(true);
+                composerImpl.q(true);
                 String title = HashUtils.spacedString(modifier, 8, composerImpl, R.string.misc_widget_add, composerImpl);
                 app.fonts.FontFamilyDefaults fontFamilyDefaults = app.fonts.FontFamilyDefaults.titleWeight;
                 long titleSize = app.units.TextUnits.sp(14);
@@ -5853,90 +5817,90 @@ public abstract class AppScreens {
                 Texts.text(HashUtils.spacedString(modifier, 2, composerImpl, R.string.misc_widget_tap_to_pick, composerImpl), null, ThemeColors.current().textSecondary, app.units.TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
                 // Closes the column, and the next call closes this branch's group. The ends must
                 // mirror the starts, or the nodes nest wrongly.
-                composerImpl.endNode(true);
-                composerImpl.endNode(false);
+                composerImpl.q(true);
+                composerImpl.q(false);
             } else {
-                composerImpl.startReplaceableGroup(1891476929);
-                Object objRememberedValue3 = composerImpl.rememberedValue();
-                EmptyState emptyState = EmptyState.DEFAULT_POLICY;
+                composerImpl.W(1891476929);
+                Object objRememberedValue3 = composerImpl.M();
+                o0.s0_2 emptyState = o0.s0_2.o;
                 if (objRememberedValue3 == empty) {
                     // The menu starts collapsed. Both handlers below capture only this remembered
                     // state, so they are remembered without a key and never need rebuilding.
-                    objRememberedValue3 = app.runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE, emptyState);
-                    composerImpl.updateRememberedValue(objRememberedValue3);
+                    objRememberedValue3 = o0.d_2.M(Boolean.FALSE, emptyState);
+                    composerImpl.g0(objRememberedValue3);
                 }
-                final MutableState mutableState = (MutableState) objRememberedValue3;
+                final o0.y0_2 mutableState = (o0.y0_2) objRememberedValue3;
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 Modifier4 clippedModifier = android.support.v4.media.session.b_2.l(fillMaxSize, app.shape.SpacingFactory.rounded(14));
                 BoxAlignment topStart = Alignment.topStart;
                 app.layout.ComposeLayoutInfo outerBoxPolicy = app.foundation.BoxComposable.boxMeasurePolicy(topStart, false);
-                int i6 = composerImpl.compoundKeyHash;
-                app.composable.ComposeContext localMap3 = composerImpl.currentLocalMap();
+                int i6 = composerImpl.P;
+                w0.d_2 localMap3 = composerImpl.n();
                 Modifier4 materializedModifier3 = ModifierFactory.materialize(clippedModifier, composerImpl);
                 app.node.ComposeNodeFactory composeNodeFactory2 = app.node.ComposeNodeFactories.nodeFactory;
-                composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(composeNodeFactory2);
+                composerImpl.a0();
+                if (composerImpl.O) {
+                    composerImpl.m(composeNodeFactory2);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.j0();
                 }
                 app.node.ComposeNodeSetter composeNodeSetter5 = app.node.ComposeNodeFactories.setMeasurePolicy;
-                app.runtime.ComposeRuntime.update(outerBoxPolicy, composerImpl, composeNodeSetter5);
+                o0.d_2.U(outerBoxPolicy, composerImpl, composeNodeSetter5);
                 app.node.ComposeNodeSetter composeNodeSetter6 = app.node.ComposeNodeFactories.setLocalMap;
-                app.runtime.ComposeRuntime.update(localMap3, composerImpl, composeNodeSetter6);
+                o0.d_2.U(localMap3, composerImpl, composeNodeSetter6);
                 app.node.ComposeNodeSetter composeNodeSetter7 = app.node.ComposeNodeFactories.setCompositeKeyHash;
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i6)) {
-                    HashUtils.setCompoundHash(i6, composerImpl, i6, composeNodeSetter7);
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), i6)) {
+                    a2.w0_2.z(i6, composerImpl, i6, composeNodeSetter7);
                 }
                 app.node.ComposeNodeSetter composeNodeSetter8 = app.node.ComposeNodeFactories.setModifier;
-                app.runtime.ComposeRuntime.update(materializedModifier3, composerImpl, composeNodeSetter8);
-                ConstraintsBox.compose(fillMaxSize, null, ComposableLambda2.composableLambda(221456455, new ContentLambda(i), composerImpl), composerImpl, 3078, 6);
+                o0.d_2.U(materializedModifier3, composerImpl, composeNodeSetter8);
+                ConstraintsBox.compose(fillMaxSize, null, w0.f_2.b(221456455, new ContentLambda(i), composerImpl), composerImpl, 3078, 6);
                 BoxAlignment topEnd = Alignment.topEnd;
                 Modifier4 alignedModifier = androidx.compose.foundation.layout.b_2.a.a(modifier, topEnd);
                 Modifier4 menuAnchorModifier = androidx.compose.foundation.layout.a_2.j(alignedModifier, 4);
                 app.layout.ComposeLayoutInfo anchorBoxPolicy = app.foundation.BoxComposable.boxMeasurePolicy(topStart, false);
-                int i7 = composerImpl.compoundKeyHash;
-                app.composable.ComposeContext localMap4 = composerImpl.currentLocalMap();
+                int i7 = composerImpl.P;
+                w0.d_2 localMap4 = composerImpl.n();
                 Modifier4 materializedModifier4 = ModifierFactory.materialize(menuAnchorModifier, composerImpl);
-                composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(composeNodeFactory2);
+                composerImpl.a0();
+                if (composerImpl.O) {
+                    composerImpl.m(composeNodeFactory2);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.j0();
                 }
-                app.runtime.ComposeRuntime.update(anchorBoxPolicy, composerImpl, composeNodeSetter5);
-                app.runtime.ComposeRuntime.update(localMap4, composerImpl, composeNodeSetter6);
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i7)) {
-                    HashUtils.setCompoundHash(i7, composerImpl, i7, composeNodeSetter7);
+                o0.d_2.U(anchorBoxPolicy, composerImpl, composeNodeSetter5);
+                o0.d_2.U(localMap4, composerImpl, composeNodeSetter6);
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), i7)) {
+                    a2.w0_2.z(i7, composerImpl, i7, composeNodeSetter7);
                 }
-                app.runtime.ComposeRuntime.update(materializedModifier4, composerImpl, composeNodeSetter8);
+                o0.d_2.U(materializedModifier4, composerImpl, composeNodeSetter8);
                 Modifier4 buttonSizeModifier = androidx.compose.foundation.layout.c_2.m(modifier, 28);
                 CornerShape circle = app.shape.SpacingFactory.circle;
                 // This is a 28dp circular button using the surface color at 80% alpha, with a 1dp
                 // outline border in the same circle shape.
                 Modifier4 buttonModifier = OffsetUtils.border(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(buttonSizeModifier, circle), Color.withAlpha(0.8f, ThemeColors.current().surface), rectangleShape), 1, ThemeColors.current().outline, circle);
-                Object objRememberedValue4 = composerImpl.rememberedValue();
+                Object objRememberedValue4 = composerImpl.M();
                 if (objRememberedValue4 == empty) {
                     objRememberedValue4 = new BooleanSetAction(0, mutableState);
-                    composerImpl.updateRememberedValue(objRememberedValue4);
+                    composerImpl.g0(objRememberedValue4);
                 }
                 Modifier4 clickableButton = androidx.compose.foundation.a_2.f(buttonModifier, false, null, (Function0) objRememberedValue4, 7);
                 app.layout.ComposeLayoutInfo buttonBoxPolicy = app.foundation.BoxComposable.boxMeasurePolicy(center, false);
-                int i8 = composerImpl.compoundKeyHash;
-                app.composable.ComposeContext localMap5 = composerImpl.currentLocalMap();
+                int i8 = composerImpl.P;
+                w0.d_2 localMap5 = composerImpl.n();
                 Modifier4 materializedModifier5 = ModifierFactory.materialize(clickableButton, composerImpl);
-                composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(composeNodeFactory2);
+                composerImpl.a0();
+                if (composerImpl.O) {
+                    composerImpl.m(composeNodeFactory2);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.j0();
                 }
-                app.runtime.ComposeRuntime.update(buttonBoxPolicy, composerImpl, composeNodeSetter5);
-                app.runtime.ComposeRuntime.update(localMap5, composerImpl, composeNodeSetter6);
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i8)) {
-                    HashUtils.setCompoundHash(i8, composerImpl, i8, composeNodeSetter7);
+                o0.d_2.U(buttonBoxPolicy, composerImpl, composeNodeSetter5);
+                o0.d_2.U(localMap5, composerImpl, composeNodeSetter6);
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), i8)) {
+                    a2.w0_2.z(i8, composerImpl, i8, composeNodeSetter7);
                 }
-                app.runtime.ComposeRuntime.update(materializedModifier5, composerImpl, composeNodeSetter8);
+                o0.d_2.U(materializedModifier5, composerImpl, composeNodeSetter8);
                 // The "more" icon is built once and cached.
                 app.vector.ImageVector imageVector = OffsetUtils.moreVertIcon;
                 if (imageVector == null) {
@@ -5969,28 +5933,28 @@ public abstract class AppScreens {
                     OffsetUtils.moreVertIcon = imageVector;
                 }
                 app.material.ImageComposables.icon(imageVector, app.resources.StringResourcesKt.stringResource(composerImpl, R.string.misc_widget_menu), androidx.compose.foundation.layout.c_2.m(modifier, 16), ThemeColors.current().textSecondary, composerImpl, 384, 0);
-                composerImpl.endNode(true);
+                composerImpl.q(true);
                 boolean expanded = ((Boolean) mutableState.getValue()).booleanValue();
-                Object objRememberedValue5 = composerImpl.rememberedValue();
+                Object objRememberedValue5 = composerImpl.M();
                 if (objRememberedValue5 == empty) {
                     objRememberedValue5 = new BooleanSetAction(1, mutableState);
-                    composerImpl.updateRememberedValue(objRememberedValue5);
+                    composerImpl.g0(objRememberedValue5);
                 }
-                Menus.dropdownMenu(expanded, (Function0) objRememberedValue5, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambda2.composableLambda(-1388527726, new GaugeLabelsContent(function05, function0, function02, mutableState), composerImpl), composerImpl, 48, 2044);
+                Menus.dropdownMenu(expanded, (Function0) objRememberedValue5, null, 0L, null, null, null, 0L, 0.0f, 0.0f, w0.f_2.b(-1388527726, new GaugeLabelsContent(function05, function0, function02, mutableState), composerImpl), composerImpl, 48, 2044);
                 // Closes the menu anchor box, then the outer box, then this branch's group.
-                composerImpl.endNode(true);
-                composerImpl.endNode(true);
-                composerImpl.endNode(false);
+                composerImpl.q(true);
+                composerImpl.q(true);
+                composerImpl.q(false);
             }
             // The resolved value is stored so that the restart block passes null, not the ignored
             // argument, when function03 was defaulted.
             function04 = function05;
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        o0.n1_2 scopeUpdate = composerImpl.v();
         if (scopeUpdate != null) {
             // The restart block gets the raw i2 and i3, so the default bit is applied again on
             // every rerun.
-            scopeUpdate.block = new ServiceScheduleWrapper(i, function0, function02, function04, i2, i3);
+            scopeUpdate.d = new ServiceScheduleWrapper(i, function0, function02, function04, i2, i3);
         }
     }
 
@@ -6053,7 +6017,7 @@ public abstract class AppScreens {
      * without a null check.
      */
     public static final void renderMapItem(OfflineRegionState region, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onUpdate, kotlin.jvm.functions.Function0 onDelete,
-                                           kotlin.jvm.functions.Function0 onRemove, runtime.Composer composer, int changed) {
+                                           kotlin.jvm.functions.Function0 onRemove, o0.m_2 composer, int changed) {
         // The region's fields are read once into locals, so every branch below sees the same
         // snapshot during this pass.
         float sizeMb = region.sizeMb;
@@ -6064,20 +6028,20 @@ public abstract class AppScreens {
         boolean downloaded = region.downloaded;
         VerticalAlignment top = Alignment.top;
         BoxAlignment topStart = Alignment.topStart;
-        runtime.ComposerImpl composer2 = (runtime.ComposerImpl) composer;
+        o0.q_2 composer2 = (o0.q_2) composer;
         // The group key must stay the same on every call. The runtime matches this call to its
         // earlier slots by key, and the group must be closed by endRestartGroup on both the skip
         // path and the render path.
-        composer2.startRestartGroup(744340624);
+        composer2.Y(744340624);
         // Each parameter gets a 3-bit slot. The "changed" bit is 4, 32, 256, 2048 or 16384, and
         // the "same" bit is 2, 16, 128, 1024 or 8192. If all five compare equal, the "same" bits
         // sum to 2+16+128+1024+8192 = 9362.
-        int dirty = changed | (composer2.changed(region) ? 4 : 2) | (composer2.changed(onClick) ? 32 : 16) | (composer2.changed(onUpdate) ? 256 : 128) | (composer2.changed(onDelete) ? 2048 : 1024) | (composer2.changed(onRemove) ? 16384 : 8192);
+        int dirty = changed | (composer2.g(region) ? 4 : 2) | (composer2.g(onClick) ? 32 : 16) | (composer2.g(onUpdate) ? 256 : 128) | (composer2.g(onDelete) ? 2048 : 1024) | (composer2.g(onRemove) ? 16384 : 8192);
         // The mask 9363 is 9362 plus bit 0, and it keeps only the "same" bits. The body is skipped
         // only when all five parameters are unchanged, bit 0 of changed is clear and the composer
         // allows skipping. A single changed parameter clears its "same" bit and forces a full
         // pass.
-        if ((dirty & 9363) != 9362 || !composer2.getSkipping()) {
+        if ((dirty & 9363) != 9362 || !composer2.D()) {
             Modifier2 baseModifier = Modifier2.Companion;
             Modifier4 fillWidth = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0f);
             float dp14 = 14;
@@ -6088,8 +6052,8 @@ public abstract class AppScreens {
             VerticalArrangement topArrangement = Arrangement2.top;
             HorizontalAlignment start = Alignment.start;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(topArrangement, start, composer2, 0);
-            int compositeKey = composer2.compoundKeyHash;
-            ComposeContext contextD = composer2.currentLocalMap();
+            int compositeKey = composer2.P;
+            w0.d_2 contextD = composer2.n();
             Modifier4 outerColumnModifier = ModifierFactory.materialize(containerModifier, composer2);
             node.ComposeNodeApplier.INSTANCE.getClass();
             ComposeNodeFactory constructorD = ComposeNodeFactories.constructor;
@@ -6097,110 +6061,110 @@ public abstract class AppScreens {
             // insertion or reuse the existing one, then apply the policy, the local map, the key
             // hash and the modifier. Every startReusableNode here has a matching endNode, and
             // moving one shifts every later child into the wrong parent.
-            composer2.startReusableNode();
-            if (composer2.inserting) {
-                composer2.createNode(constructorD);
+            composer2.a0();
+            if (composer2.O) {
+                composer2.m(constructorD);
             } else {
-                composer2.useNode();
+                composer2.j0();
             }
             ComposeNodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
-            ComposeRuntime.update(columnMeasurePolicy, composer2, setMeasurePolicy);
+            o0.d_2.U(columnMeasurePolicy, composer2, setMeasurePolicy);
             ComposeNodeSetter setCompositionContext = ComposeNodeFactories.setLocalMap;
-            ComposeRuntime.update(contextD, composer2, setCompositionContext);
+            o0.d_2.U(contextD, composer2, setCompositionContext);
             ComposeNodeSetter setCompositeKeySetter = ComposeNodeFactories.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, so an unchanged node is not touched on each recomposition.
-            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKey)) {
-                HashUtils.updateCompositeKey(compositeKey, composer2, compositeKey, setCompositeKeySetter);
+            if (composer2.O || !Intrinsics.areEqual(composer2.M(), compositeKey)) {
+                a2.w0_2.z(compositeKey, composer2, compositeKey, setCompositeKeySetter);
             }
             ComposeNodeSetter setModifierSetter = ComposeNodeFactories.setModifier;
-            ComposeRuntime.update(outerColumnModifier, composer2, setModifierSetter);
+            o0.d_2.U(outerColumnModifier, composer2, setModifierSetter);
             Modifier4 headerModifier = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0f);
             VerticalAlignment centerVertically = Alignment.centerVertically;
             layouts.HorizontalArrangement startArrangement = Arrangement2.start;
             RowMeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer2, 48);
-            int headerRowKey = composer2.compoundKeyHash;
-            ComposeContext contextD2 = composer2.currentLocalMap();
+            int headerRowKey = composer2.P;
+            w0.d_2 contextD2 = composer2.n();
             Modifier4 headerRowModifier = ModifierFactory.materialize(headerModifier, composer2);
-            composer2.startReusableNode();
-            if (composer2.inserting) {
-                composer2.createNode(constructorD);
+            composer2.a0();
+            if (composer2.O) {
+                composer2.m(constructorD);
             } else {
-                composer2.useNode();
+                composer2.j0();
             }
-            ComposeRuntime.update(headerRowPolicy, composer2, setMeasurePolicy);
-            ComposeRuntime.update(contextD2, composer2, setCompositionContext);
-            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), headerRowKey)) {
-                HashUtils.updateCompositeKey(headerRowKey, composer2, headerRowKey, setCompositeKeySetter);
+            o0.d_2.U(headerRowPolicy, composer2, setMeasurePolicy);
+            o0.d_2.U(contextD2, composer2, setCompositionContext);
+            if (composer2.O || !Intrinsics.areEqual(composer2.M(), headerRowKey)) {
+                a2.w0_2.z(headerRowKey, composer2, headerRowKey, setCompositeKeySetter);
             }
-            ComposeRuntime.update(headerRowModifier, composer2, setModifierSetter);
+            o0.d_2.U(headerRowModifier, composer2, setModifierSetter);
             // A downloaded region tints the circular icon background with the highlight colour at
             // 0.2 alpha. Other regions use the plain icon background colour.
             Modifier4 iconBgModifier = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.m(baseModifier,
                     36), SpacingFactory.circle), downloaded ? graphics.ColorUtils.withAlpha(0.2f, ThemeColors.palette().highlight) : ThemeColors.palette().iconBackground, rectangle);
             ComposeLayoutInfo iconBoxPolicy = BoxComposable.boxMeasurePolicy(Alignment.center, false);
-            int iconBoxKey = composer2.compoundKeyHash;
-            ComposeContext contextD3 = composer2.currentLocalMap();
+            int iconBoxKey = composer2.P;
+            w0.d_2 contextD3 = composer2.n();
             Modifier4 iconBoxModifier = ModifierFactory.materialize(iconBgModifier, composer2);
-            composer2.startReusableNode();
-            if (composer2.inserting) {
-                composer2.createNode(constructorD);
+            composer2.a0();
+            if (composer2.O) {
+                composer2.m(constructorD);
             } else {
-                composer2.useNode();
+                composer2.j0();
             }
-            ComposeRuntime.update(iconBoxPolicy, composer2, setMeasurePolicy);
-            ComposeRuntime.update(contextD3, composer2, setCompositionContext);
-            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), iconBoxKey)) {
-                HashUtils.updateCompositeKey(iconBoxKey, composer2, iconBoxKey, setCompositeKeySetter);
+            o0.d_2.U(iconBoxPolicy, composer2, setMeasurePolicy);
+            o0.d_2.U(contextD3, composer2, setCompositionContext);
+            if (composer2.O || !Intrinsics.areEqual(composer2.M(), iconBoxKey)) {
+                a2.w0_2.z(iconBoxKey, composer2, iconBoxKey, setCompositeKeySetter);
             }
-            ComposeRuntime.update(iconBoxModifier, composer2, setModifierSetter);
+            o0.d_2.U(iconBoxModifier, composer2, setModifierSetter);
             ImageComposables.icon(downloaded ? BitmapUtils.downloadedIcon() : StringResourcesKt.regionIcon(), null,
                     androidx.compose.foundation.layout.c_2.m(baseModifier, 18),
                     downloaded ? ThemeColors.palette().highlight : ThemeColors.palette().icon,
                     composer2, 432, 0);
             // Closes the icon box, so the spacer and the name column that follow become siblings
             // of the box inside the header row.
-            composer2.end(true);
+            composer2.q(true);
             float dp12 = 12;
             SpacerKt.spacer(androidx.compose.foundation.layout.c_2.q(baseModifier, dp12), composer2);
             // The weight of 1.0 lets the name column take the space left over in the header row,
             // which pushes the action buttons to the end.
             Modifier4 weightModifier = WeightModifiers.weight(1.0f);
             ColumnMeasurePolicy nameColumn = ColumnLayout.columnMeasurePolicy(topArrangement, start, composer2, 0);
-            int nameColumnKey = composer2.compoundKeyHash;
-            ComposeContext contextD4 = composer2.currentLocalMap();
+            int nameColumnKey = composer2.P;
+            w0.d_2 contextD4 = composer2.n();
             Modifier4 nameModifier = ModifierFactory.materialize(weightModifier, composer2);
-            composer2.startReusableNode();
-            if (composer2.inserting) {
-                composer2.createNode(constructorD);
+            composer2.a0();
+            if (composer2.O) {
+                composer2.m(constructorD);
             } else {
-                composer2.useNode();
+                composer2.j0();
             }
-            ComposeRuntime.update(nameColumn, composer2, setMeasurePolicy);
-            ComposeRuntime.update(contextD4, composer2, setCompositionContext);
-            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), nameColumnKey)) {
-                HashUtils.updateCompositeKey(nameColumnKey, composer2, nameColumnKey, setCompositeKeySetter);
+            o0.d_2.U(nameColumn, composer2, setMeasurePolicy);
+            o0.d_2.U(contextD4, composer2, setCompositionContext);
+            if (composer2.O || !Intrinsics.areEqual(composer2.M(), nameColumnKey)) {
+                a2.w0_2.z(nameColumnKey, composer2, nameColumnKey, setCompositeKeySetter);
             }
-            ComposeRuntime.update(nameModifier, composer2, ComposeNodeFactories.getSetModifier());
+            o0.d_2.U(nameModifier, composer2, ComposeNodeFactories.getSetModifier());
             RowMeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer2, 48);
-            int nameRowKey = ComposeRuntime.currentCompoundKeyHash(composer2);
-            ComposeContext contextD5 = composer2.getLocalMap();
+            int nameRowKey = o0.d_2.E(composer2);
+            w0.d_2 contextD5 = composer2.n();
             Modifier4 nameRowModifierD = ModifierFactory.materialize(baseModifier, composer2);
             ComposeNodeFactory constructorD4 = ComposeNodeFactories.getConstructor();
-            composer2.startReusableNode();
-            if (composer2.isInserting()) {
-                composer2.createNode(constructorD4);
+            composer2.a0();
+            if (composer2.C()) {
+                composer2.m(constructorD4);
             } else {
-                composer2.useNode();
+                composer2.j0();
             }
             // The setter returned here is the one the key hash update uses just below. Both the
             // row policy and the local map are handed to this call.
             ComposeNodeSetter setMeasurePolicy3 = HashUtils.setRowPolicy(composer2, nameRowPolicy, composer2,
                     contextD5);
-            if (composer2.isInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), nameRowKey)) {
-                HashUtils.updateCompositeKey(nameRowKey, composer2, nameRowKey, setMeasurePolicy3);
+            if (composer2.C() || !Intrinsics.areEqual(composer2.M(), nameRowKey)) {
+                a2.w0_2.z(nameRowKey, composer2, nameRowKey, setMeasurePolicy3);
             }
-            ComposeRuntime.update(nameRowModifierD, composer2, ComposeNodeFactories.getSetModifier());
+            o0.d_2.U(nameRowModifierD, composer2, ComposeNodeFactories.getSetModifier());
             String nameText;
             // A resource id of 0 means no localised name, so the text falls back to region.name.
             // Each branch opens a group with its own key, which keeps the slot layout distinct
@@ -6210,8 +6174,8 @@ public abstract class AppScreens {
             } else {
                 // This group is empty but still needed. It gives the fallback branch its own group
                 // key, matching the resource branch.
-                composer2.startReplaceGroup(1384279976);
-                composer2.endReplaceGroup();
+                composer2.W(1384279976);
+                composer2.u();
                 nameText = region.name;
             }
             long nameSize = TextUnits.sp(15);
@@ -6223,25 +6187,25 @@ public abstract class AppScreens {
             // Only one chip is shown. "Saved" wins over "custom", so a saved custom region shows
             // only the saved chip.
             if (region.isSaved()) {
-                composer2.startReplaceGroup(-36813840);
+                composer2.W(-36813840);
                 float chipPadding = 6;
                 Modifier4 statusModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(android.support.v4.media.session.b_2.l(baseModifier,
                         SpacingFactory.corner(chipPadding)), graphics.ColorUtils.withAlpha(0.2f, ThemeColors.success())), chipPadding, 2);
                 ComposeLayoutInfo statusLayout = BoxComposable.boxMeasurePolicy(topStart, false);
-                int key12 = ComposeRuntime.currentCompoundKeyHash(composer2);
-                ComposeContext ctx6 = composer2.getLocalMap();
+                int key12 = o0.d_2.E(composer2);
+                w0.d_2 ctx6 = composer2.n();
                 Modifier4 stack13 = ModifierFactory.materialize(statusModifier, composer2);
                 ComposeNodeFactory factory1 = ComposeNodeFactories.getConstructor();
-                composer2.startReusableNode();
-                if (composer2.isInserting()) {
-                    composer2.createNode(factory1);
+                composer2.a0();
+                if (composer2.C()) {
+                    composer2.m(factory1);
                 } else {
-                    composer2.useNode();
+                    composer2.j0();
                 }
                 ComposeNodeSetter setter1 = HashUtils.setBoxPolicy(composer2, statusLayout,
                         composer2, ctx6);
-                if (composer2.isInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), key12)) {
-                    HashUtils.updateCompositeKey(key12, composer2, key12, setter1);
+                if (composer2.C() || !Intrinsics.areEqual(composer2.M(), key12)) {
+                    a2.w0_2.z(key12, composer2, key12, setter1);
                 }
                 // This call applies the chip's modifier to the box opened above and returns the
                 // label text. The text must be emitted before the endNode that closes the box.
@@ -6249,44 +6213,44 @@ public abstract class AppScreens {
                 long labelSize = TextUnits.sp(10);
                 FontFamilyDefaults labelStyle = StringResourcesKt.titleWeight();
                 TextComposables.text(label3, null, ThemeColors.success(), labelSize, null, labelStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
-                composer2.endNode();
-                composer2.endReplaceGroup();
+                composer2.t();
+                composer2.u();
             } else if (region.custom) {
-                composer2.startReplaceGroup(-36297597);
+                composer2.W(-36297597);
                 float chipPadding = 6;
                 Modifier4 statusModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(android.support.v4.media.session.b_2.l(baseModifier,
                         SpacingFactory.corner(chipPadding)), ThemeColors.chipBackground()), chipPadding, 2);
                 ComposeLayoutInfo statusLayout = BoxComposable.boxMeasurePolicy(topStart, false);
-                int key12 = ComposeRuntime.currentCompoundKeyHash(composer2);
-                ComposeContext ctx6 = composer2.getLocalMap();
+                int key12 = o0.d_2.E(composer2);
+                w0.d_2 ctx6 = composer2.n();
                 Modifier4 stack13 = ModifierFactory.materialize(statusModifier, composer2);
                 ComposeNodeFactory factory1 = ComposeNodeFactories.getConstructor();
-                composer2.startReusableNode();
-                if (composer2.isInserting()) {
-                    composer2.createNode(factory1);
+                composer2.a0();
+                if (composer2.C()) {
+                    composer2.m(factory1);
                 } else {
-                    composer2.useNode();
+                    composer2.j0();
                 }
                 ComposeNodeSetter setter1 = HashUtils.setBoxPolicy(composer2, statusLayout,
                         composer2, ctx6);
-                if (composer2.isInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), key12)) {
-                    HashUtils.updateCompositeKey(key12, composer2, key12, setter1);
+                if (composer2.C() || !Intrinsics.areEqual(composer2.M(), key12)) {
+                    a2.w0_2.z(key12, composer2, key12, setter1);
                 }
                 String label3 = HashUtils.setModifierAndGetString(composer2, stack13, cloud.jayanet.garvemex.R.string.map_custom, composer2);
                 long labelSize = TextUnits.sp(10);
                 FontFamilyDefaults labelStyle = StringResourcesKt.titleWeight();
                 TextComposables.text(label3, null, ThemeColors.accent(), labelSize, null, labelStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
-                composer2.endNode();
-                composer2.endReplaceGroup();
+                composer2.t();
+                composer2.u();
             } else {
                 // The empty group keeps the no-chip case in its own keyed group, so the next chip
                 // state replaces it cleanly.
-                composer2.startReplaceGroup(-35841122);
-                composer2.endReplaceGroup();
+                composer2.W(-35841122);
+                composer2.u();
             }
             // Closes the name row. The coverage text below is a sibling of it inside the name
             // column.
-            composer2.endNode();
+            composer2.t();
             float dp2 = 2;
             SpacerKt.spacer(androidx.compose.foundation.layout.c_2.g(baseModifier, dp2), composer2);
             String coverageText;
@@ -6294,45 +6258,45 @@ public abstract class AppScreens {
             if (coverageRes != 0) {
                 coverageText = HashUtils.groupStringResource(composer2, 479262914, coverageRes, composer2);
             } else {
-                composer2.startReplaceGroup(479264392);
-                composer2.endReplaceGroup();
+                composer2.W(479264392);
+                composer2.u();
                 coverageText = region.coverage;
             }
             long coverageSize = TextUnits.sp(12);
             TextComposables.text(coverageText, null, ThemeColors.secondaryText(), coverageSize, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer2, 3072, 3072, 122866);
             // Closes the name column. What follows belongs to the header row again.
-            composer2.endNode();
+            composer2.t();
             float dp10 = 10;
             SpacerKt.spacer(androidx.compose.foundation.layout.c_2.q(baseModifier, dp10), composer2);
             // Downloading is checked before isSaved. A saved region that is downloading again
             // shows progress instead of the update and delete buttons.
             if (downloading) {
-                composer2.startReplaceGroup(1798772916);
+                composer2.W(1798772916);
                 RowMeasurePolicy progressRow = RowKt.rowMeasurePolicy(Arrangement2.spacedBy(6), centerVertically,
                         composer2, 54);
-                int progressRowKey = ComposeRuntime.currentCompoundKeyHash(composer2);
-                ComposeContext contextD6 = composer2.getLocalMap();
+                int progressRowKey = o0.d_2.E(composer2);
+                w0.d_2 contextD6 = composer2.n();
                 Modifier4 progressRowModifier = ModifierFactory.materialize(baseModifier, composer2);
                 ComposeNodeFactory constructorD5 = ComposeNodeFactories.getConstructor();
-                composer2.startReusableNode();
-                if (composer2.isInserting()) {
-                    composer2.createNode(constructorD5);
+                composer2.a0();
+                if (composer2.C()) {
+                    composer2.m(constructorD5);
                 } else {
-                    composer2.useNode();
+                    composer2.j0();
                 }
                 ComposeNodeSetter setMeasurePolicy4 = HashUtils.setRowPolicy(composer2, progressRow,
                         composer2, contextD6);
-                if (composer2.isInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), progressRowKey)) {
-                    HashUtils.updateCompositeKey(progressRowKey, composer2, progressRowKey, setMeasurePolicy4);
+                if (composer2.C() || !Intrinsics.areEqual(composer2.M(), progressRowKey)) {
+                    a2.w0_2.z(progressRowKey, composer2, progressRowKey, setMeasurePolicy4);
                 }
-                ComposeRuntime.update(progressRowModifier, composer2, ComposeNodeFactories.getSetModifier());
+                o0.d_2.U(progressRowModifier, composer2, ComposeNodeFactories.getSetModifier());
                 ProgressIndicators.circular(androidx.compose.foundation.layout.c_2.m(baseModifier, dp14), ThemeColors.accent(), dp2, 0L, 0, composer2, 390, 24);
                 String progressText;
                 // A positive progress shows the number with a percent sign, for example 42 gives
                 // "42%". Zero or a negative value shows the connecting string instead.
                 if (progress > 0) {
-                    composer2.startReplaceGroup(912047617);
-                    composer2.endReplaceGroup();
+                    composer2.W(912047617);
+                    composer2.u();
                     progressText = progress + "%";
                 } else {
                     progressText = HashUtils.groupStringResource(composer2, 912048592, cloud.jayanet.garvemex.R.string.map_connecting, composer2);
@@ -6340,66 +6304,66 @@ public abstract class AppScreens {
                 long progressSize = TextUnits.sp(12);
                 FontFamilyDefaults downloadingStyle = StringResourcesKt.titleWeight();
                 TextComposables.text(progressText, null, ThemeColors.accent(), progressSize, null, downloadingStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
-                composer2.endNode();
-                composer2.endReplaceGroup();
+                composer2.t();
+                composer2.u();
             } else if (region.isSaved()) {
-                composer2.startReplaceGroup(1799486164);
+                composer2.W(1799486164);
                 // The two buttons are aligned to the top of the row and spaced 8 apart.
                 RowMeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement2.spacedBy(dp8), top, composer2, 6);
-                int key14 = ComposeRuntime.currentCompoundKeyHash(composer2);
-                ComposeContext contextD7 = composer2.getLocalMap();
+                int key14 = o0.d_2.E(composer2);
+                w0.d_2 contextD7 = composer2.n();
                 Modifier4 buttonRowModifier = ModifierFactory.materialize(baseModifier, composer2);
                 ComposeNodeFactory constructorD6 = ComposeNodeFactories.getConstructor();
-                composer2.startReusableNode();
-                if (composer2.isInserting()) {
-                    composer2.createNode(constructorD6);
+                composer2.a0();
+                if (composer2.C()) {
+                    composer2.m(constructorD6);
                 } else {
-                    composer2.useNode();
+                    composer2.j0();
                 }
                 ComposeNodeSetter setMeasurePolicy5 = HashUtils.setRowPolicy(composer2, buttonRowPolicy, composer2, contextD7);
-                if (composer2.isInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), key14)) {
-                    HashUtils.updateCompositeKey(key14, composer2, key14, setMeasurePolicy5);
+                if (composer2.C() || !Intrinsics.areEqual(composer2.M(), key14)) {
+                    a2.w0_2.z(key14, composer2, key14, setMeasurePolicy5);
                 }
-                ComposeRuntime.update(buttonRowModifier, composer2, ComposeNodeFactories.getSetModifier());
+                o0.d_2.U(buttonRowModifier, composer2, ComposeNodeFactories.getSetModifier());
                 Modifier4 updateClickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.c(android.support.v4.media.session.b_2.l(baseModifier,
                         SpacingFactory.corner(dp10)), ThemeColors.chipBackground()), false, null, onUpdate, 7);
                 // Vertical padding is 6 for update and delete. The download button uses 7.
                 float buttonPaddingVertical = 6;
                 Modifier4 updatePadded = androidx.compose.foundation.layout.a_2.k(updateClickable, dp10, buttonPaddingVertical);
                 ComposeLayoutInfo updateBoxPolicy = BoxComposable.boxMeasurePolicy(topStart, false);
-                int updateBoxKey = ComposeRuntime.currentCompoundKeyHash(composer2);
-                ComposeContext contextD8 = composer2.getLocalMap();
+                int updateBoxKey = o0.d_2.E(composer2);
+                w0.d_2 contextD8 = composer2.n();
                 Modifier4 updateBoxModifier = ModifierFactory.materialize(updatePadded, composer2);
                 ComposeNodeFactory constructorD7 = ComposeNodeFactories.getConstructor();
-                composer2.startReusableNode();
-                if (composer2.isInserting()) {
-                    composer2.createNode(constructorD7);
+                composer2.a0();
+                if (composer2.C()) {
+                    composer2.m(constructorD7);
                 } else {
-                    composer2.useNode();
+                    composer2.j0();
                 }
                 ComposeNodeSetter setMeasurePolicy6 = HashUtils.setBoxPolicy(composer2, updateBoxPolicy, composer2,
                         contextD8);
-                if (composer2.isInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), updateBoxKey)) {
-                    HashUtils.updateCompositeKey(updateBoxKey, composer2, updateBoxKey, setMeasurePolicy6);
+                if (composer2.C() || !Intrinsics.areEqual(composer2.M(), updateBoxKey)) {
+                    a2.w0_2.z(updateBoxKey, composer2, updateBoxKey, setMeasurePolicy6);
                 }
-                ComposeRuntime.update(updateBoxModifier, composer2, ComposeNodeFactories.getSetModifier());
+                o0.d_2.U(updateBoxModifier, composer2, ComposeNodeFactories.getSetModifier());
                 RowMeasurePolicy updateColumnPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer2, 48);
-                int updateColumnKey = ComposeRuntime.currentCompoundKeyHash(composer2);
-                ComposeContext contextD9 = composer2.getLocalMap();
+                int updateColumnKey = o0.d_2.E(composer2);
+                w0.d_2 contextD9 = composer2.n();
                 Modifier4 updateColumnModifierD = ModifierFactory.materialize(baseModifier, composer2);
                 ComposeNodeFactory constructorD8 = ComposeNodeFactories.getConstructor();
-                composer2.startReusableNode();
-                if (composer2.isInserting()) {
-                    composer2.createNode(constructorD8);
+                composer2.a0();
+                if (composer2.C()) {
+                    composer2.m(constructorD8);
                 } else {
-                    composer2.useNode();
+                    composer2.j0();
                 }
                 ComposeNodeSetter setMeasurePolicy7 = HashUtils.setRowPolicy(composer2, updateColumnPolicy, composer2,
                         contextD9);
-                if (composer2.isInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), updateColumnKey)) {
-                    HashUtils.updateCompositeKey(updateColumnKey, composer2, updateColumnKey, setMeasurePolicy7);
+                if (composer2.C() || !Intrinsics.areEqual(composer2.M(), updateColumnKey)) {
+                    a2.w0_2.z(updateColumnKey, composer2, updateColumnKey, setMeasurePolicy7);
                 }
-                ComposeRuntime.update(updateColumnModifierD, composer2, ComposeNodeFactories.getSetModifier());
+                o0.d_2.U(updateColumnModifierD, composer2, ComposeNodeFactories.getSetModifier());
                 ImageComposables.icon(UpdateIcons.updateIcon(), null,
                         androidx.compose.foundation.layout.c_2.m(baseModifier, dp14),
                         ThemeColors.accent(), composer2, 432, 0);
@@ -6411,44 +6375,44 @@ public abstract class AppScreens {
                 TextComposables.text(updateText, null, ThemeColors.accent(), updateSize, null, updateStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
                 // Two closes are needed here: the inner row, then the update box. The delete box
                 // must start as a sibling inside the button row.
-                composer2.endNode();
-                composer2.endNode();
+                composer2.t();
+                composer2.t();
                 Modifier4 deletePadded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.c(android.support.v4.media.session.b_2.l(baseModifier,
                         SpacingFactory.corner(dp10)), ThemeColors.chipBackground()), false, null, onDelete, 7), dp10, buttonPaddingVertical);
                 ComposeLayoutInfo removeLayout = BoxComposable.boxMeasurePolicy(topStart, false);
-                int key15 = ComposeRuntime.currentCompoundKeyHash(composer2);
-                ComposeContext ctx9 = composer2.getLocalMap();
+                int key15 = o0.d_2.E(composer2);
+                w0.d_2 ctx9 = composer2.n();
                 Modifier4 stack18 = ModifierFactory.materialize(deletePadded, composer2);
                 ComposeNodeFactory factory5 = ComposeNodeFactories.getConstructor();
-                composer2.startReusableNode();
-                if (composer2.isInserting()) {
-                    composer2.createNode(factory5);
+                composer2.a0();
+                if (composer2.C()) {
+                    composer2.m(factory5);
                 } else {
-                    composer2.useNode();
+                    composer2.j0();
                 }
                 ComposeNodeSetter setter5 = HashUtils.setBoxPolicy(composer2,
                         removeLayout, composer2, ctx9);
-                if (composer2.isInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), key15)) {
-                    HashUtils.updateCompositeKey(key15, composer2, key15, setter5);
+                if (composer2.C() || !Intrinsics.areEqual(composer2.M(), key15)) {
+                    a2.w0_2.z(key15, composer2, key15, setter5);
                 }
-                ComposeRuntime.update(stack18, composer2, ComposeNodeFactories.getSetModifier());
+                o0.d_2.U(stack18, composer2, ComposeNodeFactories.getSetModifier());
                 RowMeasurePolicy deleteColumnPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer2, 48);
-                int deleteColumnKey = ComposeRuntime.currentCompoundKeyHash(composer2);
-                ComposeContext contextD10 = composer2.getLocalMap();
+                int deleteColumnKey = o0.d_2.E(composer2);
+                w0.d_2 contextD10 = composer2.n();
                 Modifier4 deleteColumnModifierD = ModifierFactory.materialize(baseModifier, composer2);
                 ComposeNodeFactory constructorD9 = ComposeNodeFactories.getConstructor();
-                composer2.startReusableNode();
-                if (composer2.isInserting()) {
-                    composer2.createNode(constructorD9);
+                composer2.a0();
+                if (composer2.C()) {
+                    composer2.m(constructorD9);
                 } else {
-                    composer2.useNode();
+                    composer2.j0();
                 }
                 ComposeNodeSetter setMeasurePolicy8 = HashUtils.setRowPolicy(composer2, deleteColumnPolicy, composer2,
                         contextD10);
-                if (composer2.isInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), deleteColumnKey)) {
-                    HashUtils.updateCompositeKey(deleteColumnKey, composer2, deleteColumnKey, setMeasurePolicy8);
+                if (composer2.C() || !Intrinsics.areEqual(composer2.M(), deleteColumnKey)) {
+                    a2.w0_2.z(deleteColumnKey, composer2, deleteColumnKey, setMeasurePolicy8);
                 }
-                ComposeRuntime.update(deleteColumnModifierD, composer2, ComposeNodeFactories.getSetModifier());
+                o0.d_2.U(deleteColumnModifierD, composer2, ComposeNodeFactories.getSetModifier());
                 ImageComposables.icon(BatteryFullIcons.deleteIcon(), null,
                         androidx.compose.foundation.layout.c_2.m(baseModifier, dp14),
                         ThemeColors.danger(), composer2, 432, 0);
@@ -6458,68 +6422,68 @@ public abstract class AppScreens {
                 FontFamilyDefaults deleteStyle = StringResourcesKt.buttonWeight();
                 TextComposables.text(deleteText, null, ThemeColors.danger(), deleteSize, null, deleteStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
                 // Three closes: the delete inner row, the delete box, then the button row itself.
-                composer2.endNode();
-                composer2.endNode();
-                composer2.endNode();
-                composer2.endReplaceGroup();
+                composer2.t();
+                composer2.t();
+                composer2.t();
+                composer2.u();
             } else {
                 // This branch is for a region that is neither downloading nor saved. It offers
                 // download and, when onRemove is given, a remove button.
-                composer2.startReplaceGroup(1801079595);
+                composer2.W(1801079595);
                 RowMeasurePolicy downloadRowPolicy = RowKt.rowMeasurePolicy(Arrangement2.spacedBy(dp8), top, composer2, 6);
-                int key13 = ComposeRuntime.currentCompoundKeyHash(composer2);
-                ComposeContext contextD11 = composer2.getLocalMap();
+                int key13 = o0.d_2.E(composer2);
+                w0.d_2 contextD11 = composer2.n();
                 Modifier4 downloadRowModifier = ModifierFactory.materialize(baseModifier, composer2);
                 ComposeNodeFactory constructorD10 = ComposeNodeFactories.getConstructor();
-                composer2.startReusableNode();
-                if (composer2.isInserting()) {
-                    composer2.createNode(constructorD10);
+                composer2.a0();
+                if (composer2.C()) {
+                    composer2.m(constructorD10);
                 } else {
-                    composer2.useNode();
+                    composer2.j0();
                 }
                 ComposeNodeSetter setMeasurePolicy9 = HashUtils.setRowPolicy(composer2, downloadRowPolicy, composer2, contextD11);
-                if (composer2.isInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), key13)) {
-                    HashUtils.updateCompositeKey(key13, composer2, key13, setMeasurePolicy9);
+                if (composer2.C() || !Intrinsics.areEqual(composer2.M(), key13)) {
+                    a2.w0_2.z(key13, composer2, key13, setMeasurePolicy9);
                 }
-                ComposeRuntime.update(downloadRowModifier, composer2, ComposeNodeFactories.getSetModifier());
+                o0.d_2.U(downloadRowModifier, composer2, ComposeNodeFactories.getSetModifier());
                 Modifier4 downloadClickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.c(android.support.v4.media.session.b_2.l(baseModifier,
                         SpacingFactory.corner(dp10)), ThemeColors.chipBackground()), false, null, onClick, 7);
                 float buttonPaddingVertical = 7;
                 Modifier4 downloadPadded = androidx.compose.foundation.layout.a_2.k(downloadClickable, dp12, buttonPaddingVertical);
                 ComposeLayoutInfo downloadBoxPolicy = BoxComposable.boxMeasurePolicy(topStart, false);
-                int downloadBoxKey = ComposeRuntime.currentCompoundKeyHash(composer2);
-                ComposeContext contextD12 = composer2.getLocalMap();
+                int downloadBoxKey = o0.d_2.E(composer2);
+                w0.d_2 contextD12 = composer2.n();
                 Modifier4 downloadBoxModifier = ModifierFactory.materialize(downloadPadded, composer2);
                 ComposeNodeFactory constructorD11 = ComposeNodeFactories.getConstructor();
-                composer2.startReusableNode();
-                if (composer2.isInserting()) {
-                    composer2.createNode(constructorD11);
+                composer2.a0();
+                if (composer2.C()) {
+                    composer2.m(constructorD11);
                 } else {
-                    composer2.useNode();
+                    composer2.j0();
                 }
                 ComposeNodeSetter setMeasurePolicy10 = HashUtils.setBoxPolicy(composer2, downloadBoxPolicy, composer2,
                         contextD12);
-                if (composer2.isInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), downloadBoxKey)) {
-                    HashUtils.updateCompositeKey(downloadBoxKey, composer2, downloadBoxKey, setMeasurePolicy10);
+                if (composer2.C() || !Intrinsics.areEqual(composer2.M(), downloadBoxKey)) {
+                    a2.w0_2.z(downloadBoxKey, composer2, downloadBoxKey, setMeasurePolicy10);
                 }
-                ComposeRuntime.update(downloadBoxModifier, composer2, ComposeNodeFactories.getSetModifier());
+                o0.d_2.U(downloadBoxModifier, composer2, ComposeNodeFactories.getSetModifier());
                 RowMeasurePolicy downloadColumnPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer2, 48);
-                int downloadColumnKey = ComposeRuntime.currentCompoundKeyHash(composer2);
-                ComposeContext contextD13 = composer2.getLocalMap();
+                int downloadColumnKey = o0.d_2.E(composer2);
+                w0.d_2 contextD13 = composer2.n();
                 Modifier4 downloadColumnModifierD = ModifierFactory.materialize(baseModifier, composer2);
                 ComposeNodeFactory constructorD12 = ComposeNodeFactories.getConstructor();
-                composer2.startReusableNode();
-                if (composer2.isInserting()) {
-                    composer2.createNode(constructorD12);
+                composer2.a0();
+                if (composer2.C()) {
+                    composer2.m(constructorD12);
                 } else {
-                    composer2.useNode();
+                    composer2.j0();
                 }
                 ComposeNodeSetter setMeasurePolicy11 = HashUtils.setRowPolicy(composer2, downloadColumnPolicy, composer2,
                         contextD13);
-                if (composer2.isInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), downloadColumnKey)) {
-                    HashUtils.updateCompositeKey(downloadColumnKey, composer2, downloadColumnKey, setMeasurePolicy11);
+                if (composer2.C() || !Intrinsics.areEqual(composer2.M(), downloadColumnKey)) {
+                    a2.w0_2.z(downloadColumnKey, composer2, downloadColumnKey, setMeasurePolicy11);
                 }
-                ComposeRuntime.update(downloadColumnModifierD, composer2, ComposeNodeFactories.getSetModifier());
+                o0.d_2.U(downloadColumnModifierD, composer2, ComposeNodeFactories.getSetModifier());
                 // The download icon is built once and cached
                 ImageVector download = StringResourcesKt.downloadIcon;
                 if (download == null) {
@@ -6562,12 +6526,12 @@ public abstract class AppScreens {
                 long downloadSize = TextUnits.sp(12);
                 FontFamilyDefaults downloadStyle = StringResourcesKt.titleWeight();
                 TextComposables.text(downloadSizeText, null, ThemeColors.accent(), downloadSize, null, downloadStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
-                composer2.endNode();
-                composer2.endNode();
+                composer2.t();
+                composer2.t();
                 // A null onRemove means the region cannot be removed from the list, so no button
                 // is emitted. An empty group still takes its place.
                 if (onRemove != null) {
-                    composer2.startReplaceGroup(1723904714);
+                    composer2.W(1723904714);
                     // The remove button reuses buttonPaddingVertical from this branch, which is 7.
                     // Its vertical size therefore matches the download button next to it.
                     Modifier4 modifierA = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(
@@ -6576,103 +6540,103 @@ public abstract class AppScreens {
                                     ThemeColors.chipBackground()),
                             false, null, onRemove, 7), dp8, buttonPaddingVertical);
                     ComposeLayoutInfo removeBoxPolicy = BoxComposable.boxMeasurePolicy(topStart, false);
-                    int removeRowKey = ComposeRuntime.currentCompoundKeyHash(composer2);
-                    ComposeContext contextD14 = composer2.getLocalMap();
+                    int removeRowKey = o0.d_2.E(composer2);
+                    w0.d_2 contextD14 = composer2.n();
                     Modifier4 removeRowModifierD = ModifierFactory.materialize(modifierA, composer2);
                     ComposeNodeFactory factory4 = ComposeNodeFactories.getConstructor();
-                    composer2.startReusableNode();
-                    if (composer2.isInserting()) {
-                        composer2.createNode(factory4);
+                    composer2.a0();
+                    if (composer2.C()) {
+                        composer2.m(factory4);
                     } else {
-                        composer2.useNode();
+                        composer2.j0();
                     }
                     ComposeNodeSetter setMeasurePolicy12 = HashUtils.setBoxPolicy(composer2, removeBoxPolicy, composer2,
                             contextD14);
-                    if (composer2.isInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), removeRowKey)) {
-                        HashUtils.updateCompositeKey(removeRowKey, composer2, removeRowKey, setMeasurePolicy12);
+                    if (composer2.C() || !Intrinsics.areEqual(composer2.M(), removeRowKey)) {
+                        a2.w0_2.z(removeRowKey, composer2, removeRowKey, setMeasurePolicy12);
                     }
-                    ComposeRuntime.update(removeRowModifierD, composer2, ComposeNodeFactories.getSetModifier());
+                    o0.d_2.U(removeRowModifierD, composer2, ComposeNodeFactories.getSetModifier());
                     // This is the only icon here that gets a text in its second argument instead
                     // of null. The button has no visible label.
                     ImageComposables.icon(android.support.v4.media.session.b_2.x(),
                             StringResourcesKt.stringResource(composer2, cloud.jayanet.garvemex.R.string.map_remove_from_list),
                             androidx.compose.foundation.layout.c_2.m(baseModifier, 16),
                             ThemeColors.secondaryText(), composer2, 384, 0);
-                    composer2.endNode();
-                    composer2.endReplaceGroup();
+                    composer2.t();
+                    composer2.u();
                 } else {
-                    composer2.startReplaceGroup(1724433264);
-                    composer2.endReplaceGroup();
+                    composer2.W(1724433264);
+                    composer2.u();
                 }
                 // Closes the download and remove row. The endReplaceGroup that follows closes this
                 // branch's group.
-                composer2.endNode();
-                composer2.endReplaceGroup();
+                composer2.t();
+                composer2.u();
             }
             // Closes the header row. The progress bar and the size line below it are direct
             // children of the outer column.
-            composer2.endNode();
+            composer2.t();
             // The bottom line repeats the header's precedence: downloading first, then saved.
             if (downloading) {
-                composer2.startReplaceGroup(-21825200);
+                composer2.W(-21825200);
                 SpacerKt.spacer(androidx.compose.foundation.layout.c_2.g(baseModifier, dp10), composer2);
                 // A fraction of zero or less gives the indeterminate bar. The determinate bar is
                 // used only once progressFraction is positive. This field is read separately from
                 // the integer progress used for the percent text above.
                 if (region.progressFraction <= 0.0f) {
-                    composer2.startReplaceGroup(-21756814);
+                    composer2.W(-21756814);
                     ProgressIndicators.linearIndeterminate(android.support.v4.media.session.b_2.l(
                             androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.f(baseModifier), 6),
                             SpacingFactory.corner(3)),
                             ThemeColors.accent(), ThemeColors.chipBackground(),
                             0, 0.0f, composer2, 0);
-                    composer2.endReplaceGroup();
+                    composer2.u();
                 } else {
-                    composer2.startReplaceGroup(-21421890);
+                    composer2.W(-21421890);
                     // Bits 1 to 3 of dirty (mask 14) hold region's slot. A value of exactly 4
                     // means the runtime already saw region change. Otherwise the runtime is asked
                     // again, and the lambda is rebuilt only when region differs from the last
                     // pass.
-                    int needsLambdaRecompute = (dirty & 14) != 4 && !composer2.changed(region) ? 0 : 1;
-                    Object rememberedProgress = composer2.rememberedValue();
+                    int needsLambdaRecompute = (dirty & 14) != 4 && !composer2.g(region) ? 0 : 1;
+                    Object rememberedProgress = composer2.M();
                     // EMPTY marks a slot that has never been written. The first pass through this
                     // branch always creates and stores the task.
-                    if (needsLambdaRecompute != 0 || rememberedProgress == runtime.ComposerEmpty.EMPTY) {
+                    if (needsLambdaRecompute != 0 || rememberedProgress == o0.l.a) {
                         rememberedProgress = new DspTask(7, region);
-                        composer2.updateRememberedValue(rememberedProgress);
+                        composer2.g0(rememberedProgress);
                     }
                     // The bar gets the remembered task, not a new one, so an unchanged region
                     // passes the same object on every recomposition.
                     ProgressIndicators.linear((kotlin.jvm.functions.Function0) rememberedProgress,
                             android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.f(baseModifier),
                             6), SpacingFactory.corner(3)), ThemeColors.accent(), ThemeColors.chipBackground(), 0, 0.0f, null, composer2, 0);
-                    composer2.endReplaceGroup();
+                    composer2.u();
                 }
-                composer2.endReplaceGroup();
+                composer2.u();
             } else if (region.isSaved() && sizeMb > 0.0f) {
-                composer2.startReplaceGroup(-20974963);
+                composer2.W(-20974963);
                 SpacerKt.spacer(androidx.compose.foundation.layout.c_2.g(baseModifier, 6), composer2);
                 String sizeText = StringResourcesKt.formattedStringResource(cloud.jayanet.garvemex.R.string.map_size_on_device, new Object[]{sizeMb}, composer2);
                 long sizeTextSize = TextUnits.sp(11);
                 TextComposables.text(sizeText, null, ThemeColors.secondaryText(), sizeTextSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
-                composer2.endReplaceGroup();
+                composer2.u();
             } else {
-                composer2.startReplaceGroup(-20745284);
-                composer2.endReplaceGroup();
+                composer2.W(-20745284);
+                composer2.u();
             }
             // Closes the outer card column opened at the top of the render path.
-            composer2.endNode();
+            composer2.t();
         } else {
             // On the skip path the whole group is reused as is, and none of the node calls above
             // run.
-            composer2.skipToGroupEnd();
+            composer2.R();
         }
         // endRestartGroup returns null when nothing in this scope can trigger a recomposition.
         // Otherwise the scope is given a ScreenContent3 built from the same arguments, so a later
         // recomposition of this scope has them.
-        runtime.ScopeUpdate scopeUpdate = composer2.endRestartGroup();
+        o0.n1_2 scopeUpdate = composer2.v();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ScreenContent3(region, onClick, onUpdate, onDelete, onRemove, changed, 1));
+            scopeUpdate.e(new ScreenContent3(region, onClick, onUpdate, onDelete, onRemove, changed, 1));
         }
     }
 }

@@ -19,9 +19,6 @@ import app.graphics.Color;
 import app.obd.ObdPoller;
 import app.obd.ObdValues;
 import app.resources.SharedResources;
-import app.runtime.Composers;
-import app.runtime.ScopeUpdate;
-import app.runtime.State;
 import app.text.ComposeStrings;
 import cloud.jayanet.garvemex.R;
 import java.util.Arrays;
@@ -56,7 +53,6 @@ import android.media.AudioManager;
 import android.view.KeyEvent;
 import app.contact.NowPlaying;
 import app.frame.ActionDispatcher;
-import app.frame.CoroutineBody;
 import app.frame.HashUtils;
 import app.media3.PlaybackController;
 import java.util.ListIterator;
@@ -73,10 +69,6 @@ import app.media2.ActionTask;
 import java.util.Map;
 import app.garvemex.data.InstalledAppsCoroutine;
 import app.garvemex.data.ObdSensors;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import app.garvemex.data.AppUtils;
 import app.garvemex.data.PrayerMethod;
@@ -100,8 +92,6 @@ import app.media2.ContentRenderer;
 import app.dsp.DspStarter;
 import app.ui.BlendMode2;
 import app.ui.SolidColor;
-import app.runtime.ComposeRuntime;
-import app.compose.ComposeContext;
 import app.geometry.ComposeLayoutInfo;
 import app.node.ComposeNodeApplier;
 import app.node.ComposeNodeFactories;
@@ -144,7 +134,7 @@ public abstract class DashboardKt {
      * "speed", get no entry here. Each entry's fraction uses the raw value, while the Units
      * conversions affect only the text.
      */
-    public static final LinkedHashMap<String, ObdValue> buildGaugeReadings(int tick, AppSettings settings, app.runtime.Composer composer) {
+    public static final LinkedHashMap<String, ObdValue> buildGaugeReadings(int tick, AppSettings settings, o0.m_2 composer) {
         boolean isDemo = settings.isObdDemo();
         ObdValues snapshot = ObdPoller.getSnapshot();
         Locale locale = Locale.getDefault();
@@ -216,7 +206,7 @@ public abstract class DashboardKt {
             int level = fuelLevel.intValue();
             // Litres left are the tank size times the level percentage, so a 50 L tank at 62%
             // gives 31.
-            tankLiters = MathKt.roundToInt(settings.carTankLiters.floatValue() * level / 100.0F);
+            tankLiters = MathKt.roundToInt((float) settings.carTankLiters.k() * level / 100.0F);
         } else {
             tankLiters = null;
         }
@@ -226,19 +216,19 @@ public abstract class DashboardKt {
             tankText = "--";
         }
         float tankFraction = (fuelLevel != null ? fuelLevel.intValue() : 0) / 100.0F;
-        app.runtime.ComposerImpl composerImpl = (app.runtime.ComposerImpl) composer;
+        o0.q_2 composerImpl = (o0.q_2) composer;
         String tankNote;
         if (tankLiters == null) {
             // Each branch opens and closes its own replace group with a distinct key, even when it
             // reads nothing. This keeps the composer's group structure the same shape on every
             // path, so keep these pairs together when editing.
-            composerImpl.startReplaceGroup(-167325693);
-            composerImpl.endGroup(false);
+            composerImpl.W(-167325693);
+            composerImpl.q(false);
             tankNote = null;
         } else {
-            composerImpl.startReplaceGroup(-167325692);
+            composerImpl.W(-167325692);
             tankNote = SharedResources.formatString(R.string.dash_obdk_tank_note, new Object[]{tankLiters.intValue()}, composerImpl);
-            composerImpl.endGroup(false);
+            composerImpl.q(false);
         }
         String tankNoteText = tankNote == null ? notAvailable : tankNote;
         // Below 10% uses the critical colour and 10 to 19% uses warning. With no level, both
@@ -276,8 +266,8 @@ public abstract class DashboardKt {
         // Falls back to "not available" only for live data with no ambient reading. In demo mode
         // the regular note is always used.
         if (ambientTemp == null && !isDemo) {
-            composerImpl.startReplaceGroup(1103017170);
-            composerImpl.endGroup(false);
+            composerImpl.W(1103017170);
+            composerImpl.q(false);
         } else {
             ambientNote = ComposeStrings.groupedString(composerImpl, 1103017781, R.string.dash_obdk_ambient_note, composerImpl, false);
         }
@@ -301,13 +291,13 @@ public abstract class DashboardKt {
         if (boost == null) {
             mapNote = ComposeStrings.groupedString(composerImpl, 1103030225, R.string.dash_obdk_map_note, composerImpl, false);
         } else if (boost > 0.05F) {
-            composerImpl.startReplaceGroup(1103032690);
+            composerImpl.W(1103032690);
             mapNote = SharedResources.formatString(R.string.dash_obdk_boost, new Object[]{"+".concat(String.format(locale, "%.2f", Arrays.copyOf(new Object[]{boost}, 1)))}, composerImpl);
-            composerImpl.endGroup(false);
+            composerImpl.q(false);
         } else {
-            composerImpl.startReplaceGroup(1103035789);
+            composerImpl.W(1103035789);
             mapNote = SharedResources.formatString(R.string.dash_obdk_vacuum, new Object[]{String.format(locale, "%.2f", Arrays.copyOf(new Object[]{boost}, 1))}, composerImpl);
-            composerImpl.endGroup(false);
+            composerImpl.q(false);
         }
         readings.put("map", new ObdValue(mapTitle, mapText, "kPa", mapFraction, mapNote));
         String timingTitle = SharedResources.stringOf(composer, R.string.dash_obdk_timing);
@@ -326,21 +316,21 @@ public abstract class DashboardKt {
         float trimFraction = RangesKt.coerceIn((trimMagnitude != null ? trimMagnitude.floatValue() : 0.0F) / 25.0F, 0.0F, 1.0F);
         String trimNote;
         if (shortFuelTrim == null) {
-            composerImpl.startReplaceGroup(-165074597);
-            composerImpl.endGroup(false);
+            composerImpl.W(-165074597);
+            composerImpl.q(false);
             trimNote = null;
         } else {
-            composerImpl.startReplaceGroup(-165074596);
+            composerImpl.W(-165074596);
             trimNote = SharedResources.formatString(R.string.dash_obdk_trim_note, new Object[]{formatSignedValue(locale, shortFuelTrim.floatValue())}, composerImpl);
-            composerImpl.endGroup(false);
+            composerImpl.q(false);
         }
         // A second group step fills in the plain note only when no short-term value produced one.
         // The empty group on the other path keeps both paths the same shape.
         if (trimNote == null) {
             trimNote = ComposeStrings.groupedString(composerImpl, 1103055832, R.string.dash_obdk_trim_note_plain, composerImpl, false);
         } else {
-            composerImpl.startReplaceGroup(1103053538);
-            composerImpl.endGroup(false);
+            composerImpl.W(1103053538);
+            composerImpl.q(false);
         }
         // Magnitude above 20 uses critical and above 10 uses warning, so both -12 and +12 show
         // warning.
@@ -370,37 +360,37 @@ public abstract class DashboardKt {
         return (value > 0.0F ? "+" : "").concat(String.format(locale, "%.1f", Arrays.copyOf(new Object[]{Float.valueOf(value)}, 1)));
     }
 
-    public static final void drawRpmNeedle(float fraction, boolean enabled, app.worker.Modifier modifier, app.runtime.Composer composer, int changedFlags) {
-        app.runtime.ComposerImpl composerImpl = (app.runtime.ComposerImpl) composer;
-        composerImpl.startRestartGroup(2132466896);
+    public static final void drawRpmNeedle(float fraction, boolean enabled, app.worker.Modifier modifier, o0.m_2 composer, int changedFlags) {
+        o0.q_2 composerImpl = (o0.q_2) composer;
+        composerImpl.Y(2132466896);
         // Each parameter sets one of two bits, changed or unchanged: fraction 4/2, enabled 32/16,
         // modifier 256/128. These are merged with the caller's flags.
-        int dirty = (composerImpl.changed(fraction) ? 4 : 2) | changedFlags | (composerImpl.changed(enabled) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
+        int dirty = (composerImpl.d(fraction) ? 4 : 2) | changedFlags | (composerImpl.h(enabled) ? 32 : 16) | (composerImpl.g(modifier) ? 256 : 128);
         // The body is skipped only when all three parameters report unchanged (2|16|128 = 146),
         // the lowest bit is clear, and the composer allows skipping.
-        if ((dirty & 147) == 146 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 147) == 146 && composerImpl.D()) {
+            composerImpl.R();
         } else {
-            long color = ((Color) composerImpl.consume(ColorTokens.localColor)).value;
+            long color = ((Color) composerImpl.l(ColorTokens.localColor)).value;
             // The needle rests at zero while disabled.
-            State needleState = Animate.animateFloat(enabled ? RangesKt.coerceIn(fraction, 0.0F, 1.0F) : 0.0F, AnimationSpecs.tween(280, 2, EasingSpec.linear), "rpmNeedle", composerImpl, 3072);
+            o0.h2_2 needleState = Animate.animateFloat(enabled ? RangesKt.coerceIn(fraction, 0.0F, 1.0F) : 0.0F, AnimationSpecs.tween(280, 2, EasingSpec.linear), "rpmNeedle", composerImpl, 3072);
             // The drawer is rebuilt when enabled changes, or when the animated state or colour
             // change. A new fraction alone reaches the drawing through needleState, not through a
             // rebuild.
-            boolean invalid = (dirty & 112) == 32 | composerImpl.changed(needleState) | composerImpl.changed(color);
-            Object remembered = composerImpl.rememberedValue();
-            if (invalid || remembered == Composers.EMPTY) {
+            boolean invalid = (dirty & 112) == 32 | composerImpl.g(needleState) | composerImpl.f(color);
+            Object remembered = composerImpl.M();
+            if (invalid || remembered == o0.l.a) {
                 remembered = new GaugeArcDrawer(enabled, color, needleState);
-                composerImpl.updateRememberedValue(remembered);
+                composerImpl.g0(remembered);
             }
             // Shifting by 6 moves the modifier's 256/128 bits to 4/2, the position the first
             // parameter of drawCanvas uses.
             app.canvas.BitmapUtils.drawCanvas(modifier, (Function1) remembered, composerImpl, (dirty >> 6) & 14);
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        o0.n1_2 scopeUpdate = composerImpl.v();
         if (scopeUpdate != null) {
             // On restart the function is re-run with the same arguments and caller flags.
-            scopeUpdate.block = new DrawRpmNeedleRestart(fraction, enabled, modifier, changedFlags);
+            scopeUpdate.d = new DrawRpmNeedleRestart(fraction, enabled, modifier, changedFlags);
         }
     }
 
@@ -450,7 +440,7 @@ public abstract class DashboardKt {
                     obdSpeed != null ? obdSpeed.intValue() : tracker.getSpeed()));
             // This reads the connection state again, separately from the speed check above.
             Integer obdRpm = ObdPoller.getConnectionState() == connected ? ObdPoller.getSnapshot().rpm : null;
-            int maxRpm = appSettings.carMaxRpm.current();
+            int maxRpm = appSettings.carMaxRpm.k();
             // OBD takes priority over GPS in the label, matching the speed source chosen above.
             String syncLabel = hasObdSpeed ? "OBD SYNC" : tracker.hasFix() ? "GPS SYNC" : "GPS SEARCHING";
             Object rememberedInclinometer = composerImpl.M();
@@ -842,8 +832,8 @@ public abstract class DashboardKt {
         }
     }
 
-    public static final void DashboardTabs(AppSettings appSettings, Function0 function0, o0.Composer composer, int i) {
-        o0.ComposerImpl composerImpl = (o0.ComposerImpl) composer;
+    public static final void DashboardTabs(AppSettings appSettings, Function0 function0, o0.m_2 composer, int i) {
+        o0.q_2 composerImpl = (o0.q_2) composer;
         composerImpl.Y(1726867635);
         // Each argument adds one of two flag bits: 4 or 2 for appSettings, 32 or 16 for function0.
         int n = i | (composerImpl.i(appSettings) ? 4 : 2) | (composerImpl.i(function0) ? 32 : 16);
@@ -887,7 +877,7 @@ public abstract class DashboardKt {
             o0.d_2.U(localMap, composerImpl, z1.f_2.d);
             z1.e_2 setKeyHash = z1.f_2.f;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(i2))) {
-                HashUtils.updateCompositeKeyHash(i2, composerImpl, i2, setKeyHash);
+                a2.w0_2.z(i2, composerImpl, i2, setKeyHash);
             }
             o0.d_2.U(modifierS, composerImpl, z1.f_2.c);
             String str = l6.a_2.E(composerImpl, R.string.dash_tab_speed);
@@ -1031,7 +1021,7 @@ public abstract class DashboardKt {
             o0.d_2.U(localMap2, composerImpl, z1.f_2.d);
             z1.e_2 setKeyHash2 = z1.f_2.f;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(i6))) {
-                HashUtils.updateCompositeKeyHash(i6, composerImpl, i6, setKeyHash2);
+                a2.w0_2.z(i6, composerImpl, i6, setKeyHash2);
             }
             o0.d_2.U(modifierS2, composerImpl, z1.f_2.c);
             l0.t0_2.b(z8.d_2.y(), l6.a_2.E(composerImpl, R.string.dash_cd_add_widget),
@@ -1048,8 +1038,8 @@ public abstract class DashboardKt {
         }
     }
 
-    public static final void TintedIcon(n1.ImageVector imageVector, long j, long j2, a1.r_2 modifier, int i, Function0 function0, o0.Composer composer, int i2) {
-        o0.ComposerImpl composerImpl = (o0.ComposerImpl) composer;
+    public static final void TintedIcon(n1.ImageVector imageVector, long j, long j2, a1.r_2 modifier, int i, Function0 function0, o0.m_2 composer, int i2) {
+        o0.q_2 composerImpl = (o0.q_2) composer;
         composerImpl.Y(1730684350);
         int n = i2 | (composerImpl.g(imageVector) ? 4 : 2) | (composerImpl.f(j) ? 32 : 16) | (composerImpl.f(j2) ? 256 : 128)
                 | (composerImpl.g(modifier) ? 2048 : 1024) | 0x6000 | (composerImpl.i(function0) ? 131072 : 65536);
@@ -1079,7 +1069,7 @@ public abstract class DashboardKt {
             o0.d_2.U(localMap, composerImpl, z1.f_2.d);
             z1.e_2 setKeyHash = z1.f_2.f;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(i3))) {
-                HashUtils.updateCompositeKeyHash(i3, composerImpl, i3, setKeyHash);
+                a2.w0_2.z(i3, composerImpl, i3, setKeyHash);
             }
             o0.d_2.U(modifierS, composerImpl, z1.f_2.c);
             l0.t0_2.b(imageVector, null,
@@ -1095,8 +1085,8 @@ public abstract class DashboardKt {
         }
     }
 
-    public static final void VolumeControl(NowPlayingController nowPlayingController, String str, Function0 function0, Function0 function02, o0.Composer composer, int i) {
-        o0.ComposerImpl composerImpl = (o0.ComposerImpl) composer;
+    public static final void VolumeControl(NowPlayingController nowPlayingController, String str, Function0 function0, Function0 function02, o0.m_2 composer, int i) {
+        o0.q_2 composerImpl = (o0.q_2) composer;
         composerImpl.Y(-1638003883);
         int n = i | (composerImpl.i(nowPlayingController) ? 4 : 2) | (composerImpl.g(str) ? 32 : 16)
                 | (composerImpl.i(function0) ? 256 : 128) | (composerImpl.i(function02) ? 2048 : 1024);
@@ -1134,7 +1124,7 @@ public abstract class DashboardKt {
             boolean z = composerImpl.i(nowPlaying);
             Object objM = composerImpl.M();
             if (z || objM == empty) {
-                objM = new CoroutineBody(nowPlaying, counterState, null, 16);
+                objM = new a2.m1_2(nowPlaying, counterState, null, 16);
                 composerImpl.g0(objM);
             }
             o0.d_2.f(boolValueOf, boolIsPlaying, (Function2) objM, composerImpl);
@@ -1166,8 +1156,8 @@ public abstract class DashboardKt {
         }
     }
 
-    public static final void MediaProgressBar(long j, long j2, Function1 function1, a1.r_2 modifier, o0.Composer composer, int i) {
-        o0.ComposerImpl composerImpl = (o0.ComposerImpl) composer;
+    public static final void MediaProgressBar(long j, long j2, Function1 function1, a1.r_2 modifier, o0.m_2 composer, int i) {
+        o0.q_2 composerImpl = (o0.q_2) composer;
         composerImpl.Y(-1430716998);
         int n = i | (composerImpl.f(j) ? 4 : 2) | (composerImpl.f(j2) ? 32 : 16) | (composerImpl.i(function1) ? 256 : 128);
         if ((n & 1171) == 1170 && composerImpl.D()) {
@@ -1180,13 +1170,13 @@ public abstract class DashboardKt {
                 objM = o0.d_2.M(Boolean.FALSE, o0.s0_2.o);
                 composerImpl.g0(objM);
             }
-            o0.MutableState mutableState = (o0.MutableState) objM;
+            o0.y0_2 mutableState = (o0.y0_2) objM;
             Object objM2 = composerImpl.M();
             if (objM2 == empty) {
                 objM2 = o0.d_2.J(0.0f);
                 composerImpl.g0(objM2);
             }
-            o0.MutableFloatState mutableFloatState = (o0.MutableFloatState) objM2;
+            o0.c1_2 mutableFloatState = (o0.c1_2) objM2;
             // A zero or negative duration gives 0 and avoids dividing by zero. Position 30000 with
             // duration 120000 gives 0.25. The ratio is passed with bounds 0 and 1, so a position
             // past the end shows as 1.
@@ -1216,7 +1206,7 @@ public abstract class DashboardKt {
             o0.d_2.U(localMap, composerImpl, z1.f_2.d);
             z1.e_2 setKeyHash = z1.f_2.f;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(i2))) {
-                HashUtils.updateCompositeKeyHash(i2, composerImpl, i2, setKeyHash);
+                a2.w0_2.z(i2, composerImpl, i2, setKeyHash);
             }
             o0.d_2.U(modifierS, composerImpl, z1.f_2.c);
             l0.p3_2.b(formatDuration(j3), null,
@@ -1716,7 +1706,7 @@ public abstract class DashboardKt {
             if (zChanged || rememberedValue2 == empty) {
                 // This body receives settings and counterState and is recreated when settings
                 // changes. It is passed together with the demo flag on the next lines.
-                rememberedValue2 = new CoroutineBody(settings, counterState, null, 17);
+                rememberedValue2 = new a2.m1_2(settings, counterState, null, 17);
                 composerImpl.g0(rememberedValue2);
             }
             o0.d_2.g(valueOf, composerImpl, (Function2) rememberedValue2);
@@ -1965,7 +1955,7 @@ public abstract class DashboardKt {
             o0.d_2.U(localMap, composerImpl, z1.f_2.d);
             z1.e_2 keyHashSetter = z1.f_2.f;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(compoundKeyHash))) {
-                HashUtils.reconcileNode(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
+                a2.w0_2.z(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
             }
             o0.d_2.U(columnModifier, composerImpl, z1.f_2.c);
             // The settings bits of dirty are passed on unchanged so the status line can skip work
@@ -1997,7 +1987,7 @@ public abstract class DashboardKt {
                 o0.d_2.U(rowPolicy, composerImpl, z1.f_2.e);
                 o0.d_2.U(rowLocalMap, composerImpl, z1.f_2.d);
                 if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(rowKeyHash))) {
-                    HashUtils.reconcileNode(rowKeyHash, composerImpl, rowKeyHash, keyHashSetter);
+                    a2.w0_2.z(rowKeyHash, composerImpl, rowKeyHash, keyHashSetter);
                 }
                 o0.d_2.U(rowMaterialized, composerImpl, z1.f_2.c);
                 composerImpl.W(-14854351);
@@ -2086,8 +2076,8 @@ public abstract class DashboardKt {
      * Shows the OBD state as a coloured dot plus text, and adds a connect action when the adapter
      * is neither connected nor connecting.
      */
-    public static final void ObdStatusLine(int changed, AppSettings settings, Composer composer) {
-        ComposerImpl impl = (ComposerImpl) composer;
+    public static final void ObdStatusLine(int changed, AppSettings settings, o0.m_2 composer) {
+        o0.q_2 impl = (o0.q_2) composer;
         impl.Y(-650395438);
         int dirty = changed | (impl.i(settings) ? 4 : 2);
         // Skipped only when settings is unchanged and the composer allows skipping; bit 4 means
@@ -2228,14 +2218,14 @@ public abstract class DashboardKt {
         }
         // Registers how to re-run this function with the same arguments when its scope is
         // invalidated.
-        RecomposeScopeImpl scope = impl.v();
+        o0.n1_2 scope = impl.v();
         if (scope != null) {
             scope.d = new SettingsComposable(settings, changed, 1);
         }
     }
 
-    public static final void ProgressBar(ObdValue obdValue, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+    public static final void ProgressBar(ObdValue obdValue, Modifier modifier, o0.m_2 composer, int changed) {
+        o0.q_2 impl = (o0.q_2) composer;
         impl.Y(-1003878332);
         int dirty = (impl.g(obdValue) ? 4 : 2) | changed | (impl.g(modifier) ? 32 : 16);
         // Skips only when neither obdValue nor modifier changed since the last pass and the
@@ -2258,15 +2248,15 @@ public abstract class DashboardKt {
                     w0.f_2.b(871996708, new PanelContent2(barColor, obdValue, textColor), impl), impl,
                     dirty >> 3 & 0xe | 0x1b0);
         }
-        RecomposeScopeImpl scope = impl.v();
+        o0.n1_2 scope = impl.v();
         if (scope != null) {
             scope.d = new SwitchLambda(obdValue, modifier, changed, 4);
         }
     }
 
     public static final void ActionButton(String text, Function1 onValueChange, Function0 onCancel, Function0 onClose,
-            Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+            o0.m_2 composer, int changed) {
+        o0.q_2 impl = (o0.q_2) composer;
         impl.Y(-669780489);
         // The skip check covers text, onValueChange and onCancel.
         if (((changed | (impl.g(text) ? 4 : 2) | (impl.i(onValueChange) ? 32 : 16) | (impl.i(onCancel) ? 256 : 128))
@@ -2281,7 +2271,7 @@ public abstract class DashboardKt {
                     w0.f_2.b(-1583578236, new OptionListContent(text, contentColor, onValueChange), impl), null,
                     cardColor, 0L, 0L, 0L, 0.0F, null, impl, 1772598, 16020);
         }
-        RecomposeScopeImpl scope = impl.v();
+        o0.n1_2 scope = impl.v();
         if (scope != null) {
             scope.d = new TripDialogContent(text, onValueChange, onCancel, onClose, changed);
         }
@@ -2291,13 +2281,13 @@ public abstract class DashboardKt {
      * Shows the next of the five main prayers with a countdown, plus an address line that is
      * looked up for the prayer coordinates.
      */
-    public static final void PrayerCountdown(AppSettings settings, LocationTracker locationTracker, Composer composer,
+    public static final void PrayerCountdown(AppSettings settings, LocationTracker locationTracker, o0.m_2 composer,
             int changed) {
         o0.s0_2 structuralPolicy = o0.s0_2.o;
-        ComposerImpl impl = (ComposerImpl) composer;
+        o0.q_2 impl = (o0.q_2) composer;
         impl.Y(-742834429);
         int dirty = (impl.i(settings) ? 4 : 2) | changed;
-        RecomposeScopeImpl scope;
+        o0.n1_2 scope;
         SlotDispatchAction restart;
         if ((dirty & 3) != 2 || !impl.D()) {
             Context context = (Context) impl.l(AndroidCompositionLocals_androidKt.b);
@@ -2330,7 +2320,7 @@ public abstract class DashboardKt {
                 clockHolder = o0.d_2.M(Calendar.getInstance(), structuralPolicy);
                 impl.g0(clockHolder);
             }
-            MutableState clockState = (MutableState) clockHolder;
+            o0.y0_2 clockState = (o0.y0_2) clockHolder;
             Object ticker = impl.M();
             if (ticker == empty) {
                 ticker = new BlinkClockTicker(0, clockState, null);
@@ -2352,7 +2342,7 @@ public abstract class DashboardKt {
                     | impl.e(prayerMethod.ordinal());
             boolean invalid = impl.h(showPrayerTab) | keysChanged;
             Object prayers = impl.M();
-            androidx.compose.runtime.State nowState;
+            o0.h2_2 nowState;
             if (!invalid && prayers != empty) {
                 nowState = clockState;
             } else {
@@ -2427,7 +2417,7 @@ public abstract class DashboardKt {
                 addressHolder = o0.d_2.M(null, structuralPolicy);
                 impl.g0(addressHolder);
             }
-            MutableState addressState = (MutableState) addressHolder;
+            o0.y0_2 addressState = (o0.y0_2) addressHolder;
             boolean blockChanged = impl.i(loaderBlock);
             Object effect = impl.M();
             if (blockChanged || effect == empty) {
@@ -2453,8 +2443,8 @@ public abstract class DashboardKt {
     /**
      * The bar scale never drops below 1000, so small maxima still show against a 1k scale.
      */
-    public static final void ValueProgress(Integer value, int max, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+    public static final void ValueProgress(Integer value, int max, Modifier modifier, o0.m_2 composer, int changed) {
+        o0.q_2 impl = (o0.q_2) composer;
         impl.Y(-1432435655);
         int dirty = (impl.g(value) ? 4 : 2) | changed | (impl.e(max) ? 32 : 16) | (impl.g(modifier) ? 256 : 128);
         if ((dirty & 0x93) == 146 && impl.D()) {
@@ -2478,7 +2468,7 @@ public abstract class DashboardKt {
             DashboardContent content = new DashboardContent(progress, value, contentColor, label);
             v.b_2.a(modifier, null, w0.f_2.b(-2140877809, content, impl), impl, dirty >> 6 & 0xe | 0xc00, 6);
         }
-        RecomposeScopeImpl scope = impl.v();
+        o0.n1_2 scope = impl.v();
         if (scope != null) {
             scope.d = new ListItemContent(value, max, modifier, changed, 0);
         }
@@ -2486,8 +2476,8 @@ public abstract class DashboardKt {
 
     public static final void InfoCard(int speed, int secondaryValue, int tertiaryValue, Integer speedLimit,
             int limitValue, String maxSpeedText, boolean alert, String subtitle, Inclinometer inclinometer,
-            boolean truckMode, List entries, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+            boolean truckMode, List entries, o0.m_2 composer, int changed) {
+        o0.q_2 impl = (o0.q_2) composer;
         impl.Y(-899780956);
         // Each parameter takes three bits, and eleven do not fit in one int, so entries is tracked
         // in dirty1.
@@ -2508,7 +2498,7 @@ public abstract class DashboardKt {
                     speedLimit, limitValue, speed, tertiaryValue, subtitle, entries, secondaryValue), impl), impl,
                     3078, 6);
         }
-        RecomposeScopeImpl scope = impl.v();
+        o0.n1_2 scope = impl.v();
         if (scope != null) {
             scope.d = new SwitchLambda2(speed, secondaryValue, tertiaryValue, speedLimit, limitValue, maxSpeedText,
                     alert, subtitle, inclinometer, truckMode, entries, changed);
@@ -3257,42 +3247,42 @@ public abstract class DashboardKt {
      * path.
      */
     // Draws the icon for the given weather code.
-    public static final void WeatherIcon(int status, int i, Modifier4 modifier4, app.runtime.Composer composer) {
+    public static final void WeatherIcon(int status, int i, Modifier4 modifier4, o0.m_2 composer) {
         AlignmentKey accentAlignment = Alignment.q;
         AlignmentKey cloudAlignment = Alignment.k;
         AlignmentKey innerAlignment = Alignment.j;
-        app.runtime.ComposerImpl composerImpl = (app.runtime.ComposerImpl) composer;
-        composerImpl.startRestartGroup(-862352930);
+        o0.q_2 composerImpl = (o0.q_2) composer;
+        composerImpl.Y(-862352930);
         // The masked flags must equal 18 (bits 16 and 2 set, bit 1 clear) before the body is
         // skipped. An unchanged status adds bit 2; a changed one adds 4, which the mask ignores,
         // so a changed status cannot supply bit 2 by itself.
-        if (((i | (composerImpl.changed(status) ? 4 : 2)) & 0x13) == 18 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if (((i | (composerImpl.e(status) ? 4 : 2)) & 0x13) == 18 && composerImpl.D()) {
+            composerImpl.R();
         } else {
             ComposeLayoutInfo boxPolicy = BoxComposable.boxMeasurePolicy(Alignment.n, false);
-            int keyHash = composerImpl.compoundKeyHash;
-            ComposeContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            int keyHash = composerImpl.P;
+            w0.d_2 localMap = composerImpl.n();
             Modifier4 materialized = ModifierFactory.materialize(modifier4, composerImpl);
             ComposeNodeApplier.Constructor.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNodeFactories.nodeConstructor;
-            composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(composeNodeFactory);
+            composerImpl.a0();
+            if (composerImpl.O) {
+                composerImpl.m(composeNodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.j0();
             }
             ComposeNodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
-            ComposeRuntime.setNodeValue(boxPolicy, composerImpl, setMeasurePolicy);
+            o0.d_2.U(boxPolicy, composerImpl, setMeasurePolicy);
             ComposeNodeSetter setLocalMap = ComposeNodeFactories.setLocalMap;
-            ComposeRuntime.setNodeValue(localMap, composerImpl, setLocalMap);
+            o0.d_2.U(localMap, composerImpl, setLocalMap);
             ComposeNodeSetter composeNodeSetter = ComposeNodeFactories.setCompositeKeyHash;
             // The composite key hash is written only on insertion or when the remembered hash
             // differs, so an unchanged node is not rewritten on every recomposition.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                HashUtils.updateCompositeKeyHash(keyHash, composerImpl, keyHash, composeNodeSetter);
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(keyHash))) {
+                a2.w0_2.z(keyHash, composerImpl, keyHash, composeNodeSetter);
             }
             ComposeNodeSetter setModifier = ComposeNodeFactories.setModifier;
-            ComposeRuntime.setNodeValue(materialized, composerImpl, setModifier);
+            o0.d_2.U(materialized, composerImpl, setModifier);
             // Each status branch opens a replaceable group with its own key and closes it with
             // q(false). The keys must stay distinct so that a change of status replaces the group
             // instead of reusing the previous branch's slots.
@@ -3316,21 +3306,21 @@ public abstract class DashboardKt {
                             composerImpl.W(-117407522);
                             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                             ComposeLayoutInfo innerPolicy = BoxComposable.boxMeasurePolicy(innerAlignment, false);
-                            int innerKeyHash = composerImpl.compoundKeyHash;
-                            ComposeContext innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                            int innerKeyHash = composerImpl.P;
+                            w0.d_2 innerLocalMap = composerImpl.n();
                             Modifier4 innerModifier = ModifierFactory.materialize(fillMaxSize, composerImpl);
-                            composerImpl.startReusableNode();
-                            if (composerImpl.inserting) {
-                                composerImpl.createNode(composeNodeFactory);
+                            composerImpl.a0();
+                            if (composerImpl.O) {
+                                composerImpl.m(composeNodeFactory);
                             } else {
-                                composerImpl.useNode();
+                                composerImpl.j0();
                             }
-                            ComposeRuntime.setNodeValue(innerPolicy, composerImpl, setMeasurePolicy);
-                            ComposeRuntime.setNodeValue(innerLocalMap, composerImpl, setLocalMap);
-                            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(innerKeyHash))) {
-                                HashUtils.updateCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, composeNodeSetter);
+                            o0.d_2.U(innerPolicy, composerImpl, setMeasurePolicy);
+                            o0.d_2.U(innerLocalMap, composerImpl, setLocalMap);
+                            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(innerKeyHash))) {
+                                a2.w0_2.z(innerKeyHash, composerImpl, innerKeyHash, composeNodeSetter);
                             }
-                            ComposeRuntime.setNodeValue(innerModifier, composerImpl, setModifier);
+                            o0.d_2.U(innerModifier, composerImpl, setModifier);
                             ImageComposables.icon(DspStarter.cloudIcon(), null, boxScope.a(androidx.compose.foundation.layout.c_2.m(modifier2, 16), cloudAlignment),
                                     BlendMode2.color(4286091420L), composerImpl, 3120, 0);
                             // The drop is placed at the accent alignment, so it is drawn over the
@@ -3347,21 +3337,21 @@ public abstract class DashboardKt {
                             composerImpl.W(-116518163);
                             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                             ComposeLayoutInfo innerPolicy = BoxComposable.boxMeasurePolicy(innerAlignment, false);
-                            int innerKeyHash = composerImpl.compoundKeyHash;
-                            ComposeContext innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                            int innerKeyHash = composerImpl.P;
+                            w0.d_2 innerLocalMap = composerImpl.n();
                             Modifier4 innerModifier = ModifierFactory.materialize(fillMaxSize, composerImpl);
-                            composerImpl.startReusableNode();
-                            if (composerImpl.inserting) {
-                                composerImpl.createNode(composeNodeFactory);
+                            composerImpl.a0();
+                            if (composerImpl.O) {
+                                composerImpl.m(composeNodeFactory);
                             } else {
-                                composerImpl.useNode();
+                                composerImpl.j0();
                             }
-                            ComposeRuntime.setNodeValue(innerPolicy, composerImpl, setMeasurePolicy);
-                            ComposeRuntime.setNodeValue(innerLocalMap, composerImpl, setLocalMap);
-                            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(innerKeyHash))) {
-                                HashUtils.updateCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, composeNodeSetter);
+                            o0.d_2.U(innerPolicy, composerImpl, setMeasurePolicy);
+                            o0.d_2.U(innerLocalMap, composerImpl, setLocalMap);
+                            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(innerKeyHash))) {
+                                a2.w0_2.z(innerKeyHash, composerImpl, innerKeyHash, composeNodeSetter);
                             }
-                            ComposeRuntime.setNodeValue(innerModifier, composerImpl, setModifier);
+                            o0.d_2.U(innerModifier, composerImpl, setModifier);
                             ImageComposables.icon(DspStarter.cloudIcon(), null, boxScope.a(androidx.compose.foundation.layout.c_2.m(modifier2, 16), cloudAlignment),
                                     BlendMode2.color(4284513675L), composerImpl, 3120, 0);
                             Modifier4 rowModifier = androidx.compose.foundation.layout.a_2.h(boxScope.a(modifier2, accentAlignment), 0, 1);
@@ -3369,21 +3359,21 @@ public abstract class DashboardKt {
                             // The two drops are laid out in a Row placed at the accent alignment
                             // inside the inner box.
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new ColumnDefaultsFactory(-1), Alignment.s, composerImpl, 6);
-                            int rowKeyHash = composerImpl.compoundKeyHash;
-                            ComposeContext rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                            int rowKeyHash = composerImpl.P;
+                            w0.d_2 rowLocalMap = composerImpl.n();
                             Modifier4 rowMaterialized = ModifierFactory.materialize(rowModifier, composerImpl);
-                            composerImpl.startReusableNode();
-                            if (composerImpl.inserting) {
-                                composerImpl.createNode(composeNodeFactory);
+                            composerImpl.a0();
+                            if (composerImpl.O) {
+                                composerImpl.m(composeNodeFactory);
                             } else {
-                                composerImpl.useNode();
+                                composerImpl.j0();
                             }
-                            ComposeRuntime.setNodeValue(rowPolicy, composerImpl, setMeasurePolicy);
-                            ComposeRuntime.setNodeValue(rowLocalMap, composerImpl, setLocalMap);
-                            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                                HashUtils.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, composeNodeSetter);
+                            o0.d_2.U(rowPolicy, composerImpl, setMeasurePolicy);
+                            o0.d_2.U(rowLocalMap, composerImpl, setLocalMap);
+                            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(rowKeyHash))) {
+                                a2.w0_2.z(rowKeyHash, composerImpl, rowKeyHash, composeNodeSetter);
                             }
-                            ComposeRuntime.setNodeValue(rowMaterialized, composerImpl, setModifier);
+                            o0.d_2.U(rowMaterialized, composerImpl, setModifier);
                             ImageVector dropIcon = Collections2.dropIcon();
                             // Both drops use this same size, so they stay equal in the row.
                             float dropSize = 9;
@@ -3400,21 +3390,21 @@ public abstract class DashboardKt {
                             composerImpl.W(-115522877);
                             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                             ComposeLayoutInfo innerPolicy = BoxComposable.boxMeasurePolicy(innerAlignment, false);
-                            int innerKeyHash = composerImpl.compoundKeyHash;
-                            ComposeContext innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                            int innerKeyHash = composerImpl.P;
+                            w0.d_2 innerLocalMap = composerImpl.n();
                             Modifier4 innerModifier = ModifierFactory.materialize(fillMaxSize, composerImpl);
-                            composerImpl.startReusableNode();
-                            if (composerImpl.inserting) {
-                                composerImpl.createNode(composeNodeFactory);
+                            composerImpl.a0();
+                            if (composerImpl.O) {
+                                composerImpl.m(composeNodeFactory);
                             } else {
-                                composerImpl.useNode();
+                                composerImpl.j0();
                             }
-                            ComposeRuntime.setNodeValue(innerPolicy, composerImpl, setMeasurePolicy);
-                            ComposeRuntime.setNodeValue(innerLocalMap, composerImpl, setLocalMap);
-                            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(innerKeyHash))) {
-                                HashUtils.updateCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, composeNodeSetter);
+                            o0.d_2.U(innerPolicy, composerImpl, setMeasurePolicy);
+                            o0.d_2.U(innerLocalMap, composerImpl, setLocalMap);
+                            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(innerKeyHash))) {
+                                a2.w0_2.z(innerKeyHash, composerImpl, innerKeyHash, composeNodeSetter);
                             }
-                            ComposeRuntime.setNodeValue(innerModifier, composerImpl, setModifier);
+                            o0.d_2.U(innerModifier, composerImpl, setModifier);
                             ImageComposables.icon(DspStarter.cloudIcon(), null, boxScope.a(androidx.compose.foundation.layout.c_2.m(modifier2, 16), cloudAlignment),
                                     BlendMode2.color(4282735204L), composerImpl, 3120, 0);
                             // The bolt vector is built once and cached.
@@ -3493,21 +3483,21 @@ public abstract class DashboardKt {
                     composerImpl.W(-118835630);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     ComposeLayoutInfo innerPolicy = BoxComposable.boxMeasurePolicy(innerAlignment, false);
-                    int innerKeyHash = composerImpl.compoundKeyHash;
-                    ComposeContext innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    int innerKeyHash = composerImpl.P;
+                    w0.d_2 innerLocalMap = composerImpl.n();
                     Modifier4 innerModifier = ModifierFactory.materialize(fillMaxSize, composerImpl);
-                    composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(composeNodeFactory);
+                    composerImpl.a0();
+                    if (composerImpl.O) {
+                        composerImpl.m(composeNodeFactory);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.j0();
                     }
-                    ComposeRuntime.setNodeValue(innerPolicy, composerImpl, setMeasurePolicy);
-                    ComposeRuntime.setNodeValue(innerLocalMap, composerImpl, setLocalMap);
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(innerKeyHash))) {
-                        HashUtils.updateCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, composeNodeSetter);
+                    o0.d_2.U(innerPolicy, composerImpl, setMeasurePolicy);
+                    o0.d_2.U(innerLocalMap, composerImpl, setLocalMap);
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(innerKeyHash))) {
+                        a2.w0_2.z(innerKeyHash, composerImpl, innerKeyHash, composeNodeSetter);
                     }
-                    ComposeRuntime.setNodeValue(innerModifier, composerImpl, setModifier);
+                    o0.d_2.U(innerModifier, composerImpl, setModifier);
                     ImageComposables.icon(BitmapUtils.sunIcon(), null, boxScope.a(androidx.compose.foundation.layout.c_2.m(modifier2, 13), Alignment.l),
                             BlendMode2.color(4294947584L), composerImpl, 3120, 0);
                     ImageComposables.icon(DspStarter.cloudIcon(), null, boxScope.a(androidx.compose.foundation.layout.c_2.m(modifier2, 15), Alignment.p),
@@ -3524,9 +3514,9 @@ public abstract class DashboardKt {
         // The scope is null when nothing needs restarting. Otherwise it stores a block built from
         // the same status, flags and modifier, so a later recomposition can call this again with
         // identical arguments.
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        o0.n1_2 scopeUpdate = composerImpl.v();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ContentRenderer(status, i, modifier4);
+            scopeUpdate.d = new ContentRenderer(status, i, modifier4);
         }
     }
 
@@ -3550,9 +3540,9 @@ public abstract class DashboardKt {
      * This is the composable form of resolveLabel. It resolves the string through the composer so
      * that it takes part in composition.
      */
-    public static final String resolveLabelComposable(String str, app.runtime.Composer composer) {
+    public static final String resolveLabelComposable(String str, o0.m_2 composer) {
         Integer num = favoriteLabelResId(str);
-        app.runtime.ComposerImpl composerImpl = (app.runtime.ComposerImpl) composer;
+        o0.q_2 composerImpl = (o0.q_2) composer;
         if (num != null) {
             // Both branches open a group with a distinct key and share the q(false) below, so the
             // group is balanced whichever branch runs.
@@ -3570,7 +3560,7 @@ public abstract class DashboardKt {
      * An unknown name is returned as given, and a null name throws NullPointerException from the
      * string switch.
      */
-    public static final String localizedPrayerName(String str, app.runtime.Composer composer) {
+    public static final String localizedPrayerName(String str, o0.m_2 composer) {
         Integer num;
         switch (str) {
             case "Maghrib":
@@ -3598,7 +3588,7 @@ public abstract class DashboardKt {
                 num = null;
                 break;
         }
-        app.runtime.ComposerImpl composerImpl = (app.runtime.ComposerImpl) composer;
+        o0.q_2 composerImpl = (o0.q_2) composer;
         if (num != null) {
             // As in resolveLabelComposable, each branch opens its own keyed group and the single
             // q(false) below closes it.
