@@ -36,7 +36,7 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
             case 0: {
                 // Every case except 7 requires a v.o0_2 receiver.
                 v.o0_2 scope = (v.o0_2) receiver;
-                o0.Composer composer = (o0.Composer) composerArg;
+                o0.m_2 composer = (o0.m_2) composerArg;
                 // Unboxing throws NullPointerException if the flags are null.
                 int changedValue = (Integer) changedFlags;
                 // The receiver is otherwise unused. This call only makes a null receiver fail here
@@ -46,8 +46,8 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
                 // pass (18 & 0x11 = 16), while 17 and 1 do not.
                 if ((changedValue & 0x11) == 16) {
                     // The cast happens only when the mask test passes. On other flag values, a
-                    // Composer that is not an o0.ComposerImpl still reaches the draw call below.
-                    o0.ComposerImpl composerImpl = (o0.ComposerImpl) composer;
+                    // Composer that is not an o0.q_2 still reaches the draw call below.
+                    o0.q_2 composerImpl = (o0.q_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.R();
                         return unit;
@@ -84,11 +84,11 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
 
             case 1: {
                 v.o0_2 scope = (v.o0_2) receiver;
-                o0.Composer composer = (o0.Composer) composerArg;
+                o0.m_2 composer = (o0.m_2) composerArg;
                 int changedValue = (Integer) changedFlags;
                 scope.getClass();
                 if ((changedValue & 0x11) == 16) {
-                    o0.ComposerImpl composerImpl = (o0.ComposerImpl) composer;
+                    o0.q_2 composerImpl = (o0.q_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.R();
                         return unit;
@@ -122,11 +122,11 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
 
             case 2: {
                 v.o0_2 scope = (v.o0_2) receiver;
-                o0.Composer composer = (o0.Composer) composerArg;
+                o0.m_2 composer = (o0.m_2) composerArg;
                 int changedValue = (Integer) changedFlags;
                 scope.getClass();
                 if ((changedValue & 0x11) == 16) {
-                    o0.ComposerImpl composerImpl = (o0.ComposerImpl) composer;
+                    o0.q_2 composerImpl = (o0.q_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.R();
                         return unit;
@@ -161,11 +161,11 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
 
             case 3: {
                 v.o0_2 scope = (v.o0_2) receiver;
-                o0.Composer composer = (o0.Composer) composerArg;
+                o0.m_2 composer = (o0.m_2) composerArg;
                 int changedValue = (Integer) changedFlags;
                 scope.getClass();
                 if ((changedValue & 0x11) == 16) {
-                    o0.ComposerImpl composerImpl = (o0.ComposerImpl) composer;
+                    o0.q_2 composerImpl = (o0.q_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.R();
                         return unit;
@@ -197,11 +197,11 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
 
             case 4: {
                 v.o0_2 scope = (v.o0_2) receiver;
-                o0.Composer composer = (o0.Composer) composerArg;
+                o0.m_2 composer = (o0.m_2) composerArg;
                 int changedValue = (Integer) changedFlags;
                 scope.getClass();
                 if ((changedValue & 0x11) == 16) {
-                    o0.ComposerImpl composerImpl = (o0.ComposerImpl) composer;
+                    o0.q_2 composerImpl = (o0.q_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.R();
                         return unit;
@@ -235,11 +235,11 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
 
             case 5: {
                 v.o0_2 scope = (v.o0_2) receiver;
-                o0.Composer composer = (o0.Composer) composerArg;
+                o0.m_2 composer = (o0.m_2) composerArg;
                 int changedValue = (Integer) changedFlags;
                 scope.getClass();
                 if ((changedValue & 0x11) == 16) {
-                    o0.ComposerImpl composerImpl = (o0.ComposerImpl) composer;
+                    o0.q_2 composerImpl = (o0.q_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.R();
                         return unit;
@@ -250,7 +250,7 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
                 o0.z_2 key = GaugeTheme.LocalTextColor;
                 // Unlike the other cases, this cast is unconditional. A Composer of another type
                 // throws ClassCastException here even when the group is not skipped.
-                o0.ComposerImpl composerImpl = (o0.ComposerImpl) composer;
+                o0.q_2 composerImpl = (o0.q_2) composer;
                 // The value stored under GaugeTheme.LocalTextColor must be an h1.Color or the cast
                 // throws. Its field a fills the color slot, so this case pairs with 131066 like
                 // the fixed-color cases.
@@ -280,11 +280,11 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
 
             case 6: {
                 v.o0_2 scope = (v.o0_2) receiver;
-                o0.Composer composer = (o0.Composer) composerArg;
+                o0.m_2 composer = (o0.m_2) composerArg;
                 int changedValue = (Integer) changedFlags;
                 scope.getClass();
                 if ((changedValue & 0x11) == 16) {
-                    o0.ComposerImpl composerImpl = (o0.ComposerImpl) composer;
+                    o0.q_2 composerImpl = (o0.q_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.R();
                         return unit;
@@ -318,11 +318,11 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
                 // Case 7 is the only case built for a v.r_2 receiver. Passing it the v.o0_2 used
                 // by every other index throws ClassCastException.
                 v.r_2 scope = (v.r_2) receiver;
-                o0.Composer composer = (o0.Composer) composerArg;
+                o0.m_2 composer = (o0.m_2) composerArg;
                 int changedValue = (Integer) changedFlags;
                 scope.getClass();
                 if ((changedValue & 0x11) == 16) {
-                    o0.ComposerImpl composerImpl = (o0.ComposerImpl) composer;
+                    o0.q_2 composerImpl = (o0.q_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.R();
                         return unit;
@@ -356,11 +356,11 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
 
             case 8: {
                 v.o0_2 scope = (v.o0_2) receiver;
-                o0.Composer composer = (o0.Composer) composerArg;
+                o0.m_2 composer = (o0.m_2) composerArg;
                 int changedValue = (Integer) changedFlags;
                 scope.getClass();
                 if ((changedValue & 0x11) == 16) {
-                    o0.ComposerImpl composerImpl = (o0.ComposerImpl) composer;
+                    o0.q_2 composerImpl = (o0.q_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.R();
                         return unit;
@@ -392,11 +392,11 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
 
             case 9: {
                 v.o0_2 scope = (v.o0_2) receiver;
-                o0.Composer composer = (o0.Composer) composerArg;
+                o0.m_2 composer = (o0.m_2) composerArg;
                 int changedValue = (Integer) changedFlags;
                 scope.getClass();
                 if ((changedValue & 0x11) == 16) {
-                    o0.ComposerImpl composerImpl = (o0.ComposerImpl) composer;
+                    o0.q_2 composerImpl = (o0.q_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.R();
                         return unit;
@@ -428,11 +428,11 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
 
             case 10: {
                 v.o0_2 scope = (v.o0_2) receiver;
-                o0.Composer composer = (o0.Composer) composerArg;
+                o0.m_2 composer = (o0.m_2) composerArg;
                 int changedValue = (Integer) changedFlags;
                 scope.getClass();
                 if ((changedValue & 0x11) == 16) {
-                    o0.ComposerImpl composerImpl = (o0.ComposerImpl) composer;
+                    o0.q_2 composerImpl = (o0.q_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.R();
                         return unit;
@@ -466,11 +466,11 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
 
             case 11: {
                 v.o0_2 scope = (v.o0_2) receiver;
-                o0.Composer composer = (o0.Composer) composerArg;
+                o0.m_2 composer = (o0.m_2) composerArg;
                 int changedValue = (Integer) changedFlags;
                 scope.getClass();
                 if ((changedValue & 0x11) == 16) {
-                    o0.ComposerImpl composerImpl = (o0.ComposerImpl) composer;
+                    o0.q_2 composerImpl = (o0.q_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.R();
                         return unit;
@@ -502,11 +502,11 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
 
             case 12: {
                 v.o0_2 scope = (v.o0_2) receiver;
-                o0.Composer composer = (o0.Composer) composerArg;
+                o0.m_2 composer = (o0.m_2) composerArg;
                 int changedValue = (Integer) changedFlags;
                 scope.getClass();
                 if ((changedValue & 0x11) == 16) {
-                    o0.ComposerImpl composerImpl = (o0.ComposerImpl) composer;
+                    o0.q_2 composerImpl = (o0.q_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.R();
                         return unit;
@@ -538,11 +538,11 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
 
             case 13: {
                 v.o0_2 scope = (v.o0_2) receiver;
-                o0.Composer composer = (o0.Composer) composerArg;
+                o0.m_2 composer = (o0.m_2) composerArg;
                 int changedValue = (Integer) changedFlags;
                 scope.getClass();
                 if ((changedValue & 0x11) == 16) {
-                    o0.ComposerImpl composerImpl = (o0.ComposerImpl) composer;
+                    o0.q_2 composerImpl = (o0.q_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.R();
                         return unit;
@@ -576,11 +576,11 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
 
             case 14: {
                 v.o0_2 scope = (v.o0_2) receiver;
-                o0.Composer composer = (o0.Composer) composerArg;
+                o0.m_2 composer = (o0.m_2) composerArg;
                 int changedValue = (Integer) changedFlags;
                 scope.getClass();
                 if ((changedValue & 0x11) == 16) {
-                    o0.ComposerImpl composerImpl = (o0.ComposerImpl) composer;
+                    o0.q_2 composerImpl = (o0.q_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.R();
                         return unit;
@@ -613,11 +613,11 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
 
             case 15: {
                 v.o0_2 scope = (v.o0_2) receiver;
-                o0.Composer composer = (o0.Composer) composerArg;
+                o0.m_2 composer = (o0.m_2) composerArg;
                 int changedValue = (Integer) changedFlags;
                 scope.getClass();
                 if ((changedValue & 0x11) == 16) {
-                    o0.ComposerImpl composerImpl = (o0.ComposerImpl) composer;
+                    o0.q_2 composerImpl = (o0.q_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.R();
                         return unit;
@@ -649,11 +649,11 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
 
             case 16: {
                 v.o0_2 scope = (v.o0_2) receiver;
-                o0.Composer composer = (o0.Composer) composerArg;
+                o0.m_2 composer = (o0.m_2) composerArg;
                 int changedValue = (Integer) changedFlags;
                 scope.getClass();
                 if ((changedValue & 0x11) == 16) {
-                    o0.ComposerImpl composerImpl = (o0.ComposerImpl) composer;
+                    o0.q_2 composerImpl = (o0.q_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.R();
                         return unit;
@@ -686,11 +686,11 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
 
             case 17: {
                 v.o0_2 scope = (v.o0_2) receiver;
-                o0.Composer composer = (o0.Composer) composerArg;
+                o0.m_2 composer = (o0.m_2) composerArg;
                 int changedValue = (Integer) changedFlags;
                 scope.getClass();
                 if ((changedValue & 0x11) == 16) {
-                    o0.ComposerImpl composerImpl = (o0.ComposerImpl) composer;
+                    o0.q_2 composerImpl = (o0.q_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.R();
                         return unit;
@@ -722,11 +722,11 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
 
             case 18: {
                 v.o0_2 scope = (v.o0_2) receiver;
-                o0.Composer composer = (o0.Composer) composerArg;
+                o0.m_2 composer = (o0.m_2) composerArg;
                 int changedValue = (Integer) changedFlags;
                 scope.getClass();
                 if ((changedValue & 0x11) == 16) {
-                    o0.ComposerImpl composerImpl = (o0.ComposerImpl) composer;
+                    o0.q_2 composerImpl = (o0.q_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.R();
                         return unit;
@@ -758,11 +758,11 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
 
             case 19: {
                 v.o0_2 scope = (v.o0_2) receiver;
-                o0.Composer composer = (o0.Composer) composerArg;
+                o0.m_2 composer = (o0.m_2) composerArg;
                 int changedValue = (Integer) changedFlags;
                 scope.getClass();
                 if ((changedValue & 0x11) == 16) {
-                    o0.ComposerImpl composerImpl = (o0.ComposerImpl) composer;
+                    o0.q_2 composerImpl = (o0.q_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.R();
                         return unit;
@@ -804,11 +804,11 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
 
             case 20: {
                 v.o0_2 scope = (v.o0_2) receiver;
-                o0.Composer composer = (o0.Composer) composerArg;
+                o0.m_2 composer = (o0.m_2) composerArg;
                 int changedValue = (Integer) changedFlags;
                 scope.getClass();
                 if ((changedValue & 0x11) == 16) {
-                    o0.ComposerImpl composerImpl = (o0.ComposerImpl) composer;
+                    o0.q_2 composerImpl = (o0.q_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.R();
                         return unit;
@@ -840,11 +840,11 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
 
             case 21: {
                 v.o0_2 scope = (v.o0_2) receiver;
-                o0.Composer composer = (o0.Composer) composerArg;
+                o0.m_2 composer = (o0.m_2) composerArg;
                 int changedValue = (Integer) changedFlags;
                 scope.getClass();
                 if ((changedValue & 0x11) == 16) {
-                    o0.ComposerImpl composerImpl = (o0.ComposerImpl) composer;
+                    o0.q_2 composerImpl = (o0.q_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.R();
                         return unit;
@@ -876,11 +876,11 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
 
             case 22: {
                 v.o0_2 scope = (v.o0_2) receiver;
-                o0.Composer composer = (o0.Composer) composerArg;
+                o0.m_2 composer = (o0.m_2) composerArg;
                 int changedValue = (Integer) changedFlags;
                 scope.getClass();
                 if ((changedValue & 0x11) == 16) {
-                    o0.ComposerImpl composerImpl = (o0.ComposerImpl) composer;
+                    o0.q_2 composerImpl = (o0.q_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.R();
                         return unit;
@@ -912,11 +912,11 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
 
             case 23: {
                 v.o0_2 scope = (v.o0_2) receiver;
-                o0.Composer composer = (o0.Composer) composerArg;
+                o0.m_2 composer = (o0.m_2) composerArg;
                 int changedValue = (Integer) changedFlags;
                 scope.getClass();
                 if ((changedValue & 0x11) == 16) {
-                    o0.ComposerImpl composerImpl = (o0.ComposerImpl) composer;
+                    o0.q_2 composerImpl = (o0.q_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.R();
                         return unit;
@@ -949,11 +949,11 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
 
             case 24: {
                 v.o0_2 scope = (v.o0_2) receiver;
-                o0.Composer composer = (o0.Composer) composerArg;
+                o0.m_2 composer = (o0.m_2) composerArg;
                 int changedValue = (Integer) changedFlags;
                 scope.getClass();
                 if ((changedValue & 0x11) == 16) {
-                    o0.ComposerImpl composerImpl = (o0.ComposerImpl) composer;
+                    o0.q_2 composerImpl = (o0.q_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.R();
                         return unit;
@@ -985,11 +985,11 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
 
             case 25: {
                 v.o0_2 scope = (v.o0_2) receiver;
-                o0.Composer composer = (o0.Composer) composerArg;
+                o0.m_2 composer = (o0.m_2) composerArg;
                 int changedValue = (Integer) changedFlags;
                 scope.getClass();
                 if ((changedValue & 0x11) == 16) {
-                    o0.ComposerImpl composerImpl = (o0.ComposerImpl) composer;
+                    o0.q_2 composerImpl = (o0.q_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.R();
                         return unit;
@@ -1021,11 +1021,11 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
 
             case 26: {
                 v.o0_2 scope = (v.o0_2) receiver;
-                o0.Composer composer = (o0.Composer) composerArg;
+                o0.m_2 composer = (o0.m_2) composerArg;
                 int changedValue = (Integer) changedFlags;
                 scope.getClass();
                 if ((changedValue & 0x11) == 16) {
-                    o0.ComposerImpl composerImpl = (o0.ComposerImpl) composer;
+                    o0.q_2 composerImpl = (o0.q_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.R();
                         return unit;
@@ -1057,11 +1057,11 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
 
             case 27: {
                 v.o0_2 scope = (v.o0_2) receiver;
-                o0.Composer composer = (o0.Composer) composerArg;
+                o0.m_2 composer = (o0.m_2) composerArg;
                 int changedValue = (Integer) changedFlags;
                 scope.getClass();
                 if ((changedValue & 0x11) == 16) {
-                    o0.ComposerImpl composerImpl = (o0.ComposerImpl) composer;
+                    o0.q_2 composerImpl = (o0.q_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.R();
                         return unit;
@@ -1093,11 +1093,11 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
 
             case 28: {
                 v.o0_2 scope = (v.o0_2) receiver;
-                o0.Composer composer = (o0.Composer) composerArg;
+                o0.m_2 composer = (o0.m_2) composerArg;
                 int changedValue = (Integer) changedFlags;
                 scope.getClass();
                 if ((changedValue & 0x11) == 16) {
-                    o0.ComposerImpl composerImpl = (o0.ComposerImpl) composer;
+                    o0.q_2 composerImpl = (o0.q_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.R();
                         return unit;
@@ -1131,11 +1131,11 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
             // and 27.
             default: {
                 v.o0_2 scope = (v.o0_2) receiver;
-                o0.Composer composer = (o0.Composer) composerArg;
+                o0.m_2 composer = (o0.m_2) composerArg;
                 int changedValue = (Integer) changedFlags;
                 scope.getClass();
                 if ((changedValue & 0x11) == 16) {
-                    o0.ComposerImpl composerImpl = (o0.ComposerImpl) composer;
+                    o0.q_2 composerImpl = (o0.q_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.R();
                         return unit;

@@ -4,21 +4,21 @@ import com.norrirel.garvemex.MainActivity;
 
 /**
  * Coroutine body. Mode 0 calls runPendingWork and any other mode calls runDeferredWork on the
- * captured activity. b ignores its input.
+ * captured activity. create ignores its input.
  */
-public final class ActivityActionRunner extends r7.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ActivityActionRunner extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final MainActivity activity;
     public final int mode;
 
-    public ActivityActionRunner(MainActivity mainActivity, p7.c_2 continuation, int mode) {
+    public ActivityActionRunner(MainActivity mainActivity, kotlin.coroutines.Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         this.activity = mainActivity;
     }
 
     @Override
-    public final p7.c_2 b(Object input, p7.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object input, kotlin.coroutines.Continuation continuation) {
         switch (this.mode) {
             case 0:
                 return new ActivityActionRunner(this.activity, continuation, 0);
@@ -34,26 +34,26 @@ public final class ActivityActionRunner extends r7.i_2 implements kotlin.jvm.fun
     @Override
     public final Object invoke(Object input, Object completion) {
         int currentMode = this.mode;
-        i8.w_2 scope = (i8.w_2) input;
-        p7.c_2 continuation = (p7.c_2) completion;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) input;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
         switch (currentMode) {
             case 0:
-                ActivityActionRunner activityActionRunner = (ActivityActionRunner) b(scope, continuation);
+                ActivityActionRunner activityActionRunner = (ActivityActionRunner) create(scope, continuation);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                activityActionRunner.p(unit);
+                activityActionRunner.invokeSuspend(unit);
                 return unit;
             default:
-                ActivityActionRunner activityActionRunner2 = (ActivityActionRunner) b(scope, continuation);
+                ActivityActionRunner activityActionRunner2 = (ActivityActionRunner) create(scope, continuation);
                 kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
-                activityActionRunner2.p(unit2);
+                activityActionRunner2.invokeSuspend(unit2);
                 return unit2;
         }
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         int currentMode = this.mode;
-        q7.a_2 suspended = q7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (currentMode) {

@@ -1,7 +1,5 @@
 package app.media2;
 
-import app.frame.CoroutineBody;
-
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -18,6 +16,6 @@ public final class CacheResetReceiver extends BroadcastReceiver {
         // The cache is cleared before the coroutine is launched, so the coroutine cannot see the
         // old entries.
         ListCache.entries = null;
-        i8.a0_2.n(i8.a0_2.a(i8.g0_2.b), null, null, new CoroutineBody(context, null, 6), 3);
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new a2.m1_2(context, null, 6));
     }
 }

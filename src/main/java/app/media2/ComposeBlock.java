@@ -24,12 +24,6 @@ import material.ComposeStateLambda;
 import material.IconButton;
 import material.ImageComposables;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.EmptyState;
-import runtime.MutableState;
-
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathBuilder;
@@ -43,9 +37,9 @@ import vector.VectorDefaults;
  */
 public final class ComposeBlock implements Function2 {
     public final int variant;
-    public final MutableState stateHolder;
+    public final o0.y0_2 stateHolder;
 
-    public ComposeBlock(int i, MutableState mutableState) {
+    public ComposeBlock(int i, o0.y0_2 mutableState) {
         this.variant = i;
         this.stateHolder = mutableState;
     }
@@ -54,97 +48,97 @@ public final class ComposeBlock implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // This sentinel is what rememberedValue returns before anything is stored in the current
         // slot. Each branch compares against it by identity, so its action is built only once.
-        EmptyState composerEmpty = ComposerEmpty.EMPTY;
+        o0.s0_2 composerEmpty = o0.l.a;
         Unit unit = Unit.INSTANCE;
-        MutableState mutableState = this.stateHolder;
+        o0.y0_2 mutableState = this.stateHolder;
         // Only the comparator branch sets this; every other branch returns Unit.
         int i3 = 0;
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
+                o0.m_2 composer = (o0.m_2) obj;
                 // When the low two bits of the changed flags equal 2 and the composer is skipping,
                 // the body emits nothing and jumps to the group end. Every composable branch below
                 // repeats this check.
                 if ((((Integer) obj2).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    o0.q_2 composerImpl = (o0.q_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.R();
                         return unit;
                     }
                 }
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                o0.q_2 composerImpl2 = (o0.q_2) composer;
                 // Unlike the other branches, this one also rebuilds the remembered action when the
                 // composer reports that the state object changed. Without it, the click handler
                 // could keep a reference to an earlier state.
-                boolean changed = composerImpl2.changed(mutableState);
-                Object rememberedValue = composerImpl2.rememberedValue();
+                boolean changed = composerImpl2.g(mutableState);
+                Object rememberedValue = composerImpl2.M();
                 if (changed || rememberedValue == composerEmpty) {
                     rememberedValue = new StateResetAction(1, mutableState);
-                    composerImpl2.updateValue(rememberedValue);
+                    composerImpl2.g0(rememberedValue);
                 }
                 IconButton.show((Function0) rememberedValue, null, false, null, null, null, WallpaperScreenKt.cachedLambda1, composerImpl2, 805306368, 510);
                 return unit;
             case 1:
-                Composer composer2 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer2).isSkipping()) {
-                    ComposerImpl composerImpl3 = (ComposerImpl) composer2;
-                    Object rememberedValue2 = composerImpl3.rememberedValue();
+                o0.m_2 composer2 = (o0.m_2) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !((o0.q_2) composer2).D()) {
+                    o0.q_2 composerImpl3 = (o0.q_2) composer2;
+                    Object rememberedValue2 = composerImpl3.M();
                     // The action is built only on first composition. Later recompositions reuse
                     // the stored action, so IconButton receives the same instance each time.
                     if (rememberedValue2 == composerEmpty) {
                         rememberedValue2 = new StateResetAction(14, mutableState);
-                        composerImpl3.updateValue(rememberedValue2);
+                        composerImpl3.g0(rememberedValue2);
                     }
                     IconButton.show((Function0) rememberedValue2, null, false, null, null, null, AppScreens.altitudeIcon, composerImpl3, 805306374, 510);
                 } else {
-                    ((ComposerImpl) composer2).skipToGroupEnd();
+                    ((o0.q_2) composer2).R();
                 }
                 return unit;
             case 2:
-                Composer composer3 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer3).isSkipping()) {
+                o0.m_2 composer3 = (o0.m_2) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !((o0.q_2) composer3).D()) {
                     // Text field bound to a string state. The value is read here, and the
                     // remembered setter writes edits back into the same state.
                     String str = (String) mutableState.getValue();
-                    ComposerImpl composerImpl4 = (ComposerImpl) composer3;
-                    Object rememberedValue3 = composerImpl4.rememberedValue();
+                    o0.q_2 composerImpl4 = (o0.q_2) composer3;
+                    Object rememberedValue3 = composerImpl4.M();
                     if (rememberedValue3 == composerEmpty) {
                         rememberedValue3 = new StateSetter(3, mutableState);
-                        composerImpl4.updateValue(rememberedValue3);
+                        composerImpl4.g0(rememberedValue3);
                     }
                     ComposeStateLambda.render(str, (Function1) rememberedValue3, null, false, null, AppScreens.textStyle, null, null, null, null, null, null, true, 0, 0, null, null, composerImpl4, 1572912, 12582912, 8257468);
                 } else {
-                    ((ComposerImpl) composer3).skipToGroupEnd();
+                    ((o0.q_2) composer3).R();
                 }
                 return unit;
             case 3:
-                Composer composer4 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer4).isSkipping()) {
+                o0.m_2 composer4 = (o0.m_2) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !((o0.q_2) composer4).D()) {
                     // Each branch opens its own group with a distinct key, so the composer can
                     // tell the shown and hidden cases apart when the flag flips. The empty group
                     // keeps the group structure the same shape in both cases.
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
-                        ComposerImpl composerImpl5 = (ComposerImpl) composer4;
-                        composerImpl5.startGroup(-2010761931);
-                        Object rememberedValue4 = composerImpl5.rememberedValue();
+                        o0.q_2 composerImpl5 = (o0.q_2) composer4;
+                        composerImpl5.W(-2010761931);
+                        Object rememberedValue4 = composerImpl5.M();
                         if (rememberedValue4 == composerEmpty) {
                             rememberedValue4 = new StateResetAction(17, mutableState);
-                            composerImpl5.updateValue(rememberedValue4);
+                            composerImpl5.g0(rememberedValue4);
                         }
                         IconButton.show((Function0) rememberedValue4, null, false, null, null, null, AppScreens.defaultStyle, composerImpl5, 805306374, 510);
-                        composerImpl5.endGroup(false);
+                        composerImpl5.q(false);
                     } else {
-                        ComposerImpl composerImpl6 = (ComposerImpl) composer4;
-                        composerImpl6.startGroup(2090973188);
-                        composerImpl6.endGroup(false);
+                        o0.q_2 composerImpl6 = (o0.q_2) composer4;
+                        composerImpl6.W(2090973188);
+                        composerImpl6.q(false);
                     }
                 } else {
-                    ((ComposerImpl) composer4).skipToGroupEnd();
+                    ((o0.q_2) composer4).R();
                 }
                 return unit;
             case 4:
-                Composer composer5 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer5).isSkipping()) {
+                o0.m_2 composer5 = (o0.m_2) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !((o0.q_2) composer5).D()) {
                     // True shows the visibility-off icon with the label "Hide". False shows the
                     // open-eye icon with the label "Show".
                     Boolean bool = (Boolean) mutableState.getValue();
@@ -251,7 +245,7 @@ public final class ComposeBlock implements Function2 {
                     ImageComposables.icon(imageVector, str2, androidx.compose.foundation.layout.c_2.m(Modifier2.defaultModifier, 20), j3, composer5, 384, 0);
                     return unit;
                 }
-                ((ComposerImpl) composer5).skipToGroupEnd();
+                ((o0.q_2) composer5).R();
                 return unit;
             case 5:
                 // Comparator branch: both arguments are names rather than a composer, and the
@@ -285,133 +279,133 @@ public final class ComposeBlock implements Function2 {
                 }
                 return Integer.valueOf(i3);
             case 6:
-                Composer composer6 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer6).isSkipping()) {
-                    ComposerImpl composerImpl7 = (ComposerImpl) composer6;
-                    Object rememberedValue5 = composerImpl7.rememberedValue();
+                o0.m_2 composer6 = (o0.m_2) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !((o0.q_2) composer6).D()) {
+                    o0.q_2 composerImpl7 = (o0.q_2) composer6;
+                    Object rememberedValue5 = composerImpl7.M();
                     if (rememberedValue5 == composerEmpty) {
                         // Variants 6 to 13 and the default differ only in the code passed to
                         // ResetStateAction and in the icon content. Each builds its action once
                         // per slot.
                         rememberedValue5 = new ResetStateAction(3, mutableState);
-                        composerImpl7.updateValue(rememberedValue5);
+                        composerImpl7.g0(rememberedValue5);
                     }
                     IconButton.show((Function0) rememberedValue5, null, false, null, null, null, AppScreens.primaryAction, composerImpl7, 805306374, 510);
                 } else {
-                    ((ComposerImpl) composer6).skipToGroupEnd();
+                    ((o0.q_2) composer6).R();
                 }
                 return unit;
             case 7:
-                Composer composer7 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer7).isSkipping()) {
+                o0.m_2 composer7 = (o0.m_2) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !((o0.q_2) composer7).D()) {
                     String str5 = (String) mutableState.getValue();
-                    ComposerImpl composerImpl8 = (ComposerImpl) composer7;
-                    Object rememberedValue6 = composerImpl8.rememberedValue();
+                    o0.q_2 composerImpl8 = (o0.q_2) composer7;
+                    Object rememberedValue6 = composerImpl8.M();
                     if (rememberedValue6 == composerEmpty) {
                         rememberedValue6 = new StateSetter(16, mutableState);
-                        composerImpl8.updateValue(rememberedValue6);
+                        composerImpl8.g0(rememberedValue6);
                     }
                     ComposeStateLambda.render(str5, (Function1) rememberedValue6, null, false, null, null, AppScreens.placeholderStyle, null, null, null, null, null, true, 0, 0, null, null, composerImpl8, 12582960, 12582912, 8257404);
                 } else {
-                    ((ComposerImpl) composer7).skipToGroupEnd();
+                    ((o0.q_2) composer7).R();
                 }
                 return unit;
             case 8:
-                Composer composer8 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer8).isSkipping()) {
-                    ComposerImpl composerImpl9 = (ComposerImpl) composer8;
-                    Object rememberedValue7 = composerImpl9.rememberedValue();
+                o0.m_2 composer8 = (o0.m_2) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !((o0.q_2) composer8).D()) {
+                    o0.q_2 composerImpl9 = (o0.q_2) composer8;
+                    Object rememberedValue7 = composerImpl9.M();
                     if (rememberedValue7 == composerEmpty) {
                         rememberedValue7 = new ResetStateAction(4, mutableState);
-                        composerImpl9.updateValue(rememberedValue7);
+                        composerImpl9.g0(rememberedValue7);
                     }
                     IconButton.show((Function0) rememberedValue7, null, false, null, null, null, AppScreens.secondaryAction, composerImpl9, 805306374, 510);
                 } else {
-                    ((ComposerImpl) composer8).skipToGroupEnd();
+                    ((o0.q_2) composer8).R();
                 }
                 return unit;
             case 9:
-                Composer composer9 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer9).isSkipping()) {
-                    ComposerImpl composerImpl10 = (ComposerImpl) composer9;
-                    Object rememberedValue8 = composerImpl10.rememberedValue();
+                o0.m_2 composer9 = (o0.m_2) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !((o0.q_2) composer9).D()) {
+                    o0.q_2 composerImpl10 = (o0.q_2) composer9;
+                    Object rememberedValue8 = composerImpl10.M();
                     if (rememberedValue8 == composerEmpty) {
                         rememberedValue8 = new ResetStateAction(2, mutableState);
-                        composerImpl10.updateValue(rememberedValue8);
+                        composerImpl10.g0(rememberedValue8);
                     }
                     IconButton.show((Function0) rememberedValue8, null, false, null, null, null, AppScreens.tertiaryAction, composerImpl10, 805306374, 510);
                 } else {
-                    ((ComposerImpl) composer9).skipToGroupEnd();
+                    ((o0.q_2) composer9).R();
                 }
                 return unit;
             case 10:
-                Composer composer10 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer10).isSkipping()) {
-                    ComposerImpl composerImpl11 = (ComposerImpl) composer10;
-                    Object rememberedValue9 = composerImpl11.rememberedValue();
+                o0.m_2 composer10 = (o0.m_2) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !((o0.q_2) composer10).D()) {
+                    o0.q_2 composerImpl11 = (o0.q_2) composer10;
+                    Object rememberedValue9 = composerImpl11.M();
                     if (rememberedValue9 == composerEmpty) {
                         rememberedValue9 = new ResetStateAction(5, mutableState);
-                        composerImpl11.updateValue(rememberedValue9);
+                        composerImpl11.g0(rememberedValue9);
                     }
                     IconButton.show((Function0) rememberedValue9, null, false, null, null, null, AppScreens.quaternaryAction, composerImpl11, 805306374, 510);
                 } else {
-                    ((ComposerImpl) composer10).skipToGroupEnd();
+                    ((o0.q_2) composer10).R();
                 }
                 return unit;
             case 11:
-                Composer composer11 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer11).isSkipping()) {
-                    ComposerImpl composerImpl12 = (ComposerImpl) composer11;
-                    Object rememberedValue10 = composerImpl12.rememberedValue();
+                o0.m_2 composer11 = (o0.m_2) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !((o0.q_2) composer11).D()) {
+                    o0.q_2 composerImpl12 = (o0.q_2) composer11;
+                    Object rememberedValue10 = composerImpl12.M();
                     if (rememberedValue10 == composerEmpty) {
                         rememberedValue10 = new ResetStateAction(23, mutableState);
-                        composerImpl12.updateValue(rememberedValue10);
+                        composerImpl12.g0(rememberedValue10);
                     }
                     IconButton.show((Function0) rememberedValue10, null, false, null, null, null, AppScreens.ipAction, composerImpl12, 805306374, 510);
                 } else {
-                    ((ComposerImpl) composer11).skipToGroupEnd();
+                    ((o0.q_2) composer11).R();
                 }
                 return unit;
             case 12:
-                Composer composer12 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer12).isSkipping()) {
-                    ComposerImpl composerImpl13 = (ComposerImpl) composer12;
-                    Object rememberedValue11 = composerImpl13.rememberedValue();
+                o0.m_2 composer12 = (o0.m_2) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !((o0.q_2) composer12).D()) {
+                    o0.q_2 composerImpl13 = (o0.q_2) composer12;
+                    Object rememberedValue11 = composerImpl13.M();
                     if (rememberedValue11 == composerEmpty) {
                         rememberedValue11 = new ResetStateAction(26, mutableState);
-                        composerImpl13.updateValue(rememberedValue11);
+                        composerImpl13.g0(rememberedValue11);
                     }
                     IconButton.show((Function0) rememberedValue11, null, false, null, null, null, AppScreens.btNameAction, composerImpl13, 805306374, 510);
                 } else {
-                    ((ComposerImpl) composer12).skipToGroupEnd();
+                    ((o0.q_2) composer12).R();
                 }
                 return unit;
             case 13:
-                Composer composer13 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer13).isSkipping()) {
-                    ComposerImpl composerImpl14 = (ComposerImpl) composer13;
-                    Object rememberedValue12 = composerImpl14.rememberedValue();
+                o0.m_2 composer13 = (o0.m_2) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !((o0.q_2) composer13).D()) {
+                    o0.q_2 composerImpl14 = (o0.q_2) composer13;
+                    Object rememberedValue12 = composerImpl14.M();
                     if (rememberedValue12 == composerEmpty) {
                         rememberedValue12 = new ResetStateAction(24, mutableState);
-                        composerImpl14.updateValue(rememberedValue12);
+                        composerImpl14.g0(rememberedValue12);
                     }
                     IconButton.show((Function0) rememberedValue12, null, false, null, null, null, AppScreens.fuelAction, composerImpl14, 805306374, 510);
                 } else {
-                    ((ComposerImpl) composer13).skipToGroupEnd();
+                    ((o0.q_2) composer13).R();
                 }
                 return unit;
             default:
-                Composer composer14 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer14).isSkipping()) {
-                    ComposerImpl composerImpl15 = (ComposerImpl) composer14;
-                    Object rememberedValue13 = composerImpl15.rememberedValue();
+                o0.m_2 composer14 = (o0.m_2) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !((o0.q_2) composer14).D()) {
+                    o0.q_2 composerImpl15 = (o0.q_2) composer14;
+                    Object rememberedValue13 = composerImpl15.M();
                     if (rememberedValue13 == composerEmpty) {
                         rememberedValue13 = new ResetStateAction(22, mutableState);
-                        composerImpl15.updateValue(rememberedValue13);
+                        composerImpl15.g0(rememberedValue13);
                     }
                     IconButton.show((Function0) rememberedValue13, null, false, null, null, null, AppScreens.fallbackAction, composerImpl15, 805306374, 510);
                 } else {
-                    ((ComposerImpl) composer14).skipToGroupEnd();
+                    ((o0.q_2) composer14).R();
                 }
                 return unit;
         }

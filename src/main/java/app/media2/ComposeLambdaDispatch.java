@@ -41,13 +41,13 @@ public final /* synthetic */ class ComposeLambdaDispatch implements Function2 {
         // to the default branch.
         switch (which) {
             case 0:
-                o0.Composer composer = (o0.Composer) obj;
+                o0.m_2 composer = (o0.m_2) obj;
                 // The body is skipped only when the low two bits of the Integer equal 2 and D()
                 // also returns true. In that case R() is called and nothing is emitted. Every
                 // composable branch below repeats this guard and must keep it before emitting
                 // anything.
                 if ((((Integer) obj2).intValue() & 3) == 2) {
-                    o0.ComposerImpl composerImpl = (o0.ComposerImpl) composer;
+                    o0.q_2 composerImpl = (o0.q_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.R();
                         return unit;
@@ -61,9 +61,9 @@ public final /* synthetic */ class ComposeLambdaDispatch implements Function2 {
                 p3_2.b(title, null, ThemeColors.current().textPrimary, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 return unit;
             case 1:
-                o0.Composer composer2 = (o0.Composer) obj;
+                o0.m_2 composer2 = (o0.m_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2) {
-                    o0.ComposerImpl composerImpl2 = (o0.ComposerImpl) composer2;
+                    o0.q_2 composerImpl2 = (o0.q_2) composer2;
                     if (composerImpl2.D()) {
                         composerImpl2.R();
                         return unit;
@@ -77,9 +77,9 @@ public final /* synthetic */ class ComposeLambdaDispatch implements Function2 {
                 p3_2.b(description, null, ThemeColors.current().textSecondary, descriptionSize, null, null, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer2, 3072, 6, 130034);
                 return unit;
             case 2:
-                o0.Composer composer3 = (o0.Composer) obj;
+                o0.m_2 composer3 = (o0.m_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2) {
-                    o0.ComposerImpl composerImpl3 = (o0.ComposerImpl) composer3;
+                    o0.q_2 composerImpl3 = (o0.q_2) composer3;
                     if (composerImpl3.D()) {
                         composerImpl3.R();
                         return unit;
@@ -91,9 +91,9 @@ public final /* synthetic */ class ComposeLambdaDispatch implements Function2 {
                 p3_2.b(a_2.E(composer3, R.string.misc_crash_title), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 return unit;
             case 3:
-                o0.Composer composer4 = (o0.Composer) obj;
+                o0.m_2 composer4 = (o0.m_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2) {
-                    o0.ComposerImpl composerImpl4 = (o0.ComposerImpl) composer4;
+                    o0.q_2 composerImpl4 = (o0.q_2) composer4;
                     if (composerImpl4.D()) {
                         composerImpl4.R();
                         return unit;
@@ -156,9 +156,9 @@ public final /* synthetic */ class ComposeLambdaDispatch implements Function2 {
                 int byAddedDesc = added3 < added4 ? -1 : added3 == added4 ? 0 : 1;
                 return byAddedDesc == 0 ? String.CASE_INSENSITIVE_ORDER.compare(track9.title, track10.title) : byAddedDesc;
             case 11:
-                o0.Composer composer5 = (o0.Composer) obj;
+                o0.m_2 composer5 = (o0.m_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2) {
-                    o0.ComposerImpl composerImpl5 = (o0.ComposerImpl) composer5;
+                    o0.q_2 composerImpl5 = (o0.q_2) composer5;
                     if (composerImpl5.D()) {
                         composerImpl5.R();
                         return unit;
@@ -171,9 +171,9 @@ public final /* synthetic */ class ComposeLambdaDispatch implements Function2 {
                 p3_2.b(renameTitle, null, ThemeColors.current().textPrimary, 0L, null, renameWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 196608, 0, 131034);
                 return unit;
             case 12:
-                o0.Composer composer6 = (o0.Composer) obj;
+                o0.m_2 composer6 = (o0.m_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2) {
-                    o0.ComposerImpl composerImpl6 = (o0.ComposerImpl) composer6;
+                    o0.q_2 composerImpl6 = (o0.q_2) composer6;
                     if (composerImpl6.D()) {
                         composerImpl6.R();
                         return unit;
@@ -182,9 +182,9 @@ public final /* synthetic */ class ComposeLambdaDispatch implements Function2 {
                 p3_2.b(a_2.E(composer6, R.string.dash_widget_custom_name), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 return unit;
             case 13:
-                o0.Composer composer7 = (o0.Composer) obj;
+                o0.m_2 composer7 = (o0.m_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2) {
-                    o0.ComposerImpl composerImpl7 = (o0.ComposerImpl) composer7;
+                    o0.q_2 composerImpl7 = (o0.q_2) composer7;
                     if (composerImpl7.D()) {
                         composerImpl7.R();
                         return unit;
@@ -194,9 +194,9 @@ public final /* synthetic */ class ComposeLambdaDispatch implements Function2 {
                 p3_2.b(a_2.E(composer7, R.string.dash_obdk_pick_title), null, ThemeColors.current().textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131066);
                 return unit;
             case 14:
-                o0.Composer composer8 = (o0.Composer) obj;
+                o0.m_2 composer8 = (o0.m_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2) {
-                    o0.ComposerImpl composerImpl8 = (o0.ComposerImpl) composer8;
+                    o0.q_2 composerImpl8 = (o0.q_2) composer8;
                     if (composerImpl8.D()) {
                         composerImpl8.R();
                         return unit;
@@ -205,9 +205,9 @@ public final /* synthetic */ class ComposeLambdaDispatch implements Function2 {
                 p3_2.b(a_2.E(composer8, R.string.media_dsp_delete_title), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                 return unit;
             case 15:
-                o0.Composer composer9 = (o0.Composer) obj;
+                o0.m_2 composer9 = (o0.m_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2) {
-                    o0.ComposerImpl composerImpl9 = (o0.ComposerImpl) composer9;
+                    o0.q_2 composerImpl9 = (o0.q_2) composer9;
                     if (composerImpl9.D()) {
                         composerImpl9.R();
                         return unit;
@@ -216,9 +216,9 @@ public final /* synthetic */ class ComposeLambdaDispatch implements Function2 {
                 p3_2.b(a_2.E(composer9, R.string.media_dsp_save_preset), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                 return unit;
             case 16:
-                o0.Composer composer10 = (o0.Composer) obj;
+                o0.m_2 composer10 = (o0.m_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2) {
-                    o0.ComposerImpl composerImpl10 = (o0.ComposerImpl) composer10;
+                    o0.q_2 composerImpl10 = (o0.q_2) composer10;
                     if (composerImpl10.D()) {
                         composerImpl10.R();
                         return unit;
@@ -227,9 +227,9 @@ public final /* synthetic */ class ComposeLambdaDispatch implements Function2 {
                 p3_2.b(a_2.E(composer10, R.string.media_dsp_preset_name), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
                 return unit;
             case 17:
-                o0.Composer composer11 = (o0.Composer) obj;
+                o0.m_2 composer11 = (o0.m_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2) {
-                    o0.ComposerImpl composerImpl11 = (o0.ComposerImpl) composer11;
+                    o0.q_2 composerImpl11 = (o0.q_2) composer11;
                     if (composerImpl11.D()) {
                         composerImpl11.R();
                         return unit;
@@ -238,9 +238,9 @@ public final /* synthetic */ class ComposeLambdaDispatch implements Function2 {
                 p3_2.b(a_2.E(composer11, R.string.misc_fuel_title), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
                 return unit;
             case 18:
-                o0.Composer composer12 = (o0.Composer) obj;
+                o0.m_2 composer12 = (o0.m_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2) {
-                    o0.ComposerImpl composerImpl12 = (o0.ComposerImpl) composer12;
+                    o0.q_2 composerImpl12 = (o0.q_2) composer12;
                     if (composerImpl12.D()) {
                         composerImpl12.R();
                         return unit;
@@ -249,9 +249,9 @@ public final /* synthetic */ class ComposeLambdaDispatch implements Function2 {
                 p3_2.b(a_2.E(composer12, R.string.misc_fuel_cost), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
                 return unit;
             case 19:
-                o0.Composer composer13 = (o0.Composer) obj;
+                o0.m_2 composer13 = (o0.m_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2) {
-                    o0.ComposerImpl composerImpl13 = (o0.ComposerImpl) composer13;
+                    o0.q_2 composerImpl13 = (o0.q_2) composer13;
                     if (composerImpl13.D()) {
                         composerImpl13.R();
                         return unit;
@@ -264,9 +264,9 @@ public final /* synthetic */ class ComposeLambdaDispatch implements Function2 {
                 p3_2.b(hint, null, hintColor, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 3072, 0, 131058);
                 return unit;
             case 20:
-                o0.Composer composer14 = (o0.Composer) obj;
+                o0.m_2 composer14 = (o0.m_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2) {
-                    o0.ComposerImpl composerImpl14 = (o0.ComposerImpl) composer14;
+                    o0.q_2 composerImpl14 = (o0.q_2) composer14;
                     if (composerImpl14.D()) {
                         composerImpl14.R();
                         return unit;
@@ -276,9 +276,9 @@ public final /* synthetic */ class ComposeLambdaDispatch implements Function2 {
                 t0_2.b(l.v(), null, null, ThemeColors.current().textSecondary, composer14, 48, 4);
                 return unit;
             case 21:
-                o0.Composer composer15 = (o0.Composer) obj;
+                o0.m_2 composer15 = (o0.m_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2) {
-                    o0.ComposerImpl composerImpl15 = (o0.ComposerImpl) composer15;
+                    o0.q_2 composerImpl15 = (o0.q_2) composer15;
                     if (composerImpl15.D()) {
                         composerImpl15.R();
                         return unit;
@@ -287,9 +287,9 @@ public final /* synthetic */ class ComposeLambdaDispatch implements Function2 {
                 p3_2.b(a_2.E(composer15, R.string.map_tomtom_api_key_label), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
                 return unit;
             case 22:
-                o0.Composer composer16 = (o0.Composer) obj;
+                o0.m_2 composer16 = (o0.m_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2) {
-                    o0.ComposerImpl composerImpl16 = (o0.ComposerImpl) composer16;
+                    o0.q_2 composerImpl16 = (o0.q_2) composer16;
                     if (composerImpl16.D()) {
                         composerImpl16.R();
                         return unit;
@@ -298,9 +298,9 @@ public final /* synthetic */ class ComposeLambdaDispatch implements Function2 {
                 p3_2.b(a_2.E(composer16, R.string.map_tomtom_api_key_hint), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
                 return unit;
             case 23:
-                o0.Composer composer17 = (o0.Composer) obj;
+                o0.m_2 composer17 = (o0.m_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2) {
-                    o0.ComposerImpl composerImpl17 = (o0.ComposerImpl) composer17;
+                    o0.q_2 composerImpl17 = (o0.q_2) composer17;
                     if (composerImpl17.D()) {
                         composerImpl17.R();
                         return unit;
@@ -313,9 +313,9 @@ public final /* synthetic */ class ComposeLambdaDispatch implements Function2 {
                 t0_2.b(clearIcon, "Clear", c_2.m(o_2.a, 18), tint, composer17, 432, 0);
                 return unit;
             case 24:
-                o0.Composer composer18 = (o0.Composer) obj;
+                o0.m_2 composer18 = (o0.m_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2) {
-                    o0.ComposerImpl composerImpl18 = (o0.ComposerImpl) composer18;
+                    o0.q_2 composerImpl18 = (o0.q_2) composer18;
                     if (composerImpl18.D()) {
                         composerImpl18.R();
                         return unit;
@@ -324,9 +324,9 @@ public final /* synthetic */ class ComposeLambdaDispatch implements Function2 {
                 p3_2.b(a_2.E(composer18, R.string.settings_custom_brand), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 131070);
                 return unit;
             case 25:
-                o0.Composer composer19 = (o0.Composer) obj;
+                o0.m_2 composer19 = (o0.m_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2) {
-                    o0.ComposerImpl composerImpl19 = (o0.ComposerImpl) composer19;
+                    o0.q_2 composerImpl19 = (o0.q_2) composer19;
                     if (composerImpl19.D()) {
                         composerImpl19.R();
                         return unit;
@@ -335,9 +335,9 @@ public final /* synthetic */ class ComposeLambdaDispatch implements Function2 {
                 p3_2.b(a_2.E(composer19, R.string.settings_custom_brand_hint), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 131070);
                 return unit;
             case 26:
-                o0.Composer composer20 = (o0.Composer) obj;
+                o0.m_2 composer20 = (o0.m_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2) {
-                    o0.ComposerImpl composerImpl20 = (o0.ComposerImpl) composer20;
+                    o0.q_2 composerImpl20 = (o0.q_2) composer20;
                     if (composerImpl20.D()) {
                         composerImpl20.R();
                         return unit;
@@ -346,9 +346,9 @@ public final /* synthetic */ class ComposeLambdaDispatch implements Function2 {
                 p3_2.b(a_2.E(composer20, R.string.misc_backup_confirm_title), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 131070);
                 return unit;
             case 27:
-                o0.Composer composer21 = (o0.Composer) obj;
+                o0.m_2 composer21 = (o0.m_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2) {
-                    o0.ComposerImpl composerImpl21 = (o0.ComposerImpl) composer21;
+                    o0.q_2 composerImpl21 = (o0.q_2) composer21;
                     if (composerImpl21.D()) {
                         composerImpl21.R();
                         return unit;
@@ -359,9 +359,9 @@ public final /* synthetic */ class ComposeLambdaDispatch implements Function2 {
                 p3_2.b("URL Server Pelsavan (Port 5055)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131070);
                 return unit;
             case 28:
-                o0.Composer composer22 = (o0.Composer) obj;
+                o0.m_2 composer22 = (o0.m_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2) {
-                    o0.ComposerImpl composerImpl22 = (o0.ComposerImpl) composer22;
+                    o0.q_2 composerImpl22 = (o0.q_2) composer22;
                     if (composerImpl22.D()) {
                         composerImpl22.R();
                         return unit;
@@ -370,9 +370,9 @@ public final /* synthetic */ class ComposeLambdaDispatch implements Function2 {
                 p3_2.b("http://192.168.1.100:5055 atau http://gps.domain.com:5055", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
                 return unit;
             default:
-                o0.Composer composer23 = (o0.Composer) obj;
+                o0.m_2 composer23 = (o0.m_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2) {
-                    o0.ComposerImpl composerImpl23 = (o0.ComposerImpl) composer23;
+                    o0.q_2 composerImpl23 = (o0.q_2) composer23;
                     if (composerImpl23.D()) {
                         composerImpl23.R();
                         return unit;

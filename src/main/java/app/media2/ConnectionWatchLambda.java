@@ -15,7 +15,7 @@ import z1.a1_2;
  * Two routines share this class. State 0 reacts to the OBD connection state, and state 1 launches
  * two child jobs. The fields hold different types per state.
  */
-public final class ConnectionWatchLambda extends r7.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ConnectionWatchLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int state;
     public Object viewModel;
     public final Object tracker;
@@ -23,7 +23,7 @@ public final class ConnectionWatchLambda extends r7.i_2 implements kotlin.jvm.fu
     public final Object context;
     public final Object flag;
 
-    public ConnectionWatchLambda(z.g_2 tracker, a1_2 speaker, kotlin.jvm.functions.Function0 action, r3_2 flag, p7.c_2 completion) {
+    public ConnectionWatchLambda(z.g_2 tracker, a1_2 speaker, kotlin.jvm.functions.Function0 action, r3_2 flag, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.state = 1;
         this.tracker = tracker;
@@ -33,7 +33,7 @@ public final class ConnectionWatchLambda extends r7.i_2 implements kotlin.jvm.fu
         this.flag = flag;
     }
 
-    public ConnectionWatchLambda(app.garvemex.data.AppSettings appSettings, app.garvemex.data.LocationTracker locationTracker, app.contact.ListState listState, Context context, y0_2 flag, p7.c_2 completion) {
+    public ConnectionWatchLambda(app.garvemex.data.AppSettings appSettings, app.garvemex.data.LocationTracker locationTracker, app.contact.ListState listState, Context context, y0_2 flag, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.state = 0;
         this.viewModel = appSettings;
@@ -44,12 +44,12 @@ public final class ConnectionWatchLambda extends r7.i_2 implements kotlin.jvm.fu
     }
 
     @Override
-    public final p7.c_2 b(Object value, p7.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         switch (state) {
             case 0:
                 return new ConnectionWatchLambda((app.garvemex.data.AppSettings) this.viewModel, (app.garvemex.data.LocationTracker) this.tracker, (app.contact.ListState) this.speaker, (Context) this.context, (y0_2) this.flag, completion);
             default: {
-                // b puts the passed value into viewModel, and p reads it as the scope.
+                // create puts the passed value into viewModel, and invokeSuspend reads it as the scope.
                 ConnectionWatchLambda routine = new ConnectionWatchLambda((z.g_2) this.tracker, (a1_2) this.speaker, (kotlin.jvm.functions.Function0) (kotlin.jvm.internal.Lambda) this.context, (r3_2) this.flag, completion);
                 routine.viewModel = value;
                 return routine;
@@ -61,22 +61,22 @@ public final class ConnectionWatchLambda extends r7.i_2 implements kotlin.jvm.fu
     public final Object invoke(Object scope, Object completion) {
         switch (state) {
             case 0: {
-                ConnectionWatchLambda routine = (ConnectionWatchLambda) b((i8.w_2) scope, (p7.c_2) completion);
+                ConnectionWatchLambda routine = (ConnectionWatchLambda) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                routine.p(unit);
+                routine.invokeSuspend(unit);
                 return unit;
             }
             default:
-                return ((ConnectionWatchLambda) b((i8.w_2) scope, (p7.c_2) completion)).p(kotlin.Unit.INSTANCE);
+                return ((ConnectionWatchLambda) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (state) {
             case 0: {
                 app.garvemex.data.AppSettings settings = (app.garvemex.data.AppSettings) viewModel;
-                q7.a_2 suspended = q7.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 kotlin.ResultKt.throwOnFailure(result);
                 app.obd.ObdPoller poller = app.obd.ObdPoller.INSTANCE;
                 app.obd.ConnectionState current = app.obd.ObdPoller.getConnectionState();
@@ -107,14 +107,14 @@ public final class ConnectionWatchLambda extends r7.i_2 implements kotlin.jvm.fu
                  break;
             }
             default: {
-                q7.a_2 suspended = q7.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 kotlin.ResultKt.throwOnFailure(result);
-                i8.w_2 scope = (i8.w_2) viewModel;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) viewModel;
                 z.g_2 g;
                 // Both children share the scope and the trailing argument 3. The second reuses
                 // tracker g.
-                i8.a0_2.n(scope, null, null, new q2_2(g = (z.g_2) tracker, (a1_2) speaker, (kotlin.jvm.functions.Function0) (kotlin.jvm.internal.Lambda) context, null), 3);
-                return i8.a0_2.n(scope, null, null, new z.f_2(g, (r3_2) flag, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new q2_2(g = (z.g_2) tracker, (a1_2) speaker, (kotlin.jvm.functions.Function0) (kotlin.jvm.internal.Lambda) context, null));
+                return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new z.f_2(g, (r3_2) flag, null));
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -35,7 +35,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function2 {
                 AppSettings settings = (AppSettings) this.content;
                 // The incoming flags are unboxed and their value discarded. A null value still
                 // throws NullPointerException.
-                o0.Composer composerValue = (o0.Composer) composer;
+                o0.m_2 composerValue = (o0.m_2) composer;
                 ((Integer) changedFlags).intValue();
                 // The low bit is forced on before the call. For example, changed 6 becomes 7,
                 // while an odd value is passed unchanged.
@@ -50,7 +50,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function2 {
 
             default: {
                 a1.r_2 content = (a1.r_2) this.content;
-                o0.Composer composerValue = (o0.Composer) composer;
+                o0.m_2 composerValue = (o0.m_2) composer;
                 ((Integer) changedFlags).getClass();
                 // Always the constant 49, independent of the incoming flags. changed is passed
                 // separately, unmodified.

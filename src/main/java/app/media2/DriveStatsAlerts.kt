@@ -10,6 +10,8 @@ import app.obd.ConnectionState
 import app.obd.ObdPoller
 import cloud.jayanet.garvemex.R
 import java.util.Calendar
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.max
 import kotlinx.coroutines.delay
 import app.garvemex.data.AppUtils
@@ -20,7 +22,16 @@ class DriveStatsAlerts(
     private val settings: AppSettings,
     private val locationSource: LocationTracker,
     private val speechOutput: ListState,
-) {
+) : Function2<Any?, Any?, Any?> {
+    /** Built by Java as a LaunchedEffect block, with a null completion. */
+    constructor(context: Context, settings: AppSettings, locationSource: LocationTracker, speechOutput: ListState, completion: Continuation<*>?) :
+        this(context, settings, locationSource, speechOutput)
+
+    /** The effect body: [run] on a fresh copy, resuming [completion] when it ends. */
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { DriveStatsAlerts(context, settings, locationSource, speechOutput).run() }
+            .startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
     private var idleSinceMillis = 0L
     private var startOdometerKm = 0.0
     private var lastCoolantAlertMillis = 0L

@@ -10,6 +10,8 @@ import app.obd.ConnectionState
 import app.obd.ObdPoller
 import cloud.jayanet.garvemex.R
 import java.util.Calendar
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -21,7 +23,16 @@ class IdleAndWeatherAlerts(
     private val speechOutput: ListState,
     private val context: Context,
     private val activityGate: DriveTracker,
-) {
+) : Function2<Any?, Any?, Any?> {
+    /** Built by Java as a LaunchedEffect block, with a null completion. */
+    constructor(locationSource: LocationTracker, settings: AppSettings, speechOutput: ListState, context: Context, activityGate: DriveTracker, completion: Continuation<*>?) :
+        this(locationSource, settings, speechOutput, context, activityGate)
+
+    /** The effect body: [run] on a fresh copy, resuming [completion] when it ends. */
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { IdleAndWeatherAlerts(locationSource, settings, speechOutput, context, activityGate).run() }
+            .startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
     /**
      * Zero means no idle period is in progress; the first qualifying tick stores its start time.
      */

@@ -5,8 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import o0.h2_2;
+import o0.y0_2;
 
 import app.audio.DspStarter;
 import app.garvemex.data.AppSettings;
@@ -82,7 +82,7 @@ public final class MainScreenActions implements Function0 {
                 {
                     Context context = (Context) first;
                     NotifItem item = (NotifItem) second;
-                    ((MutableState) third).setValue(null);
+                    ((y0_2) third).setValue(null);
                     NotificationRelay.open(context, item);
                     return unit;
                 }
@@ -170,7 +170,7 @@ public final class MainScreenActions implements Function0 {
                 {
                     AppSettings settings = (AppSettings) first;
                     WidgetCard card = (WidgetCard) second;
-                    MutableState state = (MutableState) third;
+                    y0_2 state = (y0_2) third;
                     // Writes an empty title for this card, then clears the state.
                     settings.setCardTitle(card.id, "");
                     state.setValue(null);
@@ -180,7 +180,7 @@ public final class MainScreenActions implements Function0 {
                 {
                     DspEngine dspEngine = (DspEngine) first;
                     String presetName = (String) second;
-                    MutableState state = (MutableState) third;
+                    y0_2 state = (y0_2) third;
                     Iterable presets = dspEngine.getPresets();
                     // Removes every preset with this name, including duplicates, then persists the
                     // remaining list.
@@ -208,7 +208,7 @@ public final class MainScreenActions implements Function0 {
                 {
                     Context context = (Context) first;
                     Function0 onDone = (Function0) second;
-                    State textState = (MutableState) third;
+                    h2_2 textState = (y0_2) third;
                     // The same trimmed text is stored as a recent destination before navigation
                     // starts.
                     AppScreens.saveRecentDestination(context, StringsKt.trim((String) textState.getValue()).toString());
@@ -236,12 +236,12 @@ public final class MainScreenActions implements Function0 {
                 {
                     Function1 onSelect = (Function1) first;
                     SortOrder sortOrder = (SortOrder) second;
-                    ((MutableState) third).setValue(Boolean.FALSE);
+                    ((y0_2) third).setValue(Boolean.FALSE);
                     onSelect.invoke(sortOrder);
                     return unit;
                 }
             case 11:
-                AboutScreenKt.startRefresh((n8.d_2) second, (MutableState) third, (Context) first);
+                AboutScreenKt.startRefresh((kotlinx.coroutines.CoroutineScope) second, (y0_2) third, (Context) first);
                 return unit;
             case 12:
                 {

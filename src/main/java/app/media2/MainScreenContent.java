@@ -3,9 +3,6 @@ package app.media2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.garvemex.data.AppSettings;
@@ -45,15 +42,15 @@ public final class MainScreenContent implements Function2 {
     public final NowPlayingController nowPlayingController;
     public final DspEngine dspEngine;
     public final ArrayList items;
-    public final MutableState tabState;
+    public final o0.y0_2 tabState;
     public final Function0 onAction;
     public final ListState listState;
-    public final MutableState dialogState;
-    public final MutableState dialogTargetState;
+    public final o0.y0_2 dialogState;
+    public final o0.y0_2 dialogTargetState;
 
     public MainScreenContent(AppSettings settings, LocationTracker locationTracker, boolean editMode, Context context,
-            NowPlayingController nowPlayingController, DspEngine dspEngine, ArrayList items, MutableState tabState,
-            Function0 onAction, ListState listState, MutableState dialogState, MutableState dialogTargetState, int kind) {
+            NowPlayingController nowPlayingController, DspEngine dspEngine, ArrayList items, o0.y0_2 tabState,
+            Function0 onAction, ListState listState, o0.y0_2 dialogState, o0.y0_2 dialogTargetState, int kind) {
         this.kind = kind;
         this.settings = settings;
         this.locationTracker = locationTracker;
@@ -76,10 +73,10 @@ public final class MainScreenContent implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    Composer composer = (Composer) o1;
+                    o0.m_2 composer = (o0.m_2) o1;
                     // Skip when the composition can be reused unchanged
                     if ((((Integer) o2).intValue() & 3) == 2) {
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        o0.q_2 impl = (o0.q_2) composer;
                         if (impl.D()) {
                             impl.R();
                             return unit;
@@ -90,7 +87,7 @@ public final class MainScreenContent implements Function2 {
                     // that order the same for both nodes.
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     v.n0_2 outerPolicy = v.m0_2.a(v.i_2.a, a1.b_2.s, composer, 0);
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    o0.q_2 impl = (o0.q_2) composer;
                     int outerKeyHash = impl.P;
                     w0.d_2 outerLocals = impl.n();
                     a1.r_2 outerModifier = a1.a_2.c(fillMaxSize, composer);
@@ -132,10 +129,10 @@ public final class MainScreenContent implements Function2 {
                     }
                     o0.d_2.U(boxModifier, composer, setModifier);
                     // Left-to-right layout for the provided content
-                    o0.i2_2 localLayoutDirection = a2.h2_2.l;
+                    o0.z_2 localLayoutDirection = a2.h2_2.l;
                     LayoutDirection ltr = LayoutDirection.Ltr;
                     AppSettings settings = this.settings;
-                    MutableState tabState = this.tabState;
+                    o0.y0_2 tabState = this.tabState;
                     // Both children are forced to left-to-right whatever the device locale is.
                     // This first child renders this same class with kind 1, which draws the
                     // selected tab's screen with the shared state and callbacks.
@@ -154,16 +151,16 @@ public final class MainScreenContent implements Function2 {
                 }
             default:
                 {
-                    Composer composer = (Composer) o1;
+                    o0.m_2 composer = (o0.m_2) o1;
                     if ((((Integer) o2).intValue() & 3) == 2) {
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        o0.q_2 impl = (o0.q_2) composer;
                         if (impl.D()) {
                             impl.R();
                             return unit;
                         }
                     }
                     // Reading tabState during composition makes a tab switch recompose this block.
-                    MutableState tabState = this.tabState;
+                    o0.y0_2 tabState = this.tabState;
                     LauncherTab tab = (LauncherTab) tabState.getValue();
                     // The screen shown follows LauncherTab declaration order: 0 dashboard, 1 DSP,
                     // 2 media, 3 placeholder, 4 about, and 5 draws nothing. Reordering the enum
@@ -178,7 +175,7 @@ public final class MainScreenContent implements Function2 {
                     switch (ordinal) {
                         case 0:
                             {
-                                ComposerImpl impl = (ComposerImpl) composer;
+                                o0.q_2 impl = (o0.q_2) composer;
                                 impl.W(-2123358877);
                                 TripTracker tripTracker = TripTracker.Companion.getInstance(context);
                                 String engineLabel;
@@ -191,7 +188,7 @@ public final class MainScreenContent implements Function2 {
                                 } else {
                                     engineLabel = a2.w0_2.l(impl, -2123353530, R.string.misc_off, impl, false);
                                 }
-                                MutableState dialogState = this.dialogState;
+                                o0.y0_2 dialogState = this.dialogState;
                                 boolean dialogVisible = LauncherStates.isShown(dialogState);
                                 Object dialogAction = impl.M();
                                 // This action is created only when the stored value is the empty
@@ -218,7 +215,7 @@ public final class MainScreenContent implements Function2 {
                             }
                         case 1:
                             {
-                                ComposerImpl impl = (ComposerImpl) composer;
+                                o0.q_2 impl = (o0.q_2) composer;
                                 impl.W(-2123346877);
                                 AppScreens.DspScreen(dspEngine, settings, locationTracker, impl, 584);
                                 impl.q(false);
@@ -226,7 +223,7 @@ public final class MainScreenContent implements Function2 {
                             }
                         case 2:
                             {
-                                ComposerImpl impl = (ComposerImpl) composer;
+                                o0.q_2 impl = (o0.q_2) composer;
                                 impl.W(-2123344595);
                                 MediaScreenKt.MediaScreen(settings, editMode, this.onAction, nowPlayingController, locationTracker, listState, impl, 299016);
                                 impl.q(false);
@@ -234,7 +231,7 @@ public final class MainScreenContent implements Function2 {
                             }
                         case 3:
                             {
-                                ComposerImpl impl = (ComposerImpl) composer;
+                                o0.q_2 impl = (o0.q_2) composer;
                                 impl.W(-2123341199);
                                 AppScreens.PlaceholderScreen(impl, 0);
                                 impl.q(false);
@@ -242,7 +239,7 @@ public final class MainScreenContent implements Function2 {
                             }
                         case 4:
                             {
-                                ComposerImpl impl = (ComposerImpl) composer;
+                                o0.q_2 impl = (o0.q_2) composer;
                                 impl.W(-2123339423);
                                 // Two cached actions over the same tabState are read in a fixed
                                 // order. Each is rebuilt when the tab state changed or when
@@ -268,7 +265,7 @@ public final class MainScreenContent implements Function2 {
                             }
                         case 5:
                             {
-                                ComposerImpl impl = (ComposerImpl) composer;
+                                o0.q_2 impl = (o0.q_2) composer;
                                 // Tab 5 draws no screen.
                                 impl.W(-1398795237);
                                 impl.q(false);
@@ -276,7 +273,7 @@ public final class MainScreenContent implements Function2 {
                             }
                         default:
                             {
-                                ComposerImpl impl = (ComposerImpl) composer;
+                                o0.q_2 impl = (o0.q_2) composer;
                                 impl.W(-2123359950);
                                 impl.q(false);
                                 i1.d_2.g();

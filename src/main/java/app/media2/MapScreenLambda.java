@@ -1,6 +1,6 @@
 package app.media2;
 
-import app.frame.w0_2;
+import a2.w0_2;
 
 import app.dashboard.AboutScreenKt;
 import app.dashboard.AppScreens;

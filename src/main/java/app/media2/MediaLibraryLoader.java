@@ -1,7 +1,5 @@
 package app.media2;
 
-import app.frame.m1_2;
-
 import android.content.ContentUris;
 import android.content.Context;
 import android.database.Cursor;
@@ -19,8 +17,7 @@ import app.media3.Track;
 
 import cloud.jayanet.garvemex.R;
 
-import i8.k1_2;
-import i8.v0_2;
+import kotlinx.coroutines.Job;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -35,21 +32,21 @@ import o0.g1_2;
  * One class serves four tasks chosen by caseIndex: 0 saves the last location, 1 replaces the job
  * in a slot, 2 loads the media library and 3 loads a thumbnail.
  */
-public final class MediaLibraryLoader extends r7.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class MediaLibraryLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int caseIndex;
     public Object input;
     public final Object argument;
 
     /**
-     * Used by cases 1 and 2, whose input is set later in b.
+     * Used by cases 1 and 2, whose input is set later in create.
      */
-    public MediaLibraryLoader(Object argument, p7.c_2 completion, int caseIndex) {
+    public MediaLibraryLoader(Object argument, kotlin.coroutines.Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.argument = argument;
     }
 
-    public MediaLibraryLoader(Object input, Object argument, p7.c_2 completion, int caseIndex) {
+    public MediaLibraryLoader(Object input, Object argument, kotlin.coroutines.Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.input = input;
@@ -175,7 +172,7 @@ public final class MediaLibraryLoader extends r7.i_2 implements kotlin.jvm.funct
     }
 
     @Override
-    public final p7.c_2 b(Object value, p7.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // Builds a fresh instance with the same arguments for the given completion. Cases 1 and 2
         // take value as their input.
         switch (this.caseIndex) {
@@ -200,26 +197,26 @@ public final class MediaLibraryLoader extends r7.i_2 implements kotlin.jvm.funct
     public final Object invoke(Object p1, Object p2) {
         switch (this.caseIndex) {
             case 0: {
-                return ((MediaLibraryLoader) b((i8.w_2) p1, (p7.c_2) p2)).p(kotlin.Unit.INSTANCE);
+                return ((MediaLibraryLoader) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
             }
             case 1: {
-                return ((MediaLibraryLoader) b((i8.w_2) p1, (p7.c_2) p2)).p(kotlin.Unit.INSTANCE);
+                return ((MediaLibraryLoader) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
             }
             case 2: {
-                return ((MediaLibraryLoader) b((i8.w_2) p1, (p7.c_2) p2)).p(kotlin.Unit.INSTANCE);
+                return ((MediaLibraryLoader) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
             }
             default:
-                return ((MediaLibraryLoader) b((i8.w_2) p1, (p7.c_2) p2)).p(kotlin.Unit.INSTANCE);
+                return ((MediaLibraryLoader) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Object p(Object value) {
+    public final Object invokeSuspend(Object value) {
         int caseIndex = this.caseIndex;
         Object argument = this.argument;
         switch (caseIndex) {
             case 0: {
-                q7.a_2 coroutineSingletons = q7.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 kotlin.ResultKt.throwOnFailure(value);
                 Location location = (Location) this.input;
                 if (location != null) {
@@ -244,16 +241,16 @@ public final class MediaLibraryLoader extends r7.i_2 implements kotlin.jvm.funct
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                q7.a_2 coroutineSingletons = q7.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 kotlin.ResultKt.throwOnFailure(value);
-                i8.w_2 coroutineScope = (i8.w_2) this.input;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.input;
                 e0.h_2 jobSlot = (e0.h_2) argument;
                 // The slot is emptied before launching, and the previous job is handed to the new
                 // one. A FALSE result means another job filled the slot first, and the new job is
                 // not stored.
-                v0_2 previousJob = (v0_2) jobSlot.a.getAndSet(null);
+                Job previousJob = (Job) jobSlot.a.getAndSet(null);
                 AtomicReference atomicReference = jobSlot.a;
-                k1_2 job = i8.a0_2.n(coroutineScope, null, null, new m1_2(previousJob, jobSlot, null, 9), 3);
+                Job job = kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new a2.m1_2(previousJob, jobSlot, null, 9));
                 // Store the new job unless another one was stored in the meantime.
                 while (true) {
                     if (atomicReference.compareAndSet(null, job)) {
@@ -265,8 +262,8 @@ public final class MediaLibraryLoader extends r7.i_2 implements kotlin.jvm.funct
                 }
             }
             case 2: {
-                i8.w_2 coroutineScope = (i8.w_2) this.input;
-                q7.a_2 coroutineSingletons = q7.a_2.COROUTINE_SUSPENDED;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.input;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 kotlin.ResultKt.throwOnFailure(value);
                 Context context = (Context) argument;
                 StorageManager storageManager = context.getSystemService(StorageManager.class);
@@ -405,7 +402,7 @@ public final class MediaLibraryLoader extends r7.i_2 implements kotlin.jvm.funct
                 return new MediaLibrary(tracks, videos);
             }
             default: {
-                q7.a_2 coroutineSingletons = q7.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 kotlin.ResultKt.throwOnFailure(value);
                 // A thumbnail that fails to load gives a null result.
                 Bitmap loadThumbnail = MediaUtils.loadThumbnail((Context) this.input, (Track) argument);

@@ -13,8 +13,7 @@ import animation.Converters
 import app.frame.Animation
 import app.frame.ItemFactory
 import cloud.jayanet.garvemex.R
-import continuations.ContinuationImpl
-import coroutines.Continuation
+import coroutinebridge.SuspendLambdaBase
 import interaction.Event
 import interaction.Flow
 import interaction.Snapshot
@@ -28,17 +27,18 @@ import modifier.ModifierNode
 import nodes.NodeUtil
 import press.DispatchNode
 import press.ViewConfig
-import results.DspStarter
-import runtime.MutableState
+import o0.y0_2
 import scroll.Focus
 import scroll.ScrollAnimator
 import scroll.ScrollState
 import app.garvemex.data.AppSettings
 import app.garvemex.data.AppUtils
 import app.contact.ListState
-import suspension.CoroutineSingletons
-import tasks.CoroutineScope
-import tasks.Delays
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import vectors.MutableVector
 import views.ViewFinder
 
@@ -53,22 +53,22 @@ class MonitorJob private constructor(
   var holder: Any?,
   val helper: Any?,
   var timestamp: Long,
-  completion: Continuation<Any?>?,
-) : ContinuationImpl(2, completion), Function2<Any?, Any?, Any?> {
+  completion: Continuation<*>?,
+) : SuspendLambdaBase(2, completion as Continuation<Any?>?) {
   var label: Int = 0
 
   constructor(
     settings: AppSettings,
-    tab: MutableState<LauncherTab>,
-    dashShown: MutableState<Boolean>,
-    completion: Continuation<Any?>?,
+    tab: y0_2<LauncherTab>,
+    dashShown: y0_2<Boolean>,
+    completion: Continuation<*>?,
   ) : this(1, settings, tab, dashShown, 0L, completion)
 
   constructor(
     owner: Any?,
     timestamp: Long,
     helper: Any?,
-    completion: Continuation<Any?>?,
+    completion: Continuation<*>?,
     kind: Int,
   ) : this(kind, owner, null, helper, timestamp, completion)
 
@@ -79,16 +79,16 @@ class MonitorJob private constructor(
     context: Context,
     settings: AppSettings,
     speaker: ListState,
-    completion: Continuation<Any?>?,
+    completion: Continuation<*>?,
   ) : this(0, settings, context, speaker, 0L, completion)
 
   /**
    * Builds a fresh instance for each kind. Kind 4 also keeps the received ScrollState in holder.
    */
-  override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> = when (kind) {
+  override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = when (kind) {
     0 -> MonitorJob(holder as Context, owner as AppSettings, helper as ListState, completion)
-    1 -> MonitorJob(owner as AppSettings, holder as MutableState<LauncherTab>, helper as MutableState<Boolean>, completion)
-    2 -> MonitorJob(owner as MutableState<Snapshot?>, timestamp, helper as Flow?, completion, 2)
+    1 -> MonitorJob(owner as AppSettings, holder as y0_2<LauncherTab>, helper as y0_2<Boolean>, completion)
+    2 -> MonitorJob(owner as y0_2<Snapshot?>, timestamp, helper as Flow?, completion, 2)
     3 -> MonitorJob(owner as DispatchNode, timestamp, helper as Flow?, completion, 3)
     else -> MonitorJob(owner as ScrollAnimator, timestamp, helper as ValueRef, completion, 4).also { it.holder = value }
   }
@@ -98,12 +98,12 @@ class MonitorJob private constructor(
    */
   override fun invoke(value: Any?, completion: Any?): Any? = when (kind) {
     0, 1, 2, 3 ->
-      (create(value as CoroutineScope, completion as Continuation<Any?>) as MonitorJob).invokeSuspend(Unit)
+      (create(value as CoroutineScope, completion as Continuation<*>) as MonitorJob).invokeSuspend(Result.success(Unit))
     else ->
-      (create(value as ScrollState, completion as Continuation<Any?>) as MonitorJob).invokeSuspend(Unit)
+      (create(value as ScrollState, completion as Continuation<*>) as MonitorJob).invokeSuspend(Result.success(Unit))
   }
 
-  override fun invokeSuspend(result: Any?): Any? = when (kind) {
+  override fun invokeSuspend(result: Result<Any?>): Any? = when (kind) {
     0 -> runThermalLoop(result)
     1 -> runVideoLoop(result)
     2 -> runStateLoop(result)
@@ -111,13 +111,13 @@ class MonitorJob private constructor(
     else -> runAnimation(result)
   }
 
-  private fun runThermalLoop(result: Any?): Any? {
+  private fun runThermalLoop(result: Result<Any?>): Any? {
     val context = holder as Context
-    val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
+    val coroutineSuspended = COROUTINE_SUSPENDED
     var lastAlertMs: Long
     when (label) {
-      0 -> { DspStarter.checkResult(result); lastAlertMs = 0L }
-      1 -> { lastAlertMs = this.timestamp; DspStarter.checkResult(result) }
+      0 -> { result.getOrThrow(); lastAlertMs = 0L }
+      1 -> { lastAlertMs = this.timestamp; result.getOrThrow() }
       else -> { throw IllegalStateException("call to 'resume' before 'invoke' with coroutine") }
     }
     while (true) {
@@ -146,76 +146,76 @@ class MonitorJob private constructor(
       // restores it on resume.
       this.timestamp = lastAlertMs
       this.label = 1
-      if (Delays.delay(60_000L, this) == coroutineSuspended) return coroutineSuspended
+      if (delayResuming(60_000L, this) == coroutineSuspended) return coroutineSuspended
     }
   }
 
-  private fun runVideoLoop(result: Any?): Any? {
-    val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
+  private fun runVideoLoop(result: Result<Any?>): Any? {
+    val coroutineSuspended = COROUTINE_SUSPENDED
     var max: Long
     when (label) {
       // The start time is taken once, and the first check waits 1000 ms.
-      0 -> { DspStarter.checkResult(result); max = android.os.SystemClock.elapsedRealtime(); this.timestamp = max; this.label = 1; if (Delays.delay(1000L, this) == coroutineSuspended) return coroutineSuspended }
-      1 -> { max = this.timestamp; DspStarter.checkResult(result) }
+      0 -> { result.getOrThrow(); max = android.os.SystemClock.elapsedRealtime(); this.timestamp = max; this.label = 1; if (delayResuming(1000L, this) == coroutineSuspended) return coroutineSuspended }
+      1 -> { max = this.timestamp; result.getOrThrow() }
       else -> { throw IllegalStateException("call to 'resume' before 'invoke' with coroutine") }
     }
     while (true) {
-      val timeoutSec = (owner as AppSettings).returnToDashDelay.intValue()
+      val timeoutSec = (owner as AppSettings).returnToDashDelay.k()
       // Never acts on the VIDEO tab, and acts on DASH only while the helper flag is enabled. A
       // delay of 0 or less turns the check off.
-      if (timeoutSec > 0 && (holder as MutableState<LauncherTab>).value != LauncherTab.VIDEO && ((holder as MutableState<LauncherTab>).value != LauncherTab.DASH || LauncherState.isEnabled(helper as MutableState<Boolean>))) {
+      if (timeoutSec > 0 && (holder as y0_2<LauncherTab>).value != LauncherTab.VIDEO && ((holder as y0_2<LauncherTab>).value != LauncherTab.DASH || LauncherState.isEnabled(helper as y0_2<Boolean>))) {
         // Idle time counts from the later of the last activity and the job's start time, so the
         // timeout is never shorter than the time since start. With returnToDashDelay 30, switching
         // needs 30,000 ms.
         val last = maxOf(Clock.lastActivityMs, max)
         if (android.os.SystemClock.elapsedRealtime() - last >= timeoutSec * 1000L) {
-          (holder as MutableState<LauncherTab>).value = LauncherTab.DASH
-          (helper as MutableState<Boolean>).value = false
+          (holder as y0_2<LauncherTab>).value = LauncherTab.DASH
+          (helper as y0_2<Boolean>).value = false
         }
       }
       this.timestamp = max
       this.label = 1
-      if (Delays.delay(1000L, this) == coroutineSuspended) return coroutineSuspended
+      if (delayResuming(1000L, this) == coroutineSuspended) return coroutineSuspended
     }
   }
 
-  private fun runStateLoop(result: Any?): Any? {
+  private fun runStateLoop(result: Result<Any?>): Any? {
     val unit = Unit
     val flow = helper as Flow?
-    val snapshot = owner as MutableState<Snapshot?>
-    val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
+    val snapshot = owner as y0_2<Snapshot?>
+    val coroutineSuspended = COROUTINE_SUSPENDED
     when (label) {
       0 -> {
-        DspStarter.checkResult(result)
+        result.getOrThrow()
         val existing = snapshot.value
         if (existing != null) {
           val signal = Event(existing)
           // Before starting a new Snapshot, an existing one is ended with an Event and cleared.
           // Label 1 resumes at the clearing step.
-          if (flow != null) { holder = snapshot; label = 1; if (flow.emit(signal, this) == coroutineSuspended) return coroutineSuspended }
+          if (flow != null) { holder = snapshot; label = 1; if (suspend { flow.emit(signal) }.startCoroutineUninterceptedOrReturn(this) == coroutineSuspended) return coroutineSuspended }
           snapshot.value = null
         }
       }
-      1 -> { DspStarter.checkResult(result); snapshot.value = null }
+      1 -> { result.getOrThrow(); snapshot.value = null }
       // Resumed after emitting. Publish the Snapshot that was saved before suspending.
-      2 -> { val created = holder as Snapshot; DspStarter.checkResult(result); snapshot.value = created; return unit }
+      2 -> { val created = holder as Snapshot; result.getOrThrow(); snapshot.value = created; return unit }
       else -> { throw IllegalStateException("call to 'resume' before 'invoke' with coroutine") }
     }
     val created = Snapshot(this.timestamp)
     // Keep the new Snapshot in holder so that the resume at label 2 publishes the same instance
     // that was emitted.
-    if (flow != null) { holder = created; label = 2; if (flow.emit(created, this) == coroutineSuspended) return coroutineSuspended }
+    if (flow != null) { holder = created; label = 2; if (suspend { flow.emit(created) }.startCoroutineUninterceptedOrReturn(this) == coroutineSuspended) return coroutineSuspended }
     snapshot.value = created
     return unit
   }
 
-  private fun runVisitLoop(result: Any?): Any? {
+  private fun runVisitLoop(result: Result<Any?>): Any? {
     val unit = Unit
     val delegatingNode = owner as DispatchNode
-    val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
+    val coroutineSuspended = COROUTINE_SUSPENDED
     when (label) {
       0 -> {
-        DspStarter.checkResult(result)
+        result.getOrThrow()
         val focus = Focus.key
         val head = delegatingNode.node
         if (!head.attached) { throw IllegalStateException("visitAncestors called on an unattached node") }
@@ -293,11 +293,11 @@ class MonitorJob private constructor(
         // When the delay applies, the press Snapshot is created only after ViewConfig.tapDelay.
         if (shouldDelay) {
           this.label = 1
-          if (Delays.delay(ViewConfig.tapDelay, this) == coroutineSuspended) return coroutineSuspended
+          if (delayResuming(ViewConfig.tapDelay, this) == coroutineSuspended) return coroutineSuspended
         }
       }
-      1 -> DspStarter.checkResult(result)
-      2 -> { val created = holder as Snapshot; DspStarter.checkResult(result); delegatingNode.pressInteraction = created; return unit }
+      1 -> result.getOrThrow()
+      2 -> { val created = holder as Snapshot; result.getOrThrow(); delegatingNode.pressInteraction = created; return unit }
       else -> { throw IllegalStateException("call to 'resume' before 'invoke' with coroutine") }
     }
     val created = Snapshot(this.timestamp)
@@ -305,18 +305,18 @@ class MonitorJob private constructor(
     // Saved so that a resume at label 2 assigns the emitted Snapshot to pressInteraction.
     holder = created
     label = 2
-    if (flow.emit(created, this) == coroutineSuspended) return coroutineSuspended
+    if (suspend { flow.emit(created) }.startCoroutineUninterceptedOrReturn(this) == coroutineSuspended) return coroutineSuspended
     delegatingNode.pressInteraction = created
     return unit
   }
 
-  private fun runAnimation(result: Any?): Any? {
+  private fun runAnimation(result: Result<Any?>): Any? {
     val unit = Unit
     val ns = owner as ScrollAnimator
-    val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
+    val coroutineSuspended = COROUTINE_SUSPENDED
     when (label) {
       0 -> {
-        DspStarter.checkResult(result)
+        result.getOrThrow()
         val controller = holder as ScrollState
         val inter = ns.axisValue(this.timestamp)
         val listener = Animation(helper as ValueRef, ns, controller, 6)
@@ -329,9 +329,13 @@ class MonitorJob private constructor(
         val run = AnimateRun(spec, converter, start, inter, vector)
         if (Animate.animate(AnimationValue(converter, start, vector, 56), run, Long.MIN_VALUE, ItemFactory(listener), this) == coroutineSuspended) return coroutineSuspended
       }
-      1 -> DspStarter.checkResult(result)
+      1 -> result.getOrThrow()
       else -> { throw IllegalStateException("call to 'resume' before 'invoke' with coroutine") }
     }
     return unit
   }
 }
+
+/** delay(ms) with an explicit continuation: resumes [completion] with the result, like a direct call. */
+private fun delayResuming(ms: Long, completion: Continuation<Any?>): Any? =
+  suspend { delay(ms) }.startCoroutineUninterceptedOrReturn(completion)

@@ -34,11 +34,6 @@ import material.ImageComposables;
 
 import kotlin.ranges.IntRange;
 
-import runtime.ComposeRuntime;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-
 import vector.ImageVector;
 
 /**
@@ -68,8 +63,8 @@ public final class MultiFunction implements Function2 {
         switch (this.variant) {
             case 0:
                 MainActivity mainActivity = (MainActivity) this.target;
-                Composer composer = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).isSkipping()) {
+                o0.m_2 composer = (o0.m_2) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !((o0.q_2) composer).D()) {
                     ImageVector icon = DspStarter.getIcon();
                     AppSettings appSettings = mainActivity.launcherState;
                     // Settings must be set before this renders. A null value calls fail, and throw
@@ -82,25 +77,25 @@ public final class MultiFunction implements Function2 {
                     ImageComposables.icon(icon, null, androidx.compose.foundation.layout.c_2.m(Modifier2.defaultModifier, 36), ((Color) appSettings.accentColor.getValue()).value, composer, 432, 0);
                     return Unit.INSTANCE;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((o0.q_2) composer).R();
                 return Unit.INSTANCE;
             case 1:
                 DriveTracker driveTracker = (DriveTracker) this.target;
-                Composer composer2 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer2).isSkipping()) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer2;
+                o0.m_2 composer2 = (o0.m_2) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !((o0.q_2) composer2).D()) {
+                    o0.q_2 composerImpl = (o0.q_2) composer2;
                     // changedInstance causes the remembered invoker to be rebuilt whenever a
                     // different tracker instance arrives.
-                    boolean changed = composerImpl.changedInstance(driveTracker);
-                    Object rememberedValue = composerImpl.rememberedValue();
-                    if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+                    boolean changed = composerImpl.i(driveTracker);
+                    Object rememberedValue = composerImpl.M();
+                    if (changed || rememberedValue == o0.l.a) {
                         rememberedValue = new ActionInvoker(driveTracker, 1);
-                        composerImpl.updateValue(rememberedValue);
+                        composerImpl.g0(rememberedValue);
                     }
                     IconButton.show((Function0) rememberedValue, null, false, null, null, null, WallpaperScreenKt.cachedLambda5, composerImpl, 805306368, 510);
                     return Unit.INSTANCE;
                 }
-                ((ComposerImpl) composer2).skipToGroupEnd();
+                ((o0.q_2) composer2).R();
                 return Unit.INSTANCE;
             case 2:
                 // Finds the first of the listed strings that occurs at or after the start index
@@ -218,15 +213,15 @@ public final class MultiFunction implements Function2 {
                 return null;
             case 4:
                 Weather weather = (Weather) this.target;
-                Composer composer3 = (Composer) obj;
+                o0.m_2 composer3 = (o0.m_2) obj;
                 ((Integer) obj2).getClass();
-                AppScreens.renderWeather(weather, composer3, ComposeRuntime.changedFlags(9));
+                AppScreens.renderWeather(weather, composer3, o0.d_2.X(9));
                 return Unit.INSTANCE;
             case 5:
                 LocationTracker locationTracker = (LocationTracker) this.target;
-                Composer composer4 = (Composer) obj;
+                o0.m_2 composer4 = (o0.m_2) obj;
                 ((Integer) obj2).getClass();
-                AppScreens.renderMiscInfo(locationTracker, composer4, ComposeRuntime.changedFlags(9));
+                AppScreens.renderMiscInfo(locationTracker, composer4, o0.d_2.X(9));
                 return Unit.INSTANCE;
             default:
                 Context context = (Context) this.target;

@@ -11,23 +11,23 @@ import startup.StartupTasks;
 
 /**
  * Coroutine body with two modes. Mode 0 runs the startup tasks. Any other mode starts or stops
- * PelsavanService according to the current settings. b copies the mode and keeps the input in
+ * PelsavanService according to the current settings. create copies the mode and keeps the input in
  * value.
  */
-public final class PelsavanServiceToggle extends r7.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PelsavanServiceToggle extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final MainActivity activity;
     public final int mode;
     public Object value;
 
-    public PelsavanServiceToggle(MainActivity mainActivity, p7.c_2 continuation, int mode) {
+    public PelsavanServiceToggle(MainActivity mainActivity, kotlin.coroutines.Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         this.activity = mainActivity;
     }
 
     @Override
-    public final p7.c_2 b(Object input, p7.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object input, kotlin.coroutines.Continuation continuation) {
         switch (this.mode) {
             case 0:
                 PelsavanServiceToggle pelsavanServiceToggle = new PelsavanServiceToggle(this.activity, continuation, 0);
@@ -41,32 +41,32 @@ public final class PelsavanServiceToggle extends r7.i_2 implements kotlin.jvm.fu
     }
 
     /**
-     * Builds a fresh instance through b and runs its body immediately. The body never suspends, so
+     * Builds a fresh instance through create and runs its body immediately. The body never suspends, so
      * the result is always unit.
      */
     @Override
     public final Object invoke(Object input, Object completion) {
         int currentMode = this.mode;
-        i8.w_2 scope = (i8.w_2) input;
-        p7.c_2 continuation = (p7.c_2) completion;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) input;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
         switch (currentMode) {
             case 0:
-                PelsavanServiceToggle pelsavanServiceToggle = (PelsavanServiceToggle) b(scope, continuation);
+                PelsavanServiceToggle pelsavanServiceToggle = (PelsavanServiceToggle) create(scope, continuation);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                pelsavanServiceToggle.p(unit);
+                pelsavanServiceToggle.invokeSuspend(unit);
                 return unit;
             default:
-                PelsavanServiceToggle pelsavanServiceToggle2 = (PelsavanServiceToggle) b(scope, continuation);
+                PelsavanServiceToggle pelsavanServiceToggle2 = (PelsavanServiceToggle) create(scope, continuation);
                 kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
-                pelsavanServiceToggle2.p(unit2);
+                pelsavanServiceToggle2.invokeSuspend(unit2);
                 return unit2;
         }
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         int currentMode = this.mode;
-        q7.a_2 suspended = q7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (currentMode) {

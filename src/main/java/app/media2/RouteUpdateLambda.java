@@ -18,7 +18,7 @@ import o0.y0_2;
  * One class serves five routines, chosen by state 0 to 4. What value, first and second hold
  * depends on the state, so every branch casts them to the types its own constructor received.
  */
-public final class RouteUpdateLambda extends r7.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RouteUpdateLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int state;
     public Object value;
     public final Object first;
@@ -27,7 +27,7 @@ public final class RouteUpdateLambda extends r7.i_2 implements kotlin.jvm.functi
     /**
      * Used for states 0, 1 and 3, with the caller passing the state explicitly.
      */
-    public RouteUpdateLambda(Object value, Object first, y0_2 second, p7.c_2 completion, int state) {
+    public RouteUpdateLambda(Object value, Object first, y0_2 second, kotlin.coroutines.Continuation completion, int state) {
         super(2, completion);
         this.state = state;
         this.value = value;
@@ -36,10 +36,10 @@ public final class RouteUpdateLambda extends r7.i_2 implements kotlin.jvm.functi
     }
 
     /**
-     * State 2 leaves value unset here. b stores its argument into value before p reads it as the
+     * State 2 leaves value unset here. create stores its argument into value before invokeSuspend reads it as the
      * scope.
      */
-    public RouteUpdateLambda(t1.d0_2 d0, g1_2 g1, p7.c_2 completion) {
+    public RouteUpdateLambda(t1.d0_2 d0, g1_2 g1, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.state = 2;
         this.first = d0;
@@ -47,10 +47,10 @@ public final class RouteUpdateLambda extends r7.i_2 implements kotlin.jvm.functi
     }
 
     /**
-     * State 4 keeps its own argument order, second before first, and b passes them back in the
+     * State 4 keeps its own argument order, second before first, and create passes them back in the
      * same positions.
      */
-    public RouteUpdateLambda(List list, y0_2 second, y0_2 first, p7.c_2 completion) {
+    public RouteUpdateLambda(List list, y0_2 second, y0_2 first, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.state = 4;
         this.value = list;
@@ -59,7 +59,7 @@ public final class RouteUpdateLambda extends r7.i_2 implements kotlin.jvm.functi
     }
 
     @Override
-    public final p7.c_2 b(Object value, p7.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         switch (state) {
             case 0:
                 return new RouteUpdateLambda((app.garvemex.data.DriveTracker) this.value, (app.garvemex.data.AppSettings) first, (y0_2) second, completion, 0);
@@ -81,40 +81,40 @@ public final class RouteUpdateLambda extends r7.i_2 implements kotlin.jvm.functi
     public final Object invoke(Object scope, Object completion) {
         switch (state) {
             case 0: {
-                RouteUpdateLambda routine = (RouteUpdateLambda) b((i8.w_2) scope, (p7.c_2) completion);
+                RouteUpdateLambda routine = (RouteUpdateLambda) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                routine.p(unit);
+                routine.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                RouteUpdateLambda routine = (RouteUpdateLambda) b((i8.w_2) scope, (p7.c_2) completion);
+                RouteUpdateLambda routine = (RouteUpdateLambda) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                routine.p(unit);
+                routine.invokeSuspend(unit);
                 return unit;
             }
             case 2:
-                return ((RouteUpdateLambda) b((i8.w_2) scope, (p7.c_2) completion)).p(kotlin.Unit.INSTANCE);
+                return ((RouteUpdateLambda) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 3: {
-                RouteUpdateLambda routine = (RouteUpdateLambda) b((i8.w_2) scope, (p7.c_2) completion);
+                RouteUpdateLambda routine = (RouteUpdateLambda) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                routine.p(unit);
+                routine.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                RouteUpdateLambda routine = (RouteUpdateLambda) b((i8.w_2) scope, (p7.c_2) completion);
+                RouteUpdateLambda routine = (RouteUpdateLambda) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                routine.p(unit);
+                routine.invokeSuspend(unit);
                 return unit;
             }
         }
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (state) {
             case 0: {
                 y0_2 tab = (y0_2) second;
-                q7.a_2 suspended = q7.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 kotlin.ResultKt.throwOnFailure(result);
                 // Switches to DASH only when the tracker is enabled and autoDriveMode is on, and
                 // only away from SETTINGS or APPS. Any other tab is left alone.
@@ -126,7 +126,7 @@ public final class RouteUpdateLambda extends r7.i_2 implements kotlin.jvm.functi
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                q7.a_2 suspended = q7.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 kotlin.ResultKt.throwOnFailure(result);
                 LauncherTab tab = (LauncherTab) this.value;
                 // A null tab changes nothing and skips the action.
@@ -138,19 +138,19 @@ public final class RouteUpdateLambda extends r7.i_2 implements kotlin.jvm.functi
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                q7.a_2 suspended = q7.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 kotlin.ResultKt.throwOnFailure(result);
-                i8.w_2 scope = (i8.w_2) this.value;
-                i8.y_2 undispatched = i8.y_2.UNDISPATCHED;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.value;
+                kotlinx.coroutines.CoroutineStart undispatched = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
                 t1.d0_2 d0;
                 g1_2 g1;
                 // Both children start on the same scope with UNDISPATCHED, in this order. They
                 // differ only in the last constructor argument, 1 versus 2.
-                i8.a0_2.n(scope, null, undispatched, new c0.i0(d0 = (t1.d0_2) first, g1 = (g1_2) second, null, 1), 1);
-                return i8.a0_2.n(scope, null, undispatched, new c0.i0(d0, g1, null, 2), 1);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, undispatched, new c0.i0(d0 = (t1.d0_2) first, g1 = (g1_2) second, null, 1));
+                return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, undispatched, new c0.i0(d0, g1, null, 2));
             }
             case 3: {
-                q7.a_2 suspended = q7.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 kotlin.ResultKt.throwOnFailure(result);
                 app.media3.Track candidate = (app.media3.Track) this.value;
                 // Only a track that is present in the list counts
@@ -185,7 +185,7 @@ public final class RouteUpdateLambda extends r7.i_2 implements kotlin.jvm.functi
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                q7.a_2 suspended = q7.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Then second receives the list and first is set to false, in that order.
                 kotlin.ResultKt.throwOnFailure(result);
                 ((y0_2) second).setValue(this.value);

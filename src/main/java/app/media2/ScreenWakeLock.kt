@@ -11,6 +11,8 @@ import app.garvemex.data.AppUtils
 import app.garvemex.data.LocationTracker
 import app.dashboard.LauncherTab
 import app.obd.ObdPoller
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 import o0.y0_2
 
@@ -24,7 +26,16 @@ class ScreenWakeLock(
     private val settings: AppSettings,
     private val locationSource: LocationTracker,
     private val displayModeState: y0_2<LauncherTab>,
-) {
+) : Function2<Any?, Any?, Any?> {
+    /** Built by Java as a LaunchedEffect block, with a null completion. */
+    constructor(context: Context, settings: AppSettings, locationSource: LocationTracker, displayModeState: y0_2<LauncherTab>, completion: Continuation<*>?) :
+        this(context, settings, locationSource, displayModeState)
+
+    /** The effect body: [run] on a fresh copy, resuming [completion] when it ends. */
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { ScreenWakeLock(context, settings, locationSource, displayModeState).run() }
+            .startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
     private var lastMotionMillis = 0L
     private var activity: Activity? = null
 

@@ -7,7 +7,7 @@ import app.dashboard.TextFilters;
 
 import java.util.ArrayList;
 
-import o0.MutableState;
+import o0.y0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
@@ -22,9 +22,9 @@ import kotlin.collections.CollectionsKt;
  */
 public final /* synthetic */ class StateSetter implements Function1 {
     public final int kind;
-    public final /* synthetic */ MutableState state;
+    public final /* synthetic */ y0_2 state;
 
-    public /* synthetic */ StateSetter(int kind, MutableState mutableState) {
+    public /* synthetic */ StateSetter(int kind, y0_2 mutableState) {
         this.kind = kind;
         this.state = mutableState;
     }

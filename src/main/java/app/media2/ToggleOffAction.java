@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.MutableState;
+import o0.y0_2;
 
 /**
  * All variants behave the same way: the state is set to false first, then the action runs. As a
@@ -14,9 +14,9 @@ import runtime.MutableState;
 public final class ToggleOffAction implements Function0 {
     public final int variant;
     public final Function0 action;
-    public final MutableState visibleState;
+    public final y0_2 visibleState;
 
-    public ToggleOffAction(Function0 function0, MutableState mutableState, int i) {
+    public ToggleOffAction(Function0 function0, y0_2 mutableState, int i) {
         this.variant = i;
         this.action = function0;
         this.visibleState = mutableState;

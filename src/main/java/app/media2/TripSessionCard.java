@@ -147,7 +147,7 @@ public final class TripSessionCard implements kotlin.jvm.functions.Function3 {
                 z1.e_2 setHash = z1.f_2.f;
                 // The key hash is written only on insertion or when the stored hash differs.
                 if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), rowHash)) {
-                    HashUtils.setCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
+                    a2.w0_2.z(rowHash, composerImpl, rowHash, setHash);
                 }
                 z1.e_2 setModifier = z1.f_2.c;
                 o0.d_2.U(rowModifier, composer, setModifier);
@@ -167,7 +167,7 @@ public final class TripSessionCard implements kotlin.jvm.functions.Function3 {
                 o0.d_2.U(boxPolicy, composer, setMeasurePolicy);
                 o0.d_2.U(boxLocals, composer, setLocals);
                 if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), boxHash)) {
-                    HashUtils.setCompositeKeyHash(boxHash, composerImpl, boxHash, setHash);
+                    a2.w0_2.z(boxHash, composerImpl, boxHash, setHash);
                 }
                 o0.d_2.U(boxModifier, composer, setModifier);
                 t0_2.b(z8.l.u(), null, androidx.compose.foundation.layout.c_2.m(modifier, 18), ThemeColors.current().accent,
@@ -191,7 +191,7 @@ public final class TripSessionCard implements kotlin.jvm.functions.Function3 {
                 o0.d_2.U(columnPolicy, composer, setMeasurePolicy);
                 o0.d_2.U(columnLocals, composer, setLocals);
                 if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), columnHash)) {
-                    HashUtils.setCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
+                    a2.w0_2.z(columnHash, composerImpl, columnHash, setHash);
                 }
                 o0.d_2.U(columnModifier, composer, setModifier);
                 v.n0_2 titleRowPolicy = v.m0_2.a(horizontalArrangement, verticalAlignment, composer, 48);
@@ -207,7 +207,7 @@ public final class TripSessionCard implements kotlin.jvm.functions.Function3 {
                 o0.d_2.U(titleRowPolicy, composer, setMeasurePolicy);
                 o0.d_2.U(titleRowLocals, composer, setLocals);
                 if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), titleRowHash)) {
-                    HashUtils.setCompositeKeyHash(titleRowHash, composerImpl, titleRowHash, setHash);
+                    a2.w0_2.z(titleRowHash, composerImpl, titleRowHash, setHash);
                 }
                 o0.d_2.U(titleRowModifier, composer, setModifier);
                 String title = l6.a_2.E(composer, R.string.misc_trip_active_session);

@@ -1,9 +1,8 @@
 package app.media2;
 
 import app.frame.h2_2;
-import app.frame.m1_2;
 import app.frame.q2_2;
-import app.frame.w0_2;
+import a2.w0_2;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -514,7 +513,7 @@ public abstract class WallpaperScreenKt {
             boolean autoHomeChanged = (settingsBits == 4 || composerImpl.i(appSettings)) | composerImpl.g(currentTab);
             Object autoHomeEffect = composerImpl.M();
             if (autoHomeChanged || autoHomeEffect == empty) {
-                autoHomeEffect = new AppTaskCoroutine(appSettings, currentTab, panelVisible, null);
+                autoHomeEffect = new MonitorJob(appSettings, currentTab, panelVisible, null);
                 composerImpl.g0(autoHomeEffect);
             }
             o0.d_2.f(selectedTab, autoHomeSec, (kotlin.jvm.functions.Function2) autoHomeEffect, composerImpl);
@@ -555,7 +554,7 @@ public abstract class WallpaperScreenKt {
             boolean startChanged = composerImpl.i(context) | (listStateBits == 2048 || composerImpl.i(listState));
             Object startEffect = composerImpl.M();
             if (startChanged || startEffect == empty) {
-                startEffect = new m1_2(context, listState, null, 4);
+                startEffect = new a2.m1_2(context, listState, null, 4);
                 composerImpl.g0(startEffect);
             }
             kotlin.jvm.functions.Function2 startBlock = (kotlin.jvm.functions.Function2) startEffect;
@@ -606,7 +605,7 @@ public abstract class WallpaperScreenKt {
             boolean monitorChanged = composerImpl.i(context) | (settingsBits == 4 || composerImpl.i(appSettings)) | (listStateBits == 2048 || composerImpl.i(listState));
             Object monitorEffect = composerImpl.M();
             if (monitorChanged || monitorEffect == empty) {
-                monitorEffect = new AppTaskCoroutine(context, appSettings, listState, null);
+                monitorEffect = new MonitorJob(context, appSettings, listState, null);
                 composerImpl.g0(monitorEffect);
             }
             o0.d_2.g(unit, composerImpl, (kotlin.jvm.functions.Function2) monitorEffect);
@@ -664,7 +663,7 @@ public abstract class WallpaperScreenKt {
                     | composerImpl.i(driveTracker);
             Object idleEffect = composerImpl.M();
             if (idleChanged || idleEffect == empty) {
-                idleEffect = new JoinLambda(locationTracker, appSettings, listState, context, driveTracker, null);
+                idleEffect = new IdleAndWeatherAlerts(locationTracker, appSettings, listState, context, driveTracker, null);
                 composerImpl.g0(idleEffect);
             }
             o0.d_2.e(alertIdleMin, alertIdle, darkReminder, (kotlin.jvm.functions.Function2) idleEffect, composerImpl);
