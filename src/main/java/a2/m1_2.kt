@@ -21,15 +21,15 @@ import voice.VoiceSession
 /**
  * Several suspend bodies sharing one class; [n] selects the body that runs.
  */
-class m1_2 : r7.i_2, y7.e_2 {
+class m1_2 : r7.i_2, (Any?, Any?) -> Any? {
     /**
      * Resume label. 0 means the body has not started. Each body sets it just before a call that
      * may suspend, so the next call to p resumes after that call. Any label a body does not expect
-     * returns null after reporting through c6.q2_2.i.
+     * throws IllegalStateException.
      */
     @JvmField var o: Int = 0
     /**
-     * Chooses which body b, h and p run. It is fixed at construction, and b copies it into every
+     * Chooses which body b, invoke and p run. It is fixed at construction, and b copies it into every
      * new instance.
      */
     @JvmField val n: Int
@@ -101,7 +101,7 @@ class m1_2 : r7.i_2, y7.e_2 {
                 return lambda
             }
             14 -> {
-                val lambda = m1_2(q as y7.c_2?, completion, 14)
+                val lambda = m1_2(q as ((Any?) -> Any?)?, completion, 14)
                 lambda.p_3 = value
                 return lambda
             }
@@ -155,19 +155,19 @@ class m1_2 : r7.i_2, y7.e_2 {
     }
 
     /**
-     * Starts a run: b builds the instance and p is entered with l7.m_2.a as the first result. The
+     * Starts a run: b builds the instance and p is entered with Unit as the first result. The
      * cast of first here has to match the cast of p_3 in p for the same kind. For two-capture
      * kinds, first reaches b and is discarded.
      */
-    override fun h(first: Any?, second: Any?): Any? {
+    override fun invoke(first: Any?, second: Any?): Any? {
         return when (n) {
-            0 -> (b(first as u2_2?, second as p7.c_2?) as m1_2).p(l7.m_2.a)
+            0 -> (b(first as u2_2?, second as p7.c_2?) as m1_2).p(Unit)
             // All these kinds read p_3 back as t1.d0_2 in p, so they share one cast.
-            7, 14, 15, 20, 24, 25, 26, 27 -> (b(first as t1.d0_2?, second as p7.c_2?) as m1_2).p(l7.m_2.a)
+            7, 14, 15, 20, 24, 25, 26, 27 -> (b(first as t1.d0_2?, second as p7.c_2?) as m1_2).p(Unit)
             // Kind 21 forwards p_3 to the collector without a cast, so first passes through as any
             // type.
-            21 -> (b(first, second as p7.c_2?) as m1_2).p(l7.m_2.a)
-            else -> (b(first as i8.w_2?, second as p7.c_2?) as m1_2).p(l7.m_2.a)
+            21 -> (b(first, second as p7.c_2?) as m1_2).p(Unit)
+            else -> (b(first as i8.w_2?, second as p7.c_2?) as m1_2).p(Unit)
         }
     }
 
@@ -183,8 +183,7 @@ class m1_2 : r7.i_2, y7.e_2 {
                 if (label != 0) {
                     if (label != 1) {
                         // Reached only when o holds a label this kind never sets.
-                        c6.q2_2.i("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     b8.a_2.A(result)
                 } else {
@@ -214,7 +213,7 @@ class m1_2 : r7.i_2, y7.e_2 {
                 throw androidx.fragment.app.z_2()
             }
             1 -> {
-                val unit = l7.m_2.a
+                val unit = Unit
                 val recomposer = p_3 as o0.r1_2
                 val view = q as View
                 val suspended = q7.a_2.COROUTINE_SUSPENDED
@@ -222,8 +221,7 @@ class m1_2 : r7.i_2, y7.e_2 {
                 var failure: Throwable? = null
                 if (label != 0) {
                     if (label != 1) {
-                        c6.q2_2.i("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     try {
                         b8.a_2.A(result)
@@ -258,8 +256,7 @@ class m1_2 : r7.i_2, y7.e_2 {
                 val label = o
                 if (label != 0) {
                     if (label != 1) {
-                        c6.q2_2.i("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     b8.a_2.A(result)
                 } else {
@@ -281,8 +278,7 @@ class m1_2 : r7.i_2, y7.e_2 {
                 val label = o
                 if (label != 0) {
                     if (label != 1) {
-                        c6.q2_2.i("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     b8.a_2.A(result)
                 } else {
@@ -297,11 +293,11 @@ class m1_2 : r7.i_2, y7.e_2 {
                 val activity = q as MainActivity
                 try {
                     // Anything start throws is discarded, so this body always finishes with
-                    // l7.m_2.a after the wait.
+                    // Unit after the wait.
                     ActivitySession.start(activity)
                 } catch (e: Throwable) {
                 }
-                return l7.m_2.a
+                return Unit
             }
             4 -> {
                 val context = p_3 as Context
@@ -309,8 +305,7 @@ class m1_2 : r7.i_2, y7.e_2 {
                 val label = o
                 if (label != 0) {
                     if (label != 1) {
-                        c6.q2_2.i("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     b8.a_2.A(result)
                 } else {
@@ -337,20 +332,19 @@ class m1_2 : r7.i_2, y7.e_2 {
                 // When no reminder is due, nothing is spoken.
                 if (!due.isEmpty()) {
                     val joiner = context.getString(R.string.misc_and_joiner)
-                    val names = m7.j_2.j0(due, joiner, null, null, b7.m0_2(context, 0), 30)
+                    val names = due.joinToString(joiner, transform = b7.m0_2(context, 0) as (Any?) -> CharSequence)
                     val speaker = q as NowPlaying
                     val text = context.getString(R.string.misc_speak_service_due, names)
                     speaker.speak(text, true)
                 }
-                return l7.m_2.a
+                return Unit
             }
             5 -> {
                 val suspended = q7.a_2.COROUTINE_SUSPENDED
                 val label = o
                 if (label != 0) {
                     if (label != 1) {
-                        c6.q2_2.i("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     b8.a_2.A(result)
                 } else {
@@ -362,7 +356,7 @@ class m1_2 : r7.i_2, y7.e_2 {
                         return suspended
                     }
                 }
-                return l7.m_2.a
+                return Unit
             }
             6 -> {
                 val context = q as Context
@@ -372,17 +366,16 @@ class m1_2 : r7.i_2, y7.e_2 {
                 if (label != 0) {
                     if (label != 1) {
                         if (label != 2) {
-                            c6.q2_2.i("call to 'resume' before 'invoke' with coroutine")
-                            return null
+                            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
                         iterator = p_3 as Iterator<*>
                         b8.a_2.A(result)
                     } else {
                         b8.a_2.A(result)
-                        // The resumed path must apply the same m7.j_2.p0(…, 40) step as the first
+                        // The resumed path must apply the same take(40) step as the first
                         // pass below, or the two paths would iterate different lists. Label 1 gets
                         // the loaded list back as result.
-                        iterator = m7.j_2.p0(result as List<*>, 40).iterator()
+                        iterator = (result as List<*>).take(40).iterator()
                     }
                 } else {
                     b8.a_2.A(result)
@@ -391,7 +384,7 @@ class m1_2 : r7.i_2, y7.e_2 {
                     if (apps === suspended) {
                         return suspended
                     }
-                    iterator = m7.j_2.p0(apps as List<*>, 40).iterator()
+                    iterator = (apps as List<*>).take(40).iterator()
                 }
                 // Load the icons of the first apps one after another
                 while (iterator.hasNext()) {
@@ -406,15 +399,14 @@ class m1_2 : r7.i_2, y7.e_2 {
                         return suspended
                     }
                 }
-                return l7.m_2.a
+                return Unit
             }
             7 -> {
                 val suspended = q7.a_2.COROUTINE_SUSPENDED
                 val label = o
                 if (label != 0) {
                     if (label != 1) {
-                        c6.q2_2.i("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     b8.a_2.A(result)
                 } else {
@@ -426,7 +418,7 @@ class m1_2 : r7.i_2, y7.e_2 {
                         return suspended
                     }
                 }
-                return l7.m_2.a
+                return Unit
             }
             8 -> {
                 val suspended = q7.a_2.COROUTINE_SUSPENDED
@@ -434,8 +426,7 @@ class m1_2 : r7.i_2, y7.e_2 {
                 if (label != 0) {
                     if (label != 1) {
                         if (label != 2) {
-                            c6.q2_2.i("call to 'resume' before 'invoke' with coroutine")
-                            return null
+                            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
                         b8.a_2.A(result)
                         // A resume after collection started ends here and never returns normally.
@@ -451,8 +442,8 @@ class m1_2 : r7.i_2, y7.e_2 {
                         return suspended
                     }
                 }
-                // When i() returns null, the body finishes with l7.m_2.a and nothing is collected.
-                val flow = (p_3 as e0.c_2).i() ?: return l7.m_2.a
+                // When i() returns null, the body finishes with Unit and nothing is collected.
+                val flow = (p_3 as e0.c_2).i() ?: return Unit
                 val collector = h4_2(1, q as e0.o_2)
                 o = 2
                 if (l8.t.i(flow as l8.t, collector, this) === suspended) {
@@ -468,8 +459,7 @@ class m1_2 : r7.i_2, y7.e_2 {
                     if (label != 1) {
                         if (label != 2) {
                             if (label != 3) {
-                                c6.q2_2.i("call to 'resume' before 'invoke' with coroutine")
-                                return null
+                                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                             }
                             // Label 3 resumes after the "off" wait and falls through to the loop,
                             // which sets blink.b back to 1.
@@ -508,7 +498,7 @@ class m1_2 : r7.i_2, y7.e_2 {
                         o = 1
                         previous.c(null)
                         val joined = previous.v(this)
-                        if ((if (joined !== suspended) l7.m_2.a else joined) === suspended) {
+                        if ((if (joined !== suspended) Unit else joined) === suspended) {
                             return suspended
                         }
                     }
@@ -537,8 +527,7 @@ class m1_2 : r7.i_2, y7.e_2 {
                 val label = o
                 if (label != 0) {
                     if (label != 1) {
-                        c6.q2_2.i("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     b8.a_2.A(result)
                 } else {
@@ -554,14 +543,13 @@ class m1_2 : r7.i_2, y7.e_2 {
                 throw androidx.fragment.app.z_2()
             }
             11 -> {
-                val unit = l7.m_2.a
+                val unit = Unit
                 val sheet = p_3 as f2.c_2
                 val suspended = q7.a_2.COROUTINE_SUSPENDED
                 val label = o
                 if (label != 0) {
                     if (label != 1) {
-                        c6.q2_2.i("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     b8.a_2.A(result)
                 } else {
@@ -581,14 +569,13 @@ class m1_2 : r7.i_2, y7.e_2 {
                 return unit
             }
             12 -> {
-                val unit = l7.m_2.a
+                val unit = Unit
                 val suspended = q7.a_2.COROUTINE_SUSPENDED
                 val label = o
                 var failure: Throwable? = null
                 if (label != 0) {
                     if (label != 1) {
-                        c6.q2_2.i("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     try {
                         b8.a_2.A(result)
@@ -617,7 +604,7 @@ class m1_2 : r7.i_2, y7.e_2 {
                     try {
                         // The stored codes are replaced only if the send did not fail. A throw
                         // from setValue is reported the same way as a send failure.
-                        ObdPoller.troubleCodes.setValue(m7.q_2.j)
+                        ObdPoller.troubleCodes.setValue(emptyList())
                     } catch (e: Throwable) {
                         failure = e
                     }
@@ -633,15 +620,14 @@ class m1_2 : r7.i_2, y7.e_2 {
                 return unit
             }
             13 -> {
-                val unit = l7.m_2.a
+                val unit = Unit
                 val suspended = q7.a_2.COROUTINE_SUSPENDED
                 val label = o
                 var failure: Throwable? = null
                 var response: Any? = null
                 if (label != 0) {
                     if (label != 1) {
-                        c6.q2_2.i("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     try {
                         b8.a_2.A(result)
@@ -670,7 +656,7 @@ class m1_2 : r7.i_2, y7.e_2 {
                         // Spaces are removed before parsing, so a reply such as "12 34" is parsed
                         // as "1234". If the reply is not a String, the cast throws here and the
                         // callback receives that failure's message.
-                        val codes = ObdPoller.parseTroubleCodes(h8.m_2.X(response as String, " ", ""))
+                        val codes = ObdPoller.parseTroubleCodes((response as String).replace(" ", ""))
                         ObdPoller.troubleCodes.setValue(codes)
                     } catch (e: Throwable) {
                         failure = e
@@ -690,29 +676,27 @@ class m1_2 : r7.i_2, y7.e_2 {
                 val label = o
                 if (label != 0) {
                     if (label != 1) {
-                        c6.q2_2.i("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     b8.a_2.A(result)
                 } else {
                     b8.a_2.A(result)
                     val scope = p_3 as t1.d0_2
-                    val handler = h0.v_2(q as y7.c_2, null, 0)
+                    val handler = h0.v_2(q as (Any?) -> Any?, null, 0)
                     o = 1
                     if (scope.H0(handler, this) === suspended) {
                         return suspended
                     }
                 }
-                return l7.m_2.a
+                return Unit
             }
             15 -> {
-                val unit = l7.m_2.a
+                val unit = Unit
                 val suspended = q7.a_2.COROUTINE_SUSPENDED
                 val label = o
                 if (label != 0) {
                     if (label != 1) {
-                        c6.q2_2.i("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     b8.a_2.A(result)
                 } else {
@@ -733,8 +717,7 @@ class m1_2 : r7.i_2, y7.e_2 {
                 val label = o
                 if (label != 0) {
                     if (label != 1) {
-                        c6.q2_2.i("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     b8.a_2.A(result)
                     // A resume means a full 1000 ms wait has passed, so it counts one tick before
@@ -747,7 +730,7 @@ class m1_2 : r7.i_2, y7.e_2 {
                 while (true) {
                     val voiceSession = p_3 as VoiceSession?
                     if ((voiceSession == null || !voiceSession.active) && !ActivitySession.isActive()) {
-                        return l7.m_2.a
+                        return Unit
                     }
                     o = 1
                     if (i8.a0_2.d(1000L, this) === suspended) {
@@ -767,23 +750,21 @@ class m1_2 : r7.i_2, y7.e_2 {
                     b8.a_2.A(result)
                     do {
                         if (!(p_3 as RunningTask).isRunning()) {
-                            return l7.m_2.a
+                            return Unit
                         }
                         ticks.l(ticks.k() + 1)
                         o = 1
                     } while (i8.a0_2.d(400L, this) !== suspended)
                     return suspended
                 }
-                c6.q2_2.i("call to 'resume' before 'invoke' with coroutine")
-                return null
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             18 -> {
                 val suspended = q7.a_2.COROUTINE_SUSPENDED
                 val label = o
                 if (label != 0) {
                     if (label != 1) {
-                        c6.q2_2.i("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     b8.a_2.A(result)
                 } else {
@@ -797,15 +778,14 @@ class m1_2 : r7.i_2, y7.e_2 {
                         return suspended
                     }
                 }
-                return l7.m_2.a
+                return Unit
             }
             19 -> {
                 val suspended = q7.a_2.COROUTINE_SUSPENDED
                 val label = o
                 if (label != 0) {
                     if (label != 1) {
-                        c6.q2_2.i("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     b8.a_2.A(result)
                 } else {
@@ -819,7 +799,7 @@ class m1_2 : r7.i_2, y7.e_2 {
                         return suspended
                     }
                 }
-                return l7.m_2.a
+                return Unit
             }
             20 -> {
                 val state = q as l0.b3_2
@@ -827,8 +807,7 @@ class m1_2 : r7.i_2, y7.e_2 {
                 val label = o
                 if (label != 0) {
                     if (label != 1) {
-                        c6.q2_2.i("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     b8.a_2.A(result)
                 } else {
@@ -841,15 +820,14 @@ class m1_2 : r7.i_2, y7.e_2 {
                         return suspended
                     }
                 }
-                return l7.m_2.a
+                return Unit
             }
             21 -> {
                 val suspended = q7.a_2.COROUTINE_SUSPENDED
                 val label = o
                 if (label != 0) {
                     if (label != 1) {
-                        c6.q2_2.i("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     b8.a_2.A(result)
                 } else {
@@ -862,15 +840,14 @@ class m1_2 : r7.i_2, y7.e_2 {
                         return suspended
                     }
                 }
-                return l7.m_2.a
+                return Unit
             }
             22 -> {
                 val suspended = q7.a_2.COROUTINE_SUSPENDED
                 val label = o
                 if (label != 0) {
                     if (label != 1) {
-                        c6.q2_2.i("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     b8.a_2.A(result)
                 } else {
@@ -883,15 +860,14 @@ class m1_2 : r7.i_2, y7.e_2 {
                         return suspended
                     }
                 }
-                return l7.m_2.a
+                return Unit
             }
             23 -> {
                 val suspended = q7.a_2.COROUTINE_SUSPENDED
                 val label = o
                 if (label != 0) {
                     if (label != 1) {
-                        c6.q2_2.i("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     b8.a_2.A(result)
                 } else {
@@ -903,16 +879,15 @@ class m1_2 : r7.i_2, y7.e_2 {
                         return suspended
                     }
                 }
-                return l7.m_2.a
+                return Unit
             }
             24 -> {
-                val unit = l7.m_2.a
+                val unit = Unit
                 val suspended = q7.a_2.COROUTINE_SUSPENDED
                 val label = o
                 if (label != 0) {
                     if (label != 1) {
-                        c6.q2_2.i("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     b8.a_2.A(result)
                 } else {
@@ -938,8 +913,7 @@ class m1_2 : r7.i_2, y7.e_2 {
                 val label = o
                 if (label != 0) {
                     if (label != 1) {
-                        c6.q2_2.i("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     b8.a_2.A(result)
                 } else {
@@ -951,16 +925,15 @@ class m1_2 : r7.i_2, y7.e_2 {
                         return suspended
                     }
                 }
-                return l7.m_2.a
+                return Unit
             }
             26 -> {
-                val unit = l7.m_2.a
+                val unit = Unit
                 val suspended = q7.a_2.COROUTINE_SUSPENDED
                 val label = o
                 if (label != 0) {
                     if (label != 1) {
-                        c6.q2_2.i("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     b8.a_2.A(result)
                 } else {
@@ -980,8 +953,7 @@ class m1_2 : r7.i_2, y7.e_2 {
                 val label = o
                 if (label != 0) {
                     if (label != 1) {
-                        c6.q2_2.i("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     b8.a_2.A(result)
                 } else {
@@ -1000,15 +972,14 @@ class m1_2 : r7.i_2, y7.e_2 {
                         return suspended
                     }
                 }
-                return l7.m_2.a
+                return Unit
             }
             else -> {
                 val suspended = q7.a_2.COROUTINE_SUSPENDED
                 val label = o
                 if (label != 0) {
                     if (label != 1) {
-                        c6.q2_2.i("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     b8.a_2.A(result)
                 } else {
@@ -1023,7 +994,7 @@ class m1_2 : r7.i_2, y7.e_2 {
                         return suspended
                     }
                 }
-                return l7.m_2.a
+                return Unit
             }
         }
     }

@@ -1,7 +1,5 @@
 package b9;
 
-import app.binder.q2_2;
-
 import java.io.IOException;
 import java.net.Proxy;
 import java.net.ProxySelector;
@@ -9,7 +7,7 @@ import java.net.SocketAddress;
 import java.net.URI;
 import java.util.List;
 
-import r1.c_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A proxy selector whose list for any non-null URI holds only Proxy.NO_PROXY; connection failures
@@ -26,10 +24,9 @@ public final class a_2 extends ProxySelector {
     @Override
     public final List select(URI uri) {
         if (uri != null) {
-            return c_2.G(Proxy.NO_PROXY);
+            return CollectionsKt.listOf(Proxy.NO_PROXY);
         }
-        // A null URI goes to q2_2.f, after which null is returned.
-        q2_2.f("uri must not be null");
-        return null;
+        // A null URI throws IllegalArgumentException.
+        throw new IllegalArgumentException("uri must not be null");
     }
 }

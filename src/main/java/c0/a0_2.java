@@ -10,7 +10,7 @@ import o0.h2_2;
  * The constructor sets k: 0 handles a press at a position, 1 sets layer scale, alpha and origin
  * from the states.
  */
-public final class a0_2 extends z7.m_2 implements y7.c_2 {
+public final class a0_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int k;
     public final Object m;
     public final Object n;
@@ -39,7 +39,7 @@ public final class a0_2 extends z7.m_2 implements y7.c_2 {
     }
 
     @Override
-    public final Object c(Object arg) {
+    public final Object invoke(Object arg) {
         switch (k) {
             case 0:
                 {
@@ -80,7 +80,7 @@ public final class a0_2 extends z7.m_2 implements y7.c_2 {
                             ((h0.m0_2) this.o).e(new g1.c_2(position));
                         }
                     }
-                    return l7.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -109,7 +109,7 @@ public final class a0_2 extends z7.m_2 implements y7.c_2 {
                     scope.c(alpha);
                     // The origin is read from the state held in n.
                     scope.l(((h1.w0_2) ((o0.y0_2) this.n).getValue()).a);
-                    return l7.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

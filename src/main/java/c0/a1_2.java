@@ -3,7 +3,7 @@ package c0;
 /**
  * k 0 forwards a position to l.c; any other k forwards the change's delta to l.e.
  */
-public final class a1_2 extends z7.m_2 implements y7.c_2 {
+public final class a1_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int k;
     public final g1_2 l;
 
@@ -14,13 +14,13 @@ public final class a1_2 extends z7.m_2 implements y7.c_2 {
     }
 
     @Override
-    public final Object c(Object arg) {
+    public final Object invoke(Object arg) {
         switch (k) {
             case 0:
                 {
                     long position = ((g1.c_2) arg).a;
                     l.c(position);
-                    return l7.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -29,7 +29,7 @@ public final class a1_2 extends z7.m_2 implements y7.c_2 {
                     l.e(delta);
                     // a() runs only after the delta has been read from the change.
                     change.a();
-                    return l7.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -9,7 +9,7 @@ import o0.i2_2;
  * k 0 calls f_2.a again with the stored arguments; k 1 draws content with the theme text style
  * read from u3_2.a.
  */
-public final class a_2 extends z7.m_2 implements y7.e_2 {
+public final class a_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int k;
     public final long l;
     public final Object m;
@@ -23,7 +23,7 @@ public final class a_2 extends z7.m_2 implements y7.e_2 {
         l = value;
     }
 
-    public a_2(long value, v.i0 scope, y7.f_2 content) {
+    public a_2(long value, v.i0 scope, kotlin.jvm.functions.Function3 content) {
         super(2);
         k = 1;
         l = value;
@@ -32,7 +32,7 @@ public final class a_2 extends z7.m_2 implements y7.e_2 {
     }
 
     @Override
-    public final Object h(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (k) {
             case 0:
                 {
@@ -43,7 +43,7 @@ public final class a_2 extends z7.m_2 implements y7.e_2 {
                     // The changed flags are rebuilt with o0.d_2.X(1) for this call.
                     int changed = o0.d_2.X(1);
                     f_2.a(handle, modifier, l, composer, changed);
-                    return l7.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -56,10 +56,10 @@ public final class a_2 extends z7.m_2 implements y7.e_2 {
                     } else {
                         i2_2 local = u3_2.a;
                         i2.l0_2 style = ((s3_2) ((o0.q_2) composer).l(local)).m;
-                        w0.a_2 lambda = w0.f_2.b(1327513942, new a2.g1_2((v.i0) m, 2, (y7.f_2) this.n), composer);
+                        w0.a_2 lambda = w0.f_2.b(1327513942, new a2.g1_2((v.i0) m, 2, (kotlin.jvm.functions.Function3) this.n), composer);
                         m0.f_2.a(l, style, lambda, composer, 384);
                     }
-                    return l7.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

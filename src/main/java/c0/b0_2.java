@@ -3,7 +3,7 @@ package c0;
 /**
  * Calls one manager method chosen by k.
  */
-public final class b0_2 extends z7.m_2 implements y7.a_2 {
+public final class b0_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int k;
     public final h0.m0_2 l;
 
@@ -14,10 +14,10 @@ public final class b0_2 extends z7.m_2 implements y7.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (k) {
             // Cases 0–3 return Boolean.TRUE; callers of those kinds receive a Boolean rather than
-            // l7.m_2.a.
+            // kotlin.Unit.INSTANCE.
             case 0:
                 this.l.l();
                 return Boolean.TRUE;
@@ -30,31 +30,31 @@ public final class b0_2 extends z7.m_2 implements y7.a_2 {
             case 3:
                 this.l.d();
                 return Boolean.TRUE;
-            // Cases 4–6 call k() after their main call and return l7.m_2.a.
+            // Cases 4–6 call k() after their main call and return kotlin.Unit.INSTANCE.
             case 4:
                 {
                     h0.m0_2 manager = this.l;
                     manager.b(true);
                     manager.k();
-                    return l7.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
                     h0.m0_2 manager = this.l;
                     manager.d();
                     manager.k();
-                    return l7.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
                     h0.m0_2 manager = this.l;
                     manager.l();
                     manager.k();
-                    return l7.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 this.l.m();
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

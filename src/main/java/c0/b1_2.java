@@ -3,7 +3,7 @@ package c0;
 /**
  * k 0 calls a(); any other value calls onCancel.
  */
-public final class b1_2 extends z7.m_2 implements y7.a_2 {
+public final class b1_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int k;
     public final g1_2 l;
 
@@ -14,14 +14,14 @@ public final class b1_2 extends z7.m_2 implements y7.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (k) {
             case 0:
                 l.a();
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 l.onCancel();
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,7 +22,7 @@ public final class b2 {
         if (!value.equals(current != null ? (o2.x_2) current.l_2 : null)) {
             String newText = text.j;
             a4_2 head = this.a;
-            boolean sameText = z7.l.a(newText, head != null ? ((o2.x_2) head.l_2).a.j : null);
+            boolean sameText = kotlin.jvm.internal.Intrinsics.areEqual(newText, head != null ? ((o2.x_2) head.l_2).a.j : null);
             a4_2 top = this.a;
             // The same text with a different value replaces the head's value in place instead of
             // pushing a new entry.

@@ -24,7 +24,7 @@ import org.maplibre.android.geometry.LatLngBounds;
  * Coroutine body that searches place names through the Nominatim service. Returns a list of
  * SearchResult, possibly empty or partial on failure.
  */
-public final class GeocodeSearch extends SuspendLambda implements Function2 {
+public final class GeocodeSearch extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final String query;
 
@@ -49,16 +49,16 @@ public final class GeocodeSearch extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         w_2 scope = (w_2) this.result;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        b8.a_2.A(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         String query = this.query;
-        if (h8.f_2.l0(query)) {
-            return m7.q_2.j;
+        if (kotlin.text.StringsKt.isBlank(query)) {
+            return kotlin.collections.CollectionsKt.emptyList();
         }
         ArrayList arrayList = new ArrayList();
         try {
             // The query is URL-encoded as UTF-8 so spaces and non-ASCII names survive. format=json
             // and limit=6 ask for a JSON array of at most six places.
-            URLConnection openConnection = new URL("https://nominatim.openstreetmap.org/search?q=" + URLEncoder.encode(h8.f_2.z0(query).toString(), "UTF-8") + "&format=json&limit=6").openConnection();
+            URLConnection openConnection = new URL("https://nominatim.openstreetmap.org/search?q=" + URLEncoder.encode(kotlin.text.StringsKt.trim(query).toString(), "UTF-8") + "&format=json&limit=6").openConnection();
             HttpURLConnection httpURLConnection = (HttpURLConnection) openConnection;
             // The public Nominatim service expects an identifying User-Agent on each request.
             httpURLConnection.setRequestProperty("User-Agent", "GarveMex-Android/1.0");
@@ -87,13 +87,13 @@ public final class GeocodeSearch extends SuspendLambda implements Function2 {
                     double west = boundingBox.getDouble(2);
                     double east = boundingBox.getDouble(3);
                     // Short name is the first comma-separated part of the display name
-                    String first = (String) m7.j_2.f0(h8.f_2.u0(string, new String[]{","}, 6));
+                    String first = (String) kotlin.collections.CollectionsKt.firstOrNull(kotlin.text.StringsKt.split(string, new String[]{","}, false, 0));
                     String shortName;
                     // If the display name gives no first part, the query itself is the short name.
                     // The bounds are reordered for from(north, east, south, west). For example,
                     // boundingbox [-6.4, -6.1, 106.6, 107.0] gives south -6.4, north -6.1, west
                     // 106.6, east 107.0.
-                    arrayList.add(new SearchResult(string, (first == null || (shortName = h8.f_2.z0(first).toString()) == null) ? query : shortName, lat, lon, LatLngBounds.Companion.from(north, east, south, west)));
+                    arrayList.add(new SearchResult(string, (first == null || (shortName = kotlin.text.StringsKt.trim(first).toString()) == null) ? query : shortName, lat, lon, LatLngBounds.Companion.from(north, east, south, west)));
                 }
             }
             httpURLConnection.disconnect();

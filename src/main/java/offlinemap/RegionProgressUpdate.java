@@ -40,7 +40,7 @@ public final class RegionProgressUpdate implements Runnable {
         ListIterator iterator = OfflineMapManager.regions.listIterator();
         int index = 0;
         while (true) {
-            n7.a_2 regionIterator = (n7.a_2) iterator;
+            ListIterator regionIterator = (ListIterator) iterator;
             if (!regionIterator.hasNext()) {
                 index = -1;
                 break;
@@ -85,8 +85,8 @@ public final class RegionProgressUpdate implements Runnable {
             // percent truncates, and the fraction divides by 100 with the bounds passed alongside.
             // For example, 37.9 gives 37 and 0.379.
             float percent = this.percent;
-            int progress = android.support.v4.media.session.b_2.p((int) percent, 0, 100);
-            regionList.set(index, OfflineRegionState.copy(current, false, true, android.support.v4.media.session.b_2.o(percent / 100.0f, 0.0f, 1.0f), progress, 0.0f, region.getId(), 53503));
+            int progress = kotlin.ranges.RangesKt.coerceIn((int) percent, 0, 100);
+            regionList.set(index, OfflineRegionState.copy(current, false, true, kotlin.ranges.RangesKt.coerceIn(percent / 100.0f, 0.0f, 1.0f), progress, 0.0f, region.getId(), 53503));
         }
     }
 }

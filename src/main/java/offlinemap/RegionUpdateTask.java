@@ -32,7 +32,7 @@ public final class RegionUpdateTask implements Runnable {
                     ListIterator iterator = OfflineMapManager.regions.listIterator();
                     int index = 0;
                     while (true) {
-                        n7.a_2 regionIterator = (n7.a_2) iterator;
+                        ListIterator regionIterator = (ListIterator) iterator;
                         if (!regionIterator.hasNext()) {
                             index = -1;
                             break;
@@ -68,7 +68,7 @@ public final class RegionUpdateTask implements Runnable {
                     ListIterator iterator = OfflineMapManager.regions.listIterator();
                     int index = 0;
                     while (true) {
-                        n7.a_2 regionIterator = (n7.a_2) iterator;
+                        ListIterator regionIterator = (ListIterator) iterator;
                         if (!regionIterator.hasNext()) {
                             index = -1;
                             break;

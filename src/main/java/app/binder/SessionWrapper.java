@@ -107,7 +107,7 @@ public final class SessionWrapper implements app.concurrent.ResultCallback {
         this.type = 4;
         long[] emptyMetadata = app.collection.HashDefaults.emptyMetadata;
         this.target = new app.collection.FlatHashMap();
-        this.source = new app.runtime.MutableVector(new app.functions.Function0[16]);
+        this.source = new app.runtime.MutableVector(new kotlin.jvm.functions.Function0[16]);
     }
 
     /**
@@ -125,7 +125,7 @@ public final class SessionWrapper implements app.concurrent.ResultCallback {
         if (size > 0) {
             Object[] content = mutableVector.content;
             do {
-                ((app.functions.Function0) content[i]).invoke();
+                ((kotlin.jvm.functions.Function0) content[i]).invoke();
                 i++;
             } while (i < size);
         }
@@ -162,10 +162,7 @@ public final class SessionWrapper implements app.concurrent.ResultCallback {
                             // which is treated as an illegal state.
                             app.layout.NodeState state = (app.layout.NodeState) ((app.collection.FlatHashMap) app.layout.NodeTransactions.transactionOf(node).target).get(node);
                             if (state == null) {
-                                app.util.Errors.illegalState("committing a node that was not updated in the current transaction");
-                                // throw null raises NullPointerException if illegalState returns
-                                // normally.
-                                throw null;
+                                throw new IllegalStateException("committing a node that was not updated in the current transaction");
                             }
                             node.committedState = state;
                         }

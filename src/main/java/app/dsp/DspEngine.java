@@ -1,31 +1,24 @@
 package app.dsp;
 
 import android.content.SharedPreferences;
-import android.support.v4.media.session.RangeHelper;
 
 import androidx.fragment.app.CompanionHolder;
 
 import app.frame.HashUtils;
-import app.text.StringMatcher;
-import app.text.StringUtils;
-
-import collections.CollectionsKt;
-import collections.DefaultFilter;
-import collections.IntRangeUtils;
-
-import core.Failure;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import lists.Collections2;
-
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import ranges.IntIterator;
-import ranges.IntRange;
+import kotlin.Result;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 import runtime.ComposeRuntime;
 import runtime.CounterState;
@@ -39,7 +32,7 @@ import runtime.MutableStateHolder;
 public final class DspEngine {
 
     public static final CompanionHolder Companion = new CompanionHolder(15);
-    public static final List bandLabels = Collections2.listOf("31", "62", "125", "250", "500", "1k", "2k", "4k", "8k", "16k");
+    public static final List bandLabels = CollectionsKt.listOf("31", "62", "125", "250", "500", "1k", "2k", "4k", "8k", "16k");
     public static volatile DspEngine instance;
     /**
      * Invoked at the end of every save() that completes without an exception. Null means nobody is
@@ -71,32 +64,32 @@ public final class DspEngine {
         this.bandsState = ComposeRuntime.mutableStateOf(parseBands(sharedPreferences.getString("eq", null)), EmptyState.INSTANCE);
         // Stored values outside 0..10 are clamped on load, so 14 becomes 10. comp and limDb are
         // taken as stored.
-        this.boostState = ComposeRuntime.mutableIntStateOf(RangeHelper.coerceIn(sharedPreferences.getInt("boost", 0), 0, 10));
-        this.bassState = ComposeRuntime.mutableIntStateOf(RangeHelper.coerceIn(sharedPreferences.getInt("bass", 0), 0, 10));
-        this.clarityState = ComposeRuntime.mutableIntStateOf(RangeHelper.coerceIn(sharedPreferences.getInt("clarity", 0), 0, 10));
-        this.trebleState = ComposeRuntime.mutableIntStateOf(RangeHelper.coerceIn(sharedPreferences.getInt("treble", 0), 0, 10));
+        this.boostState = ComposeRuntime.mutableIntStateOf(RangesKt.coerceIn(sharedPreferences.getInt("boost", 0), 0, 10));
+        this.bassState = ComposeRuntime.mutableIntStateOf(RangesKt.coerceIn(sharedPreferences.getInt("bass", 0), 0, 10));
+        this.clarityState = ComposeRuntime.mutableIntStateOf(RangesKt.coerceIn(sharedPreferences.getInt("clarity", 0), 0, 10));
+        this.trebleState = ComposeRuntime.mutableIntStateOf(RangesKt.coerceIn(sharedPreferences.getInt("treble", 0), 0, 10));
         this.compState = ComposeRuntime.mutableIntStateOf(sharedPreferences.getInt("comp", 20));
         Object presets;
         try {
             // A single bad entry, such as a missing name, eq, boost, bass or comp, discards every
             // custom preset. clarity and treble default to 0.
             JSONArray jSONArray = new JSONArray(sharedPreferences.getString("custom", "[]"));
-            IntRange indices = RangeHelper.until(0, jSONArray.length());
-            presets = new ArrayList(IntRangeUtils.collectionSizeOrDefault(indices));
+            IntRange indices = RangesKt.until(0, jSONArray.length());
+            presets = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
             IntIterator iterator = (IntIterator) indices.iterator();
-            while (iterator.hasNext) {
+            while (iterator.hasNext()) {
                 int nextInt = iterator.nextInt();
                 JSONObject jSONObject = jSONArray.getJSONObject(nextInt);
                 String string = jSONObject.getString("name");
                 ((List) presets).add(new DspPreset(string, parseBands(jSONObject.getString("eq")), jSONObject.getInt("boost"), jSONObject.getInt("bass"), jSONObject.optInt("clarity", 0), jSONObject.optInt("treble", 0), jSONObject.getInt("comp")));
             }
         } catch (Throwable th) {
-            presets = new Failure(th);
+            presets = new Result.Failure(th);
         }
         Object list = presets;
         // Any parse error leaves the custom preset list empty.
-        if (presets instanceof Failure) {
-            list = DefaultFilter.INSTANCE;
+        if (presets instanceof Result.Failure) {
+            list = CollectionsKt.emptyList();
         }
         this.customPresetsState = ComposeRuntime.mutableStateOf((List) list, EmptyState.INSTANCE);
         this.limiterOnState = HashUtils.booleanPrefState(sharedPreferences, "limOn", true, EmptyState.INSTANCE);
@@ -105,7 +98,7 @@ public final class DspEngine {
         // them.
         this.snapshot = buildSnapshot();
         this.playerCount = ComposeRuntime.mutableIntStateOf(0);
-        this.players = ComposeRuntime.mutableStateOf(DefaultFilter.INSTANCE, EmptyState.INSTANCE);
+        this.players = ComposeRuntime.mutableStateOf(CollectionsKt.emptyList(), EmptyState.INSTANCE);
     }
 
     /** Parses a comma-separated list of ten band gains, clamped to -10..10; anything else yields ten zeros. */
@@ -113,11 +106,11 @@ public final class DspEngine {
         ArrayList parsed = null;
         if (str != null) {
             // Non-numeric parts are dropped below, so "1,x,2" yields two values.
-            Iterable<String> parts = StringUtils.split(str, new String[]{","}, 6);
+            Iterable<String> parts = StringsKt.split(str, new String[]{","}, false, 0);
             ArrayList values = new ArrayList();
             for (String part : parts) {
-                String trimmed = StringUtils.trim(part).toString();
-                Integer value = StringMatcher.toIntOrNull(trimmed);
+                String trimmed = StringsKt.trim(part).toString();
+                Integer value = StringsKt.toIntOrNull(trimmed);
                 if (value != null) {
                     values.add(value);
                 }
@@ -132,11 +125,11 @@ public final class DspEngine {
             valid = true;
         }
         if (valid) {
-            result = new ArrayList(IntRangeUtils.collectionSizeOrDefault(parsed));
+            result = new ArrayList(CollectionsKt.collectionSizeOrDefault(parsed, 10));
             Iterator it = parsed.iterator();
             while (it.hasNext()) {
                 // Each gain is clamped to -10..10, so 15 becomes 10 and -12 becomes -10.
-                result.add(Integer.valueOf(RangeHelper.coerceIn(((Number) it.next()).intValue(), -10, 10)));
+                result.add(Integer.valueOf(RangesKt.coerceIn(((Number) it.next()).intValue(), -10, 10)));
             }
         } else {
             for (int i = 0; i < 10; i++) {
@@ -153,15 +146,15 @@ public final class DspEngine {
     public final void applyPreset(DspPreset dspPreset) {
         setPresetName(dspPreset.name);
         Iterable<Number> iterable = dspPreset.bands;
-        ArrayList arrayList = new ArrayList(IntRangeUtils.collectionSizeOrDefault(iterable));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Number number : iterable) {
-            arrayList.add(Integer.valueOf(RangeHelper.coerceIn(number.intValue(), -10, 10)));
+            arrayList.add(Integer.valueOf(RangesKt.coerceIn(number.intValue(), -10, 10)));
         }
         this.bandsState.setValue(arrayList);
-        this.boostState.setIntValue(RangeHelper.coerceIn(dspPreset.boost, 0, 10));
-        this.bassState.setIntValue(RangeHelper.coerceIn(dspPreset.bass, 0, 10));
-        this.clarityState.setIntValue(RangeHelper.coerceIn(dspPreset.clarity, 0, 10));
-        this.trebleState.setIntValue(RangeHelper.coerceIn(dspPreset.treble, 0, 10));
+        this.boostState.setIntValue(RangesKt.coerceIn(dspPreset.boost, 0, 10));
+        this.bassState.setIntValue(RangesKt.coerceIn(dspPreset.bass, 0, 10));
+        this.clarityState.setIntValue(RangesKt.coerceIn(dspPreset.clarity, 0, 10));
+        this.trebleState.setIntValue(RangesKt.coerceIn(dspPreset.treble, 0, 10));
         this.compState.setIntValue(dspPreset.comp);
         // save() also rebuilds snapshot and fires the listener.
         save();
@@ -193,13 +186,13 @@ public final class DspEngine {
             // values if a later step throws.
             this.snapshot = buildSnapshot();
             // eq is stored comma-joined, the format parseBands reads back.
-            SharedPreferences.Editor editor = this.prefs.edit().putBoolean("enabled", isEnabled()).putString("preset", getPresetName()).putString("eq", CollectionsKt.joinToString(getBands(), ",", null, null, null, 62)).putInt("boost", this.boostState.getIntValue()).putInt("bass", this.bassState.getIntValue()).putInt("clarity", this.clarityState.getIntValue()).putInt("treble", this.trebleState.getIntValue()).putInt("comp", this.compState.getIntValue()).putBoolean("limOn", ((Boolean) this.limiterOnState.getValue()).booleanValue()).putInt("limDb", this.limiterDbState.getIntValue());
+            SharedPreferences.Editor editor = this.prefs.edit().putBoolean("enabled", isEnabled()).putString("preset", getPresetName()).putString("eq", CollectionsKt.joinToString(getBands(), ",", "", "", -1, "...", null)).putInt("boost", this.boostState.getIntValue()).putInt("bass", this.bassState.getIntValue()).putInt("clarity", this.clarityState.getIntValue()).putInt("treble", this.trebleState.getIntValue()).putInt("comp", this.compState.getIntValue()).putBoolean("limOn", ((Boolean) this.limiterOnState.getValue()).booleanValue()).putInt("limDb", this.limiterDbState.getIntValue());
             JSONArray jSONArray = new JSONArray();
             Iterator it = getCustomPresets().iterator();
             while (it.hasNext()) {
                 DspPreset dspPreset = (DspPreset) it.next();
                 // Custom presets are written unclamped, in the same shape the constructor reads.
-                jSONArray.put(new JSONObject().put("name", dspPreset.name).put("eq", CollectionsKt.joinToString(dspPreset.bands, ",", null, null, null, 62)).put("boost", dspPreset.boost).put("bass", dspPreset.bass).put("clarity", dspPreset.clarity).put("treble", dspPreset.treble).put("comp", dspPreset.comp));
+                jSONArray.put(new JSONObject().put("name", dspPreset.name).put("eq", CollectionsKt.joinToString(dspPreset.bands, ",", "", "", -1, "...", null)).put("boost", dspPreset.boost).put("bass", dspPreset.bass).put("clarity", dspPreset.clarity).put("treble", dspPreset.treble).put("comp", dspPreset.comp));
             }
             String customJson = jSONArray.toString();
             // All keys are queued in one editor, so they are applied together. apply() does not

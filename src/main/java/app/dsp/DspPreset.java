@@ -4,7 +4,7 @@ import java.util.List;
 
 import hashing.HashCombiner;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Values are stored exactly as given. Clamping happens only when the preset is applied through

@@ -4,7 +4,7 @@ import cloud.jayanet.garvemex.R;
 
 import java.util.List;
 
-import lists.Collections2;
+import kotlin.collections.CollectionsKt;
 
 import resources.StringResourcesKt;
 
@@ -21,33 +21,33 @@ public abstract class DspPresets {
      * gains, matching bandLabels and parseBands. All values already lie inside the ranges that
      * applyPreset clamps to.
      */
-    public static final List PRESETS = Collections2.listOf(
+    public static final List PRESETS = CollectionsKt.listOf(
             // ── Normal ───────────────────────────────────────────────────────────────
-            new DspPreset("Normal", Collections2.listOf(0, 0, 0, 0, 0, 0, 0, 0, 0, 0), 0, 0, 0, 0, 20),
+            new DspPreset("Normal", CollectionsKt.listOf(0, 0, 0, 0, 0, 0, 0, 0, 0, 0), 0, 0, 0, 0, 20),
 
             // ── Pop ──────────────────────────────────────────────────────────────────
-            new DspPreset("Pop", Collections2.listOf(2, 1, 0, -1, 0, 1, 2, 2, 1, 0), 0, 1, 2, 1, 20),
+            new DspPreset("Pop", CollectionsKt.listOf(2, 1, 0, -1, 0, 1, 2, 2, 1, 0), 0, 1, 2, 1, 20),
 
             // ── Rock ─────────────────────────────────────────────────────────────────
-            new DspPreset("Rock", Collections2.listOf(3, 2, 1, 0, -2, 0, 2, 3, 1, -1), 0, 1, 2, 1, 25),
+            new DspPreset("Rock", CollectionsKt.listOf(3, 2, 1, 0, -2, 0, 2, 3, 1, -1), 0, 1, 2, 1, 25),
 
             // ── Jazz ─────────────────────────────────────────────────────────────────
-            new DspPreset("Jazz", Collections2.listOf(2, 2, 1, 0, 1, 1, 0, -1, -1, -2), 0, 1, 1, 0, 15),
+            new DspPreset("Jazz", CollectionsKt.listOf(2, 2, 1, 0, 1, 1, 0, -1, -1, -2), 0, 1, 1, 0, 15),
 
             // ── Klasik ───────────────────────────────────────────────────────────────
-            new DspPreset("Klasik", Collections2.listOf(0, 0, 0, 0, 0, 1, 2, 2, 2, 1), 0, 0, 2, 1, 0),
+            new DspPreset("Klasik", CollectionsKt.listOf(0, 0, 0, 0, 0, 1, 2, 2, 2, 1), 0, 0, 2, 1, 0),
 
             // ── EDM ──────────────────────────────────────────────────────────────────
-            new DspPreset("EDM", Collections2.listOf(4, 3, 1, 0, -2, -1, 1, 2, 3, 1), 0, 2, 1, 2, 30),
+            new DspPreset("EDM", CollectionsKt.listOf(4, 3, 1, 0, -2, -1, 1, 2, 3, 1), 0, 2, 1, 2, 30),
 
             // ── Hip Hop ──────────────────────────────────────────────────────────────
-            new DspPreset("Hip Hop", Collections2.listOf(4, 3, 2, 0, -2, -1, 0, 1, 0, -1), 0, 3, 0, 0, 25),
+            new DspPreset("Hip Hop", CollectionsKt.listOf(4, 3, 2, 0, -2, -1, 0, 1, 0, -1), 0, 3, 0, 0, 25),
 
             // ── Akustik ──────────────────────────────────────────────────────────────
-            new DspPreset("Akustik", Collections2.listOf(-1, 0, 0, 0, 1, 2, 2, 1, 0, -2), 0, 0, 3, 1, 10),
+            new DspPreset("Akustik", CollectionsKt.listOf(-1, 0, 0, 0, 1, 2, 2, 1, 0, -2), 0, 0, 3, 1, 10),
 
             // ── Dangdut ──────────────────────────────────────────────────────────────
-            new DspPreset("Dangdut", Collections2.listOf(3, 3, 2, 0, -1, 1, 3, 2, 1, -1), 0, 2, 2, 1, 25));
+            new DspPreset("Dangdut", CollectionsKt.listOf(3, 3, 2, 0, -1, 1, 3, 2, 1, -1), 0, 2, 2, 1, 25));
 
     /** Localized label for a built-in preset name; any other name is returned unchanged. */
     public static final String localizedPresetName(String name, Composer composer) {

@@ -9,17 +9,15 @@ import app.frame.PostedAction;
 import app.pelsavan.PendingPointFlusher;
 import app.pelsavan.PelsavanManager;
 
-import collections.CollectionsKt;
-
 import com.norrirel.garvemex.dsp.DspService;
-
-import core.Unit;
 
 import coroutines.CoroutineDispatch;
 
-import functions.Function0;
-
 import java.net.Socket;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 import offlinemap.OfflineMapManager;
 import offlinemap.OfflineRegionState;

@@ -2,9 +2,7 @@ package app.dsp;
 
 import java.util.List;
 
-import collections.DefaultFilter;
-
-import lists.Collections2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Publishes the active player list: a single Media3 entry while the engine is enabled and the
@@ -22,8 +20,8 @@ public final class PlayerListUpdater {
         // Both conditions are required: a disabled engine publishes an empty list even when
         // playerCount is positive.
         List list = engine.isEnabled() && engine.playerCount.getIntValue() > 0
-                ? Collections2.listOfSingle("Player (Media3)")
-                : DefaultFilter.INSTANCE;
+                ? CollectionsKt.listOf("Player (Media3)")
+                : CollectionsKt.emptyList();
         // Replaces the whole list on each call.
         engine.players.setValue(list);
     }

@@ -12,15 +12,15 @@ import app.garvemex.data.Favorite;
 import app.dsp.DspEngine;
 
 /**
- * One function object whose behaviour is chosen by kind. Each case casts this.k and obj to the
- * types it expects, so a mismatched kind and receiver fails with ClassCastException only when c
+ * One function object whose behaviour is chosen by kind. Each case casts this.receiver and obj to the
+ * types it expects, so a mismatched kind and receiver fails with ClassCastException only when invoke
  * runs.
  */
-public final class ActionDispatcher extends z7.j_2 implements y7.c_2 {
+public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int referenceFlags, int kind) {
-        super(arity, receiver, owner, name, signature, flags, referenceFlags);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
@@ -30,7 +30,7 @@ public final class ActionDispatcher extends z7.j_2 implements y7.c_2 {
      * 3 calls.
      */
     public ActionDispatcher(AppSettings settings, int methodIndex) {
-        super(1, settings, AppSettings.class, methodNameFor(methodIndex), methodSignatureFor(methodIndex), 0, 0);
+        super(1, settings, AppSettings.class, methodNameFor(methodIndex), methodSignatureFor(methodIndex), 0);
         this.kind = methodIndex;
     }
 
@@ -77,28 +77,27 @@ public final class ActionDispatcher extends z7.j_2 implements y7.c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                y7.a_2 callback = (y7.a_2) obj;
-                e0_2 composeView = (e0_2) this.k;
+                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) obj;
+                e0_2 composeView = (e0_2) this.receiver;
                 q0.d_2 callbacks = composeView.z0;
                 if (!callbacks.h(callback)) {
                     callbacks.b(callback);
                 }
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int direction = ((f1.c_2) obj).a;
-                e0_2 receiver = (e0_2) this.k;
+                e0_2 receiver = (e0_2) this.receiver;
                 receiver.getClass();
-                // Directions 7 and 8 return false without searching. An unknown direction returns
-                // null, not false, so callers must handle both.
+                // Directions 7 and 8 return false without searching. An unknown direction throws
+                // IllegalStateException.
                 if (direction == 7 || direction == 8) return false;
                 Number num = f1.f_2.I(direction);
                 if (num == null) {
-                    c6.q2_2.i("Invalid focus direction");
-                    return null;
+                    throw new IllegalStateException("Invalid focus direction");
                 }
                 int intValue = num.intValue();
                 g1.d_2 focusedBounds = receiver.x();
@@ -121,7 +120,7 @@ public final class ActionDispatcher extends z7.j_2 implements y7.c_2 {
             case 2: {
                 boolean processed = true;
                 KeyEvent keyEvent = ((r1.b_2) obj).a;
-                c0.m1_2 keyInput = (c0.m1_2) this.k;
+                c0.m1_2 keyInput = (c0.m1_2) this.receiver;
                 h0.s0_2 softKeyboardController = keyInput.f;
                 boolean shouldEnsureVisible = keyInput.d;
                 o2.a_2 textEvent = null;
@@ -165,7 +164,7 @@ public final class ActionDispatcher extends z7.j_2 implements y7.c_2 {
                     // Text is committed only when keyInput.d is true. Otherwise the event is
                     // reported as unprocessed.
                     if (shouldEnsureVisible) {
-                        keyInput.a(r1.c_2.G(textEvent));
+                        keyInput.a(kotlin.collections.CollectionsKt.listOf(textEvent));
                         softKeyboardController.a = null;
                     } else {
                         processed = false;
@@ -178,8 +177,8 @@ public final class ActionDispatcher extends z7.j_2 implements y7.c_2 {
                         processed = false;
                     } else {
                         // Starts true. The result returned is whatever the runner leaves here.
-                        z7.r_2 isHandled = new z7.r_2();
-                        isHandled.j = true;
+                        kotlin.jvm.internal.Ref.BooleanRef isHandled = new kotlin.jvm.internal.Ref.BooleanRef();
+                        isHandled.element = true;
                         c0.h_2 keyboardActionRunner = new c0.h_2(action, keyInput, isHandled, 3);
                         o2.x_2 currentValue = keyInput.c;
                         h0.j0 inputScope = new h0.j0(currentValue, keyInput.g, keyInput.a.d(), softKeyboardController);
@@ -190,14 +189,14 @@ public final class ActionDispatcher extends z7.j_2 implements y7.c_2 {
                         String str2 = currentValue.a;
                         // A new value is pushed only when the scope's f or g differs from the
                         // current value's b or a. An action that changes neither sends nothing.
-                        if (!i2.k0_2.a(b10, j10) || !z7.l.a(str, str2)) {
+                        if (!i2.k0_2.a(b10, j10) || !kotlin.jvm.internal.Intrinsics.areEqual(str, str2)) {
                             keyInput.k.c(o2.x_2.a(currentValue, str, b10, 4));
                         }
                         c0.b2 updateBuffer = keyInput.h;
                         if (updateBuffer != null) {
                             updateBuffer.e = true;
                         }
-                        processed = isHandled.j;
+                        processed = isHandled.element;
                     }
                 } else {
                     processed = false;
@@ -209,16 +208,16 @@ public final class ActionDispatcher extends z7.j_2 implements y7.c_2 {
                 // getClass() throws NullPointerException on a null value before the setter runs.
                 // The other String, Boolean and Favorite cases check the same way.
                 newValue.getClass();
-                ((AppSettings) this.k).updateCarBrand(newValue);
-                return l7.m_2.a;
+                ((AppSettings) this.receiver).updateCarBrand(newValue);
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 int level = ((Number) obj).intValue();
-                DspEngine dspEngine = (DspEngine) this.k;
+                DspEngine dspEngine = (DspEngine) this.receiver;
                 dspEngine.getClass();
                 // The band stores p(level, 0, 10), not the raw level. Cases 5 to 7 do the same for
                 // the other bands.
-                int clamped = android.support.v4.media.session.b_2.p(level, 0, 10);
+                int clamped = kotlin.ranges.RangesKt.coerceIn(level, 0, 10);
                 o0.d1_2 bandLevel = dspEngine.bandLevel1;
                 // Only a changed value renames the preset to "Kustom" and saves. Sending the
                 // current value again writes nothing.
@@ -227,222 +226,222 @@ public final class ActionDispatcher extends z7.j_2 implements y7.c_2 {
                     dspEngine.setPreset("Kustom");
                     dspEngine.save();
                 }
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 int level = ((Number) obj).intValue();
-                DspEngine dspEngine = (DspEngine) this.k;
+                DspEngine dspEngine = (DspEngine) this.receiver;
                 dspEngine.getClass();
-                int clamped = android.support.v4.media.session.b_2.p(level, 0, 10);
+                int clamped = kotlin.ranges.RangesKt.coerceIn(level, 0, 10);
                 o0.d1_2 bandLevel = dspEngine.bandLevel2;
                 if (bandLevel.k() != clamped) {
                     bandLevel.l(clamped);
                     dspEngine.setPreset("Kustom");
                     dspEngine.save();
                 }
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 int level = ((Number) obj).intValue();
-                DspEngine dspEngine = (DspEngine) this.k;
+                DspEngine dspEngine = (DspEngine) this.receiver;
                 dspEngine.getClass();
-                int clamped = android.support.v4.media.session.b_2.p(level, 0, 10);
+                int clamped = kotlin.ranges.RangesKt.coerceIn(level, 0, 10);
                 o0.d1_2 bandLevel = dspEngine.bandLevel3;
                 if (bandLevel.k() != clamped) {
                     bandLevel.l(clamped);
                     dspEngine.setPreset("Kustom");
                     dspEngine.save();
                 }
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 int level = ((Number) obj).intValue();
-                DspEngine dspEngine = (DspEngine) this.k;
+                DspEngine dspEngine = (DspEngine) this.receiver;
                 dspEngine.getClass();
-                int clamped = android.support.v4.media.session.b_2.p(level, 0, 10);
+                int clamped = kotlin.ranges.RangesKt.coerceIn(level, 0, 10);
                 o0.d1_2 bandLevel = dspEngine.bandLevel4;
                 if (bandLevel.k() != clamped) {
                     bandLevel.l(clamped);
                     dspEngine.setPreset("Kustom");
                     dspEngine.save();
                 }
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 int level = ((Number) obj).intValue();
-                DspEngine dspEngine = (DspEngine) this.k;
+                DspEngine dspEngine = (DspEngine) this.receiver;
                 // Unlike the bands, gain stores the raw level with no p call.
                 if (dspEngine.gainLevel.k() != level) {
                     dspEngine.gainLevel.l(level);
                     dspEngine.setPreset("Kustom");
                     dspEngine.save();
                 }
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 Boolean limiterOn = (Boolean) obj;
                 limiterOn.getClass();
-                DspEngine dspEngine = (DspEngine) this.k;
+                DspEngine dspEngine = (DspEngine) this.receiver;
                 // Saves on every call, even when the value has not changed.
                 dspEngine.limiterOnState.setValue(limiterOn);
                 dspEngine.save();
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 String value = (String) obj;
                 value.getClass();
-                ((AppSettings) this.k).updateTextSetting(value);
-                return l7.m_2.a;
+                ((AppSettings) this.receiver).updateTextSetting(value);
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 Boolean enabled = (Boolean) obj;
                 // Unboxing here throws on a null Boolean before any state or preference changes.
                 boolean value = enabled;
-                AppSettings appSettings = (AppSettings) this.k;
+                AppSettings appSettings = (AppSettings) this.receiver;
                 appSettings.showCarLogoOnTaskbar.setValue(enabled);
                 HashUtils.putBoolean(appSettings.prefs, "showCarLogoOnTaskbar", value);
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 String transmission = (String) obj;
                 transmission.getClass();
-                AppSettings carTransmission = (AppSettings) this.k;
+                AppSettings carTransmission = (AppSettings) this.receiver;
                 carTransmission.getClass();
                 carTransmission.carTransmission.setValue(transmission);
                 HashUtils.putString(carTransmission.prefs, "carTransmission", transmission);
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 Boolean enabled = (Boolean) obj;
                 boolean value2 = enabled;
-                AppSettings appSettings = (AppSettings) this.k;
+                AppSettings appSettings = (AppSettings) this.receiver;
                 appSettings.showGearIndicator.setValue(enabled);
                 HashUtils.putBoolean(appSettings.prefs, "showGearIndicator", value2);
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 int value3 = ((Number) obj).intValue();
-                AppSettings appSettings = (AppSettings) this.k;
+                AppSettings appSettings = (AppSettings) this.receiver;
                 // Each gear's bounds come from its neighbours' current values. gear2 uses 5 and
                 // gear3-1. gear5 uses gear4+1 and 200. For example, with gear3 = 40 and gear5 =
                 // 90, case 16 passes 41 and 89.
-                int minSpeed = android.support.v4.media.session.b_2.p(value3, 5, appSettings.gear3Speed.k() - 1);
+                int minSpeed = kotlin.ranges.RangesKt.coerceIn(value3, 5, appSettings.gear3Speed.k() - 1);
                 appSettings.gear2Speed.l(minSpeed);
                 // apply() writes the preference asynchronously. The in-memory value above is set
                 // first.
                 appSettings.prefs.edit().putInt("gear2Speed", minSpeed).apply();
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 int value4 = ((Number) obj).intValue();
-                AppSettings appSettings2 = (AppSettings) this.k;
-                int minSpeed2 = android.support.v4.media.session.b_2.p(value4, appSettings2.gear2Speed.k() + 1, appSettings2.gear4Speed.k() - 1);
+                AppSettings appSettings2 = (AppSettings) this.receiver;
+                int minSpeed2 = kotlin.ranges.RangesKt.coerceIn(value4, appSettings2.gear2Speed.k() + 1, appSettings2.gear4Speed.k() - 1);
                 appSettings2.gear3Speed.l(minSpeed2);
                 appSettings2.prefs.edit().putInt("gear3Speed", minSpeed2).apply();
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 int value5 = ((Number) obj).intValue();
-                AppSettings appSettings3 = (AppSettings) this.k;
-                int minSpeed3 = android.support.v4.media.session.b_2.p(value5, appSettings3.gear3Speed.k() + 1, appSettings3.gear5Speed.k() - 1);
+                AppSettings appSettings3 = (AppSettings) this.receiver;
+                int minSpeed3 = kotlin.ranges.RangesKt.coerceIn(value5, appSettings3.gear3Speed.k() + 1, appSettings3.gear5Speed.k() - 1);
                 appSettings3.gear4Speed.l(minSpeed3);
                 appSettings3.prefs.edit().putInt("gear4Speed", minSpeed3).apply();
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 int value6 = ((Number) obj).intValue();
-                AppSettings appSettings4 = (AppSettings) this.k;
-                int minSpeed4 = android.support.v4.media.session.b_2.p(value6, appSettings4.gear4Speed.k() + 1, 200);
+                AppSettings appSettings4 = (AppSettings) this.receiver;
+                int minSpeed4 = kotlin.ranges.RangesKt.coerceIn(value6, appSettings4.gear4Speed.k() + 1, 200);
                 appSettings4.gear5Speed.l(minSpeed4);
                 appSettings4.prefs.edit().putInt("gear5Speed", minSpeed4).apply();
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 String str = (String) obj;
                 str.getClass();
-                ((AppSettings) this.k).updateCarName(str);
-                return l7.m_2.a;
+                ((AppSettings) this.receiver).updateCarName(str);
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 String str2 = (String) obj;
                 str2.getClass();
-                ((AppSettings) this.k).updateCarFuelType(str2);
-                return l7.m_2.a;
+                ((AppSettings) this.receiver).updateCarFuelType(str2);
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
-                AppSettings appSettings8 = (AppSettings) this.k;
+                AppSettings appSettings8 = (AppSettings) this.receiver;
                 Boolean enabled = (Boolean) obj;
                 boolean value7 = enabled;
                 appSettings8.showNavTab.setValue(enabled);
                 HashUtils.putBoolean(appSettings8.prefs, "showNavTab", value7);
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
-                AppSettings appSettings9 = (AppSettings) this.k;
+                AppSettings appSettings9 = (AppSettings) this.receiver;
                 Boolean enabled = (Boolean) obj;
                 boolean value8 = enabled;
                 appSettings9.prayReminder.setValue(enabled);
                 // The stored key is "prayRem", not the field name. Changing a key leaves earlier
                 // saved values under the old key.
                 HashUtils.putBoolean(appSettings9.prefs, "prayRem", value8);
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
-                AppSettings appSettings10 = (AppSettings) this.k;
+                AppSettings appSettings10 = (AppSettings) this.receiver;
                 Boolean enabled = (Boolean) obj;
                 boolean value9 = enabled;
                 appSettings10.prayAt.setValue(enabled);
                 HashUtils.putBoolean(appSettings10.prefs, "prayAt", value9);
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
-                AppSettings appSettings11 = (AppSettings) this.k;
+                AppSettings appSettings11 = (AppSettings) this.receiver;
                 Boolean enabled = (Boolean) obj;
                 boolean value10 = enabled;
                 appSettings11.showPrayerTab.setValue(enabled);
                 HashUtils.putBoolean(appSettings11.prefs, "showPrayerTab", value10);
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 Favorite favorite = (Favorite) obj;
                 favorite.getClass();
-                ((AppSettings) this.k).addFavorite(favorite);
-                return l7.m_2.a;
+                ((AppSettings) this.receiver).addFavorite(favorite);
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 Favorite favorite = (Favorite) obj;
                 favorite.getClass();
-                ((AppSettings) this.k).removeFavorite(favorite);
-                return l7.m_2.a;
+                ((AppSettings) this.receiver).removeFavorite(favorite);
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 int value11 = ((Number) obj).intValue();
-                AppSettings appSettings12 = (AppSettings) this.k;
+                AppSettings appSettings12 = (AppSettings) this.receiver;
                 appSettings12.getObdConfig.setValue(value11);
                 appSettings12.prefs.edit().putInt("voiceBoostDb", value11).apply();
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 int value12 = ((Number) obj).intValue();
-                AppSettings appSettings13 = (AppSettings) this.k;
+                AppSettings appSettings13 = (AppSettings) this.receiver;
                 appSettings13.alertSpeedLimit.l(value12);
                 appSettings13.prefs.edit().putInt("alertSpeedLimit", value12).apply();
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 int value13 = ((Number) obj).intValue();
-                AppSettings appSettings14 = (AppSettings) this.k;
+                AppSettings appSettings14 = (AppSettings) this.receiver;
                 appSettings14.alertRpmLimit.l(value13);
                 appSettings14.prefs.edit().putInt("alertRpmLimit", value13).apply();
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Every kind not listed above lands here, including 29. obj must be a Number.
             default: {
                 int value14 = ((Number) obj).intValue();
-                AppSettings appSettings15 = (AppSettings) this.k;
+                AppSettings appSettings15 = (AppSettings) this.receiver;
                 appSettings15.alertCoolantLimit.l(value14);
                 appSettings15.prefs.edit().putInt("alertCoolantLimit", value14).apply();
-                return l7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -2,17 +2,12 @@ package app.frame
 
 import android.view.Choreographer
 import continuations.BaseContinuation
-import core.UnitValue
 import coroutines.CoroutineContext
 import coroutines.CoroutineElement
 import coroutines.CoroutineKey
 import elements.ElementDefaults
-import app.binder.Checks
-import functions.Function1
-import functions.Function2
 import handlers.CancelAction
 import interception.ContinuationIntrinsics
-import internals.Intrinsics
 import results.DspStarter
 import runtime.FrameClock
 import runtime.ResumeState
@@ -50,7 +45,7 @@ class FrameAwaiter : FrameClock {
 
   override fun plus(context: CoroutineContext): CoroutineContext = ElementDefaults.plus(this, context)
 
-  override fun awaitFrame(onFrame: Function1<Any?, Any?>, completion: BaseContinuation): Any? = when (mode) {
+  override fun awaitFrame(onFrame: (Any?) -> Any?, completion: BaseContinuation): Any? = when (mode) {
     0 -> awaitChoreographerFrame(onFrame, completion)
     else -> awaitAfterOpen(onFrame, completion)
   }
@@ -60,16 +55,16 @@ class FrameAwaiter : FrameClock {
   /**
    * This context is a single element, so fold applies the operation once.
    */
-  override fun fold(initial: Any?, operation: Function2<Any?, Any?, Any?>): Any? = operation.invoke(initial, this)
+  override fun fold(initial: Any?, operation: (Any?, Any?) -> Any?): Any? = operation.invoke(initial, this)
 
-  private fun awaitChoreographerFrame(onFrame: Function1<Any?, Any?>, completion: BaseContinuation): Any? {
+  private fun awaitChoreographerFrame(onFrame: (Any?) -> Any?, completion: BaseContinuation): Any? {
     val frameState = coordinator as FrameState
     val continuation = CancellableContinuation(1, ContinuationIntrinsics.intercepted(completion))
     continuation.initCancellability()
     val callback = FrameCallback(continuation, this, onFrame)
     // A matching choreographer shares one posted frame callback. callbackPosted keeps it from
     // being posted again while one is already pending.
-    if (Intrinsics.areEqual(frameState.choreographer, source as Choreographer)) {
+    if (frameState.choreographer == source as Choreographer) {
       // Same choreographer: queue behind the shared frame callback and post it once.
       synchronized(frameState.lock) {
         frameState.pendingCallbacks.add(callback)
@@ -87,7 +82,7 @@ class FrameAwaiter : FrameClock {
   }
 
   @Suppress("UNCHECKED_CAST")
-  private fun awaitAfterOpen(onFrame: Function1<Any?, Any?>, completion: BaseContinuation): Any? {
+  private fun awaitAfterOpen(onFrame: (Any?) -> Any?, completion: BaseContinuation): Any? {
     val frame: ResumeState =
       if (completion is ResumeState && (completion.label and Int.MIN_VALUE) != 0) {
         completion.label -= Int.MIN_VALUE
@@ -135,8 +130,7 @@ class FrameAwaiter : FrameClock {
       }
       else -> {
         // Any other label is a state this machine never sets.
-        Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
-        return null
+        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
       }
     }
     val clock = owner.source as FrameClock

@@ -9,15 +9,15 @@ import android.view.Choreographer;
 public final class FrameResultPoster implements Choreographer.FrameCallback {
     public final int mode;
     public final i8.f_2 target;
-    public final y7.c_2 action;
+    public final kotlin.jvm.functions.Function1 action;
 
-    public FrameResultPoster(i8.f_2 continuation, y7.c_2 action) {
+    public FrameResultPoster(i8.f_2 continuation, kotlin.jvm.functions.Function1 action) {
         this.mode = 1;
         this.target = continuation;
         this.action = action;
     }
 
-    public FrameResultPoster(i8.f_2 continuation, FrameAwaiter frameAwaiter, y7.c_2 action) {
+    public FrameResultPoster(i8.f_2 continuation, FrameAwaiter frameAwaiter, kotlin.jvm.functions.Function1 action) {
         this.mode = 0;
         this.target = continuation;
         this.action = action;
@@ -26,17 +26,17 @@ public final class FrameResultPoster implements Choreographer.FrameCallback {
     @Override
     public final void doFrame(long frameTimeNanos) {
         int currentMode = this.mode;
-        y7.c_2 action = this.action;
+        kotlin.jvm.functions.Function1 action = this.action;
         i8.f_2 continuation = this.target;
         switch (currentMode) {
             case 0: {
                 Object result;
-                // A throwing action is wrapped in l7.g_2 and passed on as the result. The
+                // A throwing action is wrapped in kotlin.Result.Failure and passed on as the result. The
                 // exception never leaves doFrame into the Choreographer.
                 try {
-                    result = action.c(frameTimeNanos);
+                    result = action.invoke(frameTimeNanos);
                 } catch (Throwable th) {
-                    result = new l7.g_2(th);
+                    result = new kotlin.Result.Failure(th);
                 }
                 continuation.k(result);
                 return;
@@ -46,9 +46,9 @@ public final class FrameResultPoster implements Choreographer.FrameCallback {
                 o0.b0_2 instance = o0.b0_2.j;
                 Object result;
                 try {
-                    result = action.c(frameTimeNanos);
+                    result = action.invoke(frameTimeNanos);
                 } catch (Throwable th2) {
-                    result = new l7.g_2(th2);
+                    result = new kotlin.Result.Failure(th2);
                 }
                 continuation.k(result);
                 return;

@@ -1,6 +1,5 @@
 package app.logging
 
-import app.binder.Checks
 import java.util.ArrayList
 
 internal object LogTreeRegistry {
@@ -27,12 +26,10 @@ internal object LogTreeRegistry {
     // nothing planted.
     for (tree in trees) {
       if (tree == null) {
-        Checks.failArgument("trees contained null")
-        return
+        throw IllegalArgumentException("trees contained null")
       }
       if (tree === rootLogger) {
-        Checks.failArgument("Cannot plant Timber into itself.")
-        return
+        throw IllegalArgumentException("Cannot plant Timber into itself.")
       }
     }
     synchronized(plantedTrees) {

@@ -34,7 +34,6 @@ import app.drm.DrmSessionPool;
 import app.errors.Failures;
 import app.frame.SharedFlowWrapper;
 import app.image.AsyncBitmapDrawable;
-import app.iteration.RegionIterator;
 import app.network.NetworkTypeListener;
 import app.player.ConcatTimeline;
 import app.player.DecoderStats;
@@ -301,11 +300,11 @@ public final class ActionRunnable implements Runnable {
                 Iterator it = OfflineMapManager.regions.listIterator();
                 int index = 0;
                 while (true) {
-                    RegionIterator regionIterator = (RegionIterator) it;
+                    Iterator regionIterator = (Iterator) it;
                     if (!regionIterator.hasNext()) {
                         index = -1;
                         break;
-                    } else if (z7.l.a(((OfflineRegionState) regionIterator.next()).id, offlineRegionState.id)) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(((OfflineRegionState) regionIterator.next()).id, offlineRegionState.id)) {
                         break;
                     } else {
                         index++;
@@ -328,11 +327,11 @@ public final class ActionRunnable implements Runnable {
                 Iterator it = OfflineMapManager.regions.listIterator();
                 int index = 0;
                 while (true) {
-                    RegionIterator regionIterator = (RegionIterator) it;
+                    Iterator regionIterator = (Iterator) it;
                     if (!regionIterator.hasNext()) {
                         index = -1;
                         break;
-                    } else if (z7.l.a(((OfflineRegionState) regionIterator.next()).id, offlineRegionState.id)) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(((OfflineRegionState) regionIterator.next()).id, offlineRegionState.id)) {
                         break;
                     } else {
                         index++;

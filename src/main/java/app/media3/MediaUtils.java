@@ -10,11 +10,9 @@ import android.util.Size;
 
 import app.media2.ComposeLambdaDispatch;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import compat.MediaThumbnails;
-
-import errors.Errors;
 
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -137,8 +135,7 @@ public abstract class MediaUtils {
                 return CollectionsKt.sortedWith(tracks, new SelectorComparator(4, new ComposeLambdaDispatch(8)));
             default:
                 // Reached only if a SortOrder constant has no case above.
-                Errors.throwUnreachable();
-                return null;
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 }

@@ -38,8 +38,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
 
-import m7.q_2;
-
 import n6.a1_2;
 
 import o0.d1_2;
@@ -62,7 +60,7 @@ public abstract class PlaybackController {
     static {
         // Starting state: an empty playlist, index -1 so there is no current item, loading and
         // playing false, repeat mode 2, and no error.
-        playlist = o0.d_2.M((Object) q_2.j, s0_2.o);
+        playlist = o0.d_2.M((Object) kotlin.collections.CollectionsKt.emptyList(), s0_2.o);
         currentIndex = o0.d_2.K(-1);
         Boolean cashback = Boolean.valueOf(false);
         loading = o0.d_2.M((Object) cashback, s0_2.o);
@@ -137,7 +135,7 @@ public abstract class PlaybackController {
             androidDsp.playerCount.l(sessionId);
             DspTask onPlayerReleased = androidDsp.listener;
             if (onPlayerReleased != null) {
-                onPlayerReleased.run();
+                onPlayerReleased.invoke();
             }
             // The new player starts with the repeat mode held in repeatMode, which is initially 2.
             newPlayer.A(repeatMode.k());
@@ -151,7 +149,7 @@ public abstract class PlaybackController {
     }
 
     public static final Track getCurrentItem() {
-        return (Track) m7.j_2.g0((List) playlist.getValue(), currentIndex.k());
+        return (Track) kotlin.collections.CollectionsKt.getOrNull((List) playlist.getValue(), currentIndex.k());
     }
 
     public static final boolean isPlaying() {
@@ -171,7 +169,7 @@ public abstract class PlaybackController {
         // task below is skipped, but the queue is still set and playback still starts.
         currentIndex.l(startIndex);
         errorMessage.setValue(null);
-        List<d0_2> playerItems = new ArrayList(m7.k_2.W(tracks));
+        List<d0_2> playerItems = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(tracks, 10));
         Iterator iterator = tracks.iterator();
         while (iterator.hasNext()) {
             playerItems.add(PlaybackController.toMediaItem((Track) iterator.next()));
@@ -181,7 +179,7 @@ public abstract class PlaybackController {
         mediaSource.d(playerItems, startIndex, 0L);
         mediaSource.b();
         mediaSource.J0(true);
-        Track item = (Track) m7.j_2.g0(tracks, startIndex);
+        Track item = (Track) kotlin.collections.CollectionsKt.getOrNull(tracks, startIndex);
         if (item != null) {
             Context appContext = context.getApplicationContext();
             a0_2.n(a0_2.a(i8.g0_2.b), null, null,
@@ -243,12 +241,12 @@ public abstract class PlaybackController {
                 if (lastMediaData.isInternal && android.support.v4.media.session.b_2.J(context, lastMediaData)) {
                     Uri parsedUri = Uri.parse(lastMediaData.internalUri);
                     Track track = new Track(lastMediaData.internalId, parsedUri, lastMediaData.title, lastMediaData.artist, lastMediaData.album, lastMediaData.internalAlbumId, lastMediaData.durationMs,
-                            h8.f_2.w0(path, '.', "").toUpperCase(Locale.ROOT), path, "", context.getString(R.string.media_source_storage), lastMediaData.isVideo, 0L);
+                            kotlin.text.StringsKt.substringAfterLast(path, '.', "").toUpperCase(Locale.ROOT), path, "", context.getString(R.string.media_source_storage), lastMediaData.isVideo, 0L);
                     ExoPlayer player = PlaybackController.getPlayer(context);
-                    currentPlaylist.setValue(r1.c_2.G(track));
+                    currentPlaylist.setValue(kotlin.collections.CollectionsKt.listOf(track));
                     currentIndex.l(0);
                     errorMessage.setValue(null);
-                    List mediaItems = r1.c_2.G(PlaybackController.toMediaItem(track));
+                    List mediaItems = kotlin.collections.CollectionsKt.listOf(PlaybackController.toMediaItem(track));
                     long rawPosition = lastMediaData.positionMs;
                     // A negative saved position is clamped, so -500 becomes 0.
                     long safePosition = rawPosition < 0L ? 0L : rawPosition;

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import i8.w_2;
 
-import l7.m_2;
+import kotlin.Unit;
 
 /**
  * Loads track info for one track and passes it, with the context and the track, to b_2.R. Any
  * failure along the way is swallowed, so this task never reports an error.
  */
-public final class PlaybackServiceStarter extends r7.i_2 implements y7.e_2 {
+public final class PlaybackServiceStarter extends r7.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
 
     public PlaybackServiceStarter(Context context, Track item, p7.c_2 completion, int kind) {
@@ -30,18 +30,18 @@ public final class PlaybackServiceStarter extends r7.i_2 implements y7.e_2 {
     }
 
     @Override
-    public final Object h(Object value, Object completion) {
+    public final Object invoke(Object value, Object completion) {
         PlaybackServiceStarter starter = (PlaybackServiceStarter) b((w_2) value, (p7.c_2) completion);
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         starter.p(unit);
         return unit;
     }
 
     @Override
     public final Object p(Object result) {
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         q7.a_2 coroutineSingletons = q7.a_2.COROUTINE_SUSPENDED;
-        b8.a_2.A(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Errors are ignored.
         try {
             // A null context throws here, but the catch below swallows it, so nothing further

@@ -243,7 +243,7 @@ public final class PlayerEventListener implements r0_2 {
         int currentItem = player.y();
         d1_2 counterState = PlaybackController.currentIndex;
         counterState.l(currentItem);
-        Track item = (Track) m7.j_2.g0((List) PlaybackController.playlist.getValue(),
+        Track item = (Track) kotlin.collections.CollectionsKt.getOrNull((List) PlaybackController.playlist.getValue(),
                 counterState.k());
         // If no track is found at that index, no info task is started.
         if (item == null) {

@@ -21,32 +21,32 @@ public final class SortComparator implements Comparator {
     public final int compare(Object a, Object b) {
         switch (kind) {
             case 0:
-                return ((Number) ((ComposeLambdaDispatch)key).h(a, b)).intValue();
+                return ((Number) ((ComposeLambdaDispatch)key).invoke(a, b)).intValue();
             case 1:
-                return ((Number) ((ComposeLambdaDispatch)key).h(a, b)).intValue();
+                return ((Number) ((ComposeLambdaDispatch)key).invoke(a, b)).intValue();
             case 2:
-                return ((Number) ((ComposeLambdaDispatch)key).h(a, b)).intValue();
+                return ((Number) ((ComposeLambdaDispatch)key).invoke(a, b)).intValue();
             case 3:
-                return ((Number) ((ComposeLambdaDispatch)key).h(a, b)).intValue();
+                return ((Number) ((ComposeLambdaDispatch)key).invoke(a, b)).intValue();
             case 4:
-                return ((Number) ((ComposeLambdaDispatch)key).h(a, b)).intValue();
+                return ((Number) ((ComposeLambdaDispatch)key).invoke(a, b)).intValue();
             case 5:
-                return ((Number) ((ComposeLambdaDispatch)key).h(a, b)).intValue();
+                return ((Number) ((ComposeLambdaDispatch)key).invoke(a, b)).intValue();
             case 6:
-                return ((Number) ((ComposeLambdaDispatch)key).h(a, b)).intValue();
+                return ((Number) ((ComposeLambdaDispatch)key).invoke(a, b)).intValue();
             case 7:
-                return ((Number) ((ComposeBlock)key).h(a, b)).intValue();
+                return ((Number) ((ComposeBlock)key).invoke(a, b)).intValue();
             case 8:
                 // b's value minus a's gives descending order. For example, a → 2 and b → 5 yields
                 // 3, so b sorts before a.
                 return ((v_2)key).a(b) - ((v_2)key).a(a);
             default: {
                 // Compares by each selector in turn; null values sort first.
-                y7.c_2[] selectors = (y7.c_2[])key;
+                kotlin.jvm.functions.Function1[] selectors = (kotlin.jvm.functions.Function1[])key;
                 int result = 0;
-                for (y7.c_2 selector : selectors) {
-                    Comparable first = (Comparable) selector.c(a);
-                    Comparable second = (Comparable) selector.c(b);
+                for (kotlin.jvm.functions.Function1 selector : selectors) {
+                    Comparable first = (Comparable) selector.invoke(a);
+                    Comparable second = (Comparable) selector.invoke(b);
                     int comparison;
                     if (first == null) {
                         comparison = second == null ? 0 : -1;

@@ -2,13 +2,11 @@ package app.media3;
 
 import cloud.jayanet.garvemex.R;
 
-import entries.StringResourcesKt;
-
-import enums.EnumEntries;
-
 import java.util.List;
 
-import lists.Collections2;
+import kotlin.collections.ArraysKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Constant names are what fromName matches. A rename changes which strings resolve, and each
@@ -77,7 +75,7 @@ public enum SortOrder {
     /**
      * Built once from values(), so entries keep declaration order.
      */
-    private static final EnumEntries entries = StringResourcesKt.enumEntries((Enum[]) values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     /**
      * Declared after entries, so static initialisation has finished building entries before the
@@ -88,12 +86,12 @@ public enum SortOrder {
     /**
      * Holds every constant.
      */
-    public static final List<SortOrder> SONG_OPTIONS = Collections2.asList(new SortOrder[]{
+    public static final List<SortOrder> SONG_OPTIONS = ArraysKt.asList(new SortOrder[]{
             TITLE_ASC, TITLE_DESC, DATE_DESC, DATE_ASC, ARTIST_ASC, DURATION_DESC, DURATION_ASC});
 
     /**
      * Leaves out ARTIST_ASC, matching that constant's songs-only note.
      */
-    public static final List<SortOrder> VIDEO_OPTIONS = Collections2.asList(new SortOrder[]{
+    public static final List<SortOrder> VIDEO_OPTIONS = ArraysKt.asList(new SortOrder[]{
             TITLE_ASC, TITLE_DESC, DATE_DESC, DATE_ASC, DURATION_DESC, DURATION_ASC});
 }

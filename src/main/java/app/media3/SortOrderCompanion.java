@@ -2,7 +2,7 @@ package app.media3;
 
 import java.util.Iterator;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SortOrderCompanion {
 

@@ -2,9 +2,7 @@ package app.media3;
 
 import android.net.Uri;
 
-import app.text.StringUtils;
-
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One playable audio or video file.
@@ -66,7 +64,7 @@ public final class Track {
     /** Root folder = blank or `/`. */
     public boolean isRoot() {
         // A folder of "/" counts as root, the same as a blank folder.
-        return StringUtils.isBlank(folder) || Intrinsics.areEqual(folder, "/");
+        return kotlin.text.StringsKt.isBlank(folder) || Intrinsics.areEqual(folder, "/");
     }
 
     @Override

@@ -10,12 +10,12 @@ public enum ConnectionState {
     /**
      * Built once from values() when the class loads, so the constant order here fixes its order.
      */
-    private static final s7.a_2 $ENTRIES = l6.a_2.k(values());
+    private static final kotlin.enums.EnumEntries<ConnectionState> $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     /**
      * Every call returns the same instance rather than a fresh copy.
      */
-    public static s7.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries<ConnectionState> getEntries() {
         return $ENTRIES;
     }
 }

@@ -2,7 +2,7 @@ package app.obd;
 
 import app.frame.HashUtils;
 import o.HashCombiner;
-import z7.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * --- Config ---
@@ -38,12 +38,12 @@ public final class ObdConfig {
     if (this == o) return true;
     if (!(o instanceof ObdConfig)) return false;
     ObdConfig o1 = (ObdConfig) o;
-    if (!l.a(method, o1.method)) return false;
-    if (!l.a(btAddress, o1.btAddress)) return false;
-    if (!l.a(ip, o1.ip)) return false;
+    if (!Intrinsics.areEqual(method, o1.method)) return false;
+    if (!Intrinsics.areEqual(btAddress, o1.btAddress)) return false;
+    if (!Intrinsics.areEqual(ip, o1.ip)) return false;
     if (port != o1.port) return false;
     if (engineCc != o1.engineCc) return false;
-    if (!l.a(fuelType, o1.fuelType)) return false;
+    if (!Intrinsics.areEqual(fuelType, o1.fuelType)) return false;
     if (tankLiters != o1.tankLiters) return false;
     return maxRpm == o1.maxRpm;
   }

@@ -1,6 +1,6 @@
 package app.obd;
 
-import z7.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of OBD readings; any value may be null when not available.
@@ -168,29 +168,29 @@ public final class ObdValues {
     if (this == o) return true;
     if (!(o instanceof ObdValues)) return false;
     ObdValues o1 = (ObdValues) o;
-    if (!l.a(rpm, o1.rpm)) return false;
-    if (!l.a(speed, o1.speed)) return false;
-    if (!l.a(coolant, o1.coolant)) return false;
-    if (!l.a(load, o1.load)) return false;
-    if (!l.a(throttle, o1.throttle)) return false;
-    if (!l.a(intakeTemp, o1.intakeTemp)) return false;
-    if (!l.a(fuelLevel, o1.fuelLevel)) return false;
-    if (!l.a(voltage, o1.voltage)) return false;
-    if (!l.a(fuelLh, o1.fuelLh)) return false;
-    if (!l.a(kmPerL, o1.kmPerL)) return false;
-    if (!l.a(avgKmPerL, o1.avgKmPerL)) return false;
-    if (!l.a(milOn, o1.milOn)) return false;
-    if (!l.a(dtcCount, o1.dtcCount)) return false;
-    if (!l.a(runtimeSec, o1.runtimeSec)) return false;
-    if (!l.a(ambient, o1.ambient)) return false;
-    if (!l.a(mapKpa, o1.mapKpa)) return false;
-    if (!l.a(baroKpa, o1.baroKpa)) return false;
-    if (!l.a(timing, o1.timing)) return false;
-    if (!l.a(stft, o1.stft)) return false;
-    if (!l.a(ltft, o1.ltft)) return false;
-    if (!l.a(o2Volt, o1.o2Volt)) return false;
-    if (!l.a(distMil, o1.distMil)) return false;
-    return l.a(distClear, o1.distClear);
+    if (!Intrinsics.areEqual(rpm, o1.rpm)) return false;
+    if (!Intrinsics.areEqual(speed, o1.speed)) return false;
+    if (!Intrinsics.areEqual(coolant, o1.coolant)) return false;
+    if (!Intrinsics.areEqual(load, o1.load)) return false;
+    if (!Intrinsics.areEqual(throttle, o1.throttle)) return false;
+    if (!Intrinsics.areEqual(intakeTemp, o1.intakeTemp)) return false;
+    if (!Intrinsics.areEqual(fuelLevel, o1.fuelLevel)) return false;
+    if (!Intrinsics.areEqual((Object) voltage, o1.voltage)) return false;
+    if (!Intrinsics.areEqual((Object) fuelLh, o1.fuelLh)) return false;
+    if (!Intrinsics.areEqual((Object) kmPerL, o1.kmPerL)) return false;
+    if (!Intrinsics.areEqual((Object) avgKmPerL, o1.avgKmPerL)) return false;
+    if (!Intrinsics.areEqual(milOn, o1.milOn)) return false;
+    if (!Intrinsics.areEqual(dtcCount, o1.dtcCount)) return false;
+    if (!Intrinsics.areEqual(runtimeSec, o1.runtimeSec)) return false;
+    if (!Intrinsics.areEqual(ambient, o1.ambient)) return false;
+    if (!Intrinsics.areEqual(mapKpa, o1.mapKpa)) return false;
+    if (!Intrinsics.areEqual(baroKpa, o1.baroKpa)) return false;
+    if (!Intrinsics.areEqual((Object) timing, o1.timing)) return false;
+    if (!Intrinsics.areEqual((Object) stft, o1.stft)) return false;
+    if (!Intrinsics.areEqual((Object) ltft, o1.ltft)) return false;
+    if (!Intrinsics.areEqual((Object) o2Volt, o1.o2Volt)) return false;
+    if (!Intrinsics.areEqual(distMil, o1.distMil)) return false;
+    return Intrinsics.areEqual(distClear, o1.distClear);
   }
 
   @Override

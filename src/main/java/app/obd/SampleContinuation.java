@@ -1,6 +1,6 @@
 package app.obd;
 
-import z7.w_2;
+import kotlin.jvm.internal.Ref;
 
 public final class SampleContinuation extends r7.c_2 {
 
@@ -13,7 +13,7 @@ public final class SampleContinuation extends r7.c_2 {
   public float x;
   public float y;
   public float z;
-  public w_2 sensor;
+  public Ref.ObjectRef sensor;
 
   public SampleContinuation(p7.c_2 c) {
     super(c);

@@ -1,8 +1,9 @@
 package app.random;
 
-import platform.PlatformInfo;
+import kotlin.random.AbstractPlatformRandom;
+import kotlin.random.jdk8.PlatformThreadLocalRandom;
 
-import platformrandom.ModernRandomSource;
+import platform.PlatformInfo;
 
 /**
  * Base of the random sources; holds the shared instances.
@@ -11,15 +12,15 @@ public abstract class RandomSourceBase {
     /** Shared serializable instance. */
     public static final SerializableRandomSource instance = new SerializableRandomSource();
 
-    /** The RandomSource picked for the running platform version. */
-    public static final RandomSource randomSource =
+    /** The AbstractPlatformRandom picked for the running platform version. */
+    public static final AbstractPlatformRandom randomSource =
             (PlatformInfo.sdkVersion == null || PlatformInfo.sdkVersion >= 34)
-                    ? new ModernRandomSource()
+                    ? new PlatformThreadLocalRandom()
                     : new ThreadLocalRandomSource();
 
     /**
      * Both constructors are empty. randomSource is fixed once when the class initializes, and a
-     * null sdkVersion selects ModernRandomSource.
+     * null sdkVersion selects PlatformThreadLocalRandom.
      */
     public RandomSourceBase() {}
 

@@ -1,19 +1,15 @@
 package app.text;
 
-import android.support.v4.media.session.RangeUtils;
-
-import iterators.IteratorErrors;
-
 import java.util.Iterator;
+import java.util.NoSuchElementException;
 
-import markers.ReadOnlyMarker;
-
-import ranges.IntRange2;
-
-import tuples.ValuePair;
+import kotlin.Pair;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 /** Yields the ranges of the input text between delimiter matches. */
-public final class DelimitedRangeIterator implements Iterator, ReadOnlyMarker {
+public final class DelimitedRangeIterator implements Iterator, KMappedMarker {
     /**
      * Counts advance calls only while limit > 0. Once the count reaches limit, the rest of the
      * text becomes the last range. With limit 2 on "a,b,c" the ranges are "a" and "b,c".
@@ -21,7 +17,7 @@ public final class DelimitedRangeIterator implements Iterator, ReadOnlyMarker {
     public int count;
 
     public final DelimitedInput input;
-    public IntRange2 nextRange;
+    public IntRange nextRange;
     public int nextStart;
     public int nextSearchStart;
 
@@ -33,7 +29,7 @@ public final class DelimitedRangeIterator implements Iterator, ReadOnlyMarker {
         this.state = -1;
         // coerceIn(0, 0, length) is always 0, so both the range and the search start at the
         // beginning.
-        this.nextSearchStart = this.nextStart = RangeUtils.coerceIn(0, 0, input.text.length());
+        this.nextSearchStart = this.nextStart = RangesKt.coerceIn(0, 0, input.text.length());
     }
 
     /** Computes the next range, or marks the iterator as done. */
@@ -51,20 +47,20 @@ public final class DelimitedRangeIterator implements Iterator, ReadOnlyMarker {
         if (limit > 0 && ++this.count >= limit || this.nextSearchStart > text.length()) {
             // The end is inclusive. When nextStart equals the length this gives an empty range,
             // e.g. the trailing piece of "a,".
-            this.nextRange = new IntRange2(this.nextStart, text.length() - 1, 1);
+            this.nextRange = new IntRange(this.nextStart, text.length() - 1);
             this.nextSearchStart = -1;
         } else {
             // The result is (index, length) of the next match at or after nextSearchStart, or null
             // when there is none.
-            ValuePair match = (ValuePair) this.input.finder.find(text, this.nextSearchStart);
+            Pair match = (Pair) this.input.finder.invoke(text, this.nextSearchStart);
             if (match == null) {
-                this.nextRange = new IntRange2(this.nextStart, text.length() - 1, 1);
+                this.nextRange = new IntRange(this.nextStart, text.length() - 1);
                 this.nextSearchStart = -1;
             } else {
-                int index = ((Number) match.first).intValue();
-                int len = ((Number) match.second).intValue();
+                int index = ((Number) match.getFirst()).intValue();
+                int len = ((Number) match.getSecond()).intValue();
                 // until excludes the match index, so the range stops just before the delimiter.
-                this.nextRange = RangeUtils.until(this.nextStart, index);
+                this.nextRange = RangesKt.until(this.nextStart, index);
                 this.nextStart = index + len;
                 // An empty match must still move the search forward.
                 this.nextSearchStart = this.nextStart + (len == 0 ? 1 : 0);
@@ -89,13 +85,12 @@ public final class DelimitedRangeIterator implements Iterator, ReadOnlyMarker {
         // A ready range is handed out and the state reset to -1, so the next range is computed
         // only on the next hasNext or next call.
         if (this.state != 0) {
-            final IntRange2 result = this.nextRange;
+            final IntRange result = this.nextRange;
             this.nextRange = null;
             this.state = -1;
             return result;
         }
-        IteratorErrors.throwNoSuchElement();
-        return null;
+        throw new NoSuchElementException();
     }
 
     @Override

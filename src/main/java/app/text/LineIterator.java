@@ -1,13 +1,12 @@
 package app.text;
 
-import iterators.IteratorErrors;
-
 import java.util.Iterator;
+import java.util.NoSuchElementException;
 
-import markers.ReadOnlyMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /** Splits a character sequence into lines at `\n`, `\r` or `\r\n`. */
-public final class LineIterator implements Iterator, ReadOnlyMarker {
+public final class LineIterator implements Iterator, KMappedMarker {
     public final CharSequence input;
 
     /** Length of the delimiter after the current line; -1 after the last line. */
@@ -66,8 +65,7 @@ public final class LineIterator implements Iterator, ReadOnlyMarker {
             start = end + delimiterLength;
             return string;
         }
-        IteratorErrors.throwNoSuchElement();
-        return null;
+        throw new NoSuchElementException();
     }
 
     @Override

@@ -14,15 +14,14 @@ import n2.s_2;
 
 import o0.q_2;
 
-import y7.g_2;
-
-import z7.m_2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind selects the body: 0 resolves a Typeface from the captured FontLoadContext, any other value
  * runs the captured w0.a_2.
  */
-public final class FontResolverLambda extends m_2 implements g_2 {
+public final class FontResolverLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Object captured;
 
@@ -33,7 +32,7 @@ public final class FontResolverLambda extends m_2 implements g_2 {
     }
 
     @Override
-    public final Object m(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         switch (this.kind) {
             case 0:
                 int i = ((p_2) p4).a;
@@ -73,6 +72,6 @@ public final class FontResolverLambda extends m_2 implements g_2 {
                     break;
                 }
         }
-        return l7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
