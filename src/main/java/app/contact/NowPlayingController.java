@@ -18,8 +18,9 @@ import android.os.SystemClock;
 import android.support.v4.media.session.SessionHelpers;
 import android.view.KeyEvent;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
+import o0.d_2;
+import o0.s0_2;
+import o0.y0_2;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 
 import app.garvemex.data.AppUtils;
@@ -57,9 +58,9 @@ import player.PlayerService;
  */
 public final class NowPlayingController {
     public final MainActivity activity;
-    public final MutableState hasSessionAccess;
-    public final MutableState nowPlaying;
-    public final MutableState lastMedia;
+    public final y0_2 hasSessionAccess;
+    public final y0_2 nowPlaying;
+    public final y0_2 lastMedia;
     public final ComponentName componentName;
     public final Handler handler;
     public final MediaSessionManager sessionManager;
@@ -70,9 +71,9 @@ public final class NowPlayingController {
 
     public NowPlayingController(MainActivity activity) {
         this.activity = activity;
-        this.hasSessionAccess = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-        this.nowPlaying = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-        this.lastMedia = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.hasSessionAccess = d_2.M(Boolean.FALSE, s0_2.o);
+        this.nowPlaying = d_2.M(null, s0_2.o);
+        this.lastMedia = d_2.M(null, s0_2.o);
         // This runs before handler and sessionManager are assigned. That only works while
         // restoreLastMedia touches nothing but activity and lastMedia.
         restoreLastMedia();
@@ -105,7 +106,7 @@ public final class NowPlayingController {
     public final void restoreLastMedia() {
         Context context = this.activity;
         LastMediaData lastData = SessionHelpers.readLastMedia(context);
-        MutableState stateHolder = this.lastMedia;
+        y0_2 stateHolder = this.lastMedia;
         if (lastData == null) {
             stateHolder.setValue(null);
             return;
@@ -349,7 +350,7 @@ public final class NowPlayingController {
     public final void publishMetadata() {
         Bitmap bitmap = null;
         MediaController mediaController = this.controller;
-        MutableState stateHolder = this.nowPlaying;
+        y0_2 stateHolder = this.nowPlaying;
         if (mediaController == null) {
             stateHolder.setValue(null);
             restoreLastMedia();

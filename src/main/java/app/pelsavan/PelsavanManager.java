@@ -21,9 +21,15 @@ import app.obd.ObdValues;
 
 import kotlin.text.StringsKt;
 
-import i8.a0_2;
-import i8.g0_2;
-import i8.l1_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import java.io.BufferedWriter;
 import java.io.File;
@@ -45,13 +51,9 @@ import kotlin.LazyKt;
 import kotlin.Result;
 import kotlin.Unit;
 
-import n8.d_2;
-
 import o0.d1_2;
 import o0.g1_2;
 import o0.s0_2;
-
-import r1.c_2;
 
 /**
  * Sends positions to a Pelsavan server as URL query strings. Unsent URLs wait in an offline queue
@@ -64,7 +66,7 @@ public final class PelsavanManager {
     public boolean initialized;
     public Location lastLocation;
     public long lastSendTime;
-    public final d_2 scope = a0_2.a(c_2.M(new l1_2(null), g0_2.b));
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
     public final Object lock = new Object();
     /**
      * Guarded by lock, because enqueue, loadQueue, saveQueue and the background coroutines all
@@ -118,9 +120,9 @@ public final class PelsavanManager {
         statusText.setValue(w);
     }
 
-    public final Object flushQueue(r7.i_2 continuationImpl) {
-        Object objWithContext = a0_2.u(g0_2.b, new PendingPointFlusher(this, null, 0), continuationImpl);
-        return objWithContext == q7.a_2.COROUTINE_SUSPENDED ? objWithContext : Unit.INSTANCE;
+    public final Object flushQueue(Continuation continuationImpl) {
+        Object objWithContext = BuildersKt.withContext(Dispatchers.getIO(), new PendingPointFlusher(this, null, 0), continuationImpl);
+        return objWithContext == CoroutineSingletons.COROUTINE_SUSPENDED ? objWithContext : Unit.INSTANCE;
     }
 
     /**
@@ -185,7 +187,7 @@ public final class PelsavanManager {
             } catch (Throwable th) {
             }
         }
-        a0_2.n(scope, null, null, new PendingPointFlusher(this, null, 2), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PendingPointFlusher(this, null, 2));
     }
 
     /**
@@ -235,7 +237,7 @@ public final class PelsavanManager {
         String strBuildUrl = buildUrl(strTrim, strTrim2, location, speedKmh, context, snapshot, z);
         // lastLocation changes as soon as the URL is built, before the send's outcome is known.
         lastLocation = location;
-        a0_2.n(scope, null, null, new PointSender(this, strBuildUrl, z, null, 2), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PointSender(this, strBuildUrl, z, null, 2));
     }
 
     /**

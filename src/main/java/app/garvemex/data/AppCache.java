@@ -19,8 +19,8 @@ public final class AppCache
      */
     public static volatile List<Object> cachedApps = null;
 
-    public static Object load(Context context, r7.i_2 continuation)
+    public static Object load(Context context, kotlin.coroutines.Continuation continuation)
     {
-        return i8.a0_2.u(i8.g0_2.b, new InstalledAppsCoroutine(context, null, 0), continuation);
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new InstalledAppsCoroutine(context, null, 0), continuation);
     }
 }

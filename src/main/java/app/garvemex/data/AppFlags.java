@@ -1,12 +1,12 @@
 package app.garvemex.data;
 
-import runtime.ComposeRuntime;
-import runtime.EmptyState;
-import runtime.MutableStateHolder;
+import o0.d_2;
+import o0.s0_2;
+import o0.y0_2;
 
 /**
  * Observable enabled flag that starts as false.
  */
 public abstract class AppFlags {
-    public static final MutableStateHolder enabledState = ComposeRuntime.createState(Boolean.FALSE, EmptyState.DEFAULT);
+    public static final y0_2 enabledState = d_2.M(Boolean.FALSE, s0_2.o);
 }

@@ -9,21 +9,21 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.collections.CollectionsKt;
-import coroutine.Continuation;
-import coroutinebase.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import graphics.BitmapUtils;
 import image.BitmapHolder;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Pair;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
 
 // Variant 0 loads a cached app icon, variant 1 geocodes a place name; failures yield null.
-public final class AppIconCoroutine extends ContinuationImpl implements Function2<Object, Object, Object> {
+public final class AppIconCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final String query;
     public Object receiver;

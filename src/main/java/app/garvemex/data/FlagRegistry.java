@@ -5,17 +5,17 @@ import java.util.Iterator;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
-import runtime.ComposeRuntime;
-import runtime.EmptyState;
-import runtime.MutableStateHolder;
+import o0.d_2;
+import o0.s0_2;
+import o0.y0_2;
 
 public final class FlagRegistry {
-    public static final MutableStateHolder enabledState;
+    public static final y0_2 enabledState;
     public static final ArrayList listeners;
     public static boolean started;
 
     static {
-        enabledState = ComposeRuntime.createState(Boolean.FALSE, EmptyState.DEFAULT);
+        enabledState = d_2.M(Boolean.FALSE, s0_2.o);
         listeners = new ArrayList();
     }
 

@@ -13,17 +13,17 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.collections.CollectionsKt;
-import coroutine.Continuation;
-import coroutinebase.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import app.obd.ObdPoller;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 // Variant 0 loads the launchable apps, variant 1 applies the selected sensor keys to the poller.
-public final class InstalledAppsCoroutine extends ContinuationImpl implements Function2<Object, Object, Object> {
+public final class InstalledAppsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object input;
     public final int variant;
 

@@ -9,17 +9,17 @@ import java.util.Locale;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
-import coroutine.Continuation;
-import coroutinebase.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 // Variant 0 resolves a coarse place name, variant 1 a street-level one; failures yield null.
-public final class ReverseGeocodeCoroutine extends ContinuationImpl implements Function2<Object, Object, Object> {
+public final class ReverseGeocodeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final double latitude;
     public final double longitude;

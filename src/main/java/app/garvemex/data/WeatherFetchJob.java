@@ -14,19 +14,19 @@ import java.util.Locale;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class WeatherFetchJob extends r7.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class WeatherFetchJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final double lat;
     public final double lng;
 
-    public WeatherFetchJob(double lat, double lng, p7.c_2 continuation) {
+    public WeatherFetchJob(double lat, double lng, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.lat = lat;
         this.lng = lng;
     }
 
     @Override
-    public final p7.c_2 b(Object scope, p7.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         // Each run gets a fresh job carrying the same coordinates plus the new scope, so one
         // instance is never reused across calls.
         WeatherFetchJob job = new WeatherFetchJob(this.lat, this.lng, continuation);
@@ -36,11 +36,11 @@ public final class WeatherFetchJob extends r7.i_2 implements kotlin.jvm.function
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((WeatherFetchJob) b((i8.w_2) p1, (p7.c_2) p2)).p(kotlin.Unit.INSTANCE);
+        return ((WeatherFetchJob) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         double latitude = this.lat;
         double longitude = this.lng;

@@ -1,7 +1,6 @@
 package com.norrirel.garvemex;
 
 import frame.ComposeHostView;
-import app.frame.CoroutineBody;
 import frame.FinishLaunchRunnable;
 import app.frame.SharedFlowWrapper;
 
@@ -62,7 +61,7 @@ import app.dsp.DspEngine;
 
 import services.DspStarter;
 
-import compose.ComposableLambda;
+import w0.a_2;
 
 import layout.ContentLayoutDefaults;
 
@@ -72,8 +71,11 @@ import app.contact.ListState;
 import app.contact.NotificationRelay;
 import app.contact.NowPlayingController;
 
-import coroutines.CoroutineDispatch;
-import coroutines.DispatcherHolder;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import insets.LegacyInsetsController;
 import insets.ModernInsetsController;
@@ -92,9 +94,9 @@ import kotlin.collections.CollectionsKt;
 
 import util.StringResourcesKt;
 
-import state.ComposeRuntime;
-import state.MutableStateHolder;
-import state.StatePolicy;
+import o0.d_2;
+import o0.s0_2;
+import o0.y0_2;
 
 import app.obd.ObdPoller;
 
@@ -116,7 +118,7 @@ import org.maplibre.android.MapLibre;
 public final class MainActivity extends ComponentActivity {
     public AppSettings launcherState;
     public NowPlayingController mediaMonitor; public LocationTracker locationTracker;
-    public final MutableStateHolder locationGranted = ComposeRuntime.mutableStateOf(Boolean.FALSE, StatePolicy.defaultPolicy);
+    public final y0_2 locationGranted = d_2.M(Boolean.FALSE, s0_2.o);
 
     public final boolean isLocationGranted() { return (Boolean) this.locationGranted.getValue(); }
 
@@ -231,7 +233,7 @@ public final class MainActivity extends ComponentActivity {
     }
 
     /** Single source of truth for which screen is showing. */
-    public final MutableStateHolder currentScreen = ComposeRuntime.mutableStateOf(null, StatePolicy.defaultPolicy);
+    public final y0_2 currentScreen = d_2.M(null, s0_2.o);
 
     public final void setScreen(LauncherTab screen) { currentScreen.setValue(screen); }
 
@@ -260,7 +262,7 @@ public final class MainActivity extends ComponentActivity {
         // MapLibre is initialised before the Compose content is mounted below.
         MapLibre.getInstance(this);
         // Seed the connectivity state and register the network callback once per process.
-        MutableStateHolder connectedState = FlagRegistry.connected;
+        y0_2 connectedState = FlagRegistry.connected;
         // The flag is static and set before registering, so later activity instances skip this
         // even if registration failed.
         if (!FlagRegistry.registered) {
@@ -296,9 +298,9 @@ public final class MainActivity extends ComponentActivity {
 
         Object pelsavanInstance = PelsavanManager.instance;
         StringResourcesKt.getProcessLifecycle().attach(this);
-        CoroutineDispatch.launch(CoroutineDispatch.scope(DispatcherHolder.background), null, null, new PelsavanServiceToggle(this, null, 0), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PelsavanServiceToggle(this, null, 0));
         List cachedApps = AppCache.entries;
-        CoroutineDispatch.launch(CoroutineDispatch.scope(DispatcherHolder.background), null, null, new CoroutineBody(this, null, 6), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new a2.m1_2(this, null, 6));
 
         IntentFilter filter = new IntentFilter();
         filter.addAction("android.intent.action.PACKAGE_ADDED");
@@ -357,11 +359,11 @@ public final class MainActivity extends ComponentActivity {
              } catch (Throwable ignored) {}
         }
 
-        CoroutineDispatch.launch(CoroutineDispatch.scope(DispatcherHolder.background), null, null, new CoroutineBody(this, null, 3), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new a2.m1_2(this, null, 3));
         scheduleStartupApps(0);
 
         // Mount the Compose UI, reusing an existing host view if there is one.
-        ComposableLambda content = new ComposableLambda(1878829830, true, new SwitchLambda(this, dspEngine));
+        a_2 content = new a_2(1878829830, true, new SwitchLambda(this, dspEngine));
         ViewGroup.LayoutParams layoutParams = ContentLayoutDefaults.params;
         // When child 0 of the content view is already a ComposeHostView, its content is replaced
         // instead of adding a second host.
@@ -466,7 +468,7 @@ public final class MainActivity extends ComponentActivity {
 
         // Media sessions are only readable while the notification listener is enabled.
         NowPlayingController media = this.mediaMonitor;
-        MutableStateHolder access = media.hasAccess;
+        y0_2 access = media.hasAccess;
         MediaSessionManager sessionManager = media.sessionManager;
         media.resetState();
         Context context = media.context;

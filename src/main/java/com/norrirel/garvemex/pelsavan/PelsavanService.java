@@ -98,7 +98,7 @@ public final class PelsavanService extends Service implements LocationListener {
                 // location permission, the service stays in the foreground with no updates.
                 locationManager.requestLocationUpdates(
                         LocationManager.GPS_PROVIDER,
-                        state.pelsavanIntervalSec.get() * 1000L,
+                        state.pelsavanIntervalSec.k() * 1000L,
                         0,
                         this);
             } catch (Throwable e) {
