@@ -16,12 +16,28 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+
 public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner {
     public final LifecycleRegistry lifecycleRegistry = LifecycleRegistry.Companion.createUnsafe(this);
     public final ContextHelper contextHelper = new ContextHelper();
     /** The launchers remembered by the composition, answered from onActivityResult / onRequestPermissionsResult. */
     public final List<e.h_2> launchers = new ArrayList<>();
+    public final DecorViewExecutor drawExecutor = new DecorViewExecutor(this);
+    /** FullyDrawnReporter; ActivityLazy kinds 2 and 1 build it once that file is in the build. */
+    public final Lazy drawReporter = LazyKt.lazy(() -> new DrawReporter(drawExecutor, () -> {
+        reportFullyDrawn();
+        return Unit.INSTANCE;
+    }));
     private final ViewModelStore viewModelStore = new ViewModelStore();
+    private BackDispatcher backDispatcher;
+
+    public ComponentActivity() {
+        lifecycleRegistry.addObserver(new LifecycleCallback(this, 0));
+        lifecycleRegistry.addObserver(new LifecycleCallback(this, 1));
+    }
 
     /** ContextAwareHelper: the context once the activity is created. */
     public static final class ContextHelper {
@@ -72,10 +88,6 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
     @Override
     protected void onDestroy() {
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
-        if (!isChangingConfigurations()) {
-            viewModelStore.clear();
-        }
-        contextHelper.context = null;
         super.onDestroy();
     }
 
@@ -97,6 +109,22 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
                 launcher.callback.invoke(launcher.contract.parsePermissions(permissions, grantResults));
             }
         }
+    }
+
+    /** The back dispatcher (ActivityLazy's last kind builds it once that file is in the build). */
+    public BackDispatcher getOnBackPressedDispatcher() {
+        if (backDispatcher == null) {
+            backDispatcher = new BackDispatcher(new ActivityTask(this, 1));
+            if (android.os.Build.VERSION.SDK_INT >= 33) {
+                lifecycleRegistry.addObserver(new BackCallbackRegistrar(backDispatcher, this));
+            }
+        }
+        return backDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        getOnBackPressedDispatcher().onBackPressed();
     }
 
     public static void callSuperOnBackPressed(ComponentActivity activity) {

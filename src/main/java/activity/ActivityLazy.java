@@ -17,9 +17,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ActivityLazy extends Lambda implements Function0 {
     public final int kind;
-    public final AppUtils method;
+    public final ComponentActivity method;
 
-    public ActivityLazy(AppUtils combatantFragment, int i) {
+    public ActivityLazy(ComponentActivity combatantFragment, int i) {
         super(0);
         this.kind = i;
         this.method = combatantFragment;
@@ -28,7 +28,7 @@ public final class ActivityLazy extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        AppUtils activity = this.method;
+        ComponentActivity activity = this.method;
         switch (kind) {
             case 0:
                 return new o0_2(activity.getApplication(), activity,
@@ -51,7 +51,7 @@ public final class ActivityLazy extends Lambda implements Function0 {
                         handler.post(new b4.r_2(activity, 13, backDispatcher));
                     } else {
                         BackCallbackRegistrar listener = new BackCallbackRegistrar(backDispatcher, activity);
-                        activity.lifecycleRegistry.a(listener);
+                        activity.lifecycleRegistry.addObserver(listener);
                     }
                 }
                 // Returned at once, so registration with the platform may happen later.

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ActivityTask implements Runnable {
     public final int kind;
-    public final AppUtils method;
+    public final ComponentActivity method;
 
-    public ActivityTask(AppUtils activity, int kind) {
+    public ActivityTask(ComponentActivity activity, int kind) {
         this.kind = kind;
         this.method = activity;
     }
@@ -17,14 +17,14 @@ public final class ActivityTask implements Runnable {
     @Override
     public final void run() {
         int kind = this.kind;
-        AppUtils activity = this.method;
+        ComponentActivity activity = this.method;
         switch (kind) {
             case 0:
                 activity.invalidateOptionsMenu();
                 break;
             default:
                 try {
-                    AppUtils.callSuperOnBackPressed(activity);
+                    ComponentActivity.callSuperOnBackPressed(activity);
                     break;
                 } catch (IllegalStateException e) {
                     // Only these two exact framework messages are swallowed: state already saved,

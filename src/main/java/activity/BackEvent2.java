@@ -1,6 +1,5 @@
 package activity;
 
-import app.frame.HashUtils;
 
 import android.window.BackEvent;
 
@@ -37,6 +36,6 @@ public final class BackEvent2 {
         sb.append(this.progress);
         sb.append(", swipeEdge=");
         // For example: BackEventCompat{touchX=1.0, touchY=2.0, progress=0.5, swipeEdge=0}.
-        return HashUtils.appendClosing(sb, this.swipeEdge, '}');
+        return sb.append(this.swipeEdge).append('}').toString();
     }
 }

@@ -19,9 +19,9 @@ public final class DecorViewExecutor implements ViewTreeObserver.OnDrawListener,
     public Runnable pending;
     public boolean pendingDraw;
     public final long deadline;
-    public final AppUtils activity;
+    public final ComponentActivity activity;
 
-    public DecorViewExecutor(AppUtils activity) {
+    public DecorViewExecutor(ComponentActivity activity) {
         this.activity = activity;
         // The deadline is 10000 ms after construction.
         this.deadline = SystemClock.uptimeMillis() + 10000;

@@ -1,5 +1,9 @@
 package activity;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.Window;
@@ -7,22 +11,22 @@ import android.view.Window;
 /**
  * Kind 0 reacts to ON_STOP. Any other kind reacts to ON_DESTROY.
  */
-public final class LifecycleCallback implements androidx.lifecycle.t {
+public final class LifecycleCallback implements LifecycleEventObserver {
     public final int kind;
-    public final AppUtils activity;
+    public final ComponentActivity activity;
 
-    public LifecycleCallback(AppUtils activity, int kindStamper) {
+    public LifecycleCallback(ComponentActivity activity, int kindStamper) {
         kind = kindStamper;
         this.activity = activity;
     }
 
     @Override
-    public final void c(androidx.lifecycle.v_2 source, androidx.lifecycle.o_2 event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         int kind = this.kind;
-        AppUtils activity = this.activity;
+        ComponentActivity activity = this.activity;
         switch (kind) {
             case 0:
-                if (event == androidx.lifecycle.o_2.ON_STOP) {
+                if (event == Lifecycle.Event.ON_STOP) {
                     Window window = activity.getWindow();
                     // peekDecorView doesn't create the decor, so nothing is cancelled when no
                     // window content exists yet.
@@ -34,16 +38,16 @@ public final class LifecycleCallback implements androidx.lifecycle.t {
                 }
                 break;
             default:
-                if (event == androidx.lifecycle.o_2.ON_DESTROY) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
                     activity.contextHelper.context = null;
                     // View models survive configuration changes and are cleared only on a real
                     // destroy.
                     if (!activity.isChangingConfigurations()) {
-                        activity.getViewModelStore().a();
+                        activity.getViewModelStore().clear();
                     }
 
                     DecorViewExecutor decorExecutor = activity.drawExecutor;
-                    AppUtils activityExecutor = decorExecutor.activity;
+                    ComponentActivity activityExecutor = decorExecutor.activity;
                     // Detaches the draw executor so the destroyed window keeps no callback or draw
                     // listener pointing at it.
                     activityExecutor.getWindow().getDecorView().removeCallbacks(decorExecutor);

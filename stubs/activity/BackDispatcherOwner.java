@@ -1,0 +1,5 @@
+// Stand-in for androidx.activity.OnBackPressedDispatcherOwner.
+package activity;
+
+public interface BackDispatcherOwner {
+}
