@@ -2,7 +2,6 @@ package app.dashboard;
 
 import app.media3.Track;
 import kotlin.Unit;
-import o0.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -21,7 +20,7 @@ public final class PanelContent implements Function2 {
 
     @Override // y7.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        o0.m_2 composer = (o0.m_2) obj;
         ((Integer) obj2).getClass();
         MediaScreenKt.showNowPlaying(this.$panel, this.$itemWidthPx, this.$itemHeightPx, composer, o0.d_2.X(441));
         return Unit.INSTANCE;

@@ -12,6 +12,12 @@ import app.media2.TrafficTaskCoroutine;
 
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * kind 0 prepares the refuel dialog, 1 saves a fuel entry, and anything else starts a traffic
  * check. input, argument and argument2 hold different types for each kind.
@@ -161,7 +167,7 @@ public final class PickerAction implements kotlin.jvm.functions.Function0<Object
               break;
 
           default: // TrafficCheckAction
-              i8.w_2 coroutineScope = (i8.w_2)localAction;
+              CoroutineScope coroutineScope = (CoroutineScope)localAction;
               AppSettings settings = (AppSettings)this.argument;
               Context context = (Context)this.argument2;
 
@@ -174,8 +180,8 @@ public final class PickerAction implements kotlin.jvm.functions.Function0<Object
               Object tertiaryStateValue = tertiaryState.getValue();
               String queryString = kotlin.text.StringsKt.trim((String)tertiaryStateValue).toString();
 
-              i8.a0_2.n(coroutineScope, i8.g0_2.b, null,
-                                        new TrafficTaskCoroutine(queryString, settings, context, primaryState, secondaryState, null, 6), 2);
+              BuildersKt.launch(coroutineScope, Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                                        new TrafficTaskCoroutine(queryString, settings, context, primaryState, secondaryState, null, 6));
 
               resultAction = kotlin.Unit.INSTANCE;
               break;

@@ -2,7 +2,6 @@ package app.dashboard;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.frame.ComposeHelper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -65,7 +64,7 @@ public final class PlaceHeaderContent implements Function3 {
             o0.d_2.U(rowLocals, composer, setLocals);
             z1.e_2 setKeyHash = z1.f_2.f;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), rowKey)) {
-                ComposeHelper.setCompositeKeyHash(rowKey, composerImpl, rowKey, setKeyHash);
+                a2.w0_2.z(rowKey, composerImpl, rowKey, setKeyHash);
             }
             z1.e_2 setModifier = z1.f_2.c;
             o0.d_2.U(rowModifier, composer, setModifier);
@@ -90,7 +89,7 @@ public final class PlaceHeaderContent implements Function3 {
             o0.d_2.U(boxPolicy, composer, setMeasurePolicy);
             o0.d_2.U(boxLocals, composer, setLocals);
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), boxKey)) {
-                ComposeHelper.setCompositeKeyHash(boxKey, composerImpl, boxKey, setKeyHash);
+                a2.w0_2.z(boxKey, composerImpl, boxKey, setKeyHash);
             }
             o0.d_2.U(boxModifier, composer, setModifier);
             a1.r_2 iconModifier = androidx.compose.foundation.layout.c_2.m(modifier, 22);
@@ -114,7 +113,7 @@ public final class PlaceHeaderContent implements Function3 {
             o0.d_2.U(columnPolicy, composer, setMeasurePolicy);
             o0.d_2.U(columnLocals, composer, setLocals);
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), columnKey)) {
-                ComposeHelper.setCompositeKeyHash(columnKey, composerImpl, columnKey, setKeyHash);
+                a2.w0_2.z(columnKey, composerImpl, columnKey, setKeyHash);
             }
             o0.d_2.U(columnModifier, composer, setModifier);
             // Title, caption and subtitle take textSecondary from the theme spec current when this
@@ -140,7 +139,7 @@ public final class PlaceHeaderContent implements Function3 {
             o0.d_2.U(valueRowPolicy, composer, setMeasurePolicy);
             o0.d_2.U(valueRowLocals, composer, setLocals);
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), valueRowKey)) {
-                ComposeHelper.setCompositeKeyHash(valueRowKey, composerImpl, valueRowKey, setKeyHash);
+                a2.w0_2.z(valueRowKey, composerImpl, valueRowKey, setKeyHash);
             }
             o0.d_2.U(valueRowModifier, composer, setModifier);
             long labelSize = u1.f_2.k(18);

@@ -3,9 +3,6 @@ package app.dashboard;
 import h1.Color;
 import kotlin.Unit;
 import n1.ImageVector;
-import o0.Composer;
-import o0.ComposerImpl;
-import o0.ProvidedValue;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -47,24 +44,24 @@ public final class PrayerTimesContent implements Function2 {
             case 0:
                 Palette palette = (Palette) this.target;
                 w0.a_2 content = (w0.a_2) this.style;
-                Composer composer = (Composer) obj;
-                ComposerImpl composerImpl;
+                o0.m_2 composer = (o0.m_2) obj;
+                o0.q_2 composerImpl;
                 // When the low two bits equal 2 and D() returns true, R() is called and the
                 // providers are not set up.
-                if ((((Integer) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
+                if ((((Integer) obj2).intValue() & 3) == 2 && (composerImpl = (o0.q_2) composer).D()) {
                     composerImpl.R();
                     break;
                 } else {
                     // Supplies the background color, palette.text as the content color, a
                     // Preference built from title and count, and the type string, then runs the
                     // content inside them.
-                    o0.d_2.b(new ProvidedValue[]{ColorTokens.backgroundToken.a(new Color(this.color)), l0.m0_2.a.a(new Color(palette.text)), ColorTokens.labelToken.a(new Preference(this.title, this.count)), ColorTokens.valueToken.a(this.type)}, content, composer, 0);
+                    o0.d_2.b(new o0.l1_2[]{ColorTokens.backgroundToken.a(new Color(this.color)), l0.m0_2.a.a(new Color(palette.text)), ColorTokens.labelToken.a(new Preference(this.title, this.count)), ColorTokens.valueToken.a(this.type)}, content, composer, 0);
                     break;
                 }
             default:
                 ImageVector imageVector = (ImageVector) this.target;
                 a1.r_2 modifier = (a1.r_2) this.style;
-                Composer composer2 = (Composer) obj;
+                o0.m_2 composer2 = (o0.m_2) obj;
                 ((Integer) obj2).getClass();
                 TripScreensKt.TripSummaryRow(imageVector, this.color, this.title, this.count, this.type, modifier, composer2, o0.d_2.X(1));
                 break;

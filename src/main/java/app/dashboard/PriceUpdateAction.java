@@ -3,8 +3,6 @@ package app.dashboard;
 import app.garvemex.data.ServiceItem;
 import app.garvemex.data.TripTracker;
 import app.garvemex.data.Units;
-import app.compose.DoubleState;
-import app.compose.MutableState;
 import kotlin.math.MathKt;
 import kotlin.text.StringsKt;
 import java.util.ArrayList;
@@ -21,12 +19,12 @@ import kotlin.jvm.functions.Function0;
  */
 public final class PriceUpdateAction implements Function0 {
     public final int kind;
-    public final MutableState loading;
-    public final MutableState nameInput;
+    public final o0.y0_2 loading;
+    public final o0.y0_2 nameInput;
     public final TripTracker state;
-    public final MutableState priceInput;
+    public final o0.y0_2 priceInput;
 
-    public PriceUpdateAction(MutableState mutableState, TripTracker tripTracker, MutableState mutableState2, MutableState mutableState3) {
+    public PriceUpdateAction(o0.y0_2 mutableState, TripTracker tripTracker, o0.y0_2 mutableState2, o0.y0_2 mutableState3) {
         this.kind = 0;
         this.nameInput = mutableState;
         this.state = tripTracker;
@@ -34,7 +32,7 @@ public final class PriceUpdateAction implements Function0 {
         this.loading = mutableState3;
     }
 
-    public PriceUpdateAction(TripTracker tripTracker, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public PriceUpdateAction(TripTracker tripTracker, o0.y0_2 mutableState, o0.y0_2 mutableState2, o0.y0_2 mutableState3) {
         this.kind = 1;
         this.state = tripTracker;
         this.nameInput = mutableState;
@@ -47,7 +45,7 @@ public final class PriceUpdateAction implements Function0 {
         switch (this.kind) {
             case 0:
                 TripTracker tripTracker = this.state;
-                DoubleState doubleState = tripTracker.odometerKm;
+                o0.b1_2 doubleState = tripTracker.odometerKm;
                 Number parseNumber = StringsKt.toDoubleOrNull((String) this.nameInput.getValue());
                 // Unparseable input changes nothing except clearing loading.
                 if (parseNumber != null) {
@@ -59,15 +57,15 @@ public final class PriceUpdateAction implements Function0 {
                         // The source that accumulated more raw distance since the last sync gets
                         // the new scale. The raw counters must still be unreset here.
                         if (tripTracker.rawSyncObd > tripTracker.rawSync) {
-                            tripTracker.odoScaleObd.set(kotlin.ranges.RangesKt.coerceIn(calibrateOdoScale.doubleValue(), 0.8d, 1.35d));
+                            tripTracker.odoScaleObd.l(kotlin.ranges.RangesKt.coerceIn(calibrateOdoScale.doubleValue(), 0.8d, 1.35d));
                         } else {
-                            tripTracker.odoScale.set(kotlin.ranges.RangesKt.coerceIn(calibrateOdoScale.doubleValue(), 0.8d, 1.35d));
+                            tripTracker.odoScale.l(kotlin.ranges.RangesKt.coerceIn(calibrateOdoScale.doubleValue(), 0.8d, 1.35d));
                         }
                     }
                     // The delta must be taken before the odometer is overwritten. Example: stored
                     // 1000, entered 1050 gives +50.
-                    double doubleValue = km - doubleState.get();
-                    doubleState.set(km);
+                    double doubleValue = km - doubleState.k();
+                    doubleState.l(km);
                     tripTracker.syncCar = km;
                     // Cleared only after the comparison above used them.
                     tripTracker.rawSync = 0.0d;
@@ -99,13 +97,13 @@ public final class PriceUpdateAction implements Function0 {
                 // An empty list is appended to directly. Otherwise the loop appends only if no
                 // reminder already has exactly this name, so names stay unique.
                 if (serviceReminders2 != null && serviceReminders2.isEmpty()) {
-                    tripTracker2.serviceReminders.setValue(CollectionsKt.plus(tripTracker2.getServiceReminders(), new ServiceItem(obj, roundToInt, 0, tripTracker2.odometerKm.get(), System.currentTimeMillis())));
+                    tripTracker2.serviceReminders.setValue(CollectionsKt.plus(tripTracker2.getServiceReminders(), new ServiceItem(obj, roundToInt, 0, tripTracker2.odometerKm.k(), System.currentTimeMillis())));
                     tripTracker2.save();
                 } else {
                     Iterator it2 = serviceReminders2.iterator();
                     while (true) {
                         if (!it2.hasNext()) {
-                            tripTracker2.serviceReminders.setValue(CollectionsKt.plus(tripTracker2.getServiceReminders(), new ServiceItem(obj, roundToInt, 0, tripTracker2.odometerKm.get(), System.currentTimeMillis())));
+                            tripTracker2.serviceReminders.setValue(CollectionsKt.plus(tripTracker2.getServiceReminders(), new ServiceItem(obj, roundToInt, 0, tripTracker2.odometerKm.k(), System.currentTimeMillis())));
                             tripTracker2.save();
                             break;
                         } else if (((ServiceItem) it2.next()).name.equals(obj)) {

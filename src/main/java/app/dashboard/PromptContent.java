@@ -23,13 +23,13 @@ public final class PromptContent implements kotlin.jvm.functions.Function2<Objec
      * Only the low two bits of changed are tested. When they equal 2 and D() reports true, R() is
      * called and the branch returns without emitting anything.
      */
-    private Object render(o0.Composer composer, int changed) {
+    private Object render(o0.m_2 composer, int changed) {
         String str = this.text;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 if ((changed & 3) == 2) {
-                    o0.ComposerImpl composerImpl = (o0.ComposerImpl) composer;
+                    o0.q_2 composerImpl = (o0.q_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.R();
                         return unit;
@@ -39,7 +39,7 @@ public final class PromptContent implements kotlin.jvm.functions.Function2<Objec
                 return unit;
             case 1:
                 if ((changed & 3) == 2) {
-                    o0.ComposerImpl composerImpl = (o0.ComposerImpl) composer;
+                    o0.q_2 composerImpl = (o0.q_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.R();
                         return unit;
@@ -51,7 +51,7 @@ public final class PromptContent implements kotlin.jvm.functions.Function2<Objec
                 return unit;
             case 2:
                 if ((changed & 3) == 2) {
-                    o0.ComposerImpl composerImpl = (o0.ComposerImpl) composer;
+                    o0.q_2 composerImpl = (o0.q_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.R();
                         return unit;
@@ -61,7 +61,7 @@ public final class PromptContent implements kotlin.jvm.functions.Function2<Objec
                 return unit;
             case 3:
                 if ((changed & 3) == 2) {
-                    o0.ComposerImpl composerImpl = (o0.ComposerImpl) composer;
+                    o0.q_2 composerImpl = (o0.q_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.R();
                         return unit;
@@ -76,7 +76,7 @@ public final class PromptContent implements kotlin.jvm.functions.Function2<Objec
                 return unit;
             case 5:
                 if ((changed & 3) == 2) {
-                    o0.ComposerImpl composerImpl = (o0.ComposerImpl) composer;
+                    o0.q_2 composerImpl = (o0.q_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.R();
                         return unit;
@@ -91,7 +91,7 @@ public final class PromptContent implements kotlin.jvm.functions.Function2<Objec
                 return unit;
             case 6:
                 if ((changed & 3) == 2) {
-                    o0.ComposerImpl composerImpl = (o0.ComposerImpl) composer;
+                    o0.q_2 composerImpl = (o0.q_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.R();
                         return unit;
@@ -101,7 +101,7 @@ public final class PromptContent implements kotlin.jvm.functions.Function2<Objec
                 return unit;
             case 7:
                 if ((changed & 3) == 2) {
-                    o0.ComposerImpl composerImpl = (o0.ComposerImpl) composer;
+                    o0.q_2 composerImpl = (o0.q_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.R();
                         return unit;
@@ -113,7 +113,7 @@ public final class PromptContent implements kotlin.jvm.functions.Function2<Objec
                 return unit;
             case 8:
                 if ((changed & 3) == 2) {
-                    o0.ComposerImpl composerImpl = (o0.ComposerImpl) composer;
+                    o0.q_2 composerImpl = (o0.q_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.R();
                         return unit;
@@ -123,7 +123,7 @@ public final class PromptContent implements kotlin.jvm.functions.Function2<Objec
                 return unit;
             case 9:
                 if ((changed & 3) == 2) {
-                    o0.ComposerImpl composerImpl = (o0.ComposerImpl) composer;
+                    o0.q_2 composerImpl = (o0.q_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.R();
                         return unit;
@@ -133,7 +133,7 @@ public final class PromptContent implements kotlin.jvm.functions.Function2<Objec
                 return unit;
             default:
                 if ((changed & 3) == 2) {
-                    o0.ComposerImpl composerImpl = (o0.ComposerImpl) composer;
+                    o0.q_2 composerImpl = (o0.q_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.R();
                         return unit;
@@ -146,7 +146,7 @@ public final class PromptContent implements kotlin.jvm.functions.Function2<Objec
 
     @Override // y7.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return render((o0.Composer) obj, ((Integer) obj2).intValue());
+        return render((o0.m_2) obj, ((Integer) obj2).intValue());
     }
 
     /**

@@ -9,6 +9,9 @@ import app.media2.StateSetter;
 import app.garvemex.data.DriveTracker;
 import app.obd.ConnectionState;
 import app.obd.ObdPoller;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * kind 0 forgets recent destinations, 1 forgets learned locations, and any other value reads
@@ -61,7 +64,7 @@ public final class ResetAction implements kotlin.jvm.functions.Function0<Object>
                     int messageId = R.string.misc_obd_not_connected;
                     setter.invoke(ObdPoller.getString(messageId));
                 } else {
-                    i8.a0_2.n(ObdPoller.scope, null, null, new a2.m1_2(setter, null, 13), 3);
+                    BuildersKt.launch(ObdPoller.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new a2.m1_2(setter, null, 13));
                 }
                 return unit;
             }

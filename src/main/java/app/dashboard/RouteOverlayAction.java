@@ -1,8 +1,6 @@
 package app.dashboard;
 
 import kotlin.Unit;
-import o0.Composer;
-import o0.ComposeRuntime;
 import app.garvemex.data.ServiceItem;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -26,8 +24,8 @@ public final class RouteOverlayAction implements Function2 {
     public final Object invoke(Object composer, Object num) {
         ((Integer) num).getClass();
         // The change flags are built from 1 alone, whatever value was passed to the constructor.
-        int tmp0_$dirty = ComposeRuntime.updateChangedFlags(1);
-        TripScreensKt.TripServiceCard(this.$service, this.$onDeviations, this.$onClick, (Composer) composer, tmp0_$dirty);
+        int tmp0_$dirty = o0.d_2.X(1);
+        TripScreensKt.TripServiceCard(this.$service, this.$onDeviations, this.$onClick, (o0.m_2) composer, tmp0_$dirty);
         return Unit.INSTANCE;
     }
 }

@@ -83,7 +83,7 @@ public final class ScreenContent2 implements kotlin.jvm.functions.Function2<Obje
                 a2.w0_2.z(i, composerImpl, i, composeNodeSetter);
             }
             o0.d_2.U(modifier, obj3, z1.f_2.c);
-            o0.i2_2 localCompositionKey = a2.h2_2.l;
+            o0.z_2 localCompositionKey = a2.h2_2.l;
             u2.o_2 ltr = u2.o_2.Ltr;
             o0.l1_2 provided = localCompositionKey.a(ltr);
             AppSettings appSettings;

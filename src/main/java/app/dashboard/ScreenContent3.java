@@ -5,9 +5,6 @@ import android.content.Context;
 import java.util.Iterator;
 import java.util.List;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
 
 import app.garvemex.data.AppSettings;
 import app.garvemex.data.Favorite;
@@ -18,7 +15,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import offlinemap.OfflineRegionState;
-import app.runtime.ComposeRuntime;
 import kotlin.text.StringsKt;
 import app.ui.IconButton;
 import app.worker.Modifier4;
@@ -52,7 +48,7 @@ public final class ScreenContent3 implements Function2 {
     /**
      * Used for kind 2 and default.
      */
-    public ScreenContent3(Object obj, Object obj2, MutableState mutableState, Object obj3, MutableState mutableState2, int i) {
+    public ScreenContent3(Object obj, Object obj2, o0.y0_2 mutableState, Object obj3, o0.y0_2 mutableState2, int i) {
         this.kind = i;
         this.state = obj;
         this.arg = obj2;
@@ -65,21 +61,21 @@ public final class ScreenContent3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
-                NotificationUi.MissedCallCard((NotifItem) this.state, (Function0) this.arg, (Function0) this.nameState, (Function0) this.extra, (Modifier4) this.modifier, composer, ComposeRuntime.keyHash(3081));
+                o0.m_2 composer = (o0.m_2) obj;
+                NotificationUi.MissedCallCard((NotifItem) this.state, (Function0) this.arg, (Function0) this.nameState, (Function0) this.extra, (Modifier4) this.modifier, composer, o0.d_2.X(3081));
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
-                AppScreens.renderMapItem((OfflineRegionState) this.state, (Function0) this.arg, (Function0) this.nameState, (Function0) this.extra, (Function0) this.modifier, composer2, ComposeRuntime.keyHash(9));
+                o0.m_2 composer2 = (o0.m_2) obj;
+                AppScreens.renderMapItem((OfflineRegionState) this.state, (Function0) this.arg, (Function0) this.nameState, (Function0) this.extra, (Function0) this.modifier, composer2, o0.d_2.X(9));
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
+                o0.m_2 composer3 = (o0.m_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // Recomposes unless the change bits show no change and the composer allows
                 // skipping.
-                if ((intValue & 3) != 2 || !((ComposerImpl) composer3).getSkipping()) {
+                if ((intValue & 3) != 2 || !((o0.q_2) composer3).D()) {
                     // Enabled only for a non-blank name that no saved favorite uses yet
-                    boolean enabled = !StringsKt.isBlank((String) ((MutableState) this.nameState).getValue());
+                    boolean enabled = !StringsKt.isBlank((String) ((o0.y0_2) this.nameState).getValue());
                     AppSettings appSettings = (AppSettings) this.state;
                     if (enabled) {
                         List<Favorite> favorites = appSettings.getFavorites();
@@ -97,60 +93,60 @@ public final class ScreenContent3 implements Function2 {
                                 // The blank check uses the raw text, but the match uses the
                                 // trimmed name and compares exactly. For example, "Home " matches
                                 // a saved "Home" and disables the button.
-                                if (Intrinsics.areEqual(it.next().name, StringsKt.trim((String) ((MutableState) this.nameState).getValue()).toString())) {
+                                if (Intrinsics.areEqual(it.next().name, StringsKt.trim((String) ((o0.y0_2) this.nameState).getValue()).toString())) {
                                     enabled = false;
                                     break;
                                 }
                             }
                         }
                     }
-                    MutableState mutableState = (MutableState) this.modifier;
-                    ComposerImpl composerImpl = (ComposerImpl) composer3;
+                    o0.y0_2 mutableState = (o0.y0_2) this.modifier;
+                    o0.q_2 composerImpl = (o0.q_2) composer3;
                     Context context = (Context) this.arg;
                     // The action is rebuilt only when the context instance changes or nothing is
                     // remembered yet. The state objects are captured as they are.
-                    boolean changed = composerImpl.changedInstance(context);
-                    MutableState mutableState2 = (MutableState) this.nameState;
-                    MutableState mutableState3 = (MutableState) this.extra;
-                    Object rememberedValue = composerImpl.rememberedValue();
-                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                    boolean changed = composerImpl.i(context);
+                    o0.y0_2 mutableState2 = (o0.y0_2) this.nameState;
+                    o0.y0_2 mutableState3 = (o0.y0_2) this.extra;
+                    Object rememberedValue = composerImpl.M();
+                    if (changed || rememberedValue == o0.l.a) {
                         Function0 multiActionTask = new MultiActionTask(context, mutableState3, mutableState2, mutableState);
-                        composerImpl.updateRememberedValue(multiActionTask);
+                        composerImpl.g0(multiActionTask);
                         rememberedValue = multiActionTask;
                     }
                     IconButton.Button((Function0) rememberedValue, null, enabled, null, null, null, AppScreens.DefaultIcon, composer3, 805306368, 506);
                 } else {
-                    ((ComposerImpl) composer3).skipToGroupEnd();
+                    ((o0.q_2) composer3).R();
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer4 = (Composer) obj;
+                o0.m_2 composer4 = (o0.m_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                if ((intValue2 & 3) != 2 || !((ComposerImpl) composer4).getSkipping()) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer4;
+                if ((intValue2 & 3) != 2 || !((o0.q_2) composer4).D()) {
+                    o0.q_2 composerImpl2 = (o0.q_2) composer4;
                     // Non-short-circuit | makes every changed check run on each pass, as the
                     // composer expects. The callback is rebuilt if any of them reports a change.
-                    boolean changedState3 = composerImpl2.changed((MutableState) this.state) | composerImpl2.changedInstance((ServiceItem) this.arg) | composerImpl2.changed((MutableState) this.nameState) | composerImpl2.changedInstance((TripTracker) this.extra);
-                    MutableState mutableState4 = (MutableState) this.modifier;
-                    Object rememberedValue2 = composerImpl2.rememberedValue();
-                    if (changedState3 || rememberedValue2 == Composer.Companion.getEmpty()) {
+                    boolean changedState3 = composerImpl2.g((o0.y0_2) this.state) | composerImpl2.i((ServiceItem) this.arg) | composerImpl2.g((o0.y0_2) this.nameState) | composerImpl2.i((TripTracker) this.extra);
+                    o0.y0_2 mutableState4 = (o0.y0_2) this.modifier;
+                    Object rememberedValue2 = composerImpl2.M();
+                    if (changedState3 || rememberedValue2 == o0.l.a) {
                         // Argument order fits the constructor that stores the ServiceItem in
                         // context and the TripTracker in holder, which the default branch of
                         // ActionCallback reads.
                         ActionCallback actionCallback = new ActionCallback(
                             (ServiceItem) this.arg,
                             (TripTracker) this.extra,
-                            (MutableState) this.state,
-                            (MutableState) this.nameState,
+                            (o0.y0_2) this.state,
+                            (o0.y0_2) this.nameState,
                             mutableState4,
                             5
                         );
-                        composerImpl2.updateRememberedValue(actionCallback);
+                        composerImpl2.g0(actionCallback);
                         rememberedValue2 = actionCallback;
                     }
                     IconButton.Button((Function0) rememberedValue2, null, false, null, null, null, AppScreens.DefaultAction, composer4, 805306368, 510);
                 } else {
-                    ((ComposerImpl) composer4).skipToGroupEnd();
+                    ((o0.q_2) composer4).R();
                 }
                 return Unit.INSTANCE;
         }

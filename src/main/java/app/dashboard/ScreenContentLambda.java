@@ -5,8 +5,6 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeRuntime;
-import runtime.Composer;
 
 /**
  * This restart lambda re-runs showScreen with the captured arguments. OR-ing 1 into the stored
@@ -31,8 +29,8 @@ public final class ScreenContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Composer composer = (Composer) p0;
-        int changedFlags = ComposeRuntime.updateChangedFlags(this.changed | 1);
+        o0.m_2 composer = (o0.m_2) p0;
+        int changedFlags = o0.d_2.X(this.changed | 1);
         ScreenComposable.showScreen(this.label, this.entries, this.onFirst, this.itemContent, this.onSecond, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -30,21 +30,13 @@ import layout.ScopeInstance;
 import layout.SpacedArrangement;
 import layout.WeightModifiers;
 import lazy.LazyItemScope;
-import locals.ComposeContext;
 import material.IconComposables;
 import material.TextComposables;
 import node.ComposeNodeApplier;
 import node.ComposeNodeFactories;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
-import platform.KeyHashUtils;
 import resources.StringResourcesKt;
-import runtime.ComposeRuntime;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.EmptyState;
-import runtime.LongState;
 import shapes.SpacingFactory;
 import sizes.Dp;
 import text.FontFamilyDefaults;
@@ -81,15 +73,15 @@ public final class ScreenContentLambda2 implements Function3 {
             case 0: {
                 DspEngine dspEngine = (DspEngine) captured;
                 ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
+                o0.m_2 composer = (o0.m_2) obj2;
                 int intValue = (Integer) obj3;
                 columnScope.getClass();
                 // A call whose change flags match this pattern, on a composer that is skipping,
                 // keeps the previous content and emits nothing new.
                 if ((intValue & 17) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    o0.q_2 composerImpl = (o0.q_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.R();
                         return unit;
                     }
                 }
@@ -97,96 +89,96 @@ public final class ScreenContentLambda2 implements Function3 {
                 // spacer, then the band row.
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                 ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, Alignment.StartHorizontal, composer, 0);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                int it = composerImpl.compoundKeyHash;
-                ComposeContext composeContext = composerImpl.getComposeContext();
+                o0.q_2 composerImpl = (o0.q_2) composer;
+                int it = composerImpl.P;
+                w0.d_2 composeContext = composerImpl.n();
                 Modifier modifier = ModifierMaterializer.materialize(fillElement, composer);
                 ComposeNodeApplier.Companion.getClass();
                 ComposeNodeFactory composeNodeFactory = ComposeNodeFactories.Constructor;
                 // Every layout node follows the same steps: create the node while inserting,
                 // otherwise reuse the existing one, then apply the measure policy, density, key
                 // hash and modifier.
-                composerImpl.startNode();
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(composeNodeFactory);
+                composerImpl.a0();
+                if (composerImpl.O) {
+                    composerImpl.m(composeNodeFactory);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.j0();
                 }
                 ComposeNodeSetter setMeasurePolicy = ComposeNodeFactories.SetMeasurePolicy;
-                ComposeRuntime.set(columnMeasurePolicy, composer, setMeasurePolicy);
+                o0.d_2.U(columnMeasurePolicy, composer, setMeasurePolicy);
                 ComposeNodeSetter setDensity = ComposeNodeFactories.SetDensity;
-                ComposeRuntime.set(composeContext, composer, setDensity);
+                o0.d_2.U(composeContext, composer, setDensity);
                 ComposeNodeSetter setCompositeKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
                 // The key hash is written only on first insert or when it differs from the stored
                 // value, so unchanged nodes skip the setter.
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), it)) {
-                    KeyHashUtils.updateHash(it, composerImpl, it, setCompositeKeyHash);
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), it)) {
+                    a2.w0_2.z(it, composerImpl, it, setCompositeKeyHash);
                 }
                 ComposeNodeSetter setModifier = ComposeNodeFactories.SetModifier;
-                ComposeRuntime.set(modifier, composer, setModifier);
+                o0.d_2.U(modifier, composer, setModifier);
                 VerticalAlignment centerVertically = Alignment.CenterVertically;
                 RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
-                int it2 = composerImpl.compoundKeyHash;
-                ComposeContext composeContext2 = composerImpl.getComposeContext();
+                int it2 = composerImpl.P;
+                w0.d_2 composeContext2 = composerImpl.n();
                 Modifier modifier2 = ModifierMaterializer.materialize(companion, composer);
-                composerImpl.startNode();
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(composeNodeFactory);
+                composerImpl.a0();
+                if (composerImpl.O) {
+                    composerImpl.m(composeNodeFactory);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.j0();
                 }
-                ComposeRuntime.set(rowMeasurePolicy, composer, setMeasurePolicy);
-                ComposeRuntime.set(composeContext2, composer, setDensity);
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), it2)) {
-                    KeyHashUtils.updateHash(it2, composerImpl, it2, setCompositeKeyHash);
+                o0.d_2.U(rowMeasurePolicy, composer, setMeasurePolicy);
+                o0.d_2.U(composeContext2, composer, setDensity);
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), it2)) {
+                    a2.w0_2.z(it2, composerImpl, it2, setCompositeKeyHash);
                 }
-                ComposeRuntime.set(modifier2, composer, setModifier);
+                o0.d_2.U(modifier2, composer, setModifier);
                 TextHeader.show(StringResourcesKt.stringResource(composer, R.string.media_dsp_eq_title), null, 0L, composer, 0, 6);
                 // The weighted spacer takes up all free width, which pushes the reset label to the
                 // far end of the header row.
                 DividerKt.Spacer(WeightModifiers.weight(1.0f), composer);
                 String labelText = StringResourcesKt.stringResource(composer, R.string.media_dsp_reset);
-                long contentColor = ((Color) composerImpl.consume(ColorTokens.ContentColor)).value;
+                long contentColor = ((Color) composerImpl.l(ColorTokens.ContentColor)).value;
                 FontFamilyDefaults resetFont = FontFamilyDefaults.Default;
                 long resetFontSize = Dp.sp(13);
                 float padding = 8;
                 Modifier clipped = android.support.v4.media.session.b_2.l(companion, SpacingFactory.rounded(padding));
                 // The reset action is rebuilt only when the engine instance changes; otherwise the
                 // remembered one is reused, so the clickable keeps the same callback.
-                boolean changed = composerImpl.changed(dspEngine);
-                Object resetAction = composerImpl.rememberedValue();
-                EmptyState empty = ComposerEmpty.EMPTY;
+                boolean changed = composerImpl.g(dspEngine);
+                Object resetAction = composerImpl.M();
+                o0.s0_2 empty = o0.l.a;
                 if (changed || resetAction == empty) {
                     resetAction = new DspTask(6, dspEngine);
-                    composerImpl.updateRememberedValue(resetAction);
+                    composerImpl.g0(resetAction);
                 }
                 Modifier clickable = androidx.compose.foundation.a_2.f(clipped, false, null, (Function0) resetAction, 7);
                 float spacing = 6;
                 TextComposables.Text(labelText, androidx.compose.foundation.layout.a_2.k(clickable, padding, spacing), contentColor, resetFontSize, null, resetFont, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
                 // Closes the header row; it must run before the spacer so that the spacer is
                 // placed in the outer column, not in the row.
-                composerImpl.end(true);
+                composerImpl.q(true);
                 DividerKt.Spacer(androidx.compose.foundation.layout.c_2.g(companion, spacing), composer);
                 Modifier q = androidx.compose.foundation.layout.c_2.e(ScopeInstance.get(), 1.0f);
                 RowMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangements.SpaceEvenly, Alignment.Top, composer, 6);
-                int it3 = composerImpl.compoundKeyHash;
-                ComposeContext composeContext3 = composerImpl.getComposeContext();
+                int it3 = composerImpl.P;
+                w0.d_2 composeContext3 = composerImpl.n();
                 Modifier modifier3 = ModifierMaterializer.materialize(q, composer);
-                composerImpl.startNode();
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(composeNodeFactory);
+                composerImpl.a0();
+                if (composerImpl.O) {
+                    composerImpl.m(composeNodeFactory);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.j0();
                 }
-                ComposeRuntime.set(rowMeasurePolicy2, composer, setMeasurePolicy);
-                ComposeRuntime.set(composeContext3, composer, setDensity);
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), it3)) {
-                    KeyHashUtils.updateHash(it3, composerImpl, it3, setCompositeKeyHash);
+                o0.d_2.U(rowMeasurePolicy2, composer, setMeasurePolicy);
+                o0.d_2.U(composeContext3, composer, setDensity);
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), it3)) {
+                    a2.w0_2.z(it3, composerImpl, it3, setCompositeKeyHash);
                 }
-                ComposeRuntime.set(modifier3, composer, setModifier);
+                o0.d_2.U(modifier3, composer, setModifier);
                 // A replaceable group wraps the band loop so that its slots stay grouped together
                 // across recompositions.
-                composerImpl.startReplaceableGroup(-819765205);
+                composerImpl.W(-819765205);
                 // Exactly ten bands are drawn; getGains() and bandLabels must each hold at least
                 // ten entries, or get() throws.
                 for (int band = 0; band < 10; band++) {
@@ -194,24 +186,24 @@ public final class ScreenContentLambda2 implements Function3 {
                     Modifier columnModifier = androidx.compose.foundation.layout.c_2.c(WeightModifiers.weight(1.0f), 1.0f);
                     HorizontalAlignment centerHorizontal = Alignment.CenterHorizontal;
                     ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(Arrangements.Top, centerHorizontal, composer, 48);
-                    int it4 = composerImpl.compoundKeyHash;
-                    ComposeContext composeContext4 = composerImpl.getComposeContext();
+                    int it4 = composerImpl.P;
+                    w0.d_2 composeContext4 = composerImpl.n();
                     Modifier modifier4 = ModifierMaterializer.materialize(columnModifier, composer);
                     ComposeNodeApplier.Companion.getClass();
                     ComposeNodeFactory bandNodeFactory = ComposeNodeFactories.Constructor;
-                    composerImpl.startNode();
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(bandNodeFactory);
+                    composerImpl.a0();
+                    if (composerImpl.O) {
+                        composerImpl.m(bandNodeFactory);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.j0();
                     }
-                    ComposeRuntime.set(columnMeasurePolicy2, composer, ComposeNodeFactories.SetMeasurePolicy);
-                    ComposeRuntime.set(composeContext4, composer, ComposeNodeFactories.SetDensity);
+                    o0.d_2.U(columnMeasurePolicy2, composer, ComposeNodeFactories.SetMeasurePolicy);
+                    o0.d_2.U(composeContext4, composer, ComposeNodeFactories.SetDensity);
                     ComposeNodeSetter bandKeyHashSetter = ComposeNodeFactories.SetCompositeKeyHash;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), it4)) {
-                        KeyHashUtils.updateHash(it4, composerImpl, it4, bandKeyHashSetter);
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), it4)) {
+                        a2.w0_2.z(it4, composerImpl, it4, bandKeyHashSetter);
                     }
-                    ComposeRuntime.set(modifier4, composer, ComposeNodeFactories.SetModifier);
+                    o0.d_2.U(modifier4, composer, ComposeNodeFactories.SetModifier);
                     // Positive gains get an explicit plus sign, while zero and negative values
                     // print as plain integers: 3 becomes "+3", 0 becomes "0", -2 becomes "-2".
                     String labelText2 = (gain > 0 ? "+" : "") + gain;
@@ -222,35 +214,35 @@ public final class ScreenContentLambda2 implements Function3 {
                     TextComposables.Text(labelText2, null, gain != 0 ? ThemeColors.getThemeSpec().positiveColor : ThemeColors.getThemeSpec().primaryText, gainFontSize, new KeyboardOptionsHolder(1), gainFont, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131010);
                     // The per-band change handler is remembered per band and rebuilt when either
                     // the engine or the band index changes.
-                    boolean bandChanged = composerImpl.changed(dspEngine) | composerImpl.changed(band);
-                    Object value = composerImpl.rememberedValue();
+                    boolean bandChanged = composerImpl.g(dspEngine) | composerImpl.e(band);
+                    Object value = composerImpl.M();
                     if (bandChanged || value == empty) {
                         value = new IndexedLambda(band, 1, dspEngine);
-                        composerImpl.updateRememberedValue(value);
+                        composerImpl.g0(value);
                     }
                     AppScreens.ShowPanel(gain, (Function1) value, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.q(ScopeInstance.get(), 40), 0.0f, spacing, 1), composer, 0);
                     TextComposables.Text((String) DspEngine.bandLabels.get(band), null, ThemeColors.getThemeSpec().primaryText, Dp.sp(12), null, FontFamilyDefaults.Monospace, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     // Closes this band's column; every pass of the loop must open and close
                     // exactly one node.
-                    composerImpl.end(true);
+                    composerImpl.q(true);
                 }
                 // The closing calls run in reverse order of opening: the loop group, then the band
                 // row, then the outer column.
-                composerImpl.end(false);
-                composerImpl.end(true);
-                composerImpl.end(true);
+                composerImpl.q(false);
+                composerImpl.q(true);
+                composerImpl.q(true);
                 return unit;
             }
             case 1: {
                 TreeMap map = (TreeMap) captured;
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
+                o0.m_2 composer = (o0.m_2) obj2;
                 int intValue = (Integer) obj3;
                 lazyItemScope.getClass();
                 if ((intValue & 17) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    o0.q_2 composerImpl = (o0.q_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.R();
                         return unit;
                     }
                 }
@@ -262,13 +254,13 @@ public final class ScreenContentLambda2 implements Function3 {
             case 2: {
                 ArrayList arrayList = (ArrayList) captured;
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
-                Composer composer2 = (Composer) obj2;
+                o0.m_2 composer2 = (o0.m_2) obj2;
                 int intValue = (Integer) obj3;
                 lazyItemScope2.getClass();
                 if ((intValue & 17) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer2;
-                    if (composerImpl.isSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    o0.q_2 composerImpl = (o0.q_2) composer2;
+                    if (composerImpl.D()) {
+                        composerImpl.R();
                         return unit;
                     }
                 }
@@ -293,15 +285,15 @@ public final class ScreenContentLambda2 implements Function3 {
             }
             default: {
                 TripTracker tripTracker = (TripTracker) captured;
-                LongState tripFirstStartMs = tripTracker.tripFirstStartMs;
+                o0.e1_2 tripFirstStartMs = tripTracker.tripFirstStartMs;
                 LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
-                Composer composer3 = (Composer) obj2;
+                o0.m_2 composer3 = (o0.m_2) obj2;
                 int intValue = (Integer) obj3;
                 lazyItemScope3.getClass();
                 if ((intValue & 17) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer3;
-                    if (composerImpl.isSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    o0.q_2 composerImpl = (o0.q_2) composer3;
+                    if (composerImpl.D()) {
+                        composerImpl.R();
                         return unit;
                     }
                 }
@@ -311,20 +303,20 @@ public final class ScreenContentLambda2 implements Function3 {
                 long tint;
                 // A first-start time of 0 is taken to mean that no trip has started, so the idle
                 // state is shown before the parked check runs.
-                if (tripFirstStartMs.getLongValue() == 0L) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer3;
+                if (tripFirstStartMs.k() == 0L) {
+                    o0.q_2 composerImpl = (o0.q_2) composer3;
                     // Each status branch sits in its own replaceable group with a distinct key, so
                     // switching between states does not mix their slots.
-                    composerImpl.startReplaceableGroup(113302156);
+                    composerImpl.W(113302156);
                     tint = ThemeColors.getThemeSpec().primaryText;
                     background = ThemeColors.getThemeSpec().idleColor;
                     imageVector = android.support.v4.media.session.b_2.B();
                     str = StringResourcesKt.stringResource(composerImpl, R.string.misc_trip_status_idle);
-                    composerImpl.end(false);
+                    composerImpl.q(false);
                 } else if (tripTracker.isParked()) {
                     Object[] args = new Object[2];
-                    ComposerImpl composerImpl = (ComposerImpl) composer3;
-                    composerImpl.startReplaceableGroup(113580474);
+                    o0.q_2 composerImpl = (o0.q_2) composer3;
+                    composerImpl.W(113580474);
                     tint = ThemeColors.getThemeSpec().parkedColor;
                     // The background is the status colour at 0.14 alpha, and the border below
                     // reuses the tint at 0.4 alpha.
@@ -333,17 +325,17 @@ public final class ScreenContentLambda2 implements Function3 {
                     // The parked duration uses the wall clock at composition time, so the text
                     // only refreshes when this item recomposes.
                     args[0] = TripScreensKt.formatDuration(tripTracker.parkDurationSec(System.currentTimeMillis()), composerImpl);
-                    args[1] = TripScreensKt.formatDateTime(tripTracker.parkStartMs.getLongValue());
+                    args[1] = TripScreensKt.formatDateTime(tripTracker.parkStartMs.k());
                     str = StringResourcesKt.stringResourceArgs(R.string.misc_trip_status_parked, args, composerImpl);
-                    composerImpl.end(false);
+                    composerImpl.q(false);
                 } else {
-                    ComposerImpl composerImpl = (ComposerImpl) composer3;
-                    composerImpl.startReplaceableGroup(114019341);
+                    o0.q_2 composerImpl = (o0.q_2) composer3;
+                    composerImpl.W(114019341);
                     tint = ThemeColors.getThemeSpec().drivingColor;
                     background = Color.copy(0.14f, ThemeColors.getThemeSpec().drivingColor);
                     imageVector = BitmapUtils.drivingIcon();
-                    str = StringResourcesKt.stringResourceArgs(R.string.misc_trip_status_driving, new Object[]{TripScreensKt.formatDateTime(tripFirstStartMs.getLongValue())}, composerImpl);
-                    composerImpl.end(false);
+                    str = StringResourcesKt.stringResourceArgs(R.string.misc_trip_status_driving, new Object[]{TripScreensKt.formatDateTime(tripFirstStartMs.k())}, composerImpl);
+                    composerImpl.q(false);
                 }
                 Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0f);
                 float f = 12;
@@ -354,30 +346,30 @@ public final class ScreenContentLambda2 implements Function3 {
                 // Icon and text are spaced 8 apart and centred vertically inside the bordered,
                 // rounded card.
                 RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8), centerVertically, composer3, 54);
-                ComposerImpl composerImpl = (ComposerImpl) composer3;
-                int it = composerImpl.compoundKeyHash;
-                ComposeContext composeContext = composerImpl.getComposeContext();
+                o0.q_2 composerImpl = (o0.q_2) composer3;
+                int it = composerImpl.P;
+                w0.d_2 composeContext = composerImpl.n();
                 Modifier modifier = ModifierMaterializer.materialize(cardModifier, composer3);
                 ComposeNodeApplier.Companion.getClass();
                 ComposeNodeFactory constructor = ComposeNodeFactories.Constructor;
-                composerImpl.startNode();
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(constructor);
+                composerImpl.a0();
+                if (composerImpl.O) {
+                    composerImpl.m(constructor);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.j0();
                 }
-                ComposeRuntime.set(rowMeasurePolicy, composer3, ComposeNodeFactories.SetMeasurePolicy);
-                ComposeRuntime.set(composeContext, composer3, ComposeNodeFactories.SetDensity);
+                o0.d_2.U(rowMeasurePolicy, composer3, ComposeNodeFactories.SetMeasurePolicy);
+                o0.d_2.U(composeContext, composer3, ComposeNodeFactories.SetDensity);
                 ComposeNodeSetter setCompositeKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), it)) {
-                    KeyHashUtils.updateHash(it, composerImpl, it, setCompositeKeyHash);
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), it)) {
+                    a2.w0_2.z(it, composerImpl, it, setCompositeKeyHash);
                 }
-                ComposeRuntime.set(modifier, composer3, ComposeNodeFactories.SetModifier);
+                o0.d_2.U(modifier, composer3, ComposeNodeFactories.SetModifier);
                 IconComposables.Icon(imageVector, null, androidx.compose.foundation.layout.c_2.m(companion, 16), tint, composer3, 432, 0);
                 TextComposables.Text(str, null, tint, Dp.sp(12), null, FontFamilyDefaults.Monospace, null, 0L, null, 0L, 2, false, 1, 0, null, composer3,
                         199680, 3120, 120786);
                 // Closes the card row opened above.
-                composerImpl.end(true);
+                composerImpl.q(true);
                 return unit;
             }
         }

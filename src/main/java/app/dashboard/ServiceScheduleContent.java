@@ -1,6 +1,5 @@
 package app.dashboard;
 
-import app.frame.HashUtils;
 import app.media2.StateSetter;
 import cloud.jayanet.garvemex.R;
 import java.text.SimpleDateFormat;
@@ -8,9 +7,6 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
 import kotlin.Unit;
-import o0.Composer;
-import o0.ComposerImpl;
-import o0.MutableState;
 import app.garvemex.data.ServiceItem;
 import app.garvemex.data.TripTracker;
 import kotlin.jvm.functions.Function0;
@@ -27,11 +23,11 @@ public final class ServiceScheduleContent implements Function2 {
     public final ServiceItem trip;
     public final String unit;
     public final TripTracker odometer;
-    public final MutableState odometerState;
-    public final MutableState monthsState;
-    public final MutableState dialogState;
+    public final o0.y0_2 odometerState;
+    public final o0.y0_2 monthsState;
+    public final o0.y0_2 dialogState;
 
-    public ServiceScheduleContent(ServiceItem serviceItem, String str, TripTracker tripTracker, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public ServiceScheduleContent(ServiceItem serviceItem, String str, TripTracker tripTracker, o0.y0_2 mutableState, o0.y0_2 mutableState2, o0.y0_2 mutableState3) {
         this.trip = serviceItem;
         this.unit = str;
         this.odometer = tripTracker;
@@ -42,10 +38,10 @@ public final class ServiceScheduleContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        o0.m_2 composer = (o0.m_2) obj;
         // Nothing changed and skipping is allowed: reuse the previous composition.
         if ((((Integer) obj2).intValue() & 3) == 2) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            o0.q_2 composerImpl = (o0.q_2) composer;
             if (composerImpl.D()) {
                 composerImpl.R();
                 return Unit.INSTANCE;
@@ -53,7 +49,7 @@ public final class ServiceScheduleContent implements Function2 {
         }
         v.a_2 arrangement = v.i_2.a;
         v.w_2 columnPolicy = v.u_2.a(new v.f_2(8), a1.b_2.v, composer, 6);
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        o0.q_2 composerImpl2 = (o0.q_2) composer;
         // P is captured before a0() and compared with M() after the setters run. The hash is
         // reapplied only when O is set or the two differ. The same sequence repeats for the row
         // and the box below.
@@ -75,7 +71,7 @@ public final class ServiceScheduleContent implements Function2 {
         o0.d_2.U(localMap, composer, setLocalMap);
         z1.e_2 setKeyHash = z1.f_2.f;
         if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.M(), Integer.valueOf(i))) {
-            HashUtils.applyCompositeKeyHash(i, composerImpl2, i, setKeyHash);
+            a2.w0_2.z(i, composerImpl2, i, setKeyHash);
         }
         z1.e_2 setModifier = z1.f_2.c;
         o0.d_2.U(columnModifier, composer, setModifier);
@@ -106,10 +102,10 @@ public final class ServiceScheduleContent implements Function2 {
         o0.d_2.U(rowPolicy, composer, setMeasurePolicy);
         o0.d_2.U(localMap2, composer, setLocalMap);
         if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.M(), Integer.valueOf(i2))) {
-            HashUtils.applyCompositeKeyHash(i2, composerImpl2, i2, setKeyHash);
+            a2.w0_2.z(i2, composerImpl2, i2, setKeyHash);
         }
         o0.d_2.U(rowModifier, composer, setModifier);
-        MutableState mutableState = this.odometerState;
+        o0.y0_2 mutableState = this.odometerState;
         String odometerText = (String) mutableState.getValue();
         a1.r_2 weightModifier = v.o0_2.a(1.0f);
         // Both fields get identical keyboard options.
@@ -124,7 +120,7 @@ public final class ServiceScheduleContent implements Function2 {
             composerImpl2.g0(remembered);
         }
         l0.n1_2.a(odometerText, (Function1) remembered, weightModifier, false, null, w0.f_2.b(-279154374, new PromptContent(this.unit, 8, (byte) 0), composer), null, null, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
-        MutableState mutableState2 = this.monthsState;
+        o0.y0_2 mutableState2 = this.monthsState;
         String monthsText = (String) mutableState2.getValue();
         a1.r_2 weightModifier2 = v.o0_2.a(1.0f);
         c0.y0_2 keyboardOptions2 = new c0.y0_2(3, 123);
@@ -146,7 +142,7 @@ public final class ServiceScheduleContent implements Function2 {
         // comparison.
         boolean changed3 = composerImpl2.i(tripTracker) | composerImpl2.i(serviceItem);
         Object remembered3 = composerImpl2.M();
-        MutableState mutableState3 = this.dialogState;
+        o0.y0_2 mutableState3 = this.dialogState;
         if (changed3 || remembered3 == empty) {
             // The trailing 0 here and 1 for the delete link build different EntryListUpdater
             // instances over the same inputs.
@@ -167,7 +163,7 @@ public final class ServiceScheduleContent implements Function2 {
         o0.d_2.U(boxPolicy, composer, setMeasurePolicy);
         o0.d_2.U(localMap3, composer, setLocalMap);
         if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.M(), Integer.valueOf(i3))) {
-            HashUtils.applyCompositeKeyHash(i3, composerImpl2, i3, setKeyHash);
+            a2.w0_2.z(i3, composerImpl2, i3, setKeyHash);
         }
         o0.d_2.U(boxModifier, composer, setModifier);
         l0.p3_2.b(l6.a_2.E(composer, R.string.misc_trip_serviced_today), null, ThemeColors.defaultAccent, 0L, null, n2.s_2.q, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);

@@ -1,7 +1,6 @@
 package app.dashboard;
 
 import kotlin.Unit;
-import o0.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -28,7 +27,7 @@ public final class ServiceScheduleWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        o0.m_2 composer = (o0.m_2) obj;
         // The low bit of firstFlags is always set before X is applied. secondFlags passes through
         // as given.
         AppScreens.WidgetPicker(this.flag, this.onFirstAction, this.onSecondAction, this.onThirdAction, composer, o0.d_2.X(this.firstFlags | 1), this.secondFlags);

@@ -3,26 +3,30 @@ package app.dashboard;
 import android.content.Context;
 
 import app.service.ServiceLauncher;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts the service only when a start is requested and it was not already running. Every other
  * combination does nothing.
  */
-public final class ServiceToggleContinuation extends r7.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ServiceToggleContinuation extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final boolean startService;
     public final boolean wasRunning;
     public final Context context;
 
-    public ServiceToggleContinuation(boolean startService, boolean wasRunning, Context context, p7.c_2 completion) {
+    public ServiceToggleContinuation(boolean startService, boolean wasRunning, Context context, Continuation completion) {
+        super(2, completion);
         this.startService = startService;
         this.wasRunning = wasRunning;
         this.context = context;
-        super(2, completion);
     }
 
     @Override
-    public final p7.c_2 b(Object value, p7.c_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         boolean wasRunning = this.wasRunning;
         Context context = this.context;
         // The copy keeps all three captured values and swaps in only the new completion.
@@ -31,15 +35,15 @@ public final class ServiceToggleContinuation extends r7.i_2 implements kotlin.jv
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ServiceToggleContinuation continuation = (ServiceToggleContinuation) b((i8.w_2) scope, (p7.c_2) completion);
+        ServiceToggleContinuation continuation = (ServiceToggleContinuation) create((CoroutineScope) scope, (Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        continuation.p(unit);
+        continuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object p(Object result) {
-        q7.a_2 suspended = q7.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
         if (startService && !this.wasRunning) {
             Object launcher = ServiceLauncher.INSTANCE;

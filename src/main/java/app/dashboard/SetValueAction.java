@@ -1,6 +1,5 @@
 package app.dashboard;
 
-import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,11 +9,11 @@ import kotlin.jvm.functions.Function0;
  * repeated calls store the same value again.
  */
 public final class SetValueAction implements Function0 {
-    public final MutableState state;
+    public final o0.y0_2 state;
     public final String value;
     public final int variant;
 
-    public SetValueAction(String str, MutableState mutableState, int i) {
+    public SetValueAction(String str, o0.y0_2 mutableState, int i) {
         this.variant = i;
         this.value = str;
         this.state = mutableState;
@@ -24,12 +23,12 @@ public final class SetValueAction implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                MutableState mutableState = this.state;
+                o0.y0_2 mutableState = this.state;
                 String str = this.value;
                 mutableState.setValue(str);
                 break;
             default:
-                MutableState mutableState2 = this.state;
+                o0.y0_2 mutableState2 = this.state;
                 String str2 = this.value;
                 mutableState2.setValue(str2);
                 break;

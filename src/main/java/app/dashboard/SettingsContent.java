@@ -5,8 +5,6 @@ import app.garvemex.data.Inclinometer;
 import app.garvemex.data.LocationTracker;
 import app.garvemex.data.Units;
 import kotlin.Unit;
-import o0.Composer;
-import o0.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -45,13 +43,13 @@ public final class SettingsContent implements Function3 {
         switch (this.kind) {
             case 0: {
                 v.r_2 columnScope = (v.r_2) obj;
-                Composer composer = (Composer) obj2;
+                o0.m_2 composer = (o0.m_2) obj2;
                 int intValue = (Integer) obj3;
                 columnScope.getClass();
                 // When the flags masked with 17 equal 16 and D() returns true, R() is called and
                 // the card is not drawn.
                 if ((intValue & 17) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    o0.q_2 composerImpl = (o0.q_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.R();
                         return Unit.INSTANCE;
@@ -63,39 +61,39 @@ public final class SettingsContent implements Function3 {
                 // gear 2. getCarTransmission(), isShowGearIndicator() and hasFix() are read each
                 // time this runs, so the card shows their current values. The values passed into
                 // the constructor are handed on unchanged.
-                Inclinometers.InfoCard(this.iconRes, Units.toDisplayDistanceRounded(this.viewModel.carSpeedMax.get()), this.titleRes, this.activeCount, this.summaryRes, this.text, this.option.hasFix(), this.viewModel.getCarTransmission(), this.toggle, this.viewModel.isShowGearIndicator(), kotlin.collections.CollectionsKt.listOf(new Integer[]{this.viewModel.gear2Speed.get(), this.viewModel.gear3Speed.get(), this.viewModel.gear4Speed.get(), this.viewModel.gear5Speed.get()}), composer, 134217728);
+                Inclinometers.InfoCard(this.iconRes, Units.toDisplayDistanceRounded(this.viewModel.carSpeedMax.k()), this.titleRes, this.activeCount, this.summaryRes, this.text, this.option.hasFix(), this.viewModel.getCarTransmission(), this.toggle, this.viewModel.isShowGearIndicator(), kotlin.collections.CollectionsKt.listOf(new Integer[]{this.viewModel.gear2Speed.k(), this.viewModel.gear3Speed.k(), this.viewModel.gear4Speed.k(), this.viewModel.gear5Speed.k()}), composer, 134217728);
                 return Unit.INSTANCE;
             }
             case 1: {
                 v.r_2 columnScope = (v.r_2) obj;
-                Composer composer = (Composer) obj2;
+                o0.m_2 composer = (o0.m_2) obj2;
                 int intValue = (Integer) obj3;
                 columnScope.getClass();
                 if ((intValue & 17) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    o0.q_2 composerImpl = (o0.q_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.R();
                         return Unit.INSTANCE;
                     }
                 }
                 o0.g1_2 imperialFlow = Units.imperialFlow;
-                Inclinometers.InfoCard(this.iconRes, Units.toDisplayDistanceRounded(this.viewModel.carSpeedMax.get()), this.titleRes, this.activeCount, this.summaryRes, this.text, this.option.hasFix(), this.viewModel.getCarTransmission(), this.toggle, this.viewModel.isShowGearIndicator(), kotlin.collections.CollectionsKt.listOf(new Integer[]{this.viewModel.gear2Speed.get(), this.viewModel.gear3Speed.get(), this.viewModel.gear4Speed.get(), this.viewModel.gear5Speed.get()}), composer, 134217728);
+                Inclinometers.InfoCard(this.iconRes, Units.toDisplayDistanceRounded(this.viewModel.carSpeedMax.k()), this.titleRes, this.activeCount, this.summaryRes, this.text, this.option.hasFix(), this.viewModel.getCarTransmission(), this.toggle, this.viewModel.isShowGearIndicator(), kotlin.collections.CollectionsKt.listOf(new Integer[]{this.viewModel.gear2Speed.k(), this.viewModel.gear3Speed.k(), this.viewModel.gear4Speed.k(), this.viewModel.gear5Speed.k()}), composer, 134217728);
                 return Unit.INSTANCE;
             }
             default: {
                 v.r_2 columnScope = (v.r_2) obj;
-                Composer composer = (Composer) obj2;
+                o0.m_2 composer = (o0.m_2) obj2;
                 int intValue = (Integer) obj3;
                 columnScope.getClass();
                 if ((intValue & 17) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    o0.q_2 composerImpl = (o0.q_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.R();
                         return Unit.INSTANCE;
                     }
                 }
                 o0.g1_2 imperialFlow = Units.imperialFlow;
-                Inclinometers.InfoCard(this.iconRes, Units.toDisplayDistanceRounded(this.viewModel.carSpeedMax.get()), this.titleRes, this.activeCount, this.summaryRes, this.text, this.option.hasFix(), this.viewModel.getCarTransmission(), this.toggle, this.viewModel.isShowGearIndicator(), kotlin.collections.CollectionsKt.listOf(new Integer[]{this.viewModel.gear2Speed.get(), this.viewModel.gear3Speed.get(), this.viewModel.gear4Speed.get(), this.viewModel.gear5Speed.get()}), composer, 134217728);
+                Inclinometers.InfoCard(this.iconRes, Units.toDisplayDistanceRounded(this.viewModel.carSpeedMax.k()), this.titleRes, this.activeCount, this.summaryRes, this.text, this.option.hasFix(), this.viewModel.getCarTransmission(), this.toggle, this.viewModel.isShowGearIndicator(), kotlin.collections.CollectionsKt.listOf(new Integer[]{this.viewModel.gear2Speed.k(), this.viewModel.gear3Speed.k(), this.viewModel.gear4Speed.k(), this.viewModel.gear5Speed.k()}), composer, 134217728);
                 return Unit.INSTANCE;
             }
         }

@@ -84,9 +84,9 @@ public final class SettingsFieldSetter extends FunctionReferenceImpl implements 
             case 4: {
                 int it5 = ((Number) p0).intValue();
                 AppSettings appSettings5 = (AppSettings) this.receiver;
-                // This is the only integer setting. It uses setIntValue and writes directly
+                // This is the only integer setting. It uses l (setIntValue) and writes directly
                 // through the editor, not through the boolean or string helpers.
-                appSettings5.autoHomeSec.setIntValue(it5);
+                appSettings5.autoHomeSec.l(it5);
                 appSettings5.prefs.edit().putInt("autoHomeSec", it5).apply();
                 return Unit.INSTANCE;
             }

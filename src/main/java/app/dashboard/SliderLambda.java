@@ -12,12 +12,6 @@ import graphics.Shapes;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 import platform.PlatformLocals;
-import runtime.ComposerEmpty;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.DynamicLocal;
-import runtime.MutableState;
-import runtime.StaticLocal;
 import shapes.SpacingFactory;
 import units.Constraints;
 import units.Density;
@@ -28,9 +22,9 @@ import units.Density;
  */
 public final class SliderLambda implements Function3 {
     public final float progress;
-    public final MutableState pressed;
+    public final o0.y0_2 pressed;
 
-    public SliderLambda(float progress, MutableState pressed) {
+    public SliderLambda(float progress, o0.y0_2 pressed) {
         this.progress = progress;
         this.pressed = pressed;
     }
@@ -38,12 +32,12 @@ public final class SliderLambda implements Function3 {
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
         BoxScope boxScope = (BoxScope) o1;
-        Composer composer = (Composer) o2;
+        o0.m_2 composer = (o0.m_2) o2;
         int intValue = (Integer) o3;
-        ComposerImpl skipping;
-        if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).changed(boxScope) ? 4 : 2) : intValue) & 0x13) == 18
-                && (skipping = (ComposerImpl) composer).getSkipping()) {
-            skipping.skipToGroupEnd();
+        o0.q_2 skipping;
+        if ((((intValue & 6) == 0 ? intValue | (((o0.q_2) composer).g(boxScope) ? 4 : 2) : intValue) & 0x13) == 18
+                && (skipping = (o0.q_2) composer).D()) {
+            skipping.R();
         } else {
             float maxWidth = Constraints.getMaxWidth(boxScope.constraints);
             Modifier base = ModifierCompanion.INSTANCE;
@@ -56,29 +50,29 @@ public final class SliderLambda implements Function3 {
             long trackColor = ThemeColors.getThemeSpec().trackColor;
             androidx.fragment.app.n0_2 rectangle = Shapes.RECTANGLE;
             BoxComposable.box(androidx.compose.foundation.a_2.b(clipped, trackColor, rectangle), composer, 0);
-            DynamicLocal contentColorLocal = ColorTokens.localContentColor;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            long activeColor = ((Color) composerImpl.consume(contentColorLocal)).value;
+            o0.z_2 contentColorLocal = ColorTokens.localContentColor;
+            o0.q_2 composerImpl = (o0.q_2) composer;
+            long activeColor = ((Color) composerImpl.l(contentColorLocal)).value;
             float progress = this.progress;
             BoxComposable.box(androidx.compose.foundation.a_2.b(b_2.l(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(base,
                     progress), trackHeight), SpacingFactory.of(cornerRadius)), activeColor, rectangle), composerImpl, 0);
             float thumbSize = ((Boolean) this.pressed.getValue()).booleanValue() ? 16 : 12;
-            StaticLocal densityLocal = PlatformLocals.localDensity;
+            o0.z_2 densityLocal = PlatformLocals.localDensity;
             // Thumb centred on the progress position, kept inside the track
-            float thumbOffset = progress * maxWidth - ((Density) composerImpl.consume(densityLocal)).toPx(thumbSize / 2);
+            float thumbOffset = progress * maxWidth - ((Density) composerImpl.l(densityLocal)).toPx(thumbSize / 2);
             // Example at density 2, with maxWidth 300px and a 12dp (24px) thumb: progress 0.5
             // gives 150-12=138. Progress 0 gives -12, clamped to 0. Progress 1 gives 288, clamped
             // to maxOffset 276.
-            float maxOffset = maxWidth - ((Density) composerImpl.consume(densityLocal)).toPx(thumbSize);
+            float maxOffset = maxWidth - ((Density) composerImpl.l(densityLocal)).toPx(thumbSize);
             // When the box is narrower than the thumb, maxOffset is negative, so the upper bound
             // is pinned to 0 to keep the range valid.
             float clampedOffset = kotlin.ranges.RangesKt.coerceIn(thumbOffset, 0.0F, maxOffset < 0.0F ? 0.0F : maxOffset);
-            boolean offsetChanged = composerImpl.changed(clampedOffset);
-            Object next = composerImpl.rememberedValue();
+            boolean offsetChanged = composerImpl.d(clampedOffset);
+            Object next = composerImpl.M();
             // The offset lambda is rebuilt only when the clamped offset changes.
-            if (offsetChanged || next == ComposerEmpty.EMPTY) {
+            if (offsetChanged || next == o0.l.a) {
                 next = new OffsetLambda(clampedOffset);
-                composerImpl.updateRememberedValue(next);
+                composerImpl.g0(next);
             }
             BoxComposable.box(androidx.compose.foundation.a_2.b(b_2.l(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.g((Function1) next),
                     thumbSize), SpacingFactory.CIRCLE), activeColor, rectangle), composerImpl, 0);

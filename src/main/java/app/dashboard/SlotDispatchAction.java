@@ -2,8 +2,6 @@ package app.dashboard;
 
 import app.garvemex.data.AppSettings;
 import app.garvemex.data.LocationTracker;
-import app.compose.ComposeRuntime;
-import app.compose.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -27,24 +25,24 @@ public final class SlotDispatchAction implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        o0.m_2 composer = (o0.m_2) obj;
         switch (this.kind) {
             // Kinds 0 and 1 compose the same content.
             case 0:
-                DashboardKt.PrayerCountdown(this.store, this.session, composer, ComposeRuntime.getKey(73));
+                DashboardKt.PrayerCountdown(this.store, this.session, composer, o0.d_2.X(73));
                 return Unit.INSTANCE;
             case 1:
-                DashboardKt.PrayerCountdown(this.store, this.session, composer, ComposeRuntime.getKey(73));
+                DashboardKt.PrayerCountdown(this.store, this.session, composer, o0.d_2.X(73));
                 return Unit.INSTANCE;
             case 2:
-                DashboardKt.showDashboard(this.store, this.session, composer, ComposeRuntime.getKey(73));
+                DashboardKt.showDashboard(this.store, this.session, composer, o0.d_2.X(73));
                 return Unit.INSTANCE;
             case 3:
-                AppScreens.renderMapSettings(this.store, this.session, composer, ComposeRuntime.getKey(73));
+                AppScreens.renderMapSettings(this.store, this.session, composer, o0.d_2.X(73));
                 return Unit.INSTANCE;
             // Kind 4 and any larger value show the tracking settings.
             default:
-                AboutScreenKt.TrackingSettingsContent(this.store, this.session, composer, ComposeRuntime.getKey(73));
+                AboutScreenKt.TrackingSettingsContent(this.store, this.session, composer, o0.d_2.X(73));
                 return Unit.INSTANCE;
         }
     }

@@ -22,35 +22,35 @@ public final class SpeedStepAction implements Function0 {
         switch (this.kind) {
             case 0:
                 AppSettings appSettings = this.settings;
-                appSettings.setCarTankLiters(appSettings.carTankLiters.getIntValue() + 5);
+                appSettings.setCarTankLiters(appSettings.carTankLiters.k() + 5);
                 return Unit.INSTANCE;
             case 1:
                 AppSettings appSettings2 = this.settings;
-                appSettings2.setCarMaxRpm(appSettings2.carMaxRpm.getIntValue() - 500);
+                appSettings2.setCarMaxRpm(appSettings2.carMaxRpm.k() - 500);
                 return Unit.INSTANCE;
             case 2:
                 AppSettings appSettings3 = this.settings;
-                appSettings3.setCarMaxRpm(appSettings3.carMaxRpm.getIntValue() + 500);
+                appSettings3.setCarMaxRpm(appSettings3.carMaxRpm.k() + 500);
                 return Unit.INSTANCE;
             case 3:
                 // Restore the default gear shift speeds and persist them
                 AppSettings appSettings4 = this.settings;
-                appSettings4.gear2Speed.setIntValue(17);
-                appSettings4.gear3Speed.setIntValue(35);
-                appSettings4.gear4Speed.setIntValue(55);
-                appSettings4.gear5Speed.setIntValue(75);
+                appSettings4.gear2Speed.l(17);
+                appSettings4.gear3Speed.l(35);
+                appSettings4.gear4Speed.l(55);
+                appSettings4.gear5Speed.l(75);
                 // The fields and the stored keys are written separately, so the two sets of
                 // numbers must stay equal. apply() persists asynchronously.
                 appSettings4.prefs.edit().putInt("gear2Speed", 17).putInt("gear3Speed", 35).putInt("gear4Speed", 55).putInt("gear5Speed", 75).apply();
                 return Unit.INSTANCE;
             case 4:
                 AppSettings appSettings5 = this.settings;
-                appSettings5.setCarEngineCc(appSettings5.carEngineCc.getIntValue() - 100);
+                appSettings5.setCarEngineCc(appSettings5.carEngineCc.k() - 100);
                 return Unit.INSTANCE;
             // Every kind other than 0 to 4 lands here and raises engine cc.
             default:
                 AppSettings appSettings6 = this.settings;
-                appSettings6.setCarEngineCc(appSettings6.carEngineCc.getIntValue() + 100);
+                appSettings6.setCarEngineCc(appSettings6.carEngineCc.k() + 100);
                 return Unit.INSTANCE;
         }
     }

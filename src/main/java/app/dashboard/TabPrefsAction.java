@@ -2,15 +2,15 @@ package app.dashboard;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import app.coroutine.CoroutineDispatch;
-import app.frame.CoroutineBody;
 import app.media2.UiActionHandler;
 import app.obd.ConnectionState;
 import app.obd.ObdPoller;
-import app.compose.MutableState;
 import cloud.jayanet.garvemex.R;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Kinds 0 and 1 persist tabName as the selected player tab. Any other kind shows the DTC-clearing
@@ -19,10 +19,10 @@ import kotlin.jvm.functions.Function0;
 public final class TabPrefsAction implements Function0 {
     public final int kind;
     public final Context context;
-    public final MutableState loading;
-    public final MutableState tabName;
+    public final o0.y0_2 loading;
+    public final o0.y0_2 tabName;
 
-    public TabPrefsAction(Context context, MutableState mutableState, MutableState mutableState2, int i) {
+    public TabPrefsAction(Context context, o0.y0_2 mutableState, o0.y0_2 mutableState2, int i) {
         this.kind = i;
         this.context = context;
         this.loading = mutableState;
@@ -64,7 +64,7 @@ public final class TabPrefsAction implements Function0 {
             default:
                 // This kind sets FALSE, while kinds 0 and 1 set null.
                 this.loading.setValue(Boolean.FALSE);
-                MutableState mutableState = this.tabName;
+                o0.y0_2 mutableState = this.tabName;
                 mutableState.setValue(this.context.getString(R.string.settings_dtc_clearing));
                 ObdPoller obdPoller = ObdPoller.instance;
                 UiActionHandler uiActionHandler = new UiActionHandler(this.context, mutableState, 7);
@@ -73,7 +73,7 @@ public final class TabPrefsAction implements Function0 {
                 if (ObdPoller.getConnectionState() != ConnectionState.CONNECTED) {
                     uiActionHandler.invoke(ObdPoller.getString(R.string.misc_obd_not_connected));
                 } else {
-                    CoroutineDispatch.launch(ObdPoller.scope, null, null, new CoroutineBody(uiActionHandler, null, 12), 3);
+                    BuildersKt.launch(ObdPoller.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new a2.m1_2(uiActionHandler, null, 12));
                 }
                 return Unit.INSTANCE;
         }

@@ -19,11 +19,11 @@ public final class TextRowContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        runtime.Composer composerValue = (runtime.Composer) composer;
+        o0.m_2 composerValue = (o0.m_2) composer;
         ((Integer) flags).getClass();
         // OR-ing 1 into style sets the forced-recomposition bit. Extra is passed through unchanged
         // as the last argument to showHeader.
-        int updatedFlags = runtime.ComposeRuntime.changedFlags(style | 1);
+        int updatedFlags = o0.d_2.X(style | 1);
         SettingsComposables.showHeader(text, modifier, color, composerValue, updatedFlags, extra);
         return kotlin.Unit.INSTANCE;
     }

@@ -15,11 +15,11 @@ public final class ToggleRowContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        runtime.Composer composerValue = (runtime.Composer) composer;
+        o0.m_2 composerValue = (o0.m_2) composer;
         ((Integer) flags).getClass();
         // Caller flags are discarded. The value 1 sets the forced-recomposition bit, so the child
         // is never skipped from here.
-        int updatedFlags = runtime.ComposeRuntime.changedFlags(1);
+        int updatedFlags = o0.d_2.X(1);
         AppScreens.showVideoSpeedLocked(count, enabled, checked, onToggle, composerValue, updatedFlags);
         return kotlin.Unit.INSTANCE;
     }

@@ -4,31 +4,30 @@ import android.content.Context;
 import android.widget.Toast;
 
 import cloud.jayanet.garvemex.R;
-import i8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import o0.MutableState;
-import p7.Continuation;
+import kotlin.coroutines.Continuation;
 import app.garvemex.data.AppSettings;
-import q7.CoroutineSingletons;
-import r7.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Applies the outcome of a TomTom key test. It clears the testing flag, records the result and
  * shows a short toast.
  */
-public final class TomTomTestAction extends ContinuationImpl implements Function2<Object, Object, Object> {
+public final class TomTomTestAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ Context $context;
     public final /* synthetic */ boolean $ok;
     public final /* synthetic */ String $result;
-    public final /* synthetic */ MutableState $testResult;
+    public final /* synthetic */ o0.y0_2 $testResult;
     public final /* synthetic */ AppSettings $settings;
-    public final /* synthetic */ MutableState $testing;
+    public final /* synthetic */ o0.y0_2 $testing;
 
     /**
      * $result is the key text. It is stored only when $ok is true.
      */
-    public TomTomTestAction(boolean z, AppSettings appSettings, String str, Context context, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
+    public TomTomTestAction(boolean z, AppSettings appSettings, String str, Context context, o0.y0_2 mutableState, o0.y0_2 mutableState2, Continuation continuation) {
         super(2, continuation);
         this.$ok = z;
         this.$settings = appSettings;
@@ -41,8 +40,8 @@ public final class TomTomTestAction extends ContinuationImpl implements Function
     @Override // r7.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
         boolean z = this.$ok;
-        MutableState mutableState = this.$testing;
-        MutableState mutableState2 = this.$testResult;
+        o0.y0_2 mutableState = this.$testing;
+        o0.y0_2 mutableState2 = this.$testResult;
         return new TomTomTestAction(z, this.$settings, this.$result, this.$context, mutableState, mutableState2, continuation);
     }
 

@@ -6,8 +6,6 @@ import h1.SolidColor;
 import kotlin.Unit;
 import n1.ImageVector;
 import n1.PathBuilder;
-import o0.Composer;
-import o0.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -23,11 +21,11 @@ public final class TrafficIconContent implements Function2 {
 
     @Override // y7.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ComposerImpl composerImpl;
+        o0.m_2 composer = (o0.m_2) obj;
+        o0.q_2 composerImpl;
         // When the low two bits of the flags equal 2 and D() returns true, R() is called and
         // nothing is drawn or rebuilt.
-        if ((((Integer) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
+        if ((((Integer) obj2).intValue() & 3) == 2 && (composerImpl = (o0.q_2) composer).D()) {
             composerImpl.R();
             return Unit.INSTANCE;
         }

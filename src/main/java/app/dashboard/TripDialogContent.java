@@ -6,7 +6,6 @@ import android.net.Uri;
 import app.contact.NowPlayingController;
 import app.dsp.DspEngine;
 import app.dsp.DspTask;
-import app.frame.HashUtils;
 import app.media2.StateSetter;
 import app.obd.ObdPoller;
 import cloud.jayanet.garvemex.R;
@@ -14,9 +13,6 @@ import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
 import n1.ImageVector;
-import o0.Composer;
-import o0.ComposerImpl;
-import o0.MutableState;
 import app.garvemex.data.AppSettings;
 import app.garvemex.data.BackupReader;
 import app.garvemex.data.TripTracker;
@@ -43,7 +39,7 @@ public final class TripDialogContent implements Function2 {
      * With kind 2 the arguments must be AppSettings, WidgetCard and two states. Any kind outside
      * 0–5 falls to the default branch and needs a TripTracker, a unit String and two states.
      */
-    public TripDialogContent(Object first, Object second, MutableState firstState, MutableState secondState, int kind) {
+    public TripDialogContent(Object first, Object second, o0.y0_2 firstState, o0.y0_2 secondState, int kind) {
         this.kind = kind;
         this.payload = first;
         this.data = second;
@@ -54,7 +50,7 @@ public final class TripDialogContent implements Function2 {
     /**
      * prefNames is read but not stored.
      */
-    public TripDialogContent(Activity staticActivity, Context context, Uri uri, MutableState isExporting) {
+    public TripDialogContent(Activity staticActivity, Context context, Uri uri, o0.y0_2 isExporting) {
         this.kind = 5;
         List names = BackupReader.prefNames;
         this.payload = context;
@@ -106,7 +102,7 @@ public final class TripDialogContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The default branch handles every kind outside 0–5.
         int version = this.kind;
-        Composer composer = (Composer) obj;
+        o0.m_2 composer = (o0.m_2) obj;
         o0.s0_2 empty = o0.l.a;
         Unit result = Unit.INSTANCE;
         Object payload = this.payload;
@@ -133,17 +129,17 @@ public final class TripDialogContent implements Function2 {
             case 2:
                 AppSettings settings = (AppSettings) payload;
                 WidgetCard card = (WidgetCard) data;
-                MutableState dialogVisible = (MutableState) callback;
-                MutableState selectedTab = (MutableState) extra;
+                o0.y0_2 dialogVisible = (o0.y0_2) callback;
+                o0.y0_2 selectedTab = (o0.y0_2) extra;
                 // Nothing changed and skipping is allowed: reuse the previous composition.
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    o0.q_2 composerImpl = (o0.q_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.R();
                         break;
                     }
                 }
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                o0.q_2 composerImpl2 = (o0.q_2) composer;
                 // The non-short-circuit | runs all three checks every pass. selectedTab is not
                 // compared, so a stored task keeps the instance it was built with.
                 boolean changed = composerImpl2.i(settings) | composerImpl2.i(card) | composerImpl2.g(dialogVisible);
@@ -175,16 +171,16 @@ public final class TripDialogContent implements Function2 {
                 Uri exportUri = (Uri) data;
                 Activity staticActivity = (Activity) callback;
                 List names = BackupReader.prefNames;
-                MutableState isExporting = (MutableState) extra;
+                o0.y0_2 isExporting = (o0.y0_2) extra;
                 // Same skip rule as kind 2.
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                    o0.q_2 composerImpl3 = (o0.q_2) composer;
                     if (composerImpl3.D()) {
                         composerImpl3.R();
                         break;
                     }
                 }
-                ComposerImpl composerImpl4 = (ComposerImpl) composer;
+                o0.q_2 composerImpl4 = (o0.q_2) composer;
                 // isExporting is not compared; a stored task keeps the state it was created with.
                 boolean changed2 = composerImpl4.i(context) | composerImpl4.i(exportUri) | composerImpl4.i(staticActivity);
                 Object remembered2 = composerImpl4.M();
@@ -198,12 +194,12 @@ public final class TripDialogContent implements Function2 {
             default:
                 TripTracker odometer = (TripTracker) payload;
                 String unit = (String) data;
-                MutableState tempOdoText = (MutableState) callback;
-                MutableState showCalibConfirm = (MutableState) extra;
+                o0.y0_2 tempOdoText = (o0.y0_2) callback;
+                o0.y0_2 showCalibConfirm = (o0.y0_2) extra;
                 int flags = ((Number) obj2).intValue();
                 a1.h_2 rowAlignment = a1.b_2.t;
                 if ((flags & 3) == 2) {
-                    ComposerImpl composerImpl5 = (ComposerImpl) composer;
+                    o0.q_2 composerImpl5 = (o0.q_2) composer;
                     if (composerImpl5.D()) {
                         composerImpl5.R();
                         break;
@@ -211,7 +207,7 @@ public final class TripDialogContent implements Function2 {
                 }
                 v.a_2 arrangement = v.i_2.a;
                 v.w_2 columnPolicy = v.u_2.a(new v.f_2(8), a1.b_2.v, composer, 6);
-                ComposerImpl composerImpl6 = (ComposerImpl) composer;
+                o0.q_2 composerImpl6 = (o0.q_2) composer;
                 int i = composerImpl6.P;
                 w0.d_2 localMap = composerImpl6.n();
                 a1.o_2 baseModifier = a1.o_2.a;
@@ -230,7 +226,7 @@ public final class TripDialogContent implements Function2 {
                 o0.d_2.U(localMap, composer, setLocalMap);
                 z1.e_2 setKeyHash = z1.f_2.f;
                 if (composerImpl6.O || !Intrinsics.areEqual(composerImpl6.M(), Integer.valueOf(i))) {
-                    HashUtils.applyCompositeKeyHash(i, composerImpl6, i, setKeyHash);
+                    a2.w0_2.z(i, composerImpl6, i, setKeyHash);
                 }
                 z1.e_2 setModifier = z1.f_2.c;
                 o0.d_2.U(columnModifier, composer, setModifier);
@@ -290,7 +286,7 @@ public final class TripDialogContent implements Function2 {
                     o0.d_2.U(rowPolicy, composer, setMeasurePolicy);
                     o0.d_2.U(localMap2, composer, setLocalMap);
                     if (composerImpl6.O || !Intrinsics.areEqual(composerImpl6.M(), Integer.valueOf(i2))) {
-                        HashUtils.applyCompositeKeyHash(i2, composerImpl6, i2, setKeyHash);
+                        a2.w0_2.z(i2, composerImpl6, i2, setKeyHash);
                     }
                     o0.d_2.U(rowModifier, composer, setModifier);
                     boolean confirmed = ((Boolean) showCalibConfirm.getValue()).booleanValue();
@@ -329,7 +325,7 @@ public final class TripDialogContent implements Function2 {
                     o0.d_2.U(rowPolicy2, composer, setMeasurePolicy);
                     o0.d_2.U(localMap3, composer, setLocalMap);
                     if (composerImpl6.O || !Intrinsics.areEqual(composerImpl6.M(), Integer.valueOf(i3))) {
-                        HashUtils.applyCompositeKeyHash(i3, composerImpl6, i3, setKeyHash);
+                        a2.w0_2.z(i3, composerImpl6, i3, setKeyHash);
                     }
                     o0.d_2.U(rowModifier2, composer, setModifier);
                     Object deltaPercent = Double.valueOf(scaleDelta * 100);

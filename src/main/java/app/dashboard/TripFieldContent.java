@@ -16,7 +16,7 @@ public final class TripFieldContent implements kotlin.jvm.functions.Function2<Ob
 
     @Override // y7.Function2
     public final Object invoke(Object obj, Object obj2) {
-        o0.Composer composer = (o0.Composer) obj;
+        o0.m_2 composer = (o0.m_2) obj;
         DashboardKt.TemperatureLabel(this.label, this.value, this.flag, composer, o0.d_2.X(7));
         return kotlin.Unit.INSTANCE;
     }

@@ -2,7 +2,6 @@ package app.dashboard;
 
 import app.garvemex.data.TripTracker;
 import app.garvemex.data.Units;
-import app.frame.HashUtils;
 import cloud.jayanet.garvemex.R;
 
 import java.util.Locale;
@@ -52,7 +51,7 @@ public final class TripSummaryContent2 implements kotlin.jvm.functions.Function3
             o0.d_2.U(localMap, composer, z1.f_2.d);
             z1.e_2 setKeyHash = z1.f_2.f;
             if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(i))) {
-                HashUtils.applyKeyHash(i, composerImpl, i, setKeyHash);
+                a2.w0_2.z(i, composerImpl, i, setKeyHash);
             }
             o0.d_2.U(materializedModifier, composer, z1.f_2.c);
             n1.f_2 parkIcon = android.support.v4.media.session.b_2.A();

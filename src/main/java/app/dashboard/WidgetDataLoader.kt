@@ -4,22 +4,35 @@ import android.appwidget.AppWidgetManager
 import android.content.Context
 import android.os.Build
 import android.os.PowerManager
-import androidx.compose.runtime.MutableState
 import app.garvemex.data.AppCache
 import app.garvemex.data.AppUtils
 import app.garvemex.data.reverseGeocode
 import app.widgethost.AppWidgetManagerHolder
 import app.widgets.WidgetEntry
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import org.maplibre.android.geometry.LatLng
+import o0.y0_2
 
 class WidgetDataLoader(
     private val context: Context,
-    private val stateHolder: MutableState<Any?>,
-    private val valueState: MutableState<Any?>
-) {
+    private val stateHolder: y0_2<Any?>,
+    private val valueState: y0_2<Any?>,
+    completion: Continuation<*>?,
+    private val kind: Int
+) : suspend (CoroutineScope) -> Unit {
+
+    // The LaunchedEffect block: kind 0 polls battery and thermal state, kind 6 loads the widget list.
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> thermalStatus()
+            6 -> refreshAll()
+        }
+    }
 
     /**
      * Never returns normally. It refreshes every 5 s until the coroutine is cancelled.
@@ -58,7 +71,7 @@ class WidgetDataLoader(
     }
 
     suspend fun loadCache() {
-        valueState.value = AppCache.load(context)
+        valueState.value = suspendCoroutineUninterceptedOrReturn<Any?> { AppCache.load(context, it) }
     }
 
 

@@ -3,8 +3,6 @@ package app.dashboard;
 import android.appwidget.AppWidgetHost;
 import android.content.Context;
 import app.garvemex.data.AppSettings;
-import app.compose.CounterState;
-import app.compose.MutableState;
 import app.result.ActivityResult;
 import app.util.Collections2;
 import kotlin.Unit;
@@ -16,13 +14,13 @@ import kotlin.jvm.functions.Function1;
  */
 public final class WidgetResetAction implements Function1 {
     public final Context context;
-    public final MutableState pendingDrop;
-    public final MutableState providerClass;
-    public final MutableState providerPackage;
+    public final o0.y0_2 pendingDrop;
+    public final o0.y0_2 providerClass;
+    public final o0.y0_2 providerPackage;
     public final AppSettings repo;
-    public final CounterState widgetHolder;
+    public final o0.d1_2 widgetHolder;
 
-    public WidgetResetAction(Context context, CounterState counterState, MutableState mutableState, MutableState mutableState2, AppSettings appSettings, MutableState mutableState3) {
+    public WidgetResetAction(Context context, o0.d1_2 counterState, o0.y0_2 mutableState, o0.y0_2 mutableState2, AppSettings appSettings, o0.y0_2 mutableState3) {
         this.context = context;
         this.widgetHolder = counterState;
         this.providerPackage = mutableState;
@@ -35,11 +33,11 @@ public final class WidgetResetAction implements Function1 {
     public final Object invoke(Object obj) {
         ActivityResult activityResult = (ActivityResult) obj;
         activityResult.getClass();
-        CounterState counterState = this.widgetHolder;
-        int i = counterState.get();
-        MutableState mutableState = this.providerPackage;
+        o0.d1_2 counterState = this.widgetHolder;
+        int i = counterState.k();
+        o0.y0_2 mutableState = this.providerPackage;
         String str = (String) mutableState.getValue();
-        MutableState mutableState2 = this.providerClass;
+        o0.y0_2 mutableState2 = this.providerClass;
         String str2 = (String) mutableState2.getValue();
         int i2 = activityResult.resultCode;
         Context context = this.context;
@@ -65,7 +63,7 @@ public final class WidgetResetAction implements Function1 {
             }
         }
         // -1 marks that no widget id is held.
-        counterState.set(-1);
+        counterState.l(-1);
         this.pendingDrop.setValue(null);
         mutableState.setValue(null);
         mutableState2.setValue(null);
