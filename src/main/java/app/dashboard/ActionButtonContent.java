@@ -2,8 +2,6 @@ package app.dashboard;
 
 import cloud.jayanet.garvemex.R;
 import kotlin.Unit;
-import o0.Composer;
-import o0.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -18,16 +16,16 @@ public final class ActionButtonContent implements Function3 {
 
     @Override
     public java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3) {
-        return h((v.o0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return h((v.o0_2) obj, (o0.m_2) obj2, ((Number) obj3).intValue());
     }
 
-    public final Unit h(v.o0_2 rowScope, Composer composer, int i) {
+    public final Unit h(v.o0_2 rowScope, o0.m_2 composer, int i) {
         rowScope.getClass();
         // When (i & 0x11) == 16 and the composer's D() is true, R() is called and the label is not
         // drawn again.
         if ((i & 0x11) == 16) {
-            if (((ComposerImpl) composer).D()) {
-                ((ComposerImpl) composer).R();
+            if (((o0.q_2) composer).D()) {
+                ((o0.q_2) composer).R();
                 return Unit.INSTANCE;
             }
         }

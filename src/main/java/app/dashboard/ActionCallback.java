@@ -9,9 +9,6 @@ import org.maplibre.android.camera.CameraPosition;
 import org.maplibre.android.geometry.LatLng;
 import org.maplibre.android.maps.MapLibreMap;
 
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 
 import app.garvemex.data.AppSettings;
 import app.garvemex.data.Favorite;
@@ -19,10 +16,11 @@ import app.garvemex.data.LocationTracker;
 import app.garvemex.data.ServiceItem;
 import app.garvemex.data.TripTracker;
 import app.garvemex.data.Units;
-import app.coroutines.CoroutineDispatch;
-import app.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
-import app.device.DeviceInfo;
 import app.frame.ActionDispatcher;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -45,9 +43,9 @@ public final class ActionCallback implements Function0 {
     public final Object holder;
     public final Object nameState;
 
-    public ActionCallback(DeviceInfo deviceInfo, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public ActionCallback(CoroutineScope scope, o0.y0_2 mutableState, o0.y0_2 mutableState2, o0.y0_2 mutableState3, o0.y0_2 mutableState4) {
         this.kind = 3;
-        this.context = deviceInfo;
+        this.context = scope;
         this.dialogState = mutableState;
         this.fallbackState = mutableState2;
         this.nameState = mutableState3;
@@ -59,15 +57,15 @@ public final class ActionCallback implements Function0 {
         switch (this.kind) {
             case 0:
                 Context context = (Context) this.context;
-                MutableIntState counterState = (MutableIntState) this.holder;
-                MutableState mutableState = (MutableState) this.dialogState;
-                MutableState mutableState2 = (MutableState) this.fallbackState;
-                MutableState mutableState3 = (MutableState) this.nameState;
+                o0.d1_2 counterState = (o0.d1_2) this.holder;
+                o0.y0_2 mutableState = (o0.y0_2) this.dialogState;
+                o0.y0_2 mutableState2 = (o0.y0_2) this.fallbackState;
+                o0.y0_2 mutableState3 = (o0.y0_2) this.nameState;
                 // Release the allocated widget id before clearing the dialog state
-                int intValue = counterState.getIntValue();
+                int intValue = counterState.k();
                 // -1 means no widget id is held. The id is read again before it is released.
                 if (intValue != -1) {
-                    int intValue2 = counterState.getIntValue();
+                    int intValue2 = counterState.k();
                     if (intValue2 != -1) {
                         try {
                             // A single host is created lazily from the application context and
@@ -86,21 +84,21 @@ public final class ActionCallback implements Function0 {
                     }
                     // Reset whether or not deletion succeeded, so the same id is never released
                     // twice.
-                    counterState.setIntValue(-1);
+                    counterState.l(-1);
                 }
                 mutableState.setValue(null);
                 mutableState2.setValue(null);
                 mutableState3.setValue(null);
                 return Unit.INSTANCE;
             case 1:
-                AnimationsKt.SyncPullOuterAction((DeviceInfo) this.holder, (MutableState) this.dialogState, (MutableState) this.fallbackState, (Context) this.context, (MutableState) this.nameState);
+                AnimationsKt.SyncPullOuterAction((CoroutineScope) this.holder, (o0.y0_2) this.dialogState, (o0.y0_2) this.fallbackState, (Context) this.context, (o0.y0_2) this.nameState);
                 return Unit.INSTANCE;
             case 2:
                 Function1 function1 = (Function1) this.context;
                 String favoriteName = (String) this.holder;
-                State mapState = (State) this.dialogState;
-                State locationState = (State) this.fallbackState;
-                State labelState = (State) this.nameState;
+                o0.h2_2 mapState = (o0.h2_2) this.dialogState;
+                o0.h2_2 locationState = (o0.h2_2) this.fallbackState;
+                o0.h2_2 labelState = (o0.h2_2) this.nameState;
                 // Use the map camera target, or the last known location when it is unavailable
                 MapLibreMap mapLibreMap = (MapLibreMap) mapState.getValue();
                 CameraPosition cameraPosition;
@@ -115,17 +113,17 @@ public final class ActionCallback implements Function0 {
                 function1.invoke(new Favorite(favoriteName, target.getLatitude(), target.getLongitude(), (String) labelState.getValue()));
                 return Unit.INSTANCE;
             case 3:
-                DeviceInfo deviceInfo = (DeviceInfo) this.context;
-                MutableState mutableState4 = (MutableState) this.dialogState;
-                MutableState mutableState5 = (MutableState) this.fallbackState;
-                MutableState mutableState6 = (MutableState) this.nameState;
-                MutableState mutableState7 = (MutableState) this.holder;
+                CoroutineScope scope = (CoroutineScope) this.context;
+                o0.y0_2 mutableState4 = (o0.y0_2) this.dialogState;
+                o0.y0_2 mutableState5 = (o0.y0_2) this.fallbackState;
+                o0.y0_2 mutableState6 = (o0.y0_2) this.nameState;
+                o0.y0_2 mutableState7 = (o0.y0_2) this.holder;
                 Boolean bool = Boolean.TRUE;
                 // Both flags are set before the task is launched, and mutableState4 is also handed
                 // to the task.
                 mutableState4.setValue(bool);
                 mutableState5.setValue(bool);
-                CoroutineDispatch.launch$default(deviceInfo, null, null, new AppTaskCoroutine(mutableState6, mutableState7, mutableState4, null, 5), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppTaskCoroutine(mutableState6, mutableState7, mutableState4, null, 5));
                 return Unit.INSTANCE;
             case 4:
                 Favorite favorite = (Favorite) this.holder;
@@ -137,9 +135,9 @@ public final class ActionCallback implements Function0 {
             default:
                 ServiceItem serviceItem = (ServiceItem) this.context;
                 TripTracker tripTracker = (TripTracker) this.holder;
-                State state = (State) this.dialogState;
-                State state2 = (State) this.fallbackState;
-                MutableState mutableState8 = (MutableState) this.nameState;
+                o0.h2_2 state = (o0.h2_2) this.dialogState;
+                o0.h2_2 state2 = (o0.h2_2) this.fallbackState;
+                o0.y0_2 mutableState8 = (o0.y0_2) this.nameState;
                 // Only a positive entered distance replaces the current interval
                 Number parseNumber = StringsKt.toDoubleOrNull((String) state.getValue());
                 int roundKm;
@@ -187,7 +185,7 @@ public final class ActionCallback implements Function0 {
         this.nameState = obj4;
     }
 
-    public ActionCallback(Object obj, Object obj2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i) {
+    public ActionCallback(Object obj, Object obj2, o0.y0_2 mutableState, o0.y0_2 mutableState2, o0.y0_2 mutableState3, int i) {
         this.kind = i;
         this.context = obj;
         this.holder = obj2;

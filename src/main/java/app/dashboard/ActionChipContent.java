@@ -6,9 +6,6 @@ import app.garvemex.data.LocationTracker;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
 import app.media2.SettingsActionSupplier;
 
 /**
@@ -33,27 +30,27 @@ public final class ActionChipContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LayoutScope layoutScope = (LayoutScope) obj;
-        Composer composer2 = (Composer) obj2;
+        o0.m_2 composer2 = (o0.m_2) obj2;
         int intValue = (Integer) obj3;
         layoutScope.getClass();
-        ComposerImpl skipping;
-        if ((intValue & 17) == 16 && (skipping = (ComposerImpl) composer2).isSkipping()) {
-            skipping.skipToGroupEnd();
+        o0.q_2 skipping;
+        if ((intValue & 17) == 16 && (skipping = (o0.q_2) composer2).D()) {
+            skipping.R();
         } else {
             // The fix state is read again on every composition that is not skipped, so the chip
             // reflects the tracker's current state.
             boolean hasFix = this.$enabledState.hasFix();
             // Only the presence of a badge is passed on, never its value.
             boolean hasBadge = this.$badge != null;
-            ComposerImpl composer = (ComposerImpl) composer2;
+            o0.q_2 composer = (o0.q_2) composer2;
             AppSettings appSettings = this.$item;
             // The click handler is rebuilt only when the settings instance changes; otherwise the
             // remembered supplier is reused.
-            boolean changed = composer.changed(appSettings);
-            Object value = composer.rememberedValue();
-            if (changed || value == ComposerEmpty.EMPTY) {
+            boolean changed = composer.g(appSettings);
+            Object value = composer.M();
+            if (changed || value == o0.l.a) {
                 value = new SettingsActionSupplier(appSettings, 1);
-                composer.updateRememberedValue(value);
+                composer.g0(value);
             }
             Function0 onClick = (Function0) value;
             AppScreens.labelChip(this.$titleRes, this.$subtitle, hasFix, hasBadge, onClick, null, composer, 0);

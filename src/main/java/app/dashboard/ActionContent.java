@@ -1,7 +1,6 @@
 package app.dashboard;
 
 import kotlin.Unit;
-import o0.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -51,21 +50,21 @@ public final class ActionContent implements Function2 {
             case 0:
                 Integer value = (Integer) this.payload;
                 a1.r_2 modifier = (a1.r_2) this.style;
-                Composer composer = (Composer) obj;
+                o0.m_2 composer = (o0.m_2) obj;
                 ((Integer) obj2).getClass();
                 Inclinometers.ValueProgress(value, this.target, modifier, composer, o0.d_2.X(1));
                 break;
                 case 1:
                     Function1 function1 = (Function1) this.payload;
                     a1.r_2 modifier2 = (a1.r_2) this.style;
-                    Composer composer2 = (Composer) obj;
+                    o0.m_2 composer2 = (o0.m_2) obj;
                     ((Integer) obj2).getClass();
                     AppScreens.ShowPanel(this.target, function1, modifier2, composer2, o0.d_2.X(1));
                     break;
                 case 2:
                     String label = (String) this.payload;
                     Function0 function0 = (Function0) this.style;
-                    Composer composer4 = (Composer) obj;
+                    o0.m_2 composer4 = (o0.m_2) obj;
                     ((Integer) obj2).intValue();
                     // Here target is flags from the caller with the low bit set, for example 6
                     // becomes 7.
@@ -74,7 +73,7 @@ public final class ActionContent implements Function2 {
                 default:
                     String title = (String) this.payload;
                     Function1 function12 = (Function1) this.style;
-                    Composer composer3 = (Composer) obj;
+                    o0.m_2 composer3 = (o0.m_2) obj;
                     ((Integer) obj2).getClass();
                     TripScreensKt.TripTabRow(title, this.target, function12, composer3, o0.d_2.X(1));
                     break;

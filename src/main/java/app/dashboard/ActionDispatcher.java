@@ -3,8 +3,6 @@ package app.dashboard;
 import app.worker.Modifier4;
 import kotlin.Unit;
 import n1.ImageVector;
-import o0.Composer;
-import o0.ComposeRuntime;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -73,24 +71,24 @@ public final class ActionDispatcher implements Function2 {
                 ImageVector icon = (ImageVector) this.$icon;
                 Modifier4 trailing = (Modifier4) this.$trailing;
                 ((Integer) num).getClass();
-                int tmp0_$dirty = ComposeRuntime.updateChangedFlags(this.$$changed | 1);
-                DashboardKt.showItemCard(icon, this.$titleRes, this.$descRes, this.$checked, trailing, this.$onCheckedChange, (Composer) composer, tmp0_$dirty);
+                int tmp0_$dirty = o0.d_2.X(this.$$changed | 1);
+                DashboardKt.showItemCard(icon, this.$titleRes, this.$descRes, this.$checked, trailing, this.$onCheckedChange, (o0.m_2) composer, tmp0_$dirty);
                 break;
             }
             case 1: {
                 Function0 icon = (Function0) this.$icon;
                 Function0 trailing = (Function0) this.$trailing;
                 ((Integer) num).getClass();
-                int tmp0_$dirty2 = ComposeRuntime.updateChangedFlags(this.$$changed | 1);
-                AboutScreenKt.MapSettingsRow(this.$titleRes, this.$descRes, this.$checked, this.$onCheckedChange, icon, trailing, (Composer) composer, tmp0_$dirty2);
+                int tmp0_$dirty2 = o0.d_2.X(this.$$changed | 1);
+                AboutScreenKt.MapSettingsRow(this.$titleRes, this.$descRes, this.$checked, this.$onCheckedChange, icon, trailing, (o0.m_2) composer, tmp0_$dirty2);
                 break;
             }
             default: {
                 String icon = (String) this.$icon;
                 Modifier4 trailing = (Modifier4) this.$trailing;
                 ((Integer) num).getClass();
-                int tmp0_$dirty3 = ComposeRuntime.updateChangedFlags(this.$$changed | 1);
-                TripScreensKt.TripStatItem(this.$titleRes, this.$descRes, icon, this.$checked, trailing, this.$onCheckedChange, (Composer) composer, tmp0_$dirty3);
+                int tmp0_$dirty3 = o0.d_2.X(this.$$changed | 1);
+                TripScreensKt.TripStatItem(this.$titleRes, this.$descRes, icon, this.$checked, trailing, this.$onCheckedChange, (o0.m_2) composer, tmp0_$dirty3);
                 break;
             }
         }

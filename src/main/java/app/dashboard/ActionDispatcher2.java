@@ -4,7 +4,6 @@ import app.garvemex.data.AppSettings;
 import app.media3.MediaLibrary;
 import kotlin.Function;
 import kotlin.Unit;
-import o0.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -60,7 +59,7 @@ public final class ActionDispatcher2 implements Function2 {
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                o0.m_2 composer = (o0.m_2) obj;
                 // The flags passed to o0.d_2.X are fixed per kind: 1 for kinds 0 and 1, and 9 for
                 // kinds 2 and 3.
                 int i = o0.d_2.X(1);
@@ -68,19 +67,19 @@ public final class ActionDispatcher2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) obj;
+                o0.m_2 composer = (o0.m_2) obj;
                 int i = o0.d_2.X(1);
                 MediaScreenKt.e((MediaLibrary) this.target, this.flag, (Function0) this.callback, (Function0) this.payload, composer, i);
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) obj;
+                o0.m_2 composer = (o0.m_2) obj;
                 int i = o0.d_2.X(9);
                 AboutScreenKt.A((AppSettings) this.target, this.flag, (Function0) this.callback, (Function0) this.payload, composer, i);
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
+                o0.m_2 composer = (o0.m_2) obj;
                 int i = o0.d_2.X(9);
                 AppScreens.y((AppSettings) this.target, (LauncherTab) this.payload, (Function1) this.callback, this.flag, composer, i);
                 return Unit.INSTANCE;

@@ -1,7 +1,6 @@
 package app.dashboard;
 
 import kotlin.Unit;
-import o0.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +22,7 @@ public final class ActionWrapper implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int modeState = this.mode;
-        Composer composer = (Composer) obj;
+        o0.m_2 composer = (o0.m_2) obj;
         ((Number) obj2).intValue();
         // Mode 0 shows ShowScaffold. Every other value, negatives included, shows ShowSidebar.
         switch (modeState) {

@@ -8,10 +8,7 @@ import kotlin.Unit;
 import data.AppUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import lambdas.ComposableLambda;
 import lazylist.LazyListScope;
-import runtime.MutableState;
-import runtime.State;
 import kotlin.text.StringsKt;
 
 /**
@@ -23,16 +20,16 @@ public final class ApiKeyAction implements Function1 {
     public final int mode;
     public final Context context;
     public final Function0 onDone;
-    public final MutableState state;
+    public final o0.y0_2 state;
 
-    public ApiKeyAction(MutableState state, Context context, Function0 onDone) {
+    public ApiKeyAction(o0.y0_2 state, Context context, Function0 onDone) {
         mode = 0;
         this.state = state;
         this.context = context;
         this.onDone = onDone;
     }
 
-    public ApiKeyAction(Context context, Function0 onDone, MutableState state) {
+    public ApiKeyAction(Context context, Function0 onDone, o0.y0_2 state) {
         mode = 1;
         this.context = context;
         this.onDone = onDone;
@@ -49,12 +46,12 @@ public final class ApiKeyAction implements Function1 {
                 int size = recent.size();
                 ItemCountLambda contentType = new ItemCountLambda(recent, 0);
                 ItemContentLambda itemContent = new ItemContentLambda(recent, this.context, this.onDone, 0);
-                lazyColumn.items(size, null, contentType, new ComposableLambda(-632812321, true, itemContent));
+                lazyColumn.items(size, null, contentType, new w0.a_2(-632812321, true, itemContent));
                 return Unit.INSTANCE;
             }
             default: {
                 // Stores the typed destination and starts navigation to it
-                State text = this.state;
+                o0.h2_2 text = this.state;
                 // Blank or whitespace-only text does nothing: nothing is saved, navigation is not
                 // opened, and onDone is not called.
                 if (!StringsKt.isBlank((String) text.getValue())) {

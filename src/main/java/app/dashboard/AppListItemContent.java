@@ -3,7 +3,6 @@ package app.dashboard;
 import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.List;
@@ -47,7 +46,7 @@ public final class AppListItemContent extends Lambda implements Function4 {
             case 0:
                 LazyItemScope itemScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
+                o0.m_2 composer = (o0.m_2) obj3;
                 int changed = ((Number) obj4).intValue();
                 // This uses the same change-bit scheme as the other item lambdas: 4 or 2 for the
                 // scope and 32 or 16 for the index. The body is skipped only at 146 with D() true.
@@ -96,7 +95,7 @@ public final class AppListItemContent extends Lambda implements Function4 {
             default:
                 LazyItemScope itemScope2 = (LazyItemScope) obj;
                 int index2 = ((Number) obj2).intValue();
-                Composer composer2 = (Composer) obj3;
+                o0.m_2 composer2 = (o0.m_2) obj3;
                 int changed2 = ((Number) obj4).intValue();
                 if ((changed2 & 6) == 0) {
                     changed2 = (((o0.q_2) composer2).g(itemScope2) ? 4 : 2) | changed2;

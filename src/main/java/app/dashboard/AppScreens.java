@@ -2932,7 +2932,7 @@ public abstract class AppScreens {
             // The effect block is rebuilt whenever online flips, so it captures the new value. The
             // launch is keyed on that same value.
             if (onlineChanged || syncRemembered == empty) {
-                syncRemembered = new OnlineSyncEffect(online, onlineState, null);
+                syncRemembered = new DelayedFlagReset(online, onlineState, null);
                 composerImpl.g0(syncRemembered);
             }
             o0.d_2.g(onlineKey, composerImpl, (Function2) syncRemembered);
@@ -2947,7 +2947,7 @@ public abstract class AppScreens {
             if (delayRemembered == empty) {
                 // Remembered once and launched with a constant key, so it is started only once for
                 // this composition. Later recompositions do not restart it.
-                delayRemembered = new StateEffect(3, mapReadyState, null);
+                delayRemembered = new BlinkClockTicker(3, mapReadyState, null);
                 composerImpl.g0(delayRemembered);
             }
             Function2 delayBlock = (Function2) delayRemembered;
@@ -5265,7 +5265,7 @@ public abstract class AppScreens {
             Object firstHandler = composerImpl.M();
             o0.s0_2 empty = o0.l.a;
             if (stateChanged || firstHandler == empty) {
-                firstHandler = new PanelPointerHandler(0, onActionState, null);
+                firstHandler = new SuspendingStateRunner(0, onActionState, null);
                 composerImpl.g0(firstHandler);
             }
             Function2 firstInput = (Function2) firstHandler;
@@ -5276,7 +5276,7 @@ public abstract class AppScreens {
             boolean stateChangedAgain = composerImpl.g(onActionState);
             Object secondHandler = composerImpl.M();
             if (stateChangedAgain || secondHandler == empty) {
-                secondHandler = new PanelPointerHandler(1, onActionState, null);
+                secondHandler = new SuspendingStateRunner(1, onActionState, null);
                 composerImpl.g0(secondHandler);
             }
             a1.r_2 withSecondInput = t1.z_2.a(withFirstInput, unit, (Function2) secondHandler);
@@ -5359,7 +5359,7 @@ public abstract class AppScreens {
             if (showEffect == empty) {
                 // The effect object is created once and keeps a reference to showState. The keys
                 // below decide when it runs again.
-                showEffect = new DashboardCoroutines(4, showState, null);
+                showEffect = new BlinkClockTicker(4, showState, null);
                 composerImpl.g0(showEffect);
             }
             // Restarts the effect each time the tap count or the active flag changes.
@@ -5387,7 +5387,7 @@ public abstract class AppScreens {
             Long trackKey = track != null ? Long.valueOf(track.trackId) : null;
             Object pulseEffect = composerImpl.M();
             if (pulseEffect == empty) {
-                pulseEffect = new FloatEffects(pulseActive, firstLevel, secondLevel, null, 1);
+                pulseEffect = new StatusRefreshLoop(pulseActive, firstLevel, secondLevel, null, 1);
                 composerImpl.g0(pulseEffect);
             }
             o0.d_2.g(trackKey, composerImpl, (Function2) pulseEffect);

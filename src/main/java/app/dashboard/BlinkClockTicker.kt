@@ -1,14 +1,15 @@
 package app.dashboard
 
-import androidx.compose.runtime.MutableState
 import app.media3.PlaybackController
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import java.util.Calendar
 import java.util.Date
+import o0.y0_2
 
 // Timed state updates: clock ticks (0, 1) and delayed flag changes (2, 3, other).
-suspend fun CoroutineScope.blinkClockTicker(kind: Int, state: MutableState<Any?>) {
+suspend fun CoroutineScope.blinkClockTicker(kind: Int, state: y0_2<Any?>) {
     when (kind) {
         // Waits 30 s before the first write, so the initial value stays until then; loops until
         // cancelled.
@@ -19,4 +20,9 @@ suspend fun CoroutineScope.blinkClockTicker(kind: Int, state: MutableState<Any?>
         3 -> { delay(400); state.value = java.lang.Boolean.valueOf(true) }
         else -> { state.value = java.lang.Boolean.valueOf(true); if (!PlaybackController.isPlaying()) return; delay(4000); state.value = java.lang.Boolean.valueOf(false) }
     }
+}
+
+// The LaunchedEffect block Java builds as BlinkClockTicker(kind, state, null); the completion is unused.
+class BlinkClockTicker(private val kind: Int, private val state: y0_2<Any?>, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.blinkClockTicker(kind, state)
 }

@@ -1,6 +1,5 @@
 package app.dashboard;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -23,7 +22,7 @@ public final class ColorPreviewContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        o0.m_2 composer = (o0.m_2) obj;
         ((Number) obj2).intValue();
         int $default = o0.d_2.X(433);
         SettingsComposables.showGradientBar(this.value, this.modifier, this.color, composer, $default);

@@ -5,16 +5,15 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 
-import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Ref;
 
 public final class CompassSensorListener implements SensorEventListener {
-    public final MutableState $angle$delegate;
+    public final o0.y0_2 $angle$delegate;
     public final Ref.FloatRef $heading;
     public final float[] $rotationMatrix;
 
-    public CompassSensorListener(float[] rotationMatrix, Ref.FloatRef heading, MutableState mutableState) {
+    public CompassSensorListener(float[] rotationMatrix, Ref.FloatRef heading, o0.y0_2 mutableState) {
         this.$rotationMatrix = rotationMatrix;
         this.$heading = heading;
         this.$angle$delegate = mutableState;

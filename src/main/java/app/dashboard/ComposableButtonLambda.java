@@ -4,8 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import modifier.Modifier;
-import runtime.ComposeRuntime;
-import runtime.Composer;
 
 /**
  * This restart lambda calls labelChip again with the captured arguments. The last constructor
@@ -30,8 +28,8 @@ public final class ComposableButtonLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Composer composer = (Composer) p0;
-        int changedFlags = ComposeRuntime.updateChangedFlags(1);
+        o0.m_2 composer = (o0.m_2) p0;
+        int changedFlags = o0.d_2.X(1);
         AppScreens.labelChip(this.icon, this.label, this.selected, this.enabled, this.onClick, this.modifier, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -25,24 +25,24 @@ public final class ComposableItemList extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         w.LazyItemScope lazyItemScope = (w.LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
-        o0.Composer composer = (o0.Composer) obj3;
+        o0.m_2 composer = (o0.m_2) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // The 6 and 48 bit groups hold what is already known about scope and index. When a group
         // is unset, it is filled from the composer with 4 or 2, and with 32 or 16.
         if ((intValue2 & 6) == 0) {
-            intValue2 |= ((o0.ComposerImpl) composer).g(lazyItemScope) ? 4 : 2;
+            intValue2 |= ((o0.q_2) composer).g(lazyItemScope) ? 4 : 2;
         }
         if ((intValue2 & 48) == 0) {
-            intValue2 |= ((o0.ComposerImpl) composer).e(intValue) ? 32 : 16;
+            intValue2 |= ((o0.q_2) composer).e(intValue) ? 32 : 16;
         }
         // Rendering is skipped only when the masked bits equal 146, meaning both groups are
         // flagged unchanged, and D() holds.
-        if ((intValue2 & 147) == 146 && ((o0.ComposerImpl) composer).D()) {
-            ((o0.ComposerImpl) composer).R();
+        if ((intValue2 & 147) == 146 && ((o0.q_2) composer).D()) {
+            ((o0.q_2) composer).R();
         } else {
             // intValue must be a valid index into items, or get throws.
             ServiceItem serviceItem = (ServiceItem) this.items.get(intValue);
-            o0.ComposerImpl composerImpl = (o0.ComposerImpl) composer;
+            o0.q_2 composerImpl = (o0.q_2) composer;
             composerImpl.W(-1502140159);
             // A new click task is built only when onClick or the item changed, or when nothing has
             // been remembered yet. Otherwise the remembered task is reused.

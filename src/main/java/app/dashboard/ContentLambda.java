@@ -2,8 +2,6 @@ package app.dashboard;
 
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
-import o0.Composer;
-import o0.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -20,13 +18,13 @@ public final class ContentLambda implements Function3 {
     @Override // y7.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         v.t boxScope = (v.t) obj;
-        Composer composer = (Composer) obj2;
+        o0.m_2 composer = (o0.m_2) obj2;
         int intValue = (Integer) obj3;
         boxScope.getClass();
-        ComposerImpl composerImpl;
+        o0.q_2 composerImpl;
         // Adds the scope's change bits to the flags before deciding whether to skip.
-        if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).g(boxScope) ? 4 : 2) : intValue) & 0x13) == 18
-                && (composerImpl = (ComposerImpl) composer).D()) {
+        if ((((intValue & 6) == 0 ? intValue | (((o0.q_2) composer).g(boxScope) ? 4 : 2) : intValue) & 0x13) == 18
+                && (composerImpl = (o0.q_2) composer).D()) {
             composerImpl.R();
         } else {
             // The box limits are cut down to whole numbers, for example 320.7 by 180.2 becomes 320
@@ -34,7 +32,7 @@ public final class ContentLambda implements Function3 {
             int maxWidth = (int) boxScope.b();
             int maxHeight = (int) boxScope.a();
             Integer valueOf = Integer.valueOf(this.$appWidgetId);
-            ComposerImpl groupComposer = (ComposerImpl) composer;
+            o0.q_2 groupComposer = (o0.q_2) composer;
             // The widget id is passed in as the key here.
             groupComposer.S(valueOf, -1928700224, null, 0);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;

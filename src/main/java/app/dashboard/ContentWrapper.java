@@ -29,7 +29,7 @@ public final class ContentWrapper implements Function2 {
                     ((o0.q_2) composerInstance).R();
                 } else {
                     Integer n = 0;
-                    content.g(androidx.compose.foundation.layout.b_2.a, composerInstance, n);
+                    content.invoke(androidx.compose.foundation.layout.b_2.a, composerInstance, n);
                 }
                 return Unit.INSTANCE;
             }
@@ -40,7 +40,7 @@ public final class ContentWrapper implements Function2 {
                 if ((changed & 3) == 2 && ((o0.q_2) composerInstance).D()) {
                     ((o0.q_2) composerInstance).R();
                 } else {
-                    content.h(composerInstance, n);
+                    content.invoke(composerInstance, n);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,7 +1,6 @@
 package app.dashboard;
 
 import kotlin.Unit;
-import o0.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class ContentWrapper2 implements Function2 {
@@ -20,7 +19,7 @@ public final class ContentWrapper2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        o0.m_2 composer = (o0.m_2) obj;
         ((Number) obj2).intValue();
         DashboardKt.drawRpmNeedle(this.size, this.enabled, this.modifier, composer, o0.d_2.X(1));
         return Unit.INSTANCE;

@@ -8,7 +8,6 @@ import android.widget.Toast;
 
 import app.garvemex.data.AppSettings;
 import app.contact.NotificationRelay;
-import app.frame.HashUtils;
 import app.media2.MediaActions;
 import cloud.jayanet.garvemex.R;
 

@@ -1,10 +1,7 @@
 package app.dashboard;
 
-import app.frame.HashUtils;
 import cloud.jayanet.garvemex.R;
 import kotlin.Unit;
-import o0.Composer;
-import o0.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -29,16 +26,16 @@ public final class DashboardContent implements Function3 {
     @Override // y7.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         v.t scope = (v.t) obj;
-        Composer composer = (Composer) obj2;
+        o0.m_2 composer = (o0.m_2) obj2;
         int intValue = ((Number) obj3).intValue();
         scope.getClass();
         // If neither flag in mask 6 is set, 4 or 2 is added depending on g(scope), before the
         // 19/18 skip test below.
         if ((intValue & 6) == 0) {
-            intValue |= ((ComposerImpl) composer).g(scope) ? 4 : 2;
+            intValue |= ((o0.q_2) composer).g(scope) ? 4 : 2;
         }
         if ((intValue & 19) == 18) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            o0.q_2 composerImpl = (o0.q_2) composer;
             if (composerImpl.D()) {
                 composerImpl.R();
                 return Unit.INSTANCE;
@@ -52,7 +49,7 @@ public final class DashboardContent implements Function3 {
         a1.o_2 modifier = a1.o_2.a;
         a1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
         v.n0_2 rowPolicy = v.m0_2.a(v.i_2.e, a1.b_2.t, composer, 54);
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        o0.q_2 composerImpl2 = (o0.q_2) composer;
         int hash = composerImpl2.P;
         w0.d_2 locals = composerImpl2.n();
         a1.r_2 materialized = a1.a_2.c(rowModifier, composer);
@@ -73,7 +70,7 @@ public final class DashboardContent implements Function3 {
         z1.e_2 composeNodeSetter = z1.f_2.f;
         // The hash is written only for a new node or when the stored value differs from hash.
         if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.M(), Integer.valueOf(hash))) {
-            HashUtils.z(hash, composerImpl2, hash, composeNodeSetter);
+            a2.w0_2.z(hash, composerImpl2, hash, composeNodeSetter);
         }
         z1.e_2 setModifier = z1.f_2.c;
         o0.d_2.U(materialized, composer, setModifier);
@@ -95,7 +92,7 @@ public final class DashboardContent implements Function3 {
         o0.d_2.U(columnPolicy, composer, setPolicy);
         o0.d_2.U(locals2, composer, setLocals);
         if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.M(), Integer.valueOf(hash2))) {
-            HashUtils.z(hash2, composerImpl2, hash2, composeNodeSetter);
+            a2.w0_2.z(hash2, composerImpl2, hash2, composeNodeSetter);
         }
         o0.d_2.U(materialized2, composer, setModifier);
         long titleSize = z ? u1.f_2.k(8) : u1.f_2.j(9.5d);
@@ -117,7 +114,7 @@ public final class DashboardContent implements Function3 {
         o0.d_2.U(valueRowPolicy, composer, setPolicy);
         o0.d_2.U(locals3, composer, setLocals);
         if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.M(), Integer.valueOf(hash3))) {
-            HashUtils.z(hash3, composerImpl2, hash3, composeNodeSetter);
+            a2.w0_2.z(hash3, composerImpl2, hash3, composeNodeSetter);
         }
         o0.d_2.U(materialized3, composer, setModifier);
         Integer num = this.value;
@@ -146,7 +143,7 @@ public final class DashboardContent implements Function3 {
             o0.d_2.U(boxPolicy, composer, setPolicy);
             o0.d_2.U(locals4, composer, setLocals);
             if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.M(), Integer.valueOf(hash4))) {
-                HashUtils.z(hash4, composerImpl2, hash4, composeNodeSetter);
+                a2.w0_2.z(hash4, composerImpl2, hash4, composeNodeSetter);
             }
             o0.d_2.U(materialized4, composer, setModifier);
             // Faint "8888" backdrop behind the digits, like an unlit segment display.

@@ -483,7 +483,7 @@ public abstract class DashboardKt {
             // The callback is rebuilt whenever the location object changes, so it always holds the
             // newest location and weather state.
             if (locationChanged || weatherEffect == empty) {
-                weatherEffect = new CancelHandler(location, weatherState, null, 0);
+                weatherEffect = new LocationWeatherLoop(location, weatherState, null, 0);
                 composerImpl.g0(weatherEffect);
             }
             o0.d_2.g(positionKey, composerImpl, (Function2) weatherEffect);
@@ -2018,7 +2018,7 @@ public abstract class DashboardKt {
                     boolean zChanged4 = composerImpl.e(tileIndex);
                     Object rememberedTap = composerImpl.M();
                     if (zChanged4 || rememberedTap == empty) {
-                        rememberedTap = new TileTapHandler(tileIndex, mutableState, null);
+                        rememberedTap = new DelayedStateSetter(tileIndex, mutableState, null);
                         composerImpl.g0(rememberedTap);
                     }
                     ObdPanel_Cell(obdValue6, t1.z_2.a(cellModifier, tileKey, (Function2) rememberedTap), composerImpl, 0);
@@ -2827,7 +2827,7 @@ public abstract class DashboardKt {
             o0.y0_2 nowState = (o0.y0_2) rememberedNow;
             Object rememberedTicker = composerImpl.M();
             if (rememberedTicker == empty) {
-                rememberedTicker = new DashboardEffect(1, nowState, null);
+                rememberedTicker = new BlinkClockTicker(1, nowState, null);
                 composerImpl.g0(rememberedTicker);
             }
             Function2 ticker = (Function2) rememberedTicker;
@@ -3094,7 +3094,7 @@ public abstract class DashboardKt {
             Boolean visible = (Boolean) labelVisible.getValue();
             Object rememberedLabelEffect = composerImpl.M();
             if (rememberedLabelEffect == empty) {
-                rememberedLabelEffect = new DashboardEffect(2, labelVisible, null);
+                rememberedLabelEffect = new BlinkClockTicker(2, labelVisible, null);
                 composerImpl.g0(rememberedLabelEffect);
             }
             // Restarts whenever the label visibility changes

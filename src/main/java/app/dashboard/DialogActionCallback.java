@@ -1,11 +1,9 @@
 package app.dashboard;
 
-import androidx.compose.runtime.Composer;
 
 import app.garvemex.data.TripTracker;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.runtime.ComposeRuntime;
 import app.worker.Modifier4;
 
 /**
@@ -34,12 +32,12 @@ public final class DialogActionCallback implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
-                TripScreensKt.TripSessionsList(this.state, this.title, this.subtitle, this.modifier, composer, ComposeRuntime.keyHash(9));
+                o0.m_2 composer = (o0.m_2) obj;
+                TripScreensKt.TripSessionsList(this.state, this.title, this.subtitle, this.modifier, composer, o0.d_2.X(9));
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                TripScreensKt.TripSessionsList(this.state, this.title, this.subtitle, this.modifier, composer2, ComposeRuntime.keyHash(9));
+                o0.m_2 composer2 = (o0.m_2) obj;
+                TripScreensKt.TripSessionsList(this.state, this.title, this.subtitle, this.modifier, composer2, o0.d_2.X(9));
                 return Unit.INSTANCE;
         }
     }

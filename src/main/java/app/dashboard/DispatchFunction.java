@@ -3,15 +3,10 @@ package app.dashboard;
 import app.garvemex.data.TripSession;
 import app.media3.Track;
 import kotlin.Unit;
-import coroutines.CombinedContext;
-import coroutines.CoroutineContext;
-import coroutines.CoroutineElement;
-import coroutines.EmptyContext;
-import coroutines.InterceptorKey;
-import dispatch.ContinuationInterceptor;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeRuntime;
-import runtime.Composer;
 
 public final class DispatchFunction implements Function2 {
     public final int classId;
@@ -48,15 +43,15 @@ public final class DispatchFunction implements Function2 {
                 return str2 + track2.trackId;
             }
             case 2: {
-                Composer composer = (Composer) obj;
+                o0.m_2 composer = (o0.m_2) obj;
                 ((Integer) obj2).getClass();
-                AboutScreenKt.AboutScreen(composer, ComposeRuntime.updateChangedFlags(1));
+                AboutScreenKt.AboutScreen(composer, o0.d_2.X(1));
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer2 = (Composer) obj;
+                o0.m_2 composer2 = (o0.m_2) obj;
                 ((Integer) obj2).getClass();
-                AboutScreenKt.BackupSettings(composer2, ComposeRuntime.updateChangedFlags(1));
+                AboutScreenKt.BackupSettings(composer2, o0.d_2.X(1));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -68,7 +63,7 @@ public final class DispatchFunction implements Function2 {
             }
             case 5: {
                 String str3 = (String) obj;
-                CoroutineElement coroutineElement = (CoroutineElement) obj2;
+                kotlin.coroutines.CoroutineContext.Element coroutineElement = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 str3.getClass();
                 coroutineElement.getClass();
                 // Fold step for joining context elements into text: an empty accumulator returns
@@ -77,29 +72,29 @@ public final class DispatchFunction implements Function2 {
             }
             default: {
                 // Adds the element to the context, keeping the interceptor outermost
-                CoroutineContext coroutineContext = (CoroutineContext) obj;
-                CoroutineElement coroutineElement2 = (CoroutineElement) obj2;
-                CoroutineContext coroutineContext2 = coroutineElement2;
+                kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) obj;
+                kotlin.coroutines.CoroutineContext.Element coroutineElement2 = (kotlin.coroutines.CoroutineContext.Element) obj2;
+                kotlin.coroutines.CoroutineContext coroutineContext2 = coroutineElement2;
                 coroutineContext.getClass();
                 coroutineContext2.getClass();
                 // Removing the element's own key first means that an element with the same key is
                 // replaced rather than duplicated.
-                CoroutineContext remaining = coroutineContext.minusKey(coroutineElement2.getKey());
-                EmptyContext emptyContext = EmptyContext.INSTANCE;
+                kotlin.coroutines.CoroutineContext remaining = coroutineContext.minusKey(coroutineElement2.getKey());
+                EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                 // When nothing else remains, the element itself becomes the whole context.
                 if (remaining != emptyContext) {
-                    InterceptorKey interceptorKey = InterceptorKey.INSTANCE;
+                    ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
                     ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.get(interceptorKey);
                     if (interceptor == null) {
-                        coroutineContext2 = new CombinedContext(coroutineElement2, remaining);
+                        coroutineContext2 = new CombinedContext(remaining, coroutineElement2);
                     } else {
-                        CoroutineContext left = remaining.minusKey(interceptorKey);
+                        kotlin.coroutines.CoroutineContext left = remaining.minusKey(interceptorKey);
                         // If the interceptor was the only element left, the result is the
                         // interceptor combined with the new element.
                         if (left == emptyContext) {
-                            coroutineContext2 = new CombinedContext(interceptor, coroutineContext2);
+                            coroutineContext2 = new CombinedContext(coroutineContext2, interceptor);
                         } else {
-                            coroutineContext2 = new CombinedContext(interceptor, new CombinedContext(coroutineElement2, left));
+                            coroutineContext2 = new CombinedContext(new CombinedContext(left, coroutineElement2), interceptor);
                         }
                     }
                 }

@@ -24,9 +24,9 @@ public final class DisplayRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        o0.m_2 composer = (o0.m_2) composerArg;
         ((Integer) flagsArg).getClass();
-        int updatedFlags = runtime.ComposeRuntime.changedFlags(49);
+        int updatedFlags = o0.d_2.X(49);
         // The constructor's flags argument is not stored.
         MediaScreenKt.iconTextRow(modifier, size, color, background, label, onClick, composer, updatedFlags);
         return Unit.INSTANCE;

@@ -2,8 +2,6 @@ package app.dashboard;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeRuntime;
-import runtime.Composer;
 
 public final class DualActionLambda implements Function2 {
     public final int classId;
@@ -22,15 +20,15 @@ public final class DualActionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        o0.m_2 composer = (o0.m_2) obj;
         ((Integer) obj2).getClass();
         switch (this.classId) {
             case 0:
-                int updateChangedFlags = ComposeRuntime.updateChangedFlags(7);
+                int updateChangedFlags = o0.d_2.X(7);
                 AboutScreenKt.ShowTitledText(this.$title, this.$subtitle, composer, updateChangedFlags);
                 break;
             default:
-                int updateChangedFlags2 = ComposeRuntime.updateChangedFlags(7);
+                int updateChangedFlags2 = o0.d_2.X(7);
                 AboutScreenKt.ShowSubtitledText(this.$title, this.$subtitle, composer, updateChangedFlags2);
                 break;
         }

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.dsp.DspEngine;
 import app.frame.ActionDispatcher;
-import app.frame.HashUtils;
 import app.worker.Alignment;
 import app.worker.Alignment2;
 import app.worker.HorizontalAlignment;
@@ -55,7 +54,7 @@ public final class EffectsScreenContent implements Function3 {
             case 0:
                 GaugeReading gaugeReading = (GaugeReading) data;
                 layout.BoxScope boxScope = (layout.BoxScope) arg1;
-                runtime.Composer composer = (runtime.Composer) arg2;
+                o0.m_2 composer = (o0.m_2) arg2;
                 int changed = ((Integer) arg3).intValue();
                 // Throws NullPointerException straight away if the scope is null.
                 boxScope.getClass();
@@ -63,10 +62,10 @@ public final class EffectsScreenContent implements Function3 {
                 // is compared here: 4 means changed, 2 means unchanged. Masking with 19 and
                 // requiring 18 keeps bit 0 (forced recomposition) clear. The composer must also
                 // report that it is skipping before any of the group is skipped.
-                if ((((changed & 6) == 0 ? changed | (((runtime.ComposerImpl) composer).changedValue(boxScope) ? 4 : 2) : changed) & 19) == 18) {
-                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                if ((((changed & 6) == 0 ? changed | (((o0.q_2) composer).g(boxScope) ? 4 : 2) : changed) & 19) == 18) {
+                    o0.q_2 composerImpl = (o0.q_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.R();
                         return unit;
                     }
                 }
@@ -75,54 +74,54 @@ public final class EffectsScreenContent implements Function3 {
                 long valueSize = units.Dp.pack(RangesKt.coerceIn((boxScope.getWidth() / 3.2f), 18.0f, 34.0f), 4294967296L);
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                 layout.ColumnMeasurePolicy columnPolicy = layout.ColumnLayout.columnPolicy(layout.Arrangement2.verticalSpread, Alignment.columnAlignment, composer, 6);
-                runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer;
-                int keyHash = composerImpl2.keyHash;
-                state.ComposeContext locals = composerImpl2.currentLocals();
-                // Key hash, locals and materialized modifier are taken before startNode. Every
-                // node below repeats this sequence. Each startNode must later be closed by
-                // end(true), or the slot table goes out of step.
+                o0.q_2 composerImpl2 = (o0.q_2) composer;
+                int keyHash = composerImpl2.P;
+                w0.d_2 locals = composerImpl2.n();
+                // Key hash, locals and materialized modifier are taken before a0() (startNode). Every
+                // node below repeats this sequence. Each a0() must later be closed by
+                // q(true), or the slot table goes out of step.
                 Modifier4 materialized = ModifierFactory.materialize(fillElement, composer);
                 node.ComposeNodeApplier.companion.getClass();
                 node.ComposeNodeFactory nodeFactory = node.ComposeNodeFactories.nodeConstructor;
-                composerImpl2.startNode();
+                composerImpl2.a0();
                 // When inserting, a fresh node is built. Otherwise the node already in the slot
                 // table is reused, so the setters below only update it.
-                if (composerImpl2.inserting) {
-                    composerImpl2.createNode(nodeFactory);
+                if (composerImpl2.O) {
+                    composerImpl2.m(nodeFactory);
                 } else {
-                    composerImpl2.useNode();
+                    composerImpl2.j0();
                 }
                 node.ComposeNodeSetter setMeasurePolicy = node.ComposeNodeFactories.setMeasurePolicy;
-                runtime.ComposeRuntime.setNodeValue(columnPolicy, composer, setMeasurePolicy);
+                o0.d_2.U(columnPolicy, composer, setMeasurePolicy);
                 node.ComposeNodeSetter setLocals = node.ComposeNodeFactories.setLocals;
-                runtime.ComposeRuntime.setNodeValue(locals, composer, setLocals);
+                o0.d_2.U(locals, composer, setLocals);
                 node.ComposeNodeSetter setKeyHash = node.ComposeNodeFactories.setKeyHash;
                 // The key hash is written only for a new node or when the remembered value
                 // differs. This avoids rewriting it on every recomposition.
-                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
-                    HashUtils.applyKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.M(), keyHash)) {
+                    a2.w0_2.z(keyHash, composerImpl2, keyHash, setKeyHash);
                 }
                 node.ComposeNodeSetter setModifier = node.ComposeNodeFactories.setModifier;
-                runtime.ComposeRuntime.setNodeValue(materialized, composer, setModifier);
+                o0.d_2.U(materialized, composer, setModifier);
                 Modifier2 baseModifier = Modifier2.INSTANCE;
                 Modifier4 fullWidth = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0f);
                 Alignment2 rowAlignment = Alignment.rowAlignment;
                 layout.RowMeasurePolicy rowPolicy = layout.RowLayout.rowPolicy(layout.Arrangement2.horizontalStart, rowAlignment, composer, 48);
-                int keyHash2 = composerImpl2.keyHash;
-                state.ComposeContext locals2 = composerImpl2.currentLocals();
+                int keyHash2 = composerImpl2.P;
+                w0.d_2 locals2 = composerImpl2.n();
                 Modifier4 materialized2 = ModifierFactory.materialize(fullWidth, composer);
-                composerImpl2.startNode();
-                if (composerImpl2.inserting) {
-                    composerImpl2.createNode(nodeFactory);
+                composerImpl2.a0();
+                if (composerImpl2.O) {
+                    composerImpl2.m(nodeFactory);
                 } else {
-                    composerImpl2.useNode();
+                    composerImpl2.j0();
                 }
-                runtime.ComposeRuntime.setNodeValue(rowPolicy, composer, setMeasurePolicy);
-                runtime.ComposeRuntime.setNodeValue(locals2, composer, setLocals);
-                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash2)) {
-                    HashUtils.applyKeyHash(keyHash2, composerImpl2, keyHash2, setKeyHash);
+                o0.d_2.U(rowPolicy, composer, setMeasurePolicy);
+                o0.d_2.U(locals2, composer, setLocals);
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.M(), keyHash2)) {
+                    a2.w0_2.z(keyHash2, composerImpl2, keyHash2, setKeyHash);
                 }
-                runtime.ComposeRuntime.setNodeValue(materialized2, composer, setModifier);
+                o0.d_2.U(materialized2, composer, setModifier);
                 // Locale.ROOT keeps the upper-casing independent of the device language.
                 String upperCase = gaugeReading.label.toUpperCase(Locale.ROOT);
                 upperCase.getClass();
@@ -139,7 +138,7 @@ public final class EffectsScreenContent implements Function3 {
                         androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(baseModifier, shape.SpacingFactory.rounded(chipCorner)), ThemeColors.getThemeSpec().surface, backgroundShape), chipCorner, 2), ThemeColors.getThemeSpec().textSecondary, units.Dp.sp(11), null, text.FontFamilyDefaults.labelWeight, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 199680, 3456, 118736);
                 // Closes the header row. The value, bar and caption below are children of the
                 // column, not the row.
-                composerImpl2.end(true);
+                composerImpl2.q(true);
                 String valueText = gaugeReading.valueText;
                 text.FontFamily orbitron = GaugeTheme.orbitronFontFamily;
                 material.AlertDialogKt.text(valueText, null, color, valueSize, null, headlineWeight, orbitron, 0L, null, valueSize, 0, false, 1, 0, null, composer, 196608, 3456, 117650);
@@ -147,24 +146,24 @@ public final class EffectsScreenContent implements Function3 {
                 // gaugeReading.level and its colour from barColor.
                 SettingsComposables.gaugeBar(gaugeReading.level, androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0f), 12), gaugeReading.barColor, composer, 432);
                 material.AlertDialogKt.text(gaugeReading.caption, null, ThemeColors.getThemeSpec().textSecondary, units.Dp.sp(11), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
-                // Closes the outer column opened for this tile. This must balance the startNode
+                // Closes the outer column opened for this tile. This must balance the a0()
                 // near the top.
-                composerImpl2.end(true);
+                composerImpl2.q(true);
                 return unit;
             default:
                 DspEngine dspEngine = (DspEngine) data;
-                runtime.MutableStateHolder limiterOn = dspEngine.limiterOnState;
-                runtime.CounterState boost = dspEngine.boostState;
+                o0.y0_2 limiterOn = dspEngine.limiterOnState;
+                o0.d1_2 boost = dspEngine.boostState;
                 layout.ColumnScope columnScope = (layout.ColumnScope) arg1;
-                runtime.Composer composer2 = (runtime.Composer) arg2;
+                o0.m_2 composer2 = (o0.m_2) arg2;
                 int changed2 = ((Integer) arg3).intValue();
                 columnScope.getClass();
                 // Same skip rule as kind 0, but the scope is never compared. Only the force bit
                 // and the reported flags decide.
                 if ((changed2 & 17) == 16) {
-                    runtime.ComposerImpl composerImpl3 = (runtime.ComposerImpl) composer2;
-                    if (composerImpl3.isSkipping()) {
-                        composerImpl3.skipToGroupEnd();
+                    o0.q_2 composerImpl3 = (o0.q_2) composer2;
+                    if (composerImpl3.D()) {
+                        composerImpl3.R();
                         return unit;
                     }
                 }
@@ -177,106 +176,106 @@ public final class EffectsScreenContent implements Function3 {
                 layout.ColumnDefaultsFactory spacedBy = new layout.ColumnDefaultsFactory(10);
                 HorizontalAlignment columnAlignment = Alignment.columnAlignment;
                 layout.ColumnMeasurePolicy columnPolicy2 = layout.ColumnLayout.columnPolicy(spacedBy, columnAlignment, composer2, 6);
-                runtime.ComposerImpl composerImpl4 = (runtime.ComposerImpl) composer2;
-                int keyHash3 = composerImpl4.keyHash;
-                state.ComposeContext locals3 = composerImpl4.currentLocals();
+                o0.q_2 composerImpl4 = (o0.q_2) composer2;
+                int keyHash3 = composerImpl4.P;
+                w0.d_2 locals3 = composerImpl4.n();
                 Modifier4 materialized3 = ModifierFactory.materialize(scrolled, composer2);
                 node.ComposeNodeApplier.companion.getClass();
                 node.ComposeNodeFactory nodeFactory2 = node.ComposeNodeFactories.nodeConstructor;
-                composerImpl4.startNode();
-                if (composerImpl4.inserting) {
-                    composerImpl4.createNode(nodeFactory2);
+                composerImpl4.a0();
+                if (composerImpl4.O) {
+                    composerImpl4.m(nodeFactory2);
                 } else {
-                    composerImpl4.useNode();
+                    composerImpl4.j0();
                 }
                 node.ComposeNodeSetter setMeasurePolicy2 = node.ComposeNodeFactories.setMeasurePolicy;
-                runtime.ComposeRuntime.setNodeValue(columnPolicy2, composer2, setMeasurePolicy2);
+                o0.d_2.U(columnPolicy2, composer2, setMeasurePolicy2);
                 node.ComposeNodeSetter setLocals2 = node.ComposeNodeFactories.setLocals;
-                runtime.ComposeRuntime.setNodeValue(locals3, composer2, setLocals2);
+                o0.d_2.U(locals3, composer2, setLocals2);
                 node.ComposeNodeSetter setKeyHash2 = node.ComposeNodeFactories.setKeyHash;
-                if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), keyHash3)) {
-                    HashUtils.applyKeyHash(keyHash3, composerImpl4, keyHash3, setKeyHash2);
+                if (composerImpl4.O || !Intrinsics.areEqual(composerImpl4.M(), keyHash3)) {
+                    a2.w0_2.z(keyHash3, composerImpl4, keyHash3, setKeyHash2);
                 }
                 node.ComposeNodeSetter setModifier2 = node.ComposeNodeFactories.setModifier;
-                runtime.ComposeRuntime.setNodeValue(materialized3, composer2, setModifier2);
+                o0.d_2.U(materialized3, composer2, setModifier2);
                 SettingsComposables.showHeader(resources.StringResourcesKt.stringResource(composer2, R.string.media_dsp_effects), null, 0L, composer2, 0, 6);
                 String boostLabel = resources.StringResourcesKt.stringResource(composer2, R.string.media_dsp_volume_boost);
-                runtime.CounterState limiterDb = dspEngine.limiterDbState;
-                runtime.CounterState comp = dspEngine.compState;
-                runtime.CounterState treble = dspEngine.trebleState;
-                runtime.CounterState clarity = dspEngine.clarityState;
-                runtime.CounterState bass = dspEngine.bassState;
+                o0.d1_2 limiterDb = dspEngine.limiterDbState;
+                o0.d1_2 comp = dspEngine.compState;
+                o0.d1_2 treble = dspEngine.trebleState;
+                o0.d1_2 clarity = dspEngine.clarityState;
+                o0.d1_2 bass = dspEngine.bassState;
                 // The integer drives the slider. The same value, prefixed with "+", forms the
                 // label, so 6 shows as "+6 dB".
-                int boostValue = boost.getIntValue();
+                int boostValue = boost.k();
                 StringBuilder sb = new StringBuilder("+");
-                sb.append(boost.getIntValue());
+                sb.append(boost.k());
                 sb.append(" dB");
                 String boostText = sb.toString();
                 // Callbacks are remembered so each slider gets the same function object across
                 // recompositions. A new one is built only on first composition or when a different
-                // DspEngine instance arrives. The rememberedValue calls must stay in this order,
+                // DspEngine instance arrives. The M() (rememberedValue) calls must stay in this order,
                 // because slots are read by position.
-                boolean engineChanged = composerImpl4.changedInstance(dspEngine);
-                Object boostAction = composerImpl4.rememberedValue();
-                runtime.EmptyState empty = runtime.ComposerEmpty.EMPTY;
+                boolean engineChanged = composerImpl4.i(dspEngine);
+                Object boostAction = composerImpl4.M();
+                o0.s0_2 empty = o0.l.a;
                 if (engineChanged || boostAction == empty) {
                     boostAction = new ActionDispatcher(1, dspEngine, DspEngine.class, "updateBoost", "updateBoost(I)V", 0, 0, 4);
-                    composerImpl4.updateRememberedValue(boostAction);
+                    composerImpl4.g0(boostAction);
                 }
                 // Boost, bass, clarity and treble sliders all share the upper bound 10.
                 AppScreens.settingSlider(boostLabel, boostValue, 10, boostText, (Function1) ((FunctionReference) boostAction), 0, composer2, 3456, 64);
                 String bassLabel = resources.StringResourcesKt.stringResource(composer2, R.string.media_dsp_bass);
-                int bassValue = bass.getIntValue();
+                int bassValue = bass.k();
                 StringBuilder sb2 = new StringBuilder("+");
-                sb2.append(bass.getIntValue());
+                sb2.append(bass.k());
                 sb2.append(" dB");
                 String bassText = sb2.toString();
-                boolean engineChanged2 = composerImpl4.changedInstance(dspEngine);
-                Object bassAction = composerImpl4.rememberedValue();
+                boolean engineChanged2 = composerImpl4.i(dspEngine);
+                Object bassAction = composerImpl4.M();
                 if (engineChanged2 || bassAction == empty) {
                     ActionDispatcher actionDispatcher = new ActionDispatcher(1, dspEngine, DspEngine.class, "updateBass", "updateBass(I)V", 0, 0, 5);
-                    composerImpl4.updateRememberedValue(actionDispatcher);
+                    composerImpl4.g0(actionDispatcher);
                     bassAction = actionDispatcher;
                 }
                 AppScreens.settingSlider(bassLabel, bassValue, 10, bassText, (Function1) ((FunctionReference) bassAction), 0, composer2, 3456, 64);
                 String clarityLabel = resources.StringResourcesKt.stringResource(composer2, R.string.media_dsp_clarity);
-                int clarityValue = clarity.getIntValue();
+                int clarityValue = clarity.k();
                 StringBuilder sb3 = new StringBuilder("+");
-                sb3.append(clarity.getIntValue());
+                sb3.append(clarity.k());
                 sb3.append(" dB");
                 String clarityText = sb3.toString();
-                boolean engineChanged3 = composerImpl4.changedInstance(dspEngine);
-                Object clarityAction = composerImpl4.rememberedValue();
+                boolean engineChanged3 = composerImpl4.i(dspEngine);
+                Object clarityAction = composerImpl4.M();
                 if (engineChanged3 || clarityAction == empty) {
                     ActionDispatcher actionDispatcher2 = new ActionDispatcher(1, dspEngine, DspEngine.class, "updateClarity", "updateClarity(I)V", 0, 0, 6);
-                    composerImpl4.updateRememberedValue(actionDispatcher2);
+                    composerImpl4.g0(actionDispatcher2);
                     clarityAction = actionDispatcher2;
                 }
                 AppScreens.settingSlider(clarityLabel, clarityValue, 10, clarityText, (Function1) ((FunctionReference) clarityAction), 0, composer2, 3456, 64);
                 String trebleLabel = resources.StringResourcesKt.stringResource(composer2, R.string.media_dsp_treble);
-                int trebleValue = treble.getIntValue();
+                int trebleValue = treble.k();
                 StringBuilder sb4 = new StringBuilder("+");
-                sb4.append(treble.getIntValue());
+                sb4.append(treble.k());
                 sb4.append(" dB");
                 String trebleText = sb4.toString();
-                boolean engineChanged4 = composerImpl4.changedInstance(dspEngine);
-                Object trebleAction = composerImpl4.rememberedValue();
+                boolean engineChanged4 = composerImpl4.i(dspEngine);
+                Object trebleAction = composerImpl4.M();
                 if (engineChanged4 || trebleAction == empty) {
                     ActionDispatcher actionDispatcher3 = new ActionDispatcher(1, dspEngine, DspEngine.class, "updateTreble", "updateTreble(I)V", 0, 0, 7);
-                    composerImpl4.updateRememberedValue(actionDispatcher3);
+                    composerImpl4.g0(actionDispatcher3);
                     trebleAction = actionDispatcher3;
                 }
                 AppScreens.settingSlider(trebleLabel, trebleValue, 10, trebleText, (Function1) ((FunctionReference) trebleAction), 0, composer2, 3456, 64);
                 String compLabel = resources.StringResourcesKt.stringResource(composer2, R.string.media_dsp_compressor);
-                int compValue = comp.getIntValue();
+                int compValue = comp.k();
                 // The compressor is shown as a percentage rather than dB, so 40 reads "40%".
-                String compText = comp.getIntValue() + "%";
-                boolean engineChanged5 = composerImpl4.changedInstance(dspEngine);
-                Object compAction = composerImpl4.rememberedValue();
+                String compText = comp.k() + "%";
+                boolean engineChanged5 = composerImpl4.i(dspEngine);
+                Object compAction = composerImpl4.M();
                 if (engineChanged5 || compAction == empty) {
                     ActionDispatcher actionDispatcher4 = new ActionDispatcher(1, dspEngine, DspEngine.class, "updateComp", "updateComp(I)V", 0, 0, 8);
-                    composerImpl4.updateRememberedValue(actionDispatcher4);
+                    composerImpl4.g0(actionDispatcher4);
                     compAction = actionDispatcher4;
                 }
                 // The compressor uses 100 as its bound instead of the 10 used by the tone sliders.
@@ -290,101 +289,101 @@ public final class EffectsScreenContent implements Function3 {
                 Modifier4 cardPadding = androidx.compose.foundation.layout.a_2.n(cardBackground, cardCorner, cardGap, cardCorner, 0.0f, 8);
                 layout.TopArrangement columnTop = layout.Arrangement2.verticalTop;
                 layout.ColumnMeasurePolicy columnPolicy3 = layout.ColumnLayout.columnPolicy(columnTop, columnAlignment, composer2, 0);
-                int keyHash4 = composerImpl4.keyHash;
-                state.ComposeContext locals4 = composerImpl4.currentLocals();
+                int keyHash4 = composerImpl4.P;
+                w0.d_2 locals4 = composerImpl4.n();
                 Modifier4 materialized4 = ModifierFactory.materialize(cardPadding, composer2);
-                composerImpl4.startNode();
-                if (composerImpl4.inserting) {
-                    composerImpl4.createNode(nodeFactory2);
+                composerImpl4.a0();
+                if (composerImpl4.O) {
+                    composerImpl4.m(nodeFactory2);
                 } else {
-                    composerImpl4.useNode();
+                    composerImpl4.j0();
                 }
-                runtime.ComposeRuntime.setNodeValue(columnPolicy3, composer2, setMeasurePolicy2);
-                runtime.ComposeRuntime.setNodeValue(locals4, composer2, setLocals2);
-                if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), keyHash4)) {
-                    HashUtils.applyKeyHash(keyHash4, composerImpl4, keyHash4, setKeyHash2);
+                o0.d_2.U(columnPolicy3, composer2, setMeasurePolicy2);
+                o0.d_2.U(locals4, composer2, setLocals2);
+                if (composerImpl4.O || !Intrinsics.areEqual(composerImpl4.M(), keyHash4)) {
+                    a2.w0_2.z(keyHash4, composerImpl4, keyHash4, setKeyHash2);
                 }
-                runtime.ComposeRuntime.setNodeValue(materialized4, composer2, setModifier2);
+                o0.d_2.U(materialized4, composer2, setModifier2);
                 Alignment2 rowAlignment2 = Alignment.rowAlignment;
                 layout.RowMeasurePolicy rowPolicy2 = layout.RowLayout.rowPolicy(rowStart, rowAlignment2, composer2, 48);
-                int keyHash5 = composerImpl4.keyHash;
-                state.ComposeContext locals5 = composerImpl4.currentLocals();
+                int keyHash5 = composerImpl4.P;
+                w0.d_2 locals5 = composerImpl4.n();
                 Modifier4 materialized5 = ModifierFactory.materialize(baseModifier2, composer2);
-                composerImpl4.startNode();
-                if (composerImpl4.inserting) {
-                    composerImpl4.createNode(nodeFactory2);
+                composerImpl4.a0();
+                if (composerImpl4.O) {
+                    composerImpl4.m(nodeFactory2);
                 } else {
-                    composerImpl4.useNode();
+                    composerImpl4.j0();
                 }
-                runtime.ComposeRuntime.setNodeValue(rowPolicy2, composer2, setMeasurePolicy2);
-                runtime.ComposeRuntime.setNodeValue(locals5, composer2, setLocals2);
-                if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), keyHash5)) {
-                    HashUtils.applyKeyHash(keyHash5, composerImpl4, keyHash5, setKeyHash2);
+                o0.d_2.U(rowPolicy2, composer2, setMeasurePolicy2);
+                o0.d_2.U(locals5, composer2, setLocals2);
+                if (composerImpl4.O || !Intrinsics.areEqual(composerImpl4.M(), keyHash5)) {
+                    a2.w0_2.z(keyHash5, composerImpl4, keyHash5, setKeyHash2);
                 }
-                runtime.ComposeRuntime.setNodeValue(materialized5, composer2, setModifier2);
+                o0.d_2.U(materialized5, composer2, setModifier2);
                 // The title column takes weight 1, so the switch stays at the right edge of the
                 // row.
                 Modifier4 weighted2 = layout.WeightModifiers.weight(1.0f);
                 layout.ColumnMeasurePolicy columnPolicy4 = layout.ColumnLayout.columnPolicy(columnTop, columnAlignment, composer2, 0);
-                int keyHash6 = composerImpl4.keyHash;
-                state.ComposeContext locals6 = composerImpl4.currentLocals();
+                int keyHash6 = composerImpl4.P;
+                w0.d_2 locals6 = composerImpl4.n();
                 Modifier4 materialized6 = ModifierFactory.materialize(weighted2, composer2);
-                composerImpl4.startNode();
-                if (composerImpl4.inserting) {
-                    composerImpl4.createNode(nodeFactory2);
+                composerImpl4.a0();
+                if (composerImpl4.O) {
+                    composerImpl4.m(nodeFactory2);
                 } else {
-                    composerImpl4.useNode();
+                    composerImpl4.j0();
                 }
-                runtime.ComposeRuntime.setNodeValue(columnPolicy4, composer2, setMeasurePolicy2);
-                runtime.ComposeRuntime.setNodeValue(locals6, composer2, setLocals2);
-                if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), keyHash6)) {
-                    HashUtils.applyKeyHash(keyHash6, composerImpl4, keyHash6, setKeyHash2);
+                o0.d_2.U(columnPolicy4, composer2, setMeasurePolicy2);
+                o0.d_2.U(locals6, composer2, setLocals2);
+                if (composerImpl4.O || !Intrinsics.areEqual(composerImpl4.M(), keyHash6)) {
+                    a2.w0_2.z(keyHash6, composerImpl4, keyHash6, setKeyHash2);
                 }
-                runtime.ComposeRuntime.setNodeValue(materialized6, composer2, setModifier2);
+                o0.d_2.U(materialized6, composer2, setModifier2);
                 material.AlertDialogKt.text(resources.StringResourcesKt.stringResource(composer2, R.string.media_dsp_limiter), null, 0L, units.Dp.sp(14), null, text.FontFamilyDefaults.labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131030);
                 material.AlertDialogKt.text(resources.StringResourcesKt.stringResource(composer2, R.string.media_dsp_limiter_desc), null, ThemeColors.getThemeSpec().textSecondary, units.Dp.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
-                runtime.ComposerImpl composerImpl5 = (runtime.ComposerImpl) composer2;
+                o0.q_2 composerImpl5 = (o0.q_2) composer2;
                 // Closes the title and description column. The switch that follows sits beside it
                 // in the row.
-                composerImpl5.end(true);
+                composerImpl5.q(true);
                 // The switch shows limiterOn. Toggling it calls updateLimiterOn through the
                 // remembered callback.
                 boolean limiterEnabled = ((Boolean) limiterOn.getValue()).booleanValue();
-                boolean engineChanged6 = composerImpl5.changedInstance(dspEngine);
-                Object limiterAction = composerImpl5.rememberedValue();
+                boolean engineChanged6 = composerImpl5.i(dspEngine);
+                Object limiterAction = composerImpl5.M();
                 if (engineChanged6 || limiterAction == empty) {
                     ActionDispatcher actionDispatcher5 = new ActionDispatcher(1, dspEngine, DspEngine.class, "updateLimiterOn", "updateLimiterOn(Z)V", 0, 0, 9);
-                    composerImpl5.updateRememberedValue(actionDispatcher5);
+                    composerImpl5.g0(actionDispatcher5);
                     limiterAction = actionDispatcher5;
                 }
                 androidx.compose.material3.a_2.a(limiterEnabled, (Function1) ((FunctionReference) limiterAction), null, false,
                         material.IconButton.colors(0L, ThemeColors.getThemeSpec().accent, 0L, 0L, composer2, 65533), composer2, 0);
                 // Closes the row holding the title and the switch.
-                composerImpl5.end(true);
+                composerImpl5.q(true);
                 // The two branches use different group keys. Flipping the limiter replaces one
                 // subtree with the other instead of reusing its slots.
                 if (((Boolean) limiterOn.getValue()).booleanValue()) {
-                    composerImpl5.startGroup(-355043461);
+                    composerImpl5.W(-355043461);
                     Modifier4 limitPadding = androidx.compose.foundation.layout.a_2.n(baseModifier2, 0.0f, cardGap, 0.0f, 0.0f, 13);
                     layout.RowMeasurePolicy rowPolicy3 = layout.RowLayout.rowPolicy(rowStart, rowAlignment2, composer2, 48);
-                    int keyHash7 = composerImpl4.keyHash;
-                    state.ComposeContext locals7 = composerImpl4.currentLocals();
+                    int keyHash7 = composerImpl4.P;
+                    w0.d_2 locals7 = composerImpl4.n();
                     Modifier4 materialized7 = ModifierFactory.materialize(limitPadding, composer2);
-                    composerImpl4.startNode();
-                    if (composerImpl4.inserting) {
-                        composerImpl4.createNode(nodeFactory2);
+                    composerImpl4.a0();
+                    if (composerImpl4.O) {
+                        composerImpl4.m(nodeFactory2);
                     } else {
-                        composerImpl4.useNode();
+                        composerImpl4.j0();
                     }
-                    runtime.ComposeRuntime.setNodeValue(rowPolicy3, composer2, setMeasurePolicy2);
-                    runtime.ComposeRuntime.setNodeValue(locals7, composer2, setLocals2);
-                    if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), keyHash7)) {
-                        HashUtils.applyKeyHash(keyHash7, composerImpl4, keyHash7, setKeyHash2);
+                    o0.d_2.U(rowPolicy3, composer2, setMeasurePolicy2);
+                    o0.d_2.U(locals7, composer2, setLocals2);
+                    if (composerImpl4.O || !Intrinsics.areEqual(composerImpl4.M(), keyHash7)) {
+                        a2.w0_2.z(keyHash7, composerImpl4, keyHash7, setKeyHash2);
                     }
-                    runtime.ComposeRuntime.setNodeValue(materialized7, composer2, setModifier2);
+                    o0.d_2.U(materialized7, composer2, setModifier2);
                     material.AlertDialogKt.text(resources.StringResourcesKt.stringResource(composer2, R.string.media_dsp_limit), layout.WeightModifiers.weight(1.0f), ThemeColors.getThemeSpec().textSecondary, units.Dp.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131056);
                     // Limiter values are not prefixed, so -3 reads "-3 dB".
-                    String limitText = limiterDb.getIntValue() + " dB";
+                    String limitText = limiterDb.k() + " dB";
                     text.FontFamilyDefaults headlineWeight2 = text.FontFamilyDefaults.headlineWeight;
                     long limitSize = units.Dp.sp(15);
                     text.KeyboardOptionsHolder styleOption = new text.KeyboardOptionsHolder(1);
@@ -392,15 +391,15 @@ public final class EffectsScreenContent implements Function3 {
                     material.AlertDialogKt.text(limitText, null, accentColor, limitSize, styleOption, headlineWeight2, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131010);
                     // Closes the row with the "limit" label and its value. The slider and hint
                     // below go directly into the card.
-                    composerImpl5.end(true);
-                    float limitValue = limiterDb.getIntValue();
-                    boolean engineChanged7 = composerImpl5.changedInstance(dspEngine);
-                    Object limitAction = composerImpl5.rememberedValue();
+                    composerImpl5.q(true);
+                    float limitValue = limiterDb.k();
+                    boolean engineChanged7 = composerImpl5.i(dspEngine);
+                    Object limitAction = composerImpl5.M();
                     if (engineChanged7 || limitAction == empty) {
                         // Remembered under the same rule as the slider callbacks: rebuilt only on
                         // first composition or for a new engine instance.
                         limitAction = new app.media2.ActionFunction(5, dspEngine);
-                        composerImpl5.updateRememberedValue(limitAction);
+                        composerImpl5.g0(limitAction);
                     }
                     Function1 onLimitChange = (Function1) limitAction;
                     // The slider runs from -12 to 0. The integer state is widened to float to feed
@@ -410,18 +409,18 @@ public final class EffectsScreenContent implements Function3 {
                     material.SliderWidget.slider(limitValue, onLimitChange, null, false, limitRange, null, material.SliderPresets.colors(accentColor, accentColor, ThemeColors.getThemeSpec().trackInactive, composer2), null, composer2, 0, 364);
                     material.AlertDialogKt.text(resources.StringResourcesKt.stringResource(composer2, R.string.media_dsp_limiter_hint), androidx.compose.foundation.layout.a_2.n(baseModifier2, 0.0f, 0.0f, 0.0f, 8, 7), ThemeColors.getThemeSpec().textSecondary, units.Dp.sp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3120, 0, 131056);
                     // end(false) closes the group started above, not a node.
-                    composerImpl5.end(false);
+                    composerImpl5.q(false);
                 } else {
-                    composerImpl5.startGroup(-353855975);
+                    composerImpl5.W(-353855975);
                     // With the limiter off, a warning in the theme's warning colour takes the
                     // place of the level controls.
                     material.AlertDialogKt.text(resources.StringResourcesKt.stringResource(composer2, R.string.media_dsp_limiter_off_warning), androidx.compose.foundation.layout.a_2.n(baseModifier2, 0.0f, 0.0f, 0.0f, 8, 7), ThemeColors.getThemeSpec().warning, units.Dp.sp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3120, 0, 131056);
-                    composerImpl5.end(false);
+                    composerImpl5.q(false);
                 }
                 // Closes the limiter card column.
-                composerImpl5.end(true);
+                composerImpl5.q(true);
                 // Closes the scrolling panel column opened first in this branch.
-                composerImpl5.end(true);
+                composerImpl5.q(true);
                 return unit;
         }
     }

@@ -24,7 +24,7 @@ public final class EntriesAction implements Function1 {
      * Here the scope is stored in entries and a state holder in callback. The field names do not
      * describe what mode 0 keeps.
      */
-    public EntriesAction(n8.d_2 scope, o0.y0_2 state, o0.y0_2 settingsState, Context context, o0.y0_2 callback) {
+    public EntriesAction(kotlinx.coroutines.CoroutineScope scope, o0.y0_2 state, o0.y0_2 settingsState, Context context, o0.y0_2 callback) {
         this.mode = 0;
         this.entries = scope;
         this.state = state;
@@ -46,7 +46,7 @@ public final class EntriesAction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                n8.d_2 fetchEntries = (n8.d_2) this.entries;
+                kotlinx.coroutines.CoroutineScope fetchEntries = (kotlinx.coroutines.CoroutineScope) this.entries;
                 o0.y0_2 renderer = (o0.y0_2) this.callback;
                 ((c0.w0_2) obj).getClass();
                 MapComposables.onKeyboardAction(fetchEntries, this.state, this.settingsState, this.context, renderer);

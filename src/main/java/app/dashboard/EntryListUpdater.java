@@ -2,7 +2,6 @@ package app.dashboard;
 
 import app.garvemex.data.ServiceItem;
 import app.garvemex.data.TripTracker;
-import app.compose.MutableState;
 import java.util.ArrayList;
 import java.util.Collection;
 import kotlin.Unit;
@@ -15,11 +14,11 @@ import kotlin.collections.CollectionsKt;
  */
 public final class EntryListUpdater implements Function0 {
     public final int kind;
-    public final MutableState pending;
+    public final o0.y0_2 pending;
     public final ServiceItem entry;
     public final TripTracker state;
 
-    public EntryListUpdater(TripTracker tripTracker, ServiceItem serviceItem, MutableState mutableState, int i) {
+    public EntryListUpdater(TripTracker tripTracker, ServiceItem serviceItem, o0.y0_2 mutableState, int i) {
         this.kind = i;
         this.state = tripTracker;
         this.entry = serviceItem;
@@ -41,7 +40,7 @@ public final class EntryListUpdater implements Function0 {
                     if (serviceItem.name.equals(name)) {
                         // Records the current odometer and time on the matching reminder. Every
                         // duplicate with the same name is updated.
-                        serviceItem = ServiceItem.copy(serviceItem, 0, 0, state.odometerKm.get(), System.currentTimeMillis(), 7);
+                        serviceItem = ServiceItem.copy(serviceItem, 0, 0, state.odometerKm.k(), System.currentTimeMillis(), 7);
                     }
                     arrayList.add(serviceItem);
                 }

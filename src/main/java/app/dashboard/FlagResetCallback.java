@@ -5,7 +5,7 @@ import app.obd.ObdPoller;
 /**
  * a() only clears the static ObdPoller.active flag; it never sets it.
  */
-public final class FlagResetCallback implements o0.f0_2 {
+public final class FlagResetCallback implements o0.f_2 {
     @Override
     public final void a() {
         ObdPoller.active = false;

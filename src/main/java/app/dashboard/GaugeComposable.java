@@ -1,7 +1,6 @@
 package app.dashboard;
 
 import kotlin.Unit;
-import o0.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -35,7 +34,7 @@ public final class GaugeComposable implements Function2 {
     @Override // y7.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i;
-        Composer composer = (Composer) obj;
+        o0.m_2 composer = (o0.m_2) obj;
         ((Number) obj2).intValue();
         // The low bit of the captured changed flags is forced on before conversion. The second
         // argument is read as a Number but its value is unused.

@@ -17,7 +17,7 @@ public final class GaugeContent implements Function2 {
 
     @Override // y7.Function2
     public final Object invoke(Object obj, Object obj2) {
-        o0.Composer composer = (o0.Composer) obj;
+        o0.m_2 composer = (o0.m_2) obj;
         AppScreens.compassDirections(this.value, this.modifier, composer, o0.d_2.X(49));
         return Unit.INSTANCE;
     }

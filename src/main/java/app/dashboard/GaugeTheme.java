@@ -139,7 +139,7 @@ public abstract class GaugeTheme {
                 long surfaceContainerHighest = theme.panel2;
                 long onSurfaceVariant = theme.text2;
                 long outline = theme.line2;
-                o0.i2_2 localColorScheme = l0.k0_2.a;
+                o0.z_2 localColorScheme = l0.k0_2.a;
                 long defaultPrimaryContainer = n0.b_2.n;
                 long defaultOnPrimaryContainer = n0.b_2.h;
                 long defaultInversePrimary = n0.b_2.d;

@@ -3,7 +3,6 @@ package app.dashboard;
 import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import cloud.jayanet.garvemex.R;
@@ -44,7 +43,7 @@ public final class ItemListContent extends Lambda implements Function4 {
 
                 LazyItemScope itemScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
+                o0.m_2 composer = (o0.m_2) obj3;
                 int changed = ((Number) obj4).intValue();
                 final Function1 callback = (Function1) this.$context;
                 // Mask 6 holds the scope argument's state: 4 when g reports true, 2 otherwise. It
@@ -171,7 +170,7 @@ public final class ItemListContent extends Lambda implements Function4 {
 
                 x.j_2 gridScope = (x.j_2) obj;
                 int gridIndex = ((Number) obj2).intValue();
-                Composer gridComposer = (Composer) obj3;
+                o0.m_2 gridComposer = (o0.m_2) obj3;
                 int gridChanged = ((Number) obj4).intValue();
                 // In this variant $context must be a Context. It is handed to ConnectionTask
                 // variant 1 together with the tapped AppInfo.

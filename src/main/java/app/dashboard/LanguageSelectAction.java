@@ -9,9 +9,9 @@ import kotlin.Unit;
 public final class LanguageSelectAction implements Function0 {
     public final int kind;
     public final Activity activity;
-    public final runtime.MutableState languageState;
+    public final o0.y0_2 languageState;
 
-    public LanguageSelectAction(Activity activity, runtime.MutableState languageState, int kind) {
+    public LanguageSelectAction(Activity activity, o0.y0_2 languageState, int kind) {
         this.kind = kind;
         this.activity = activity;
         this.languageState = languageState;

@@ -4,7 +4,6 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import lambdas.ComposableLambda;
 import lazylist.LazyListScope;
 import app.media2.MediaActions;
 import app.frame.ItemFactory;
@@ -33,7 +32,7 @@ public final class ListContentLambda implements Function1 {
         ItemFactory itemFactory = new ItemFactory(keyFactory, 24, remain);
         ItemCountLambda count = new ItemCountLambda(remain, 12);
         LazyItemLambda item = new LazyItemLambda(remain, this.onClick, this.color);
-        lazyColumn.items(size, itemFactory, count, new ComposableLambda(-632812321, true, item));
+        lazyColumn.items(size, itemFactory, count, new w0.a_2(-632812321, true, item));
         return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,6 @@ package app.dashboard;
 
 import app.worker.Modifier4;
 import java.util.List;
-import o0.Composer;
-import o0.ComposeRuntime;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -36,10 +34,10 @@ public final class ListPanelContent implements Function2 {
     @Override // y7.Function2
     public final Object invoke(Object composer, Object num) {
         ((Integer) num).getClass();
-        int tmp0_$dirty = ComposeRuntime.updateChangedFlags(this.$$changed | 1);
+        int tmp0_$dirty = o0.d_2.X(this.$$changed | 1);
         // Only the change flags get the low bit. $$default passes unchanged, so the same
         // parameters keep their defaults on every replay.
-        SettingsComposables.showOptionList(this.$items, this.$title, this.$selectedValue, this.$expanded, this.$isLocked, this.$onClick, (Composer) composer, tmp0_$dirty, this.$$default);
+        SettingsComposables.showOptionList(this.$items, this.$title, this.$selectedValue, this.$expanded, this.$isLocked, this.$onClick, (o0.m_2) composer, tmp0_$dirty, this.$$default);
         return Unit.INSTANCE;
     }
 }

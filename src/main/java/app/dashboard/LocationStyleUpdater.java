@@ -2,7 +2,6 @@ package app.dashboard;
 
 import android.content.Context;
 
-import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -25,13 +24,13 @@ import kotlin.ResultKt;
 public final class LocationStyleUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final boolean $isDark;
-    public final MutableState $locationEnabled$delegate;
-    public final MutableState $mapHolder$delegate;
+    public final o0.y0_2 $locationEnabled$delegate;
+    public final o0.y0_2 $mapHolder$delegate;
     public final AppSettings $viewModel;
 
     public Object scope;
 
-    public LocationStyleUpdater(MutableState mutableState, MutableState mutableState2, Context context, AppSettings appSettings, boolean z, Continuation continuation) {
+    public LocationStyleUpdater(o0.y0_2 mutableState, o0.y0_2 mutableState2, Context context, AppSettings appSettings, boolean z, Continuation continuation) {
         super(2, continuation);
         this.$locationEnabled$delegate = mutableState;
         this.$mapHolder$delegate = mutableState2;
@@ -66,7 +65,7 @@ public final class LocationStyleUpdater extends SuspendLambda implements Functio
         // Runs only while $locationEnabled holds false and a map is held. A null map skips
         // everything.
         if (!((Boolean) this.$locationEnabled$delegate.getValue()).booleanValue()) {
-            MutableState mutableState = this.$mapHolder$delegate;
+            o0.y0_2 mutableState = this.$mapHolder$delegate;
             Context context = this.$context;
             AppSettings appSettings = this.$viewModel;
             boolean z = this.$isDark;

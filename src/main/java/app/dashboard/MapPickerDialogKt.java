@@ -59,12 +59,12 @@ public abstract class MapPickerDialogKt {
             Object scopeHolder = impl.M();
             o0.s0_2 empty = o0.l.a;
             if (scopeHolder == empty) {
-                n8.d_2 newScope = o0.d_2.x(impl);
+                kotlinx.coroutines.CoroutineScope newScope = o0.d_2.x(impl);
                 o0.y_2 wrapper = new o0.y_2(newScope);
                 impl.g0(wrapper);
                 scopeHolder = wrapper;
             }
-            n8.d_2 scope = ((o0.y_2) scopeHolder).j;
+            kotlinx.coroutines.CoroutineScope scope = ((o0.y_2) scopeHolder).j;
             boolean darkMode = AppTheme.current().darkMode;
             // Start at the saved place, else at the device location, else at the origin
             LatLng start;
@@ -161,7 +161,7 @@ public abstract class MapPickerDialogKt {
         }
     }
 
-    public static final void startSearch(n8.d_2 scope, o0.y0_2 query, o0.y0_2 searching, Context context, o0.y0_2 placeName) {
+    public static final void startSearch(kotlinx.coroutines.CoroutineScope scope, o0.y0_2 query, o0.y0_2 searching, Context context, o0.y0_2 placeName) {
         // A query for which l0 holds starts nothing and leaves searching untouched.
         if (StringsKt.isBlank((String) query.getValue())) {
             return;
@@ -169,7 +169,7 @@ public abstract class MapPickerDialogKt {
         // searching is set before the task is launched, so it is already true when the task
         // starts.
         searching.setValue(Boolean.TRUE);
-        i8.a0_2.n(scope, null, null, new PlaceSearchTask(context, query, placeName, searching, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaceSearchTask(context, query, placeName, searching, null));
     }
 
     /**

@@ -35,7 +35,7 @@ public final class MapPickerScreen implements Function2 {
     public final o0.y0_2 $selectedPoint;
     public final o0.y0_2 $cameraState;
     public final String $title;
-    public final n8.d_2 $viewModel;
+    public final kotlinx.coroutines.CoroutineScope $viewModel;
     public final o0.y0_2 $searchQuery;
     public final o0.y0_2 $isSearching;
     public final o0.y0_2 $addressText;
@@ -47,7 +47,7 @@ public final class MapPickerScreen implements Function2 {
      * No argument is checked. currentLocation may be null: it only turns off the my-location
      * button through hasLocation.
      */
-    public MapPickerScreen(MapView mapView, LatLng latLng, double zoomLevel, Context context, boolean trackUser, boolean animate, Location currentLocation, o0.y0_2 selectedPoint, o0.y0_2 cameraState, String title, n8.d_2 viewModel, o0.y0_2 searchQuery, o0.y0_2 isSearching, o0.y0_2 addressText, Function0 onCancel, Function1 onSave, String resultKey) {
+    public MapPickerScreen(MapView mapView, LatLng latLng, double zoomLevel, Context context, boolean trackUser, boolean animate, Location currentLocation, o0.y0_2 selectedPoint, o0.y0_2 cameraState, String title, kotlinx.coroutines.CoroutineScope viewModel, o0.y0_2 searchQuery, o0.y0_2 isSearching, o0.y0_2 addressText, Function0 onCancel, Function1 onSave, String resultKey) {
         this.$mapView = mapView;
         this.$latLng = latLng;
         this.$zoomLevel = zoomLevel;
@@ -246,7 +246,7 @@ public final class MapPickerScreen implements Function2 {
             o0.z_2 accentLocal = ColorTokens.LocalAccentColor;
             h1.v0_2 cursorBrush = new h1.v0_2(((h1.w_2) composerImpl.l(accentLocal)).a);
             c0.y0_2 keyboardOptions = new c0.y0_2(0, 119);
-            n8.d_2 viewModel = this.$viewModel;
+            kotlinx.coroutines.CoroutineScope viewModel = this.$viewModel;
             // The search action is rebuilt only when viewModel or context change. The three state
             // holders it receives are not checked, so it keeps the holders it was created with.
             boolean searchChanged = composerImpl.i(viewModel) | composerImpl.i(context);

@@ -3,7 +3,6 @@ package app.dashboard;
 import android.content.Context;
 import android.location.Location;
 
-import o0.MutableState;
 import offlinemap.OfflineMapManager;
 
 import org.maplibre.android.camera.CameraUpdateFactory;
@@ -25,10 +24,10 @@ public final class MapReadyCallback2 implements OnMapReadyCallback {
     public final LatLng $mapCenter;
     public final MapView $mapView;
     public final double $zoom;
-    public final MutableState<MapLibreMap> mapInstance$delegate;
-    public final MutableState<Boolean> mapReady$delegate;
+    public final o0.y0_2<MapLibreMap> mapInstance$delegate;
+    public final o0.y0_2<Boolean> mapReady$delegate;
 
-    public MapReadyCallback2(double d, Context context, Location location, MutableState<MapLibreMap> mutableState, MutableState<Boolean> mutableState2, LatLng latLng, MapView mapView, boolean z, boolean z2) {
+    public MapReadyCallback2(double d, Context context, Location location, o0.y0_2<MapLibreMap> mutableState, o0.y0_2<Boolean> mutableState2, LatLng latLng, MapView mapView, boolean z, boolean z2) {
         this.$mapCenter = latLng;
         this.$zoom = d;
         this.$context = context;

@@ -3,8 +3,6 @@ package app.dashboard;
 import java.util.ArrayList;
 
 import kotlin.Unit;
-import o0.Composer;
-import o0.ComposeRuntime;
 import app.garvemex.data.AppSettings;
 import app.garvemex.data.Weather;
 import kotlin.jvm.functions.Function0;
@@ -40,11 +38,11 @@ public final class MapScreenContent implements Function2 {
 
     @Override // y7.Function2
     public final Object invoke(Object snapshot, Object tracker) {
-        Composer composer = (Composer) snapshot;
+        o0.m_2 composer = (o0.m_2) snapshot;
         ((Integer) tracker).getClass();
         // The low bit is set on the stored change flags before the update, so every replay passes
         // the same adjusted flags.
-        int $dirty = ComposeRuntime.updateChangedFlags(this.$$changed | 1);
+        int $dirty = o0.d_2.X(this.$$changed | 1);
         DashboardKt.ClockAndGpsStatus(this.$settings, this.$hasSpeed, this.$speedDisplay, this.$items, this.$mapState, this.$onClearTrip, this.$weather, this.$onSelect, composer, $dirty);
         return Unit.INSTANCE;
     }

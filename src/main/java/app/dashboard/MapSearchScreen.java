@@ -790,7 +790,7 @@ public final class MapSearchScreen implements Function2 {
             // cast.
             default: {
                 Function1 onCitySelected = (Function1) source;
-                n8.d_2 scope = (n8.d_2) fifth;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) fifth;
                 o0.y0_2 cityQuery = (o0.y0_2) first;
                 o0.y0_2 loading = (o0.y0_2) second;
                 o0.y0_2 searched = (o0.y0_2) third;
@@ -1191,7 +1191,7 @@ public final class MapSearchScreen implements Function2 {
      * flag and result list, in that order. That branch unboxes second and third as Boolean and
      * reads fourth as a List.
      */
-    public MapSearchScreen(Function0 onAction, Function1 onCitySelected, n8.d_2 scope, o0.y0_2 cityQuery, o0.y0_2 loading, o0.y0_2 searched, o0.y0_2 results) {
+    public MapSearchScreen(Function0 onAction, Function1 onCitySelected, kotlinx.coroutines.CoroutineScope scope, o0.y0_2 cityQuery, o0.y0_2 loading, o0.y0_2 searched, o0.y0_2 results) {
         this.variant = 3;
         this.onAction = onAction;
         this.source = onCitySelected;

@@ -8,8 +8,6 @@ import java.util.Map;
 
 import org.maplibre.android.maps.MapView;
 
-import androidx.compose.runtime.DisposableEffectScope;
-import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.Lifecycle;
 
 import app.device.DeviceInfo;
@@ -24,10 +22,10 @@ public final class MapSetupCallback implements Function1 {
     public final int kind;
     public final Object mapView;
     public final Object owner;
-    public final MutableState valueState;
-    public final MutableState flagState;
+    public final o0.y0_2 valueState;
+    public final o0.y0_2 flagState;
 
-    public MapSetupCallback(Lifecycle lifecycle, MapView mapView, MutableState mutableState, MutableState mutableState2) {
+    public MapSetupCallback(Lifecycle lifecycle, MapView mapView, o0.y0_2 mutableState, o0.y0_2 mutableState2) {
         this.kind = 0;
         this.owner = lifecycle;
         this.mapView = mapView;
@@ -41,9 +39,9 @@ public final class MapSetupCallback implements Function1 {
             case 0:
                 Lifecycle lifecycle = (Lifecycle) this.owner;
                 MapView mapView = (MapView) this.mapView;
-                DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
-                MutableState mutableState = this.valueState;
-                MutableState mutableState2 = this.flagState;
+                o0.g0_2 disposableEffectScope = (o0.g0_2) obj;
+                o0.y0_2 mutableState = this.valueState;
+                o0.y0_2 mutableState2 = this.flagState;
                 MapLifecycleObserver mapLifecycleObserver = new MapLifecycleObserver(disposableEffectScope, mapView, mutableState, mutableState2);
                 // The returned disposer gets the same lifecycle and observer instance that was
                 // registered here. The effect scope keeps it for disposal.
@@ -67,7 +65,7 @@ public final class MapSetupCallback implements Function1 {
                     }
                 }
                 Boolean valueOf = Boolean.valueOf(anyTrue);
-                MutableState mutableState3 = this.valueState;
+                o0.y0_2 mutableState3 = this.valueState;
                 // The flag is written first and then read back. The request only runs when at
                 // least one value is true.
                 mutableState3.setValue(valueOf);
@@ -81,7 +79,7 @@ public final class MapSetupCallback implements Function1 {
     /**
      * Kind 1 reuses the fields: owner holds the DeviceInfo and mapView holds the Context.
      */
-    public MapSetupCallback(MutableState mutableState, DeviceInfo deviceInfo, MutableState mutableState2, Context context) {
+    public MapSetupCallback(o0.y0_2 mutableState, DeviceInfo deviceInfo, o0.y0_2 mutableState2, Context context) {
         this.kind = 1;
         this.valueState = mutableState;
         this.owner = deviceInfo;

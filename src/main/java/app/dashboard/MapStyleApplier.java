@@ -6,33 +6,32 @@ import java.util.List;
 
 import kotlin.ResultKt;
 import offlinemap.OfflineMapManager;
-import i8.CoroutineScope;
 import kotlin.Unit;
-import o0.MutableState;
 import org.maplibre.android.maps.MapLibreMap;
 import org.maplibre.android.maps.Style;
-import p7.Continuation;
 import app.garvemex.data.AppSettings;
 import app.garvemex.data.LocationTracker;
-import q7.CoroutineSingletons;
-import r7.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that loads the offline style and attaches it to the map, unless trafficApplied
  * already holds true.
  */
-public final class MapStyleApplier extends ContinuationImpl implements Function2 {
+public final class MapStyleApplier extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ boolean $isNightOlomouc;
-    public final /* synthetic */ MutableState $mapLibreRef;
+    public final /* synthetic */ o0.y0_2 $mapLibreRef;
     public final /* synthetic */ boolean $nightEnabled;
     public final /* synthetic */ AppSettings $settings;
     public final /* synthetic */ LocationTracker $mapViewRef;
-    public final /* synthetic */ MutableState $trafficApplied;
+    public final /* synthetic */ o0.y0_2 $trafficApplied;
     public final /* synthetic */ Context $context;
     public /* synthetic */ Object L$0;
 
-    public MapStyleApplier(Context $context, boolean $nightEnabled, MutableState $trafficApplied, MutableState $mapLibreRef, boolean $isNightOlomouc, AppSettings $settings, LocationTracker $mapViewRef, Continuation $completion) {
+    public MapStyleApplier(Context $context, boolean $nightEnabled, o0.y0_2 $trafficApplied, o0.y0_2 $mapLibreRef, boolean $isNightOlomouc, AppSettings $settings, LocationTracker $mapViewRef, Continuation $completion) {
         super(2, $completion);
         this.$context = $context;
         this.$nightEnabled = $nightEnabled;
@@ -43,7 +42,7 @@ public final class MapStyleApplier extends ContinuationImpl implements Function2
         this.$mapViewRef = $mapViewRef;
     }
 
-    @Override // r7.BaseContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object value, Continuation completion) {
         MapStyleApplier mapStyleApplier = new MapStyleApplier(this.$context, this.$nightEnabled, this.$trafficApplied, this.$mapLibreRef, this.$isNightOlomouc, this.$settings, this.$mapViewRef, completion);
         // The scope is kept so invokeSuspend can pass it to the style-loaded listener.
@@ -51,7 +50,7 @@ public final class MapStyleApplier extends ContinuationImpl implements Function2
         return mapStyleApplier;
     }
 
-    @Override // y7.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object snapshot, Object $completion) {
         MapStyleApplier mapStyleApplier = (MapStyleApplier) create((CoroutineScope) snapshot, (Continuation) $completion);
         Unit unit = Unit.INSTANCE;
@@ -60,13 +59,13 @@ public final class MapStyleApplier extends ContinuationImpl implements Function2
         return unit;
     }
 
-    @Override // r7.BaseContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object $result) {
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
         List layerIds = MapUtils.locationLayerIds;
-        MutableState trafficApplied = this.$trafficApplied;
+        o0.y0_2 trafficApplied = this.$trafficApplied;
         boolean applied = (Boolean) trafficApplied.getValue();
         // All work is skipped once trafficApplied holds true, so repeated launches do not reload
         // the style.

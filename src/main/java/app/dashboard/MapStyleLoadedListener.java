@@ -29,7 +29,7 @@ public final class MapStyleLoadedListener implements Style.OnStyleLoaded {
     /**
      * coroutineScope is accepted but not kept.
      */
-    public MapStyleLoadedListener(boolean enableLocation, i8.w_2 coroutineScope, AppSettings appSettings,
+    public MapStyleLoadedListener(boolean enableLocation, kotlinx.coroutines.CoroutineScope coroutineScope, AppSettings appSettings,
                                   o0.y0_2 mutableState,
                                   MapLibreMap mapLibreMap, Context context, LocationTracker locationTracker) {
         this.enableLocation = enableLocation;

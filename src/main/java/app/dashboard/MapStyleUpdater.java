@@ -2,7 +2,6 @@ package app.dashboard;
 
 import java.util.List;
 
-import androidx.compose.runtime.MutableState;
 
 import org.maplibre.android.maps.MapLibreMap;
 
@@ -21,11 +20,11 @@ import kotlin.ResultKt;
  */
 public final class MapStyleUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $isDark;
-    public final MutableState $mapEnabled$delegate;
-    public final MutableState $mapHolder$delegate;
+    public final o0.y0_2 $mapEnabled$delegate;
+    public final o0.y0_2 $mapHolder$delegate;
     public final AppSettings $viewModel;
 
-    public MapStyleUpdater(MutableState mutableState, MutableState mutableState2, AppSettings appSettings, boolean z, Continuation continuation) {
+    public MapStyleUpdater(o0.y0_2 mutableState, o0.y0_2 mutableState2, AppSettings appSettings, boolean z, Continuation continuation) {
         super(2, continuation);
         this.$mapEnabled$delegate = mutableState;
         this.$mapHolder$delegate = mutableState2;
@@ -59,7 +58,7 @@ public final class MapStyleUpdater extends SuspendLambda implements Function2<Ob
         // Work happens only while $mapEnabled holds false and a map is held. A null map makes the
         // call a no-op.
         if (!((Boolean) this.$mapEnabled$delegate.getValue()).booleanValue()) {
-            MutableState mutableState = this.$mapHolder$delegate;
+            o0.y0_2 mutableState = this.$mapHolder$delegate;
             AppSettings appSettings = this.$viewModel;
             boolean z = this.$isDark;
             MapLibreMap mapLibreMap = (MapLibreMap) mutableState.getValue();

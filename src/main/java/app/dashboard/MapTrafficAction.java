@@ -4,7 +4,6 @@ import android.content.Context;
 import android.widget.Toast;
 
 import app.garvemex.data.AppSettings;
-import app.frame.HashUtils;
 import app.obd.ObdPoller;
 import cloud.jayanet.garvemex.R;
 import kotlin.Unit;

@@ -20,14 +20,6 @@ import kotlin.jvm.functions.Function2;
 import lifecyclecompose.LocalLifecycleOwner;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
-import runtime.ComposeRuntime;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.EmptyState;
-import runtime.MutableState;
-import runtime.ScopeUpdate;
-import runtime.SnapshotState;
 import kotlin.text.StringsKt;
 
 import java.util.Iterator;
@@ -58,57 +50,57 @@ public abstract class MapUtils {
             "mapbox-location-foreground-layer",
             "mapbox-location-bearing-layer"});
 
-    public static final void MapScreen(AppSettings settings, LocationTracker locationTracker, boolean z, Modifier modifier, Composer composer, int i) {
-        EmptyState policy = EmptyState.POLICY;
-        ComposerImpl j = (ComposerImpl) composer;
-        j.startRestartGroup(499044602);
+    public static final void MapScreen(AppSettings settings, LocationTracker locationTracker, boolean z, Modifier modifier, o0.m_2 composer, int i) {
+        o0.s0_2 policy = o0.s0_2.o;
+        o0.q_2 j = (o0.q_2) composer;
+        j.Y(499044602);
         // These are per-parameter change bits. For settings, 4 means changed and 2 unchanged; for
         // locationTracker, 32 and 16; for z, 256 and 128.
-        int dirty = i | (j.changedInstance(settings) ? 4 : 2) | (j.changedInstance(locationTracker) ? 32 : 16)
-                | (j.changed(z) ? 256 : 128) | 0xc00;
+        int dirty = i | (j.i(settings) ? 4 : 2) | (j.i(locationTracker) ? 32 : 16)
+                | (j.h(z) ? 256 : 128) | 0xc00;
         Modifier resultModifier;
         // The body is skipped only when bit 0 is clear, every parameter slot reports unchanged,
         // and the composer allows skipping.
-        if ((dirty & 0x493) == 1170 && j.getSkipping()) {
-            j.skipToGroupEnd();
+        if ((dirty & 0x493) == 1170 && j.D()) {
+            j.R();
             resultModifier = modifier;
         } else {
-            Context context = (Context) j.consume(AndroidCompositionLocals_androidKt.b);
-            Lifecycle lifecycle = ((LifecycleOwner) j.consume(LocalLifecycleOwner.LOCAL)).getLifecycle();
+            Context context = (Context) j.l(AndroidCompositionLocals_androidKt.b);
+            Lifecycle lifecycle = ((LifecycleOwner) j.l(LocalLifecycleOwner.LOCAL)).getLifecycle();
             boolean darkState = ThemeColors.getThemeSpec().dark;
-            Object next = j.rememberedValue();
-            EmptyState empty = ComposerEmpty.EMPTY;
+            Object next = j.M();
+            o0.s0_2 empty = o0.l.a;
             if (next == empty) {
-                next = ComposeRuntime.mutableStateOf(null, policy);
-                j.updateRememberedValue(next);
+                next = o0.d_2.M(null, policy);
+                j.g0(next);
             }
-            MutableState mapState = (MutableState) next;
-            Object next2 = j.rememberedValue();
+            o0.y0_2 mapState = (o0.y0_2) next;
+            Object next2 = j.M();
             if (next2 == empty) {
-                next2 = ComposeRuntime.mutableStateOf(Boolean.FALSE, policy);
-                j.updateRememberedValue(next2);
+                next2 = o0.d_2.M(Boolean.FALSE, policy);
+                j.g0(next2);
             }
-            MutableState styleLoaded = (MutableState) next2;
-            Object next3 = j.rememberedValue();
+            o0.y0_2 styleLoaded = (o0.y0_2) next2;
+            Object next3 = j.M();
             // The MapView is created and given onCreate once. Later recompositions reuse the
             // remembered instance.
             if (next3 == empty) {
                 MapView mapView = new MapView(context);
                 next3 = mapView;
                 mapView.onCreate(new Bundle());
-                j.updateRememberedValue(next3);
+                j.g0(next3);
             }
             MapView mapView2 = (MapView) next3;
-            boolean observerChanged = j.changedInstance(mapView2) | j.changedInstance(lifecycle);
-            Object next4 = j.rememberedValue();
+            boolean observerChanged = j.i(mapView2) | j.i(lifecycle);
+            Object next4 = j.M();
             // A new lifecycle observer is built only when the view or lifecycle instance changes.
-            // disposableEffect is keyed on the lifecycle, so a new lifecycle disposes the old
+            // The DisposableEffect (o0.d_2.d) is keyed on the lifecycle, so a new lifecycle disposes the old
             // registration.
             if (observerChanged || next4 == empty) {
                 next4 = new MapLifecycleObserver(lifecycle, mapView2, styleLoaded, mapState);
-                j.updateRememberedValue(next4);
+                j.g0(next4);
             }
-            ComposeRuntime.disposableEffect(lifecycle, (Function1) next4, j);
+            o0.d_2.d(lifecycle, (Function1) next4, j);
             Boolean darkKey = darkState;
             MapLibreMap value = (MapLibreMap) mapState.getValue();
             Boolean loadedKey = ((Boolean) styleLoaded.getValue()).booleanValue();
@@ -116,19 +108,19 @@ public abstract class MapUtils {
             int settingsBits = dirty & 0xe;
             // zBits == 256 and settingsBits == 4 mean the caller reported z or settings as
             // changed. Either one rebuilds the effect with the new captured values.
-            boolean styleChanged = j.changedInstance(context) | j.changed(darkState) | zBits == 256
-                    | (settingsBits == 4 || j.changedInstance(settings))
-                    | ((dirty & 0x70) == 32 || j.changedInstance(locationTracker));
-            Object next5 = j.rememberedValue();
+            boolean styleChanged = j.i(context) | j.h(darkState) | zBits == 256
+                    | (settingsBits == 4 || j.i(settings))
+                    | ((dirty & 0x70) == 32 || j.i(locationTracker));
+            Object next5 = j.M();
             if (styleChanged || next5 == empty) {
-                next5 = new MapStyleEffect(context, darkState, styleLoaded, mapState, z, settings, locationTracker, null);
-                j.updateRememberedValue(next5);
+                next5 = new MapStyleApplier(context, darkState, styleLoaded, mapState, z, settings, locationTracker, null);
+                j.g0(next5);
             }
             // The keys are the dark flag, the map instance and the style-loaded flag. The style
             // effect therefore reruns once the map appears and again when the style finishes
             // loading.
-            ComposeRuntime.launchedEffect(darkKey, value, loadedKey, (Function2) next5, j);
-            SnapshotState flagState = FlagRegistry.enabledState;
+            o0.d_2.e(darkKey, value, loadedKey, (Function2) next5, j);
+            o0.y0_2 flagState = FlagRegistry.enabledState;
             // A change to the traffic toggle, the traffic key, the flag state, the map or
             // style-loaded restarts the source effect.
             Object[] sourceKeys = new Object[5];
@@ -138,24 +130,24 @@ public abstract class MapUtils {
             sourceKeys[2] = enabled;
             sourceKeys[3] = (MapLibreMap) mapState.getValue();
             sourceKeys[4] = (Boolean) styleLoaded.getValue();
-            boolean sourceChanged = (settingsBits == 4 || j.changedInstance(settings)) | j.changed(enabled);
-            Object next6 = j.rememberedValue();
+            boolean sourceChanged = (settingsBits == 4 || j.i(settings)) | j.h(enabled);
+            Object next6 = j.M();
             if (sourceChanged || next6 == empty) {
-                next6 = new MapSourceEffect(styleLoaded, mapState, settings, enabled, null);
-                j.updateRememberedValue(next6);
+                next6 = new MapStyleUpdater(styleLoaded, mapState, settings, enabled, null);
+                j.g0(next6);
             }
-            ComposeRuntime.launchedEffectArray(sourceKeys, (Function2) next6, j);
+            o0.d_2.h(sourceKeys, (Function2) next6, j);
             String mapStyle = settings.getMapStyle();
             MapLibreMap value3 = (MapLibreMap) mapState.getValue();
             Boolean loaded3 = (Boolean) styleLoaded.getValue();
-            boolean layerChanged = j.changedInstance(context) | (settingsBits == 4 || j.changedInstance(settings))
-                    | j.changed(enabled);
-            Object next7 = j.rememberedValue();
+            boolean layerChanged = j.i(context) | (settingsBits == 4 || j.i(settings))
+                    | j.h(enabled);
+            Object next7 = j.M();
             if (layerChanged || next7 == empty) {
-                next7 = new MapLayerEffect(styleLoaded, mapState, context, settings, enabled, null);
-                j.updateRememberedValue(next7);
+                next7 = new LocationStyleUpdater(styleLoaded, mapState, context, settings, enabled, null);
+                j.g0(next7);
             }
-            ComposeRuntime.launchedEffect(mapStyle, value3, loaded3, (Function2) next7, j);
+            o0.d_2.e(mapStyle, value3, loaded3, (Function2) next7, j);
             // Before the first fix, latitude, longitude and bearing are all null keys. The arrival
             // of a location changes them and reruns the camera effect.
             Location location = locationTracker.getLastLocation();
@@ -169,28 +161,28 @@ public abstract class MapUtils {
             cameraKeys[3] = settings.getMapVehicleIcon();
             cameraKeys[4] = (MapLibreMap) mapState.getValue();
             cameraKeys[5] = (Boolean) styleLoaded.getValue();
-            boolean cameraChanged = j.changedInstance(location) | (settingsBits == 4 || j.changedInstance(settings));
-            Object next8 = j.rememberedValue();
+            boolean cameraChanged = j.i(location) | (settingsBits == 4 || j.i(settings));
+            Object next8 = j.M();
             if (cameraChanged || next8 == empty) {
-                next8 = new MapCameraEffect(location, settings, styleLoaded, mapState, null);
-                j.updateRememberedValue(next8);
+                next8 = new CameraFollowCoroutine(location, settings, styleLoaded, mapState, null);
+                j.g0(next8);
             }
-            ComposeRuntime.launchedEffectArray(cameraKeys, (Function2) next8, j);
-            boolean viewChanged = j.changedInstance(mapView2) | j.changedInstance(context) | j.changed(darkState)
-                    | zBits == 256 | (settingsBits == 4 || j.changedInstance(settings)) | j.changedInstance(location);
-            Object next9 = j.rememberedValue();
+            o0.d_2.h(cameraKeys, (Function2) next8, j);
+            boolean viewChanged = j.i(mapView2) | j.i(context) | j.h(darkState)
+                    | zBits == 256 | (settingsBits == 4 || j.i(settings)) | j.i(location);
+            Object next9 = j.M();
             if (viewChanged || next9 == empty) {
                 next9 = new MapViewEffect(context, location, settings, mapState, mapView2, darkState, z);
-                j.updateRememberedValue(next9);
+                j.g0(next9);
             }
             AndroidView_androidKt.AndroidView((Function1) next9, androidx.compose.foundation.layout.c_2.c, null, j, 0, 4);
             resultModifier = ModifierCompanion.INSTANCE;
         }
         // The restart scope re-invokes MapScreen with the same arguments when state it read
         // changes.
-        ScopeUpdate scope = j.endRestartGroup();
+        o0.n1_2 scope = j.v();
         if (scope != null) {
-            scope.updateScope = new MapScreenUpdate(settings, locationTracker, z, resultModifier, i, 1);
+            scope.d = new MapScreenUpdate(settings, locationTracker, z, resultModifier, i, 1);
         }
     }
 

@@ -4,22 +4,19 @@ import org.maplibre.android.location.LocationComponent;
 import org.maplibre.android.maps.MapLibreMap;
 import org.maplibre.android.maps.MapView;
 
-import runtime.DisposableHandle;
-import runtime.EffectScope;
-import runtime.MutableState;
 
 /**
  * Tears down the map when the effect is disposed. The effect scope passed to the constructor is
  * not kept.
  */
-public final class MapViewDisposer implements DisposableHandle {
+public final class MapViewDisposer implements o0.f_2 {
     public final androidx.lifecycle.q_2 lifecycleOwner;
     public final MapLifecycleObserver lifecycleObserver;
-    public final MutableState isDisposing;
-    public final MutableState mapInstance;
+    public final o0.y0_2 isDisposing;
+    public final o0.y0_2 mapInstance;
     public final MapView mapView;
 
-    public MapViewDisposer(androidx.lifecycle.q_2 lifecycleOwner, MapLifecycleObserver lifecycleObserver, EffectScope effectScope, MutableState isDisposing, MutableState mapInstance, MapView mapView) {
+    public MapViewDisposer(androidx.lifecycle.q_2 lifecycleOwner, MapLifecycleObserver lifecycleObserver, o0.g0_2 effectScope, o0.y0_2 isDisposing, o0.y0_2 mapInstance, MapView mapView) {
         this.lifecycleOwner = lifecycleOwner;
         this.lifecycleObserver = lifecycleObserver;
         this.isDisposing = isDisposing;
@@ -28,9 +25,9 @@ public final class MapViewDisposer implements DisposableHandle {
     }
 
     @Override
-    public final void dispose() {
+    public final void a() {
         MapView mapView = this.mapView;
-        MutableState mutableState = this.mapInstance;
+        o0.y0_2 mutableState = this.mapInstance;
 
         // The disposing flag is raised before anything is torn down, so readers see it while the
         // map still exists.

@@ -6,7 +6,6 @@ import app.garvemex.data.Favorite;
 import cloud.jayanet.garvemex.R;
 import kotlin.Triple;
 import kotlin.Unit;
-import o0.MutableState;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -37,9 +36,9 @@ public final class MarkLocationAction implements Function0 {
     public final int mode;
     public final Context context;
     public final Favorite item;
-    public final MutableState state;
+    public final o0.y0_2 state;
 
-    public MarkLocationAction(Context context, Favorite favorite, MutableState mutableState, int i) {
+    public MarkLocationAction(Context context, Favorite favorite, o0.y0_2 mutableState, int i) {
         this.mode = i;
         this.context = context;
         this.item = favorite;

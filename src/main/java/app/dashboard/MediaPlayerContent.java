@@ -83,16 +83,16 @@ public final class MediaPlayerContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Only 0 selects the dashboard; every other variant value falls through to the player.
-        // obj2 must be a ComposerImpl and obj3 a boxed Integer, or the casts throw.
+        // obj2 must be an o0.q_2 (ComposerImpl) and obj3 a boxed Integer, or the casts throw.
         switch (variant) {
             case 0:
-                return renderDashboard(obj, (o0.Composer) obj2, ((Integer) obj3).intValue());
+                return renderDashboard(obj, (o0.m_2) obj2, ((Integer) obj3).intValue());
             default:
-                return renderVideo(obj, (o0.Composer) obj2, ((Integer) obj3).intValue());
+                return renderVideo(obj, (o0.m_2) obj2, ((Integer) obj3).intValue());
         }
     }
 
-    private Object renderDashboard(Object obj, o0.Composer composer, int i) {
+    private Object renderDashboard(Object obj, o0.m_2 composer, int i) {
         NowPlayingController nowplayingcontroller = (NowPlayingController) media;
         NowPlaying nowplaying = (NowPlaying) info;
         o0.d1_2 todoeditstate = (o0.d1_2) volume;
@@ -102,16 +102,16 @@ public final class MediaPlayerContent implements Function3 {
         // getClass() throws NullPointerException here if the scope is null, before anything is
         // emitted.
         columnscope.getClass();
-        o0.ComposerImpl skippingComposer;
+        o0.q_2 skippingComposer;
         // Standard Compose skip: when the changed bits mark the inputs unchanged and the composer
         // allows skipping, the whole body is skipped and nothing below runs.
-        if ((i & 17) == 16 && (skippingComposer = (o0.ComposerImpl) composer).D()) {
+        if ((i & 17) == 16 && (skippingComposer = (o0.q_2) composer).D()) {
             skippingComposer.R();
         } else {
             v.c_2 varrangementverticalalignedarrangement = v.i_2.c;
             a1.g_2 alignmentverticalalignment = a1.b_2.v;
             v.w_2 columnmeasurepolicy = v.u_2.a(varrangementverticalalignedarrangement, alignmentverticalalignment, composer, 0);
-            o0.ComposerImpl composerimpl = (o0.ComposerImpl) composer;
+            o0.q_2 composerimpl = (o0.q_2) composer;
             int keyHash = composerimpl.P;
             w0.d_2 persistentcompositionlocalmap = composerimpl.n();
             a1.o_2 modifierCompanion = a1.o_2.a;
@@ -456,7 +456,7 @@ public final class MediaPlayerContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private Object renderVideo(Object obj, o0.Composer composer, int i) {
+    private Object renderVideo(Object obj, o0.m_2 composer, int i) {
         Track track = (Track) media;
         DspEngine dspengine = (DspEngine) info;
         o0.c1_2 mutablefloatstate = (o0.c1_2) volume;
@@ -464,9 +464,9 @@ public final class MediaPlayerContent implements Function3 {
         o0.y0_2 mutablestate = (o0.y0_2) audioState;
         v.r_2 columnscope = (v.r_2) obj;
         columnscope.getClass();
-        o0.ComposerImpl skippingComposer;
+        o0.q_2 skippingComposer;
         // Same skip rule as the dashboard body.
-        if ((i & 17) == 16 && (skippingComposer = (o0.ComposerImpl) composer).D()) {
+        if ((i & 17) == 16 && (skippingComposer = (o0.q_2) composer).D()) {
             skippingComposer.R();
         } else {
             // The player layout is a full-size column with 12-unit spacing. It holds the header
@@ -478,7 +478,7 @@ public final class MediaPlayerContent implements Function3 {
             v.f_2 columnverticalarrangement = new v.f_2(largeGap);
             a1.g_2 alignmentverticalalignment = a1.b_2.v;
             v.w_2 columnmeasurepolicy1 = v.u_2.a(columnverticalarrangement, alignmentverticalalignment, composer, 6);
-            o0.ComposerImpl composerimpl = (o0.ComposerImpl) composer;
+            o0.q_2 composerimpl = (o0.q_2) composer;
             int j = composerimpl.P;
             w0.d_2 persistentcompositionlocalmap = composerimpl.n();
             a1.r_2 modifier1 = a1.a_2.c(modifier, composerimpl);

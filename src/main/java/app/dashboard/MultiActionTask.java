@@ -251,13 +251,13 @@ public final class MultiActionTask implements Function0 {
                 }
                 ObdValues obdValues = withObd ? ObdPoller.getSnapshot() : null;
                 String url = PelsavanManager.buildUrl(serverUrl, deviceId, location, 0, context, obdValues, withObd);
-                i8.a0_2.n(pelsavanManager.scope, null, null, new PointSender(pelsavanManager, url, withObd, null, 1), 3);
+                kotlinx.coroutines.BuildersKt.launch(pelsavanManager.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PointSender(pelsavanManager, url, withObd, null, 1));
                 return unit;
             }
             case 4: {
                 AppSettings appSettings = (AppSettings) this.source;
                 AboutScreenKt.sendLocationTest((LocationTracker) this.target, (Context) this.context,
-                        (i8.w_2) this.activity, "Sholat",
+                        (kotlinx.coroutines.CoroutineScope) this.activity, "Sholat",
                         new ActionDispatcher(1, appSettings, AppSettings.class, "updatePrayFixed",
                                 "updatePrayFixed(Lcom/example/garvemex/data/Favorite;)V", 0, 0, 25));
                 return unit;
