@@ -8,6 +8,8 @@ import android.widget.FrameLayout;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import layout.LayoutNode;
 import o0.Composition;
 
@@ -123,5 +125,53 @@ public class ComposeHostView extends FrameLayout {
         }
         ((Function1) handler).invoke(value);
         return true;
+    }
+
+    // ---- draw blocks and pointer input ----
+
+    private float density() {
+        return getResources().getDisplayMetrics().density;
+    }
+
+    /** Runs every draw block of the tree (drawBehind, Canvas: the "onDraw" handlers) on a scope of the given size;
+     *  returns the scopes, whose ops list what each block drew. */
+    public java.util.List<j1.d_2> drawAll(float widthPx, float heightPx) {
+        java.util.List<j1.d_2> scopes = new java.util.ArrayList<>();
+        drawNode(root, widthPx, heightPx, scopes);
+        return scopes;
+    }
+
+    private void drawNode(LayoutNode node, float widthPx, float heightPx, java.util.List<j1.d_2> scopes) {
+        Object own = node.props.get("onDraw");
+        if (own instanceof Function1) {
+            scopes.add(j1.d_2.draw((Function1) own, widthPx, heightPx, density()));
+        }
+        for (a1.Element element : node.elements()) {
+            for (int i = 0; i + 1 < element.args.length; i += 2) {
+                if ("onDraw".equals(element.args[i]) && element.args[i + 1] instanceof Function1) {
+                    scopes.add(j1.d_2.draw((Function1) element.args[i + 1], widthPx, heightPx, density()));
+                }
+            }
+        }
+        for (LayoutNode child : node.children) {
+            drawNode(child, widthPx, heightPx, scopes);
+        }
+    }
+
+    /** Starts the pointerInput block of the node labelled label (or the nearest one around it) on a pointer scope of
+     *  the given size in px, on the main thread; the test then sends down/move/up/tap to it. Null when there is none. */
+    public t1.d0_2 pointerInput(String label, int widthPx, int heightPx) {
+        LayoutNode node = root.findByLabel(label);
+        if (node == null) {
+            return null;
+        }
+        Object block = node.findUp("pointerInput");
+        if (block == null && node.parent != null) {
+            block = node.parent.findDown("pointerInput");
+        }
+        if (block == null) {
+            return null;
+        }
+        return t1.d0_2.start(block, CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), widthPx, heightPx, density());
     }
 }

@@ -23,6 +23,7 @@ public final class e_2 implements Function2<Object, Object, Object> {
                 break;
             case 2:
                 n.measurePolicy = value;
+                n.kind = String.valueOf(value);
                 break;
             default:
                 n.compositeKeyHash = (Integer) value;

@@ -7,8 +7,8 @@ import o0.z_2;
 public final class AndroidCompositionLocals_androidKt {
     public static final z_2 a = new z_2(() -> null);
     public static final z_2 b = new z_2(() -> null);
-    public static final z_2 c = new z_2(() -> null);
-    public static final z_2 d = new z_2(() -> null);
+    public static final z_2 c = new z_2(app.rescache.ImageVectorCache::new);
+    public static final z_2 d = new z_2(app.rescache.ResourceIdCache::new);
 
     private AndroidCompositionLocals_androidKt() {
     }

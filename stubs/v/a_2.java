@@ -1,0 +1,5 @@
+// Stand-in for Compose's Arrangement.Horizontal (an inert value here).
+package v;
+
+public interface a_2 {
+}
