@@ -40,13 +40,13 @@ public final class d_2 {
     }
 
     /** mutableStateOf(value, policy) */
-    public static g1_2 M(Object value, s0_2 policy) {
-        return new g1_2(value);
+    public static <T> g1_2<T> M(T value, s0_2 policy) {
+        return new g1_2<>(value);
     }
 
     /** mutableStateOf(value) */
-    public static g1_2 N(Object value) {
-        return new g1_2(value);
+    public static <T> g1_2<T> N(T value) {
+        return new g1_2<>(value);
     }
 
     public static d1_2 K(int value) {

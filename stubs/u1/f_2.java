@@ -41,4 +41,12 @@ public final class f_2 {
             throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
         }
     }
+
+    /** LazyVerticalGrid (R8 merged it here): x.h_2's grid. */
+    public static void a(Object columns, a1.r_2 modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, o0.m_2 composer, int changed) {
+        x.h_2.lazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
+                flingBehavior, userScrollEnabled, content, composer, changed);
+    }
 }

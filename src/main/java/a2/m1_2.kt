@@ -17,24 +17,39 @@ import q.n_2
 import session.ActivitySession
 import app.contact.NowPlaying
 import voice.VoiceSession
+import coroutinebridge.SuspendLambdaBase
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
 
 /**
  * Several suspend bodies sharing one class; [n] selects the body that runs.
  */
-class m1_2 : r7.i_2, (Any?, Any?) -> Any? {
+class m1_2 : SuspendLambdaBase {
     /**
      * Resume label. 0 means the body has not started. Each body sets it just before a call that
-     * may suspend, so the next call to p resumes after that call. Any label a body does not expect
+     * may suspend, so the next call to invokeSuspend resumes after that call. Any label a body does not expect
      * throws IllegalStateException.
      */
     @JvmField var o: Int = 0
     /**
-     * Chooses which body b, invoke and p run. It is fixed at construction, and b copies it into every
+     * Chooses which body create, invoke and invokeSuspend run. It is fixed at construction, and create copies it into every
      * new instance.
      */
     @JvmField val n: Int
     /**
-     * Holds either the first captured value or, for single-capture kinds, the value handed to b.
+     * Holds either the first captured value or, for single-capture kinds, the value handed to create.
      * Kind 6 also stores its iterator here across suspensions, and kinds 12 and 13 clear it before
      * suspending.
      */
@@ -44,16 +59,16 @@ class m1_2 : r7.i_2, (Any?, Any?) -> Any? {
      */
     @JvmField val q: Any?
 
-    constructor(captured: Any?, completion: p7.c_2?, kind: Int) : super(2, completion) {
+    constructor(captured: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         n = kind
         q = captured
     }
 
     /**
-     * Two-capture form. Both values are fixed here, and b ignores the value it receives for these
+     * Two-capture form. Both values are fixed here, and create ignores the value it receives for these
      * kinds.
      */
-    constructor(first: Any?, second: Any?, completion: p7.c_2?, kind: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         n = kind
         p_3 = first
         q = second
@@ -64,7 +79,8 @@ class m1_2 : r7.i_2, (Any?, Any?) -> Any? {
      * same body. Single-capture kinds store value in p_3. Two-capture kinds copy their pair and
      * drop value. Any kind not listed falls to the else branch and becomes 28.
      */
-    override fun b(value: Any?, completion: p7.c_2?): p7.c_2 {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        @Suppress("UNCHECKED_CAST") val completion = completion as Continuation<Any?>
         when (n) {
             0 -> {
                 val lambda = m1_2(q as n1_2?, completion, 0)
@@ -72,7 +88,7 @@ class m1_2 : r7.i_2, (Any?, Any?) -> Any? {
                 return lambda
             }
             1 -> return m1_2(p_3 as o0.r1_2?, q as View?, completion, 1)
-            2 -> return m1_2(p_3 as l8.c0_2?, q as x2_2?, completion, 2)
+            2 -> return m1_2(p_3 as StateFlow<*>?, q as x2_2?, completion, 2)
             3 -> {
                 val lambda = m1_2(q as MainActivity?, completion, 3)
                 lambda.p_3 = value
@@ -87,7 +103,7 @@ class m1_2 : r7.i_2, (Any?, Any?) -> Any? {
                 return lambda
             }
             8 -> return m1_2(p_3 as e0.c_2?, q as e0.o_2?, completion, 8)
-            9 -> return m1_2(p_3 as i8.v0_2?, q as e0.h_2?, completion, 9)
+            9 -> return m1_2(p_3 as Job?, q as e0.h_2?, completion, 9)
             10 -> return m1_2(p_3 as e0.p_2?, q as a1.v_2?, completion, 10)
             11 -> return m1_2(p_3 as f2.c_2?, q as Runnable?, completion, 11)
             12 -> {
@@ -124,7 +140,7 @@ class m1_2 : r7.i_2, (Any?, Any?) -> Any? {
                 return lambda
             }
             21 -> {
-                val lambda = m1_2(q as l8.e_2?, completion, 21)
+                val lambda = m1_2(q as FlowCollector<*>?, completion, 21)
                 lambda.p_3 = value
                 return lambda
             }
@@ -150,65 +166,71 @@ class m1_2 : r7.i_2, (Any?, Any?) -> Any? {
                 lambda.p_3 = value
                 return lambda
             }
-            else -> return m1_2(p_3 as u.j_2?, q as o0.y0_2?, completion, 28)
+            else -> return m1_2(p_3 as u.j_2?, q as o0.y0_2<*>?, completion, 28)
         }
     }
 
     /**
-     * Starts a run: b builds the instance and p is entered with Unit as the first result. The
-     * cast of first here has to match the cast of p_3 in p for the same kind. For two-capture
-     * kinds, first reaches b and is discarded.
+     * Starts a run: create builds the instance and invokeSuspend is entered with Unit as the first result. The
+     * cast of first here has to match the cast of p_3 in invokeSuspend for the same kind. For two-capture
+     * kinds, first reaches create and is discarded.
      */
     override fun invoke(first: Any?, second: Any?): Any? {
         return when (n) {
-            0 -> (b(first as u2_2?, second as p7.c_2?) as m1_2).p(Unit)
-            // All these kinds read p_3 back as t1.d0_2 in p, so they share one cast.
-            7, 14, 15, 20, 24, 25, 26, 27 -> (b(first as t1.d0_2?, second as p7.c_2?) as m1_2).p(Unit)
+            0 -> (create(first as u2_2?, second as Continuation<*>) as m1_2).invokeSuspend(Result.success(Unit))
+            // All these kinds read p_3 back as t1.d0_2 in invokeSuspend, so they share one cast.
+            7, 14, 15, 20, 24, 25, 26, 27 -> (create(first as t1.d0_2?, second as Continuation<*>) as m1_2).invokeSuspend(Result.success(Unit))
             // Kind 21 forwards p_3 to the collector without a cast, so first passes through as any
             // type.
-            21 -> (b(first, second as p7.c_2?) as m1_2).p(Unit)
-            else -> (b(first as i8.w_2?, second as p7.c_2?) as m1_2).p(Unit)
+            21 -> (create(first, second as Continuation<*>) as m1_2).invokeSuspend(Result.success(Unit))
+            else -> (create(first as CoroutineScope?, second as Continuation<*>) as m1_2).invokeSuspend(Result.success(Unit))
         }
     }
 
+    /** Calls a suspend function with this object as its continuation: it resumes here like a direct call. */
+    private fun call(block: suspend () -> Any?): Any? = block.startCoroutineUninterceptedOrReturn(this)
+
     /**
-     * On every entry, result is passed to b8.a_2.A before it is used. Kinds 1, 12 and 13 catch
+     * On every entry, result is passed to getOrThrow before it is used. Kinds 1, 12 and 13 catch
      * what that call throws and treat it as the failure.
      */
-    override fun p(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (n) {
             0 -> {
-                val suspended = q7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = o
                 if (label != 0) {
                     if (label != 1) {
                         // Reached only when o holds a label this kind never sets.
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    b8.a_2.A(result)
+                    result.getOrThrow()
                 } else {
-                    b8.a_2.A(result)
+                    result.getOrThrow()
                     val scope = p_3 as u2_2
                     val owner = q as n1_2
                     p_3 = scope
                     // o is set before the continuation is built, so a resume from inside the call
                     // below lands on label 1.
                     o = 1
-                    val continuation = i8.f_2(1, a.a_2.E(this))
-                    continuation.t()
-                    val inputService = owner.k
-                    val session = inputService.a
-                    // session.c() runs before the request is built from the session and stored in
-                    // inputService.b. The handler is registered with v only after both.
-                    session.c()
-                    val request = o2.c0_2(inputService, session)
-                    inputService.b.set(request)
-                    continuation.v(i1_2(scope, 3, owner))
-                    if (continuation.s() === suspended) {
+                    val outcome = call {
+                        suspendCancellableCoroutine<Any?> { continuation ->
+                            val inputService = owner.k
+                            val session = inputService.a
+                            // session.c() runs before the request is built from the session and stored in
+                            // inputService.b. The handler is registered with invokeOnCancellation only after both.
+                            session.c()
+                            val request = o2.c0_2(inputService, session)
+                            inputService.b.set(request)
+                            @Suppress("UNCHECKED_CAST")
+                            continuation.invokeOnCancellation(i1_2(scope, 3, owner) as (Throwable?) -> Unit)
+                        }
+                    }
+                    if (outcome === suspended) {
                         return suspended
                     }
                 }
-                // Kind 0 never completes normally. Both the resumed path and a non-suspending s()
+                // Kind 0 never completes normally. Both the resumed path and a non-suspending wait
                 // end at this throw.
                 throw androidx.fragment.app.z_2()
             }
@@ -216,7 +238,7 @@ class m1_2 : r7.i_2, (Any?, Any?) -> Any? {
                 val unit = Unit
                 val recomposer = p_3 as o0.r1_2
                 val view = q as View
-                val suspended = q7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = o
                 var failure: Throwable? = null
                 if (label != 0) {
@@ -224,17 +246,18 @@ class m1_2 : r7.i_2, (Any?, Any?) -> Any? {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     try {
-                        b8.a_2.A(result)
+                        result.getOrThrow()
                     } catch (e: Throwable) {
                         failure = e
                     }
                 } else {
-                    b8.a_2.A(result)
+                    result.getOrThrow()
                     try {
                         o = 1
                         // The label is set before the join, so a resume comes back through the
                         // label-1 branch.
-                        val joined = l8.u_2.e(recomposer.r, l8.a0_2(2, null, 1), this)
+                        @Suppress("UNCHECKED_CAST")
+                        val joined = call { (recomposer.r as Flow<Any?>).first(l8.a0_2(2, null, 1) as suspend (Any?) -> Boolean) }
                         if ((if (joined !== suspended) unit else joined) === suspended) {
                             return suspended
                         }
@@ -252,19 +275,20 @@ class m1_2 : r7.i_2, (Any?, Any?) -> Any? {
                 return unit
             }
             2 -> {
-                val suspended = q7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = o
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    b8.a_2.A(result)
+                    result.getOrThrow()
                 } else {
-                    b8.a_2.A(result)
-                    val flow: l8.d_2 = p_3 as l8.c0_2
+                    result.getOrThrow()
+                    @Suppress("UNCHECKED_CAST") val flow = p_3 as StateFlow<Any?>
                     val collector = h4_2(0, q as x2_2)
                     o = 1
-                    if (flow.n(collector, this) === suspended) {
+                    @Suppress("UNCHECKED_CAST")
+                    if (call { flow.collect(collector as FlowCollector<Any?>) } === suspended) {
                         return suspended
                     }
                 }
@@ -273,20 +297,20 @@ class m1_2 : r7.i_2, (Any?, Any?) -> Any? {
                 throw androidx.fragment.app.z_2()
             }
             3 -> {
-                val scope = p_3 as i8.w_2?
-                val suspended = q7.a_2.COROUTINE_SUSPENDED
+                val scope = p_3 as CoroutineScope?
+                val suspended = COROUTINE_SUSPENDED
                 val label = o
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    b8.a_2.A(result)
+                    result.getOrThrow()
                 } else {
-                    b8.a_2.A(result)
+                    result.getOrThrow()
                     p_3 = scope
                     o = 1
                     // Waits 600 ms before starting the activity session.
-                    if (i8.a0_2.d(600L, this) === suspended) {
+                    if (call { delay(600L) } === suspended) {
                         return suspended
                     }
                 }
@@ -301,18 +325,18 @@ class m1_2 : r7.i_2, (Any?, Any?) -> Any? {
             }
             4 -> {
                 val context = p_3 as Context
-                val suspended = q7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = o
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    b8.a_2.A(result)
+                    result.getOrThrow()
                 } else {
-                    b8.a_2.A(result)
+                    result.getOrThrow()
                     o = 1
                     // Waits 20000 ms (20 s) before the first check.
-                    if (i8.a0_2.d(20000L, this) === suspended) {
+                    if (call { delay(20000L) } === suspended) {
                         return suspended
                     }
                 }
@@ -340,15 +364,15 @@ class m1_2 : r7.i_2, (Any?, Any?) -> Any? {
                 return Unit
             }
             5 -> {
-                val suspended = q7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = o
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    b8.a_2.A(result)
+                    result.getOrThrow()
                 } else {
-                    b8.a_2.A(result)
+                    result.getOrThrow()
                     val scope = p_3 as t1.d0_2
                     val onTap = c0.p_2(q as h0.m0_2, 1)
                     o = 1
@@ -360,7 +384,7 @@ class m1_2 : r7.i_2, (Any?, Any?) -> Any? {
             }
             6 -> {
                 val context = q as Context
-                val suspended = q7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = o
                 val iterator: Iterator<*>
                 if (label != 0) {
@@ -369,16 +393,16 @@ class m1_2 : r7.i_2, (Any?, Any?) -> Any? {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
                         iterator = p_3 as Iterator<*>
-                        b8.a_2.A(result)
+                        result.getOrThrow()
                     } else {
-                        b8.a_2.A(result)
+                        result.getOrThrow()
                         // The resumed path must apply the same take(40) step as the first
                         // pass below, or the two paths would iterate different lists. Label 1 gets
                         // the loaded list back as result.
-                        iterator = (result as List<*>).take(40).iterator()
+                        iterator = (result.getOrThrow() as List<*>).take(40).iterator()
                     }
                 } else {
-                    b8.a_2.A(result)
+                    result.getOrThrow()
                     o = 1
                     val apps = AppCache.load(context, this)
                     if (apps === suspended) {
@@ -395,22 +419,23 @@ class m1_2 : r7.i_2, (Any?, Any?) -> Any? {
                     // load one after another.
                     p_3 = iterator
                     o = 2
-                    if (i8.a0_2.u(i8.g0_2.b, AppIconCoroutine(packageName, context, null, 0), this) === suspended) {
+                    @Suppress("UNCHECKED_CAST")
+                    if (call { withContext(Dispatchers.IO, AppIconCoroutine(packageName, context, null, 0) as suspend CoroutineScope.() -> Any?) } === suspended) {
                         return suspended
                     }
                 }
                 return Unit
             }
             7 -> {
-                val suspended = q7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = o
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    b8.a_2.A(result)
+                    result.getOrThrow()
                 } else {
-                    b8.a_2.A(result)
+                    result.getOrThrow()
                     val scope = p_3 as t1.d0_2
                     val handler = d0.a_2(q as d0.c_2, null)
                     o = 1
@@ -421,24 +446,24 @@ class m1_2 : r7.i_2, (Any?, Any?) -> Any? {
                 return Unit
             }
             8 -> {
-                val suspended = q7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = o
                 if (label != 0) {
                     if (label != 1) {
                         if (label != 2) {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
-                        b8.a_2.A(result)
+                        result.getOrThrow()
                         // A resume after collection started ends here and never returns normally.
                         throw androidx.fragment.app.z_2()
                     }
-                    b8.a_2.A(result)
+                    result.getOrThrow()
                 } else {
-                    b8.a_2.A(result)
+                    result.getOrThrow()
                     val callback = e0.a_2.l
                     o = 1
-                    val coroutineContext = this.k
-                    if (o0.d_2.F(coroutineContext).m(o0.u0_2(callback, 0), this) === suspended) {
+                    val coroutineContext = this.context
+                    if (call { o0.d_2.F(coroutineContext).awaitFrame(o0.u0_2(callback, 0)) } === suspended) {
                         return suspended
                     }
                 }
@@ -446,14 +471,15 @@ class m1_2 : r7.i_2, (Any?, Any?) -> Any? {
                 val flow = (p_3 as e0.c_2).i() ?: return Unit
                 val collector = h4_2(1, q as e0.o_2)
                 o = 2
-                if (l8.t.i(flow as l8.t, collector, this) === suspended) {
+                @Suppress("UNCHECKED_CAST")
+                if (call { (flow as Flow<Any?>).collect(collector as FlowCollector<Any?>) } === suspended) {
                     return suspended
                 }
                 throw androidx.fragment.app.z_2()
             }
             9 -> {
                 val blink = q as e0.h_2
-                val suspended = q7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = o
                 if (label != 0) {
                     if (label != 1) {
@@ -464,7 +490,7 @@ class m1_2 : r7.i_2, (Any?, Any?) -> Any? {
                             // Label 3 resumes after the "off" wait and falls through to the loop,
                             // which sets blink.b back to 1.
                             try {
-                                b8.a_2.A(result)
+                                result.getOrThrow()
                             } catch (e: Throwable) {
                                 // Every failure path writes 0 to blink.b before rethrowing, so an
                                 // interrupted blink does not stay at 1.
@@ -475,10 +501,10 @@ class m1_2 : r7.i_2, (Any?, Any?) -> Any? {
                             try {
                                 // Label 2 resumes after the "on" wait. It sets blink.b to 0 and
                                 // suspends on the second 500 ms wait with label 3.
-                                b8.a_2.A(result)
+                                result.getOrThrow()
                                 blink.b.l(0.0f)
                                 o = 3
-                                if (i8.a0_2.d(500L, this) === suspended) {
+                                if (call { delay(500L) } === suspended) {
                                     return suspended
                                 }
                             } catch (e: Throwable) {
@@ -487,17 +513,17 @@ class m1_2 : r7.i_2, (Any?, Any?) -> Any? {
                             }
                         }
                     } else {
-                        b8.a_2.A(result)
+                        result.getOrThrow()
                     }
                 } else {
-                    b8.a_2.A(result)
-                    // Any previous job first gets c(null), and its v is awaited before this loop
+                    result.getOrThrow()
+                    // Any previous job first gets cancel(null), and its join is awaited before this loop
                     // writes blink.b. This keeps two loops from alternating the value at once.
-                    val previous = p_3 as i8.v0_2?
+                    val previous = p_3 as Job?
                     if (previous != null) {
                         o = 1
-                        previous.c(null)
-                        val joined = previous.v(this)
+                        previous.cancel(null)
+                        val joined = call { previous.join() }
                         if ((if (joined !== suspended) Unit else joined) === suspended) {
                             return suspended
                         }
@@ -510,12 +536,12 @@ class m1_2 : r7.i_2, (Any?, Any?) -> Any? {
                     do {
                         blink.b.l(1.0f)
                         o = 2
-                        if (i8.a0_2.d(500L, this) === suspended) {
+                        if (call { delay(500L) } === suspended) {
                             break
                         }
                         blink.b.l(0.0f)
                         o = 3
-                    } while (i8.a0_2.d(500L, this) !== suspended)
+                    } while (call { delay(500L) } !== suspended)
                     return suspended
                 } catch (e: Throwable) {
                     blink.b.l(0.0f)
@@ -523,15 +549,15 @@ class m1_2 : r7.i_2, (Any?, Any?) -> Any? {
                 }
             }
             10 -> {
-                val suspended = q7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = o
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    b8.a_2.A(result)
+                    result.getOrThrow()
                 } else {
-                    b8.a_2.A(result)
+                    result.getOrThrow()
                     val scrollState = p_3 as e0.p_2
                     val target = q as a1.v_2
                     o = 1
@@ -545,15 +571,15 @@ class m1_2 : r7.i_2, (Any?, Any?) -> Any? {
             11 -> {
                 val unit = Unit
                 val sheet = p_3 as f2.c_2
-                val suspended = q7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = o
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    b8.a_2.A(result)
+                    result.getOrThrow()
                 } else {
-                    b8.a_2.A(result)
+                    result.getOrThrow()
                     val animation = sheet.e
                     o = 1
                     // Passes the negation of the current animation.b value.
@@ -570,7 +596,7 @@ class m1_2 : r7.i_2, (Any?, Any?) -> Any? {
             }
             12 -> {
                 val unit = Unit
-                val suspended = q7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = o
                 var failure: Throwable? = null
                 if (label != 0) {
@@ -578,12 +604,12 @@ class m1_2 : r7.i_2, (Any?, Any?) -> Any? {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     try {
-                        b8.a_2.A(result)
+                        result.getOrThrow()
                     } catch (e: Throwable) {
                         failure = e
                     }
                 } else {
-                    b8.a_2.A(result)
+                    result.getOrThrow()
                     try {
                         val poller = ObdPoller
                         // p_3 is cleared before suspending, because neither this body nor the next
@@ -592,7 +618,7 @@ class m1_2 : r7.i_2, (Any?, Any?) -> Any? {
                         o = 1
                         // Sends "04" with 5000L as the second argument. A throw here is kept as
                         // failure rather than propagated.
-                        if (poller.sendCommand("04", 5000L, this) === suspended) {
+                        if (call { poller.sendCommand("04", 5000L) } === suspended) {
                             return suspended
                         }
                     } catch (e: Throwable) {
@@ -609,9 +635,9 @@ class m1_2 : r7.i_2, (Any?, Any?) -> Any? {
                         failure = e
                     }
                 }
-                // The outcome is wrapped so that l7.h_2.a yields the failure, if there is one.
-                val outcome: Any = if (failure != null) l7.g_2(failure) else unit
-                val error = l7.h_2.a(outcome)
+                // The outcome is wrapped so that exceptionOrNull yields the failure, if there is one.
+                val outcome: Result<Any?> = if (failure != null) Result.failure(failure) else Result.success(unit)
+                val error = outcome.exceptionOrNull()
                 var message: String? = null
                 if (error != null) {
                     message = error.message
@@ -621,7 +647,7 @@ class m1_2 : r7.i_2, (Any?, Any?) -> Any? {
             }
             13 -> {
                 val unit = Unit
-                val suspended = q7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = o
                 var failure: Throwable? = null
                 var response: Any? = null
@@ -630,19 +656,18 @@ class m1_2 : r7.i_2, (Any?, Any?) -> Any? {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     try {
-                        b8.a_2.A(result)
-                        response = result
+                        response = result.getOrThrow()
                     } catch (e: Throwable) {
                         failure = e
                     }
                 } else {
-                    b8.a_2.A(result)
+                    result.getOrThrow()
                     try {
                         val poller = ObdPoller
                         p_3 = null
                         o = 1
                         // The reply is kept in response because label 1 reads it back from result.
-                        response = poller.sendCommand("03", 5000L, this)
+                        response = call { poller.sendCommand("03", 5000L) }
                         if (response === suspended) {
                             return suspended
                         }
@@ -662,8 +687,8 @@ class m1_2 : r7.i_2, (Any?, Any?) -> Any? {
                         failure = e
                     }
                 }
-                val outcome: Any = if (failure != null) l7.g_2(failure) else unit
-                val error = l7.h_2.a(outcome)
+                val outcome: Result<Any?> = if (failure != null) Result.failure(failure) else Result.success(unit)
+                val error = outcome.exceptionOrNull()
                 var message: String? = null
                 if (error != null) {
                     message = error.message
@@ -672,15 +697,15 @@ class m1_2 : r7.i_2, (Any?, Any?) -> Any? {
                 return unit
             }
             14 -> {
-                val suspended = q7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = o
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    b8.a_2.A(result)
+                    result.getOrThrow()
                 } else {
-                    b8.a_2.A(result)
+                    result.getOrThrow()
                     val scope = p_3 as t1.d0_2
                     val handler = h0.v_2(q as (Any?) -> Any?, null, 0)
                     o = 1
@@ -692,19 +717,20 @@ class m1_2 : r7.i_2, (Any?, Any?) -> Any? {
             }
             15 -> {
                 val unit = Unit
-                val suspended = q7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = o
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    b8.a_2.A(result)
+                    result.getOrThrow()
                 } else {
-                    b8.a_2.A(result)
+                    result.getOrThrow()
                     val scope = p_3 as t1.d0_2
                     val state = q as c0.g1_2
                     o = 1
-                    val done = i8.a0_2.c(b7.h0_2(scope, state, null), this)
+                    @Suppress("UNCHECKED_CAST")
+                    val done = call { coroutineScope(b7.h0_2(scope, state, null) as suspend CoroutineScope.() -> Any?) }
                     if ((if (done !== suspended) unit else done) === suspended) {
                         return suspended
                     }
@@ -713,18 +739,18 @@ class m1_2 : r7.i_2, (Any?, Any?) -> Any? {
             }
             16 -> {
                 val ticks = q as o0.d1_2
-                val suspended = q7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = o
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    b8.a_2.A(result)
+                    result.getOrThrow()
                     // A resume means a full 1000 ms wait has passed, so it counts one tick before
                     // the activity check runs again.
                     ticks.l(ticks.k() + 1)
                 } else {
-                    b8.a_2.A(result)
+                    result.getOrThrow()
                 }
                 // Count seconds while the voice session or the activity session is active
                 while (true) {
@@ -733,7 +759,7 @@ class m1_2 : r7.i_2, (Any?, Any?) -> Any? {
                         return Unit
                     }
                     o = 1
-                    if (i8.a0_2.d(1000L, this) === suspended) {
+                    if (call { delay(1000L) } === suspended) {
                         return suspended
                     }
                     ticks.l(ticks.k() + 1)
@@ -741,55 +767,56 @@ class m1_2 : r7.i_2, (Any?, Any?) -> Any? {
             }
             17 -> {
                 val ticks = q as o0.d1_2
-                val suspended = q7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = o
                 // Labels 0 and 1 take the same path, so the first tick is counted at once on
                 // entry. Example: a task that stops at 1000 ms is counted at 0, 400 and 800 ms,
                 // giving 3 ticks.
                 if (label == 0 || label == 1) {
-                    b8.a_2.A(result)
+                    result.getOrThrow()
                     do {
                         if (!(p_3 as RunningTask).isRunning()) {
                             return Unit
                         }
                         ticks.l(ticks.k() + 1)
                         o = 1
-                    } while (i8.a0_2.d(400L, this) !== suspended)
+                    } while (call { delay(400L) } !== suspended)
                     return suspended
                 }
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             18 -> {
-                val suspended = q7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = o
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    b8.a_2.A(result)
+                    result.getOrThrow()
                 } else {
-                    b8.a_2.A(result)
-                    val scope = p_3 as i8.w_2
+                    result.getOrThrow()
+                    val scope = p_3 as CoroutineScope
                     val ripple = q as k0.p_2
-                    val interactions: l8.t = ripple.w.a
+                    @Suppress("UNCHECKED_CAST") val interactions = ripple.w.a as Flow<Any?>
                     val collector = h0.c0_2(ripple, 2, scope)
                     o = 1
-                    if (l8.t.i(interactions, collector, this) === suspended) {
+                    @Suppress("UNCHECKED_CAST")
+                    if (call { interactions.collect(collector as FlowCollector<Any?>) } === suspended) {
                         return suspended
                     }
                 }
                 return Unit
             }
             19 -> {
-                val suspended = q7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = o
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    b8.a_2.A(result)
+                    result.getOrThrow()
                 } else {
-                    b8.a_2.A(result)
+                    result.getOrThrow()
                     val animatable = (p_3 as k0.v_2).c as p.c_2
                     // The target is always 0f, animated with the captured spec.
                     val target: Float = 0.0f
@@ -803,15 +830,15 @@ class m1_2 : r7.i_2, (Any?, Any?) -> Any? {
             }
             20 -> {
                 val state = q as l0.b3_2
-                val suspended = q7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = o
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    b8.a_2.A(result)
+                    result.getOrThrow()
                 } else {
-                    b8.a_2.A(result)
+                    result.getOrThrow()
                     val scope = p_3 as t1.d0_2
                     val onPress = l0.y2_2(state, null)
                     val onTap = l0.s2_2(state, 2)
@@ -823,35 +850,35 @@ class m1_2 : r7.i_2, (Any?, Any?) -> Any? {
                 return Unit
             }
             21 -> {
-                val suspended = q7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = o
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    b8.a_2.A(result)
+                    result.getOrThrow()
                 } else {
-                    b8.a_2.A(result)
+                    result.getOrThrow()
                     val value = p_3
-                    val collector = q as l8.e_2
+                    @Suppress("UNCHECKED_CAST") val collector = q as FlowCollector<Any?>
                     o = 1
-                    // Forwards the value that b stored in p_3 to the captured collector.
-                    if (collector.a(value, this) === suspended) {
+                    // Forwards the value that create stored in p_3 to the captured collector.
+                    if (call { collector.emit(value) } === suspended) {
                         return suspended
                     }
                 }
                 return Unit
             }
             22 -> {
-                val suspended = q7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = o
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    b8.a_2.A(result)
+                    result.getOrThrow()
                 } else {
-                    b8.a_2.A(result)
+                    result.getOrThrow()
                     val source = p_3 as u.j_2
                     val interaction = q as u.g_2
                     o = 1
@@ -863,15 +890,15 @@ class m1_2 : r7.i_2, (Any?, Any?) -> Any? {
                 return Unit
             }
             23 -> {
-                val suspended = q7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = o
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    b8.a_2.A(result)
+                    result.getOrThrow()
                 } else {
-                    b8.a_2.A(result)
+                    result.getOrThrow()
                     val source = p_3 as u.j_2
                     val interaction = q as u.h_2
                     o = 1
@@ -883,22 +910,23 @@ class m1_2 : r7.i_2, (Any?, Any?) -> Any? {
             }
             24 -> {
                 val unit = Unit
-                val suspended = q7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = o
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    b8.a_2.A(result)
+                    result.getOrThrow()
                 } else {
-                    b8.a_2.A(result)
+                    result.getOrThrow()
                     val scope = p_3 as t1.d0_2
                     val state = q as n_2
                     o = 1
                     val onDrag = m_2(state, null)
                     val onStop = e1_2(27, state)
                     val tracker = s.t0_2(scope)
-                    var done = i8.a0_2.c(b7.k0_2(scope, onDrag, onStop, tracker, null), this)
+                    @Suppress("UNCHECKED_CAST")
+                    var done = call { coroutineScope(b7.k0_2(scope, onDrag, onStop, tracker, null) as suspend CoroutineScope.() -> Any?) }
                     if (done !== suspended) {
                         done = unit
                     }
@@ -909,15 +937,15 @@ class m1_2 : r7.i_2, (Any?, Any?) -> Any? {
                 return unit
             }
             25 -> {
-                val suspended = q7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = o
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    b8.a_2.A(result)
+                    result.getOrThrow()
                 } else {
-                    b8.a_2.A(result)
+                    result.getOrThrow()
                     val scope = p_3 as t1.d0_2
                     val handler = h0.v_2(q as e_2, null, 2)
                     o = 1
@@ -929,15 +957,15 @@ class m1_2 : r7.i_2, (Any?, Any?) -> Any? {
             }
             26 -> {
                 val unit = Unit
-                val suspended = q7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = o
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    b8.a_2.A(result)
+                    result.getOrThrow()
                 } else {
-                    b8.a_2.A(result)
+                    result.getOrThrow()
                     val scope = p_3 as t1.d0_2
                     val click = r.c_2(0, q as r.k_2)
                     o = 1
@@ -949,15 +977,15 @@ class m1_2 : r7.i_2, (Any?, Any?) -> Any? {
                 return unit
             }
             27 -> {
-                val suspended = q7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = o
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    b8.a_2.A(result)
+                    result.getOrThrow()
                 } else {
-                    b8.a_2.A(result)
+                    result.getOrThrow()
                     val scope = p_3 as t1.d0_2
                     val velocityTracker = u1.e_2()
                     val state = q as s.k0_2
@@ -968,29 +996,31 @@ class m1_2 : r7.i_2, (Any?, Any?) -> Any? {
                     val onEnd = g1_2(velocityTracker, 7, state)
                     val detector = s.e0_2(state, scope, onStart, onDrag, onStop, onCancel, onEnd, null)
                     o = 1
-                    if (i8.a0_2.c(detector, this) === suspended) {
+                    @Suppress("UNCHECKED_CAST")
+                    if (call { coroutineScope(detector as suspend CoroutineScope.() -> Any?) } === suspended) {
                         return suspended
                     }
                 }
                 return Unit
             }
             else -> {
-                val suspended = q7.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = o
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    b8.a_2.A(result)
+                    result.getOrThrow()
                 } else {
-                    b8.a_2.A(result)
+                    result.getOrThrow()
                     // A new list is made on each run, so interactions are never carried over
                     // between runs.
                     val collected = ArrayList<Any?>()
-                    val interactions: l8.t = (p_3 as u.j_2).a
-                    val collector = h0.c0_2(collected, 6, q as o0.y0_2)
+                    @Suppress("UNCHECKED_CAST") val interactions = (p_3 as u.j_2).a as Flow<Any?>
+                    val collector = h0.c0_2(collected, 6, q as o0.y0_2<*>)
                     o = 1
-                    if (l8.t.i(interactions, collector, this) === suspended) {
+                    @Suppress("UNCHECKED_CAST")
+                    if (call { interactions.collect(collector as FlowCollector<Any?>) } === suspended) {
                         return suspended
                     }
                 }

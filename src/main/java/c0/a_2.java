@@ -3,7 +3,7 @@ package c0;
 import l0.s3_2;
 import l0.u3_2;
 
-import o0.i2_2;
+import o0.z_2;
 
 /**
  * k 0 calls f_2.a again with the stored arguments; k 1 draws content with the theme text style
@@ -54,7 +54,7 @@ public final class a_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
                     if ((((Number) second).intValue() & 3) == 2 && (impl = (o0.q_2) composer).D()) {
                         impl.R();
                     } else {
-                        i2_2 local = u3_2.a;
+                        z_2 local = u3_2.a;
                         i2.l0_2 style = ((s3_2) ((o0.q_2) composer).l(local)).m;
                         w0.a_2 lambda = w0.f_2.b(1327513942, new a2.g1_2((v.i0) m, 2, (kotlin.jvm.functions.Function3) this.n), composer);
                         m0.f_2.a(l, style, lambda, composer, 384);

@@ -1,6 +1,6 @@
 package offlinemap;
 
-import i8.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -42,12 +42,12 @@ public final class GeocodeSearch extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((GeocodeSearch) create((w_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((GeocodeSearch) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        w_2 scope = (w_2) this.result;
+        CoroutineScope scope = (CoroutineScope) this.result;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         String query = this.query;

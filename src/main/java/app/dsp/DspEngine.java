@@ -20,10 +20,10 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
-import runtime.ComposeRuntime;
-import runtime.CounterState;
-import runtime.EmptyState;
-import runtime.MutableStateHolder;
+import o0.d1_2;
+import o0.d_2;
+import o0.s0_2;
+import o0.y0_2;
 
 /**
  * Observable DSP settings, loaded from SharedPreferences when constructed. Direct writes to the
@@ -40,35 +40,35 @@ public final class DspEngine {
      */
     public DspTask listener;
     public final SharedPreferences prefs;
-    public final MutableStateHolder enabledState;
-    public final MutableStateHolder presetNameState;
-    public final MutableStateHolder bandsState;
-    public final CounterState boostState;
-    public final CounterState bassState;
-    public final CounterState clarityState;
-    public final CounterState trebleState;
-    public final CounterState compState;
-    public final MutableStateHolder customPresetsState;
-    public final MutableStateHolder limiterOnState;
-    public final CounterState limiterDbState;
+    public final y0_2 enabledState;
+    public final y0_2 presetNameState;
+    public final y0_2 bandsState;
+    public final d1_2 boostState;
+    public final d1_2 bassState;
+    public final d1_2 clarityState;
+    public final d1_2 trebleState;
+    public final d1_2 compState;
+    public final y0_2 customPresetsState;
+    public final y0_2 limiterOnState;
+    public final d1_2 limiterDbState;
     public volatile DspAudioSettings snapshot;
-    public final CounterState playerCount;
-    public final MutableStateHolder players;
+    public final d1_2 playerCount;
+    public final y0_2 players;
 
     public DspEngine(SharedPreferences sharedPreferences) {
         this.prefs = sharedPreferences;
-        this.enabledState = ComposeRuntime.mutableStateOf(sharedPreferences.getBoolean("enabled", true), EmptyState.INSTANCE);
+        this.enabledState = d_2.M(sharedPreferences.getBoolean("enabled", true), s0_2.o);
         String presetName = sharedPreferences.getString("preset", "Normal");
         // Falls back to "Normal" if getString yields null.
-        this.presetNameState = ComposeRuntime.mutableStateOf(presetName != null ? presetName : "Normal", EmptyState.INSTANCE);
-        this.bandsState = ComposeRuntime.mutableStateOf(parseBands(sharedPreferences.getString("eq", null)), EmptyState.INSTANCE);
+        this.presetNameState = d_2.M(presetName != null ? presetName : "Normal", s0_2.o);
+        this.bandsState = d_2.M(parseBands(sharedPreferences.getString("eq", null)), s0_2.o);
         // Stored values outside 0..10 are clamped on load, so 14 becomes 10. comp and limDb are
         // taken as stored.
-        this.boostState = ComposeRuntime.mutableIntStateOf(RangesKt.coerceIn(sharedPreferences.getInt("boost", 0), 0, 10));
-        this.bassState = ComposeRuntime.mutableIntStateOf(RangesKt.coerceIn(sharedPreferences.getInt("bass", 0), 0, 10));
-        this.clarityState = ComposeRuntime.mutableIntStateOf(RangesKt.coerceIn(sharedPreferences.getInt("clarity", 0), 0, 10));
-        this.trebleState = ComposeRuntime.mutableIntStateOf(RangesKt.coerceIn(sharedPreferences.getInt("treble", 0), 0, 10));
-        this.compState = ComposeRuntime.mutableIntStateOf(sharedPreferences.getInt("comp", 20));
+        this.boostState = d_2.K(RangesKt.coerceIn(sharedPreferences.getInt("boost", 0), 0, 10));
+        this.bassState = d_2.K(RangesKt.coerceIn(sharedPreferences.getInt("bass", 0), 0, 10));
+        this.clarityState = d_2.K(RangesKt.coerceIn(sharedPreferences.getInt("clarity", 0), 0, 10));
+        this.trebleState = d_2.K(RangesKt.coerceIn(sharedPreferences.getInt("treble", 0), 0, 10));
+        this.compState = d_2.K(sharedPreferences.getInt("comp", 20));
         Object presets;
         try {
             // A single bad entry, such as a missing name, eq, boost, bass or comp, discards every
@@ -91,14 +91,14 @@ public final class DspEngine {
         if (presets instanceof Result.Failure) {
             list = CollectionsKt.emptyList();
         }
-        this.customPresetsState = ComposeRuntime.mutableStateOf((List) list, EmptyState.INSTANCE);
-        this.limiterOnState = HashUtils.booleanPrefState(sharedPreferences, "limOn", true, EmptyState.INSTANCE);
-        this.limiterDbState = ComposeRuntime.mutableIntStateOf(sharedPreferences.getInt("limDb", -1));
+        this.customPresetsState = d_2.M((List) list, s0_2.o);
+        this.limiterOnState = HashUtils.booleanPrefState(sharedPreferences, "limOn", true, s0_2.o);
+        this.limiterDbState = d_2.K(sharedPreferences.getInt("limDb", -1));
         // Must come after all the settings states are created, because buildSnapshot reads each of
         // them.
         this.snapshot = buildSnapshot();
-        this.playerCount = ComposeRuntime.mutableIntStateOf(0);
-        this.players = ComposeRuntime.mutableStateOf(CollectionsKt.emptyList(), EmptyState.INSTANCE);
+        this.playerCount = d_2.K(0);
+        this.players = d_2.M(CollectionsKt.emptyList(), s0_2.o);
     }
 
     /** Parses a comma-separated list of ten band gains, clamped to -10..10; anything else yields ten zeros. */
@@ -151,17 +151,17 @@ public final class DspEngine {
             arrayList.add(Integer.valueOf(RangesKt.coerceIn(number.intValue(), -10, 10)));
         }
         this.bandsState.setValue(arrayList);
-        this.boostState.setIntValue(RangesKt.coerceIn(dspPreset.boost, 0, 10));
-        this.bassState.setIntValue(RangesKt.coerceIn(dspPreset.bass, 0, 10));
-        this.clarityState.setIntValue(RangesKt.coerceIn(dspPreset.clarity, 0, 10));
-        this.trebleState.setIntValue(RangesKt.coerceIn(dspPreset.treble, 0, 10));
-        this.compState.setIntValue(dspPreset.comp);
+        this.boostState.l(RangesKt.coerceIn(dspPreset.boost, 0, 10));
+        this.bassState.l(RangesKt.coerceIn(dspPreset.bass, 0, 10));
+        this.clarityState.l(RangesKt.coerceIn(dspPreset.clarity, 0, 10));
+        this.trebleState.l(RangesKt.coerceIn(dspPreset.treble, 0, 10));
+        this.compState.l(dspPreset.comp);
         // save() also rebuilds snapshot and fires the listener.
         save();
     }
 
     public final DspAudioSettings buildSnapshot() {
-        return new DspAudioSettings(isEnabled(), CollectionsKt.toList(getBands()), this.boostState.getIntValue(), this.bassState.getIntValue(), this.clarityState.getIntValue(), this.trebleState.getIntValue(), this.compState.getIntValue(), ((Boolean) this.limiterOnState.getValue()).booleanValue(), this.limiterDbState.getIntValue());
+        return new DspAudioSettings(isEnabled(), CollectionsKt.toList(getBands()), this.boostState.k(), this.bassState.k(), this.clarityState.k(), this.trebleState.k(), this.compState.k(), ((Boolean) this.limiterOnState.getValue()).booleanValue(), this.limiterDbState.k());
     }
 
     public final List getCustomPresets() {
@@ -186,7 +186,7 @@ public final class DspEngine {
             // values if a later step throws.
             this.snapshot = buildSnapshot();
             // eq is stored comma-joined, the format parseBands reads back.
-            SharedPreferences.Editor editor = this.prefs.edit().putBoolean("enabled", isEnabled()).putString("preset", getPresetName()).putString("eq", CollectionsKt.joinToString(getBands(), ",", "", "", -1, "...", null)).putInt("boost", this.boostState.getIntValue()).putInt("bass", this.bassState.getIntValue()).putInt("clarity", this.clarityState.getIntValue()).putInt("treble", this.trebleState.getIntValue()).putInt("comp", this.compState.getIntValue()).putBoolean("limOn", ((Boolean) this.limiterOnState.getValue()).booleanValue()).putInt("limDb", this.limiterDbState.getIntValue());
+            SharedPreferences.Editor editor = this.prefs.edit().putBoolean("enabled", isEnabled()).putString("preset", getPresetName()).putString("eq", CollectionsKt.joinToString(getBands(), ",", "", "", -1, "...", null)).putInt("boost", this.boostState.k()).putInt("bass", this.bassState.k()).putInt("clarity", this.clarityState.k()).putInt("treble", this.trebleState.k()).putInt("comp", this.compState.k()).putBoolean("limOn", ((Boolean) this.limiterOnState.getValue()).booleanValue()).putInt("limDb", this.limiterDbState.k());
             JSONArray jSONArray = new JSONArray();
             Iterator it = getCustomPresets().iterator();
             while (it.hasNext()) {

@@ -8,8 +8,8 @@ import kotlin.collections.CollectionsKt;
 
 import resources.StringResourcesKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import o0.m_2;
+import o0.q_2;
 
 /**
  * Built-in equalizer presets and the localized display names of the preset names.
@@ -50,21 +50,21 @@ public abstract class DspPresets {
             new DspPreset("Dangdut", CollectionsKt.listOf(3, 3, 2, 0, -1, 1, 3, 2, 1, -1), 0, 2, 2, 1, 25));
 
     /** Localized label for a built-in preset name; any other name is returned unchanged. */
-    public static final String localizedPresetName(String name, Composer composer) {
+    public static final String localizedPresetName(String name, m_2 composer) {
         Integer resId = presetNameResource(name);
-        ComposerImpl impl = (ComposerImpl) composer;
+        q_2 impl = (q_2) composer;
         String localized;
         // Each branch opens a group with its own key, so the composer can tell the two paths apart
         // when a name changes between built-in and other. The two keys must stay different, and
-        // every startGroup needs its endGroup.
+        // every W (startGroup) needs its q(false) (endGroup).
         if (resId == null) {
-            impl.startGroup(1301417352);
-            impl.endGroup(false);
+            impl.W(1301417352);
+            impl.q(false);
             localized = null;
         } else {
-            impl.startGroup(1301417353);
+            impl.W(1301417353);
             localized = StringResourcesKt.stringResource(impl, resId.intValue());
-            impl.endGroup(false);
+            impl.q(false);
         }
         // Names without a resource, such as user-named custom presets, are shown as stored.
         return localized != null ? localized : name;

@@ -11,7 +11,9 @@ import app.pelsavan.PelsavanManager;
 
 import com.norrirel.garvemex.dsp.DspService;
 
-import coroutines.CoroutineDispatch;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.net.Socket;
 
@@ -22,7 +24,7 @@ import kotlin.jvm.functions.Function0;
 import offlinemap.OfflineMapManager;
 import offlinemap.OfflineRegionState;
 
-import runtime.CounterState;
+import o0.d1_2;
 
 /** A no-argument callback; {@link #k_cap} selects the action that {@link #invoke()} runs on {@link #arg}. */
 public final class DspTask implements Function0 {
@@ -35,7 +37,7 @@ public final class DspTask implements Function0 {
     public final Object invoke() {
         try {
             // Each case casts arg to its own type, so a mismatched arg throws ClassCastException.
-            // Any k_cap outside 0..8 falls to default and expects a CounterState.
+            // Any k_cap outside 0..8 falls to default and expects a d1_2 (MutableIntState).
             switch (k_cap) {
                 case 0: {
                     DspService s = (DspService) arg;
@@ -71,9 +73,9 @@ public final class DspTask implements Function0 {
                     PelsavanManager t = (PelsavanManager) arg;
                     // A flush coroutine is launched only when points are pending. Otherwise this
                     // case does nothing.
-                    if (t.pointCount.getIntValue() > 0)
+                    if (t.pointCount.k() > 0)
                     {
-                        CoroutineDispatch.launch(t.scope, null, null, new PendingPointFlusher(t, null, 1), 3);
+                        BuildersKt.launch(t.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PendingPointFlusher(t, null, 1));
                     }
                     return Unit.INSTANCE;
                 }
@@ -87,14 +89,14 @@ public final class DspTask implements Function0 {
                 case 8: {
                     TripTracker t = (TripTracker) arg;
                     // Both scales are reset to 1.0 before save(), so the stored values match.
-                    t.scale.setDoubleValue(1.0);
-                    t.secondaryScale.setDoubleValue(1.0);
+                    t.scale.l(1.0);
+                    t.secondaryScale.l(1.0);
                     t.save();
                     return Unit.INSTANCE;
                 }
                 default: {
-                    CounterState pc = (CounterState) arg;
-                    pc.setIntValue(pc.getIntValue() + 1);
+                    d1_2 pc = (d1_2) arg;
+                    pc.l(pc.k() + 1);
                     return Unit.INSTANCE;
                 }
             }

@@ -19,7 +19,7 @@ public final class PlayerListUpdater {
     public final void updatePlayerList() {
         // Both conditions are required: a disabled engine publishes an empty list even when
         // playerCount is positive.
-        List list = engine.isEnabled() && engine.playerCount.getIntValue() > 0
+        List list = engine.isEnabled() && engine.playerCount.k() > 0
                 ? CollectionsKt.listOf("Player (Media3)")
                 : CollectionsKt.emptyList();
         // Replaces the whole list on each call.

@@ -128,7 +128,7 @@ class ValueCollector(
                 } else if (event is Event.Remove) {
                     arrayList.remove(event.item)
                 }
-                val state = target as State
+                val state = target as o0.y0_2<Any?>
                 // True while any added item remains; remove drops only the first equal item.
                 state.setValue(!arrayList.isEmpty())
             }

@@ -4,7 +4,7 @@ import java.lang.reflect.Method;
 
 import app.frame.e0_2;
 
-public final class DebugLayoutChecker implements p7.f_2, n2.g_2 {
+public final class DebugLayoutChecker implements kotlin.coroutines.CoroutineContext.Key, n2.g_2 {
     public static final DebugLayoutChecker INSTANCE = new DebugLayoutChecker();
     public static final GaugeReading gaugeReading = new GaugeReading();
 

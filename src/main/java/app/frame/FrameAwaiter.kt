@@ -1,19 +1,15 @@
 package app.frame
 
 import android.view.Choreographer
-import continuations.BaseContinuation
-import coroutines.CoroutineContext
-import coroutines.CoroutineElement
-import coroutines.CoroutineKey
-import elements.ElementDefaults
+import coroutinebridge.ContinuationImplBase
 import handlers.CancelAction
-import interception.ContinuationIntrinsics
-import results.DspStarter
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.suspendCancellableCoroutine
 import runtime.FrameClock
-import runtime.ResumeState
-import suspension.CoroutineSingletons
 import sync.Mutex
-import tasks.CancellableContinuation
 import java.util.ArrayList
 
 /**
@@ -41,27 +37,19 @@ class FrameAwaiter : FrameClock {
     coordinator = Mutex(1)
   }
 
-  override fun get(key: CoroutineKey): CoroutineElement? = ElementDefaults.get(this, key)
+  // get, plus, minusKey and fold: FrameClock's defaults (this context is a single element, so fold
+  // applies the operation once).
 
-  override fun plus(context: CoroutineContext): CoroutineContext = ElementDefaults.plus(this, context)
-
-  override fun awaitFrame(onFrame: (Any?) -> Any?, completion: BaseContinuation): Any? = when (mode) {
-    0 -> awaitChoreographerFrame(onFrame, completion)
-    else -> awaitAfterOpen(onFrame, completion)
+  @Suppress("UNCHECKED_CAST")
+  override suspend fun awaitFrame(onFrame: Function1<*, *>?): Any? = when (mode) {
+    0 -> awaitChoreographerFrame(onFrame as (Any?) -> Any?)
+    else -> suspendCoroutineUninterceptedOrReturn { completion -> awaitAfterOpen(onFrame as (Any?) -> Any?, completion) }
   }
 
-  override fun minusKey(key: CoroutineKey): CoroutineContext = ElementDefaults.minusKey(this, key)
-
-  /**
-   * This context is a single element, so fold applies the operation once.
-   */
-  override fun fold(initial: Any?, operation: (Any?, Any?) -> Any?): Any? = operation.invoke(initial, this)
-
-  private fun awaitChoreographerFrame(onFrame: (Any?) -> Any?, completion: BaseContinuation): Any? {
+  @Suppress("UNCHECKED_CAST")
+  private suspend fun awaitChoreographerFrame(onFrame: (Any?) -> Any?): Any? = suspendCancellableCoroutine { continuation ->
     val frameState = coordinator as FrameState
-    val continuation = CancellableContinuation(1, ContinuationIntrinsics.intercepted(completion))
-    continuation.initCancellability()
-    val callback = FrameCallback(continuation, this, onFrame)
+    val callback = FrameResultPoster(continuation, this, onFrame)
     // A matching choreographer shares one posted frame callback. callbackPosted keeps it from
     // being posted again while one is already pending.
     if (frameState.choreographer == source as Choreographer) {
@@ -73,16 +61,32 @@ class FrameAwaiter : FrameClock {
           frameState.choreographer.postFrameCallback(frameState.frameCallback)
         }
       }
-      continuation.invokeOnCancellation(CancelHandler(frameState, 4, callback))
+      continuation.invokeOnCancellation(CancelHandler(frameState, 4, callback) as (Throwable?) -> Unit)
     } else {
       (source as Choreographer).postFrameCallback(callback)
-      continuation.invokeOnCancellation(CancelHandler(this, 5, callback))
+      continuation.invokeOnCancellation(CancelHandler(this, 5, callback) as (Throwable?) -> Unit)
     }
-    return continuation.getResult()
+  }
+
+  /**
+   * The saved state of awaitAfterOpen between suspensions: a resume re-enters it with the sign bit
+   * of label set.
+   */
+  private class ResumeState(@JvmField val owner: FrameAwaiter, completion: Continuation<Any?>) : ContinuationImplBase(completion) {
+    @JvmField var label = 0
+    @JvmField var result: Result<Any?>? = null
+    @JvmField var clock: FrameAwaiter? = null
+    @JvmField var onFrame: ((Any?) -> Any?)? = null
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+      this.result = result
+      label = label or Int.MIN_VALUE
+      return owner.awaitAfterOpen(null, this)
+    }
   }
 
   @Suppress("UNCHECKED_CAST")
-  private fun awaitAfterOpen(onFrame: (Any?) -> Any?, completion: BaseContinuation): Any? {
+  private fun awaitAfterOpen(onFrame: ((Any?) -> Any?)?, completion: Continuation<Any?>): Any? {
     val frame: ResumeState =
       if (completion is ResumeState && (completion.label and Int.MIN_VALUE) != 0) {
         completion.label -= Int.MIN_VALUE
@@ -91,12 +95,12 @@ class FrameAwaiter : FrameClock {
         ResumeState(this, completion)
       }
     val result = frame.result
-    val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
+    val coroutineSuspended = COROUTINE_SUSPENDED
     var callback = onFrame
     val owner: FrameAwaiter
     when (frame.label) {
       0 -> {
-        DspStarter.checkResult(result)
+        result?.getOrThrow()
         val gate = coordinator as Mutex
         frame.clock = this
         frame.onFrame = callback
@@ -107,26 +111,27 @@ class FrameAwaiter : FrameClock {
         val open = synchronized(gate.lock) { gate.open }
         if (!open) {
           // Suspends until the gate is opened.
-          val continuation = CancellableContinuation(1, ContinuationIntrinsics.intercepted(frame))
-          continuation.initCancellability()
-          synchronized(gate.lock) {
-            (gate.awaiters as ArrayList<Any?>).add(continuation)
-          }
-          continuation.invokeOnCancellation(CancelAction(gate, 2, continuation))
+          val waited = suspend {
+            suspendCancellableCoroutine<Any?> { continuation ->
+              synchronized(gate.lock) {
+                (gate.awaiters as ArrayList<Any?>).add(continuation)
+              }
+              continuation.invokeOnCancellation(CancelAction(gate, 2, continuation) as (Throwable?) -> Unit)
+            }
+          }.startCoroutineUninterceptedOrReturn(frame)
           // If the continuation did not suspend, fall through at once and delegate in this same
           // call.
-          if (continuation.getResult() == coroutineSuspended) return coroutineSuspended
+          if (waited == coroutineSuspended) return coroutineSuspended
         }
         owner = this
       }
       1 -> {
         callback = frame.onFrame
-        owner = frame.clock
-        DspStarter.checkResult(result)
+        owner = frame.clock!!
+        result?.getOrThrow()
       }
       2 -> {
-        DspStarter.checkResult(result)
-        return result
+        return result?.getOrThrow()
       }
       else -> {
         // Any other label is a state this machine never sets.
@@ -139,6 +144,6 @@ class FrameAwaiter : FrameClock {
     frame.clock = null
     frame.onFrame = null
     frame.label = 2
-    return clock.awaitFrame(callback, frame)
+    return suspend { clock.awaitFrame(callback) }.startCoroutineUninterceptedOrReturn(frame)
   }
 }

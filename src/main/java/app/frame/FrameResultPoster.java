@@ -8,16 +8,16 @@ import android.view.Choreographer;
  */
 public final class FrameResultPoster implements Choreographer.FrameCallback {
     public final int mode;
-    public final i8.f_2 target;
+    public final kotlinx.coroutines.CancellableContinuation target;
     public final kotlin.jvm.functions.Function1 action;
 
-    public FrameResultPoster(i8.f_2 continuation, kotlin.jvm.functions.Function1 action) {
+    public FrameResultPoster(kotlinx.coroutines.CancellableContinuation continuation, kotlin.jvm.functions.Function1 action) {
         this.mode = 1;
         this.target = continuation;
         this.action = action;
     }
 
-    public FrameResultPoster(i8.f_2 continuation, FrameAwaiter frameAwaiter, kotlin.jvm.functions.Function1 action) {
+    public FrameResultPoster(kotlinx.coroutines.CancellableContinuation continuation, FrameAwaiter frameAwaiter, kotlin.jvm.functions.Function1 action) {
         this.mode = 0;
         this.target = continuation;
         this.action = action;
@@ -27,7 +27,7 @@ public final class FrameResultPoster implements Choreographer.FrameCallback {
     public final void doFrame(long frameTimeNanos) {
         int currentMode = this.mode;
         kotlin.jvm.functions.Function1 action = this.action;
-        i8.f_2 continuation = this.target;
+        kotlinx.coroutines.CancellableContinuation continuation = this.target;
         switch (currentMode) {
             case 0: {
                 Object result;
@@ -38,7 +38,7 @@ public final class FrameResultPoster implements Choreographer.FrameCallback {
                 } catch (Throwable th) {
                     result = new kotlin.Result.Failure(th);
                 }
-                continuation.k(result);
+                continuation.resumeWith(result);
                 return;
             }
             default: {
@@ -50,7 +50,7 @@ public final class FrameResultPoster implements Choreographer.FrameCallback {
                 } catch (Throwable th2) {
                     result = new kotlin.Result.Failure(th2);
                 }
-                continuation.k(result);
+                continuation.resumeWith(result);
                 return;
             }
         }

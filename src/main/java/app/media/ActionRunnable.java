@@ -45,7 +45,7 @@ import app.player.SourceHolder;
 import app.session.ConnectedControllers;
 import app.source.ActivityProvider;
 import app.source.PeriodId;
-import app.state.RegionList;
+import y0.p_2;
 import app.tracks.PreparedPeriod;
 import app.translation.TranslationHelper;
 import app.translation.TranslationHost;
@@ -311,7 +311,7 @@ public final class ActionRunnable implements Runnable {
                     }
                 }
                 if (index != -1) {
-                    RegionList regionList = OfflineMapManager.regions;
+                    p_2 regionList = OfflineMapManager.regions;
                     OfflineRegionState current = (OfflineRegionState) regionList.get(index);
                     // Stores the downloaded region's id on the entry. Unlike case 16, nothing is
                     // saved here.
@@ -340,7 +340,7 @@ public final class ActionRunnable implements Runnable {
                 // The matching entry is updated and saved only if it exists.
                 if (index != -1) {
                     OfflineMapManager offlineMapManager = OfflineMapManager.INSTANCE;
-                    RegionList regionList = OfflineMapManager.regions;
+                    p_2 regionList = OfflineMapManager.regions;
                     OfflineRegionState updated = OfflineRegionState.copy((OfflineRegionState) regionList.get(index), true, false, 0.0f, 0, 0.0f, null, 64767);
                     regionList.set(index, updated);
                     OfflineMapManager.saveRegionState(offlineMapManager, updated);

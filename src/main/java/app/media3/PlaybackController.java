@@ -29,7 +29,11 @@ import com.norrirel.garvemex.player.PlaybackService;
 import f4.n_2;
 import f4.v_2;
 
-import i8.a0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -182,8 +186,8 @@ public abstract class PlaybackController {
         Track item = (Track) kotlin.collections.CollectionsKt.getOrNull(tracks, startIndex);
         if (item != null) {
             Context appContext = context.getApplicationContext();
-            a0_2.n(a0_2.a(i8.g0_2.b), null, null,
-                    new PlaybackServiceStarter(appContext, item, null, 1), 3);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new PlaybackServiceStarter(appContext, item, null, 1));
         }
         // A failure to start the service is ignored, because playback has already been started
         // above.

@@ -2,7 +2,10 @@ package app.media3;
 
 import android.content.Context;
 
-import i8.w_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -10,10 +13,10 @@ import kotlin.Unit;
  * Loads track info for one track and passes it, with the context and the track, to b_2.R. Any
  * failure along the way is swallowed, so this task never reports an error.
  */
-public final class PlaybackServiceStarter extends r7.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PlaybackServiceStarter extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
 
-    public PlaybackServiceStarter(Context context, Track item, p7.c_2 completion, int kind) {
+    public PlaybackServiceStarter(Context context, Track item, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.context = context;
@@ -21,7 +24,7 @@ public final class PlaybackServiceStarter extends r7.i_2 implements kotlin.jvm.f
     }
 
     @Override
-    public final p7.c_2 b(Object value, p7.c_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // The copy keeps only whether kind is zero: any nonzero kind becomes 1.
         PlaybackServiceStarter starter = kind != 0 ? new PlaybackServiceStarter(context, item, completion, 1)
                          : new PlaybackServiceStarter(context, item, completion, 0);
@@ -31,16 +34,16 @@ public final class PlaybackServiceStarter extends r7.i_2 implements kotlin.jvm.f
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        PlaybackServiceStarter starter = (PlaybackServiceStarter) b((w_2) value, (p7.c_2) completion);
+        PlaybackServiceStarter starter = (PlaybackServiceStarter) create((CoroutineScope) value, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        starter.p(unit);
+        starter.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         Unit unit = Unit.INSTANCE;
-        q7.a_2 coroutineSingletons = q7.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
         // Errors are ignored.
         try {

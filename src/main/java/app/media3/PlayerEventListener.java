@@ -7,8 +7,11 @@ import cloud.jayanet.garvemex.R;
 
 import f4.v_2;
 
-import i8.a0_2;
-import i8.g0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import java.util.List;
 
@@ -253,8 +256,8 @@ public final class PlayerEventListener implements r0_2 {
         // callback.
         Context appContext = context.getApplicationContext();
         // This uses kind 0. playPlaylist starts the same task with kind 1.
-        a0_2.n(a0_2.a(g0_2.b), null, null,
-                new PlaybackServiceStarter(appContext, item, null, 0), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new PlaybackServiceStarter(appContext, item, null, 0));
     }
 
     public final Context context;

@@ -7,8 +7,8 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.SystemClock
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
+import o0.g1_2
+import o0.y0_2 as MutableState
 import app.compat.ReadResult
 import app.dsp.DspTask
 import app.media2.TripSessionCard
@@ -29,14 +29,14 @@ import java.util.UUID
 
 // ELM327 поллер: AT-инициализация плюс период опроса.
 object ObdPoller {
-    @JvmField val connectionState: MutableState<ConnectionState> = mutableStateOf(ConnectionState.OFF)
-    @JvmField val statusText: MutableState<String> = mutableStateOf("")  // шаг подключения
-    @JvmField val protocolName: MutableState<String> = mutableStateOf("")
-    @JvmField val adapterId: MutableState<String> = mutableStateOf("")   // из ATI: тип чипа
-    @JvmField val pidCount: MutableState<Int> = mutableStateOf(0)
-    @JvmField val snapshot: MutableState<ObdValues> = mutableStateOf(ObdValues())
-    @JvmField val faultCodes: MutableState<List<String>?> = mutableStateOf(null) // снимок DTC после считывания
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val connectionState: MutableState<ConnectionState> = g1_2(ConnectionState.OFF)
+    @JvmField val statusText: MutableState<String> = g1_2("")  // шаг подключения
+    @JvmField val protocolName: MutableState<String> = g1_2("")
+    @JvmField val adapterId: MutableState<String> = g1_2("")   // из ATI: тип чипа
+    @JvmField val pidCount: MutableState<Int> = g1_2(0)
+    @JvmField val snapshot: MutableState<ObdValues> = g1_2(ObdValues())
+    @JvmField val faultCodes: MutableState<List<String>?> = g1_2(null) // снимок DTC после считывания
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private var pollJob: Job? = null
 
     private var streams: ReadResult? = null
@@ -51,14 +51,14 @@ object ObdPoller {
     private var lastSpeed = -1
     private var lastSampleMillis = 0L
     private var appContext: Context? = null
-    var listener: TripSessionCard? = null
+    @JvmField var listener: TripSessionCard? = null
     /**
      * Read from other threads, which is why it is volatile.
      */
     @Volatile private var lastResponseMillis = 0L      // успешный ответ ЭБУ
     @Volatile var fastPoll = false
     @Volatile var allPidsSupported = false  // опрашивать все расширенные PID
-    @Volatile var enabledPids: Set<String> = emptySet()
+    @JvmField @Volatile var enabledPids: Set<String> = emptySet()
 
     // живы ли данные: CONNECTED и последний ответ не старше 3 с
     fun isLive(): Boolean = getConnectionState() == ConnectionState.CONNECTED &&
@@ -80,11 +80,11 @@ object ObdPoller {
 
     fun getAdapterId(): String = adapterId.value
 
-    fun getConnectionState(): ConnectionState = connectionState.value
+    @JvmStatic fun getConnectionState(): ConnectionState = connectionState.value
 
     fun getPidCount(): Int = pidCount.value
 
-    fun getSnapshot(): ObdValues = snapshot.value
+    @JvmStatic fun getSnapshot(): ObdValues = snapshot.value
 
     fun setStatusText(text: String) {
         statusText.value = text
@@ -142,7 +142,7 @@ object ObdPoller {
     }
 
     // старт опроса; wifi — TCP-сокет через сеть ELM327, иначе — SPP
-    fun start(context: Context, cfg: ObdConfig) {
+    @JvmStatic fun start(context: Context, cfg: ObdConfig) {
         // Ends any previous poll job and closes its stream, so only one link is open at a time.
         stop()
         config = cfg
@@ -440,7 +440,7 @@ object ObdPoller {
         }
     }
 
-    fun stop() {
+    @JvmStatic fun stop() {
         pollJob?.cancel()
         pollJob = null
         runCatching { streams?.let { (it.third as () -> Unit)() } } // сокет или RFCOMM

@@ -1,13 +1,13 @@
 package app.obd;
 
-public final class ProbeContinuation extends r7.c_2 {
+public final class ProbeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
   public Object input;
   public int labelBits;
   public Object label;
   public ObdPoller owner;
 
-  public ProbeContinuation(p7.c_2 c) {
+  public ProbeContinuation(kotlin.coroutines.Continuation c) {
     super(c);
   }
 
@@ -16,10 +16,10 @@ public final class ProbeContinuation extends r7.c_2 {
    * this object.
    */
   @Override
-  public final Object p(Object input) {
+  public final Object invokeSuspend(Object input) {
     this.input = input;
     labelBits |= 0x80000000;
     ObdPoller receiver = ObdPoller.INSTANCE;
-    return ObdPoller.initAdapter(this);
+    return receiver.initAdapter(this);
   }
 }

@@ -3,7 +3,7 @@ package app.obd;
 import app.compat.ReadResult;
 import q8.Reader;
 
-public final class ReadContinuation extends r7.c_2 {
+public final class ReadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
   public String command;
   public Reader reader;
@@ -15,7 +15,7 @@ public final class ReadContinuation extends r7.c_2 {
   public int labelBits;
   public final ObdPoller owner;
 
-  public ReadContinuation(ObdPoller owner, r7.c_2 c) {
+  public ReadContinuation(ObdPoller owner, kotlin.coroutines.Continuation c) {
     super(c);
     this.owner = owner;
   }
@@ -25,7 +25,7 @@ public final class ReadContinuation extends r7.c_2 {
    * this object as its final argument.
    */
   @Override
-  public final Object p(Object result) {
+  public final Object invokeSuspend(Object result) {
     this.result = result;
     labelBits |= 0x80000000;
     return owner.sendCommand(null, 0L, this);

@@ -2,7 +2,7 @@ package app.obd;
 
 import kotlin.jvm.internal.Ref;
 
-public final class SampleContinuation extends r7.c_2 {
+public final class SampleContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
   public Object input;
 
@@ -15,7 +15,7 @@ public final class SampleContinuation extends r7.c_2 {
   public float z;
   public Ref.ObjectRef sensor;
 
-  public SampleContinuation(p7.c_2 c) {
+  public SampleContinuation(kotlin.coroutines.Continuation c) {
     super(c);
   }
 
@@ -24,10 +24,10 @@ public final class SampleContinuation extends r7.c_2 {
    * this object.
    */
   @Override
-  public final Object p(Object input) {
+  public final Object invokeSuspend(Object input) {
     this.input = input;
     labelBits |= 0x80000000;
     ObdPoller receiver = ObdPoller.INSTANCE;
-    return ObdPoller.pollLoop(this);
+    return receiver.pollLoop(this);
   }
 }

@@ -1,13 +1,13 @@
 package app.obd;
 
-public final class SendContinuation extends r7.c_2 {
+public final class SendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
   public Object input;
   public int labelBits;
   public int label;
   public final ObdPoller owner;
 
-  public SendContinuation(ObdPoller owner, r7.c_2 c) {
+  public SendContinuation(ObdPoller owner, kotlin.coroutines.Continuation c) {
     super(c);
     this.owner = owner;
   }
@@ -17,7 +17,7 @@ public final class SendContinuation extends r7.c_2 {
    * this object.
    */
   @Override
-  public final Object p(Object x) {
+  public final Object invokeSuspend(Object x) {
     this.input = x;
     labelBits |= 0x80000000;
     ObdPoller receiver = owner;

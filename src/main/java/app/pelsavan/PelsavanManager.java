@@ -7,7 +7,7 @@ import android.provider.Settings;
 import android.util.Log;
 
 import app.garvemex.data.AppSettings;
-import data.AppUtils;
+import app.garvemex.data.AppUtils;
 import app.garvemex.data.BatteryInfo;
 import app.garvemex.data.FlagRegistry;
 
@@ -173,7 +173,7 @@ public final class PelsavanManager {
                 Log.e("PelsavanManager", "Gagal membaca antrean offline dari disk", error);
             }
         }
-        g1_2 flagState = FlagRegistry.state;
+        o0.y0_2 flagState = FlagRegistry.enabledState;
         DspTask task = new DspTask(5, this);
         ArrayList listeners = FlagRegistry.listeners;
         synchronized (listeners) {
@@ -181,7 +181,7 @@ public final class PelsavanManager {
         }
         // The listener is registered first, then run at once if the flag is already active. Any
         // error from that first run is swallowed so loading still finishes.
-        if (FlagRegistry.isActive()) {
+        if (FlagRegistry.isEnabled()) {
             try {
                 task.invoke();
             } catch (Throwable th) {

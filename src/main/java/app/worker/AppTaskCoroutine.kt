@@ -12,9 +12,7 @@ import android.widget.Toast
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.tween
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
-import androidx.compose.runtime.State
 import androidx.fragment.app.z_2
 import cloud.jayanet.garvemex.R
 import app.contact.ListState
@@ -28,7 +26,10 @@ import java.util.Calendar
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
+import coroutinebridge.SuspendLambdaBase
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -37,7 +38,6 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.NO_VALUE
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.collectLatest
@@ -57,9 +57,38 @@ import s.y1_2
 import settings.localizedFavoriteLabel
 import tasks.GestureTask
 import app.media2.MediaLibraryLoader
+import o0.h2_2 as State
+import o0.y0_2 as MutableState
 import u2.m_2
 
-class AppTaskCoroutine(val fn: Int, val d: Any?, val s: Any?, val p: Any?, val m: Any?) {
+/**
+ * A suspend lambda: fn selects the body, which receives as o the value create was given (the scope).
+ */
+class AppTaskCoroutine(val fn: Int, val d: Any?, val s: Any?, val p: Any?, val m: Any?, completion: Continuation<Any?>? = null) :
+    SuspendLambdaBase(2, completion) {
+    /** The Java shapes: (d, s, p, m, completion[, kind]), kind 7 when left out, and (s, p, m, completion, kind). */
+    constructor(d: Any?, s: Any?, p: Any?, m: Any?, completion: Continuation<Any?>?, kind: Int) : this(kind, d, s, p, m, completion)
+    constructor(d: Any?, s: Any?, p: Any?, m: Any?, completion: Continuation<Any?>?) : this(7, d, s, p, m, completion)
+    constructor(s: Any?, p: Any?, m: Any?, completion: Continuation<Any?>?, kind: Int) : this(kind, null, s, p, m, completion)
+
+    private var receiver: Any? = null
+    private var started = false
+
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        AppTaskCoroutine(fn, d, s, p, m, completion as Continuation<Any?>).also { it.receiver = value }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (create(p1, p2 as Continuation<*>) as AppTaskCoroutine).invokeSuspend(Result.success(Unit))
+
+    /** The first entry runs the body with this object as its continuation; the resume after it returns its result. */
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val value = result.getOrThrow()
+        if (started) return value
+        started = true
+        return suspend { invokeSuspend(receiver) }.startCoroutineUninterceptedOrReturn(this)
+    }
+
     suspend fun invokeSuspend(o: Any?): Any? { return when (fn) {
         1 -> { // speaks each prayer reminder at most once per day and prayer
             val settings = s as AppSettings
@@ -130,14 +159,14 @@ class AppTaskCoroutine(val fn: Int, val d: Any?, val s: Any?, val p: Any?, val m
             val icon = m as MutableState<Any?>
             // The icon is loaded only once. Later runs keep the stored value.
             if (icon.value == null) {
-                icon.value = withContext(Dispatchers.IO) { AppIconCoroutine(0, p as String, s as Context).invokeSuspend(this) }
+                icon.value = withContext(Dispatchers.IO, AppIconCoroutine(p as String, s as Context, null, 0) as suspend CoroutineScope.() -> Any?)
             }
             Unit
         }
         5 -> {
             val results = p as MutableState<Any?>
             val query = (s as MutableState<String>).value
-            results.value = withContext(Dispatchers.IO) { GeocodeSearch(query).invokeSuspend(this) } as List<*>
+            results.value = withContext(Dispatchers.IO, GeocodeSearch(query, null) as suspend CoroutineScope.() -> Any?) as List<*>
             (m as MutableState<Boolean>).value = false
             Unit
         }
@@ -146,7 +175,7 @@ class AppTaskCoroutine(val fn: Int, val d: Any?, val s: Any?, val p: Any?, val m
             val t = p as Track?
             var loaded: Any? = null
             if (t != null) {
-                loaded = withContext(Dispatchers.IO) { MediaLibraryLoader(3, m as Context, t).invokeSuspend(this) }
+                loaded = withContext(Dispatchers.IO, MediaLibraryLoader(m as Context, t, null, 3) as suspend CoroutineScope.() -> Any?)
             }
             // A null track sets the value to null without loading.
             scope.value = loaded
@@ -154,9 +183,9 @@ class AppTaskCoroutine(val fn: Int, val d: Any?, val s: Any?, val p: Any?, val m
         }
         7 -> {
             val ctx = d as Context; val coords = s as Location; val key = m as String
-            val name = withContext(Dispatchers.IO) {
-                ReverseGeocodeCoroutine(1, ctx, coords.latitude, coords.longitude).invokeSuspend(this)
-            } as String? ?: ""
+            val name = withContext(Dispatchers.IO,
+                ReverseGeocodeCoroutine(ctx, coords.latitude, coords.longitude, null, 1) as suspend CoroutineScope.() -> Any?
+            ) as String? ?: ""
             (p as (Favorite) -> Any?)(Favorite(key, coords.latitude, coords.longitude, name))
             Toast.makeText(ctx, ctx.getString(R.string.settings_toast_place_saved, ctx.localizedFavoriteLabel(key)),
                 Toast.LENGTH_SHORT).show()
@@ -178,9 +207,9 @@ class AppTaskCoroutine(val fn: Int, val d: Any?, val s: Any?, val p: Any?, val m
             when (o as SharingCommand) {
                 SharingCommand.START -> upstream.collect(shared)
                 SharingCommand.STOP_AND_RESET_REPLAY_CACHE -> {
-                    // NO_VALUE means there is no initial value, so the replay cache is reset.
-                    // Otherwise the flow is reset to the initial value m.
-                    if (m === NO_VALUE) shared.resetReplayCache() else shared.value = m as Float
+                    // kotlinx's internal NO_VALUE (anything but a Float here) means there is no initial
+                    // value, so the replay cache is reset. Otherwise the flow is reset to the initial value m.
+                    if (m !is Float) shared.resetReplayCache() else shared.value = m
                 }
                 else -> {}
             }
@@ -221,7 +250,7 @@ class AppTaskCoroutine(val fn: Int, val d: Any?, val s: Any?, val p: Any?, val m
                     a6.a_2.f()
                     return null
                 }
-                o0.d_2.F(coroutineContext).m(c0.r_2(p as MutableState<*>, m as g0_2, durationScale, scope, 2))
+                o0.d_2.F(coroutineContext).awaitFrame(c0.r_2(p as MutableState<*>, m as g0_2, durationScale, scope, 2))
                 // waits until animations are enabled again
                 if (durationScale.element == 0.0f) {
                     p2_2(k4_2(a0.b_2(20, scope), null)).first(f0_2(2, null))

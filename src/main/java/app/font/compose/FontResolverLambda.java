@@ -65,7 +65,7 @@ public final class FontResolverLambda extends Lambda<Object> implements Function
                 // R() runs only when the 131-masked bits equal exactly 130 and D() is true;
                 // otherwise only the mask-14 bits are forwarded.
                 if ((iIntValue2 & 131) != 130 || !((q_2) composer).D()) {
-                    ((w0.a_2) this.captured).g(lazyItemScope, composer, iIntValue2 & 14);
+                    ((w0.a_2) this.captured).invoke(lazyItemScope, composer, iIntValue2 & 14);
                     break;
                 } else {
                     ((q_2) composer).R();

@@ -78,7 +78,7 @@ public final class AppIconCoroutine extends SuspendLambda implements Function2<O
                 String str = this.query;
                 // Icons are cached by package name. Only successful loads are stored, so a missing
                 // package is looked up again on every call.
-                BitmapHolder bitmapHolder = (BitmapHolder) AppCache.labelCache.get(str);
+                BitmapHolder bitmapHolder = (BitmapHolder) AppCache.memoryCache.get(str);
                 if (bitmapHolder == null) {
                     Object result;
                     try {
@@ -92,7 +92,7 @@ public final class AppIconCoroutine extends SuspendLambda implements Function2<O
                     }
                     bitmapHolder = (BitmapHolder) (result instanceof Failure ? null : result);
                     if (bitmapHolder != null) {
-                        AppCache.labelCache.put(str, bitmapHolder);
+                        AppCache.memoryCache.put(str, bitmapHolder);
                     }
                 }
                 return bitmapHolder;

@@ -408,14 +408,14 @@ public final class AppSettings {
             // empties the whole list, but the home and work entries are still synthesised below.
             JSONArray favoritesArray = new JSONArray(storedFavorites == null ? "[]" : storedFavorites);
             kotlin.ranges.IntRange favoritesRange = kotlin.ranges.RangesKt.until(0, favoritesArray.length());
-            ArrayList<FavoritePlace> places = new ArrayList<FavoritePlace>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(favoritesRange, 10));
+            ArrayList<Favorite> places = new ArrayList<Favorite>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(favoritesRange, 10));
             Iterator favoritesIterator = favoritesRange.iterator();
             while (favoritesIterator.hasNext()) {
                 JSONObject placeObject = favoritesArray.getJSONObject(((kotlin.ranges.IntProgressionIterator) favoritesIterator).nextInt());
                 String name = placeObject.getString("name");
                 Double lat = placeObject.has("lat") ? Double.valueOf(placeObject.getDouble("lat")) : null;
                 Double lng = placeObject.has("lng") ? Double.valueOf(placeObject.getDouble("lng")) : null;
-                places.add(new FavoritePlace(name, lat, lng, placeObject.optString("address", "")));
+                places.add(new Favorite(name, lat, lng, placeObject.optString("address", "")));
             }
             favoriteList = places;
         } catch (Throwable e) {
@@ -431,15 +431,15 @@ public final class AppSettings {
                 break;
             }
             homeCandidate = homeIterator.next();
-            if (kotlin.jvm.internal.Intrinsics.areEqual(((FavoritePlace) homeCandidate).name, "Rumah")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((Favorite) homeCandidate).name, "Rumah")) {
                 break;
             }
         }
-        FavoritePlace home = (FavoritePlace) homeCandidate;
+        Favorite home = (Favorite) homeCandidate;
         if (home == null) {
             // An absent "navHome" and a null result both give an empty address.
             String storedNavHome = prefs.getString("navHome", "");
-            home = new FavoritePlace("Rumah", null, null, storedNavHome == null ? "" : storedNavHome);
+            home = new Favorite("Rumah", null, null, storedNavHome == null ? "" : storedNavHome);
         }
         // The first stored entry named "Kantor" becomes the work entry. If there is none, it is
         // rebuilt from the "navWork" address with null coordinates.
@@ -451,21 +451,21 @@ public final class AppSettings {
                 break;
             }
             workCandidate = workIterator.next();
-            if (kotlin.jvm.internal.Intrinsics.areEqual(((FavoritePlace) workCandidate).name, "Kantor")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((Favorite) workCandidate).name, "Kantor")) {
                 break;
             }
         }
-        FavoritePlace work = (FavoritePlace) workCandidate;
+        Favorite work = (Favorite) workCandidate;
         if (work == null) {
             String storedNavWork = prefs.getString("navWork", "");
-            work = new FavoritePlace("Kantor", null, null, storedNavWork == null ? "" : storedNavWork);
+            work = new Favorite("Kantor", null, null, storedNavWork == null ? "" : storedNavWork);
         }
         // Home and work always come first, followed by the other favorites
-        FavoritePlace[] array = {home, work};
+        Favorite[] array = {home, work};
         List fixedPlaces = kotlin.collections.CollectionsKt.listOf(array);
-        ArrayList<FavoritePlace> otherPlaces = new ArrayList<FavoritePlace>();
+        ArrayList<Favorite> otherPlaces = new ArrayList<Favorite>();
         for (Object item : favoriteList) {
-            FavoritePlace place = (FavoritePlace) item;
+            Favorite place = (Favorite) item;
             if (!kotlin.jvm.internal.Intrinsics.areEqual(place.name, "Rumah") && !kotlin.jvm.internal.Intrinsics.areEqual(place.name, "Kantor")) {
                 otherPlaces.add(place);
             }
@@ -473,7 +473,7 @@ public final class AppSettings {
         this.favorites = d_2.M(kotlin.collections.CollectionsKt.plus(fixedPlaces, otherPlaces), s0_2.o);
         String storedPrayLocMode = prefs.getString("prayLocMode", "auto");
         this.prayLocMode = d_2.M(storedPrayLocMode == null ? "auto" : storedPrayLocMode, s0_2.o);
-        FavoritePlace prayPlace = null;
+        Favorite prayPlace = null;
         // Only "prayLat" is checked, so "prayLng" falls back to 0.0 if it alone is missing. The
         // values are stored as float and widened to double, so a reloaded coordinate carries float
         // rounding rather than the exact decimal that was saved.
@@ -481,7 +481,7 @@ public final class AppSettings {
             Double prayLat = (double) prefs.getFloat("prayLat", 0.0f);
             Double prayLng = (double) prefs.getFloat("prayLng", 0.0f);
             String storedPrayLabel = prefs.getString("prayLabel", "");
-            prayPlace = new FavoritePlace("Sholat", prayLat, prayLng, storedPrayLabel == null ? "" : storedPrayLabel);
+            prayPlace = new Favorite("Sholat", prayLat, prayLng, storedPrayLabel == null ? "" : storedPrayLabel);
         }
         this.prayLocation = d_2.M(prayPlace, s0_2.o);
         // These stay null until a value has been stored under the key, which is what lets
@@ -558,8 +558,8 @@ public final class AppSettings {
             tileList = emptyList;
         }
         // Tiles are accepted only as exactly six entries after filtering. Anything else, for
-        // example five saved ids or an absent key, yields ObdSensors.DEFAULT_TILES.
-        this.obdTiles = d_2.N(!(tileList.size() == 6) ? ObdSensors.DEFAULT_TILES : tileList);
+        // example five saved ids or an absent key, yields ObdSensors.sensorNames.
+        this.obdTiles = d_2.N(!(tileList.size() == 6) ? ObdSensors.sensorNames : tileList);
         String storedCarBrand = prefs.getString("carBrand", "");
         this.carBrand = d_2.N(storedCarBrand == null ? "" : storedCarBrand);
         this.showCarLogoOnTaskbar = d_2.N(prefs.getBoolean("showCarLogoOnTaskbar", true));
@@ -664,7 +664,7 @@ public final class AppSettings {
      */
     public final kotlin.Pair getPrayCoords() {
         if (kotlin.jvm.internal.Intrinsics.areEqual(getPrayLocMode(), "fixed")) {
-            FavoritePlace favoritePlaceValue = (FavoritePlace) this.prayLocation.getValue();
+            Favorite favoritePlaceValue = (Favorite) this.prayLocation.getValue();
             if ((favoritePlaceValue != null ? favoritePlaceValue.lat : null) != null) {
                 Double lng = favoritePlaceValue.lng;
                 if (lng != null) {
@@ -682,8 +682,8 @@ public final class AppSettings {
      * Saving "Rumah" or "Kantor" therefore keeps them at index 0 and 1. Any other new name is
      * appended.
      */
-    public final void saveFavorite(FavoritePlace place) {
-        Iterator<FavoritePlace> iterator = getFavorites().iterator();
+    public final void saveFavorite(Favorite place) {
+        Iterator<Favorite> iterator = getFavorites().iterator();
         int index = 0;
         while (true) {
             if (!iterator.hasNext()) {
@@ -699,7 +699,7 @@ public final class AppSettings {
         }
         // The index found above refers to the same order as this list, so set() replaces exactly
         // the matched entry.
-        List<FavoritePlace> updated = kotlin.collections.CollectionsKt.toMutableList(getFavorites());
+        List<Favorite> updated = kotlin.collections.CollectionsKt.toMutableList(getFavorites());
         if (index >= 0) {
             updated.set(index, place);
         } else {
@@ -709,19 +709,19 @@ public final class AppSettings {
         this.prefs.edit().putString("favorites", AppUtils.toJson(updated)).apply();
     }
 
-    public final void saveShortcuts(ArrayList list) {
+    public final void saveShortcuts(List list) {
         this.shortcuts.setValue(list);
         // Entries are joined with "," and split on "," when loaded. A package name containing a
         // comma would therefore come back as two entries.
         this.prefs.edit().putString("shortcuts", kotlin.collections.CollectionsKt.joinToString(list, ",", "", "", -1, "...", null)).apply();
     }
 
-    public final void saveStartupApps(ArrayList list) {
+    public final void saveStartupApps(List list) {
         this.startupApps.setValue(list);
         this.prefs.edit().putString("startupApps", kotlin.collections.CollectionsKt.joinToString(list, ",", "", "", -1, "...", null)).apply();
     }
 
-    public final void saveWidgetCards(ArrayList<WidgetCard> cards) {
+    public final void saveWidgetCards(List<WidgetCard> cards) {
         try {
             // The in-memory state is updated before the JSON is built. If building fails, the
             // state already holds the new cards while the preference keeps the old JSON.
@@ -851,7 +851,7 @@ public final class AppSettings {
         }
     }
 
-    public final void setPrayLocation(FavoritePlace place) {
+    public final void setPrayLocation(Favorite place) {
         this.prayLocation.setValue(place);
         SharedPreferences.Editor editor = this.prefs.edit();
         Double lat = place.lat;
@@ -935,7 +935,7 @@ public final class AppSettings {
             if (kotlin.jvm.internal.Intrinsics.areEqual(((WidgetCard) next).id, cardId)) {
                 // The title is trimmed before being stored. Saving goes through saveWidgetCards,
                 // so the legacy widget ids follow the first card again.
-                next = WidgetCard.copyWidget((WidgetCard) next, kotlin.text.StringsKt.trim(title).toString(), 0, 0, 13);
+                next = WidgetCard.copy$default((WidgetCard) next, kotlin.text.StringsKt.trim(title).toString(), 0, 0, 13);
             }
             updated.add(next);
         }
@@ -955,7 +955,7 @@ public final class AppSettings {
             if (kotlin.jvm.internal.Intrinsics.areEqual(((WidgetCard) next).id, cardId)) {
                 // Only the matching card gets the new id. Any slot value other than "A" writes
                 // slotB, and all other cards are kept in their original order.
-                next = slot.equals("A") ? WidgetCard.copyWidget((WidgetCard) next, null, slotId, 0, 11) : WidgetCard.copyWidget((WidgetCard) next, null, 0, slotId, 7);
+                next = slot.equals("A") ? WidgetCard.copy$default((WidgetCard) next, null, slotId, 0, 11) : WidgetCard.copy$default((WidgetCard) next, null, 0, slotId, 7);
             }
             updated.add(next);
         }

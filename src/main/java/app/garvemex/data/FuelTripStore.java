@@ -62,10 +62,10 @@ public final class FuelTripStore {
             for (final FuelEntry entry : (List<FuelEntry>) this.entries.getValue()) {
                 jsonArray.put(new JSONObject()
                     .put("t", entry.time)
-                    .put("o", entry.odometer)
+                    .put("o", entry.odoKm)
                     .put("l", entry.liters)
                     .put("c", entry.cost)
-                    .put("f", entry.fullTank));
+                    .put("f", entry.full));
 
             }
             this.prefs.edit().putString("entries", jsonArray.toString()).apply();
@@ -86,7 +86,7 @@ public final class FuelTripStore {
         kotlin.jvm.internal.Ref.DoubleRef kmTotal = new kotlin.jvm.internal.Ref.DoubleRef();
         final kotlin.jvm.internal.Ref.DoubleRef litersTotal = new kotlin.jvm.internal.Ref.DoubleRef();
         final kotlin.jvm.internal.Ref.DoubleRef costTotal = new kotlin.jvm.internal.Ref.DoubleRef();
-        forEachSegment(new FuelStatsCollector(kmTotal, litersTotal, costTotal));
+        forEachSegment(new FuelTotalsAccumulator(kmTotal, litersTotal, costTotal));
         if (kmTotal.element <= 0.0 || litersTotal.element <= 0.0) {
             return null;
         }
@@ -110,12 +110,12 @@ public final class FuelTripStore {
             final FuelEntry entry = it.next();
 
             if (previousOdo == null) {
-                if (!entry.fullTank) {
+                if (!entry.full) {
                     continue;
                 }
-                previousOdo = entry.odometer;
+                previousOdo = entry.odoKm;
             } else {
-                final double odoKm = entry.odometer;
+                final double odoKm = entry.odoKm;
 
                 final double liters = entry.liters;
                 final double cost = entry.cost;
@@ -124,7 +124,7 @@ public final class FuelTripStore {
                 litersAccumulator += liters;
                 costAccumulator += cost;
                 // Partial fills only add to the totals. The segment closes on the next full tank.
-                if (entry.fullTank) {
+                if (entry.full) {
                     callback.invoke(entry, odoKm - previousOdo, litersAccumulator, costAccumulator);
                     previousOdo = odoKm;
                     litersAccumulator = 0.0;

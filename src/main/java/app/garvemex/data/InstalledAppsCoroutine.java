@@ -71,8 +71,8 @@ public final class InstalledAppsCoroutine extends SuspendLambda implements Funct
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 // The list is built once. Later calls return the cached list, so apps installed
-                // afterwards appear only if entries is reset to null.
-                List list = AppCache.entries;
+                // afterwards appear only if cachedApps is reset to null.
+                List list = AppCache.cachedApps;
                 if (list == null) {
                     Context context = (Context) this.input;
                     context.getClass();
@@ -110,17 +110,17 @@ public final class InstalledAppsCoroutine extends SuspendLambda implements Funct
                             uniqueApps.add(next);
                         }
                     }
-                    // The cache and labelMap are both filled from this sorted list.
+                    // The cache and labelCache are both filled from this sorted list.
                     list = CollectionsKt.sortedWith(uniqueApps, new ItemComparator(0));
                     Iterator sortedIterator = list.iterator();
                     while (sortedIterator.hasNext()) {
                         AppInfo appInfo = (AppInfo) sortedIterator.next();
-                        // labelMap maps each cached package name to its label.
-                        AppCache.labelMap.put(appInfo.packageName, appInfo.label);
+                        // labelCache maps each cached package name to its label.
+                        AppCache.labelCache.put(appInfo.packageName, appInfo.label);
                     }
-                    // Stored last, so an exception midway leaves entries null and the next call
+                    // Stored last, so an exception midway leaves cachedApps null and the next call
                     // rebuilds.
-                    AppCache.entries = list;
+                    AppCache.cachedApps = list;
                 }
                 return list;
             }
@@ -152,10 +152,10 @@ public final class InstalledAppsCoroutine extends SuspendLambda implements Funct
                             break;
                     }
                 }
-                ObdPoller obdPoller = ObdPoller.instance;
+                ObdPoller obdPoller = ObdPoller.INSTANCE;
                 // Replaces the whole set. An empty list, or one with only unknown keys, leaves the
                 // set empty.
-                ObdPoller.pidSet = linkedHashSet;
+                ObdPoller.enabledPids = linkedHashSet;
                 return Unit.INSTANCE;
             }
         }

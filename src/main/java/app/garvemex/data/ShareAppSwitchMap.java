@@ -1,6 +1,6 @@
 package app.garvemex.data;
 
-import share.ShareApp;
+import app.contact.NotifGroup;
 
 public abstract class ShareAppSwitchMap
 {
@@ -9,18 +9,18 @@ public abstract class ShareAppSwitchMap
     static {
         // Each lookup is guarded so a constant missing at run time leaves its slot at 0, which
         // matches no case.
-        int[] map = new int[ShareApp.values().length];
+        int[] map = new int[NotifGroup.values().length];
         try {
-            map[ShareApp.WA.ordinal()] = 1;
+            map[NotifGroup.WA.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[ShareApp.TG.ordinal()] = 2;
+            map[NotifGroup.TG.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            map[ShareApp.CALL.ordinal()] = 3;
+            map[NotifGroup.CALL.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            map[ShareApp.SMS.ordinal()] = 4;
+            map[NotifGroup.SMS.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$f7$f_2 = map;
     }

@@ -157,7 +157,7 @@ public final class TripTracker {
             ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(defaults, 10));
             services = list;
             for (ServiceItem serviceItem : (Iterable<ServiceItem>) defaults) {
-                list.add(ServiceItem.copy$default(serviceItem, 0, 0, sharedPreferences.getFloat("odo", 0.0F),
+                list.add(ServiceItem.copy(serviceItem, 0, 0, sharedPreferences.getFloat("odo", 0.0F),
                         System.currentTimeMillis(), 7));
             }
         } else {

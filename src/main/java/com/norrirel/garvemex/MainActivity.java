@@ -262,17 +262,17 @@ public final class MainActivity extends ComponentActivity {
         // MapLibre is initialised before the Compose content is mounted below.
         MapLibre.getInstance(this);
         // Seed the connectivity state and register the network callback once per process.
-        y0_2 connectedState = FlagRegistry.connected;
+        y0_2 connectedState = FlagRegistry.enabledState;
         // The flag is static and set before registering, so later activity instances skip this
         // even if registration failed.
-        if (!FlagRegistry.registered) {
-            FlagRegistry.registered = true;
+        if (!FlagRegistry.started) {
+            FlagRegistry.started = true;
             Object service = getSystemService("connectivity");
             ConnectivityManager manager = service instanceof ConnectivityManager ? (ConnectivityManager) service : null;
             if (manager == null) {
                 // Without a ConnectivityManager the state is set to disconnected and no callback
                 // is registered.
-                FlagRegistry.setConnected(false);
+                FlagRegistry.setEnabled(false);
             } else {
                 boolean connected = false;
                 try {
@@ -288,7 +288,7 @@ public final class MainActivity extends ComponentActivity {
                 } catch (Throwable ignored) {
                     connected = false;
                 }
-                FlagRegistry.setConnected(connected);
+                FlagRegistry.setEnabled(connected);
                 new NetworkRequest.Builder().addCapability(12).build();
                 try {
                     manager.registerDefaultNetworkCallback(new NetworkChangeCallback());
@@ -296,10 +296,10 @@ public final class MainActivity extends ComponentActivity {
             }
         }
 
-        Object pelsavanInstance = PelsavanManager.instance;
+        Object pelsavanInstance = PelsavanManager.LAZY;
         StringResourcesKt.getProcessLifecycle().attach(this);
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PelsavanServiceToggle(this, null, 0));
-        List cachedApps = AppCache.entries;
+        List cachedApps = AppCache.cachedApps;
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new a2.m1_2(this, null, 6));
 
         IntentFilter filter = new IntentFilter();
@@ -318,31 +318,31 @@ public final class MainActivity extends ComponentActivity {
         // Must come before scheduleStartupApps and the Compose content, which read launcherState.
         this.launcherState = new AppSettings(Objects.requireNonNull(getSharedPreferences("launcher", 0)));
         this.locationTracker = new LocationTracker(this);
-        TripTracker tripRecorder = TripTracker.sessionsLimiter.get(this);
+        TripTracker tripRecorder = TripTracker.Companion.getInstance(this);
         DriveTracker driveTracker = DriveTracker.lock.getInstance(this);
-        driveTracker.getSpeedSetting = new MainStateSupplier(this, 0);
-        driveTracker.isMovingCheck = new MainStateSupplier(this, 8);
-        driveTracker.thresholdSetting = new DefaultValueSupplier(0);
-        driveTracker.getAutoStartSetting = new MainStateSupplier(this, 9);
-        driveTracker.intervalSetting = new MainStateSupplier(this, 10);
-        driveTracker.isHardBrakingCheck = new MainStateSupplier(this, 1);
-        driveTracker.isAggressiveAccelCheck = new MainStateSupplier(this, 2);
-        driveTracker.tripRecorder = new LocationHandler(tripRecorder);
-        this.locationTracker.onLocationUpdate = new LambdaContent(tripRecorder, 0, driveTracker);
-        this.locationTracker.onGpsStateChanged = new SwitchLambda(driveTracker, 0, this);
-        this.locationTracker.onLocationToggle = new MainStateSupplier(this, 4);
-        ObdPoller obdPoller = ObdPoller.instance;
-        ObdPoller.onData = new TripSessionCard(this, tripRecorder, driveTracker);
+        driveTracker.configSetting = new MainStateSupplier(this, 0);
+        driveTracker.secondConfigSetting = new MainStateSupplier(this, 8);
+        driveTracker.thirdConfigSetting = new DefaultValueSupplier(0);
+        driveTracker.autoStartSetting = new MainStateSupplier(this, 9);
+        driveTracker.thresholdSetting = new MainStateSupplier(this, 10);
+        driveTracker.flagSetting = new MainStateSupplier(this, 1);
+        driveTracker.secondFlagSetting = new MainStateSupplier(this, 2);
+        driveTracker.locationHandler = new LocationHandler(tripRecorder);
+        this.locationTracker.distanceListener = new LambdaContent(tripRecorder, 0, driveTracker);
+        this.locationTracker.fixListener = new SwitchLambda(driveTracker, 0, this);
+        this.locationTracker.pauseGate = new MainStateSupplier(this, 4);
+        ObdPoller obdPoller = ObdPoller.INSTANCE;
+        ObdPoller.listener = new TripSessionCard(this, tripRecorder, driveTracker);
         this.mediaMonitor = new NowPlayingController(this);
         ListState speaker = new ListState(this);
         this.speechAnnouncer = speaker;
-        speaker.getStartText = new MainStateSupplier(this, 6);
-        speaker.getPitch = new MainStateSupplier(this, 7);
+        speaker.focusAllowed = new MainStateSupplier(this, 6);
+        speaker.volume = new MainStateSupplier(this, 7);
         // Granted when either the fine or the coarse permission check returns 0
         // (PERMISSION_GRANTED).
         this.locationGranted.setValue(StringResourcesKt.checkPermission(this, "android.permission.ACCESS_FINE_LOCATION") == 0 || StringResourcesKt.checkPermission(this, "android.permission.ACCESS_COARSE_LOCATION") == 0);
 
-        final DspEngine dspEngine = DspEngine.stateSaver.attach(this);
+        final DspEngine dspEngine = DspEngine.Companion.getInstance(this);
 
         // Auto-start OBD unless in demo mode; non-wifi connections need an address
         if ((Boolean) this.launcherState.obdAuto.getValue() && !this.launcherState.isObdDemo() && (Intrinsics.areEqual((String) this.launcherState.obdMethod.getValue(), "wifi") || !StringsKt.isBlank((String) this.launcherState.obdBtAddr.getValue()))) {
@@ -354,7 +354,6 @@ public final class MainActivity extends ComponentActivity {
 
         if (dspEngine.isEnabled()) {
              try {
-                 int dspMode = DspService.mode;
                  DspStarter.start(this);
              } catch (Throwable ignored) {}
         }
@@ -398,31 +397,31 @@ public final class MainActivity extends ComponentActivity {
         try { if (packageReceiver != null) unregisterReceiver(packageReceiver); } catch (Throwable ignored) {}
 
         // Trip sessions are saved before OBD polling stops.
-        TripTracker.sessionsLimiter.get(this).save();
-        ObdPoller obdPoller = ObdPoller.instance;
+        TripTracker.Companion.getInstance(this).save();
+        ObdPoller obdPoller = ObdPoller.INSTANCE;
         ObdPoller.stop();
 
         LocationTracker tracker = this.locationTracker;
         // Location updates are removed only while tracking is on. The flag is cleared even if
         // removal threw.
-        if (tracker.tracking) {
+        if (tracker.started) {
             try {
                 LocationManager locationManager = tracker.locationManager;
-                if (locationManager != null) locationManager.removeUpdates(tracker.locationListener);
+                if (locationManager != null) locationManager.removeUpdates(tracker.gpsListener);
             } catch (Throwable ignored) {}
-            tracker.tracking = false;
+            tracker.started = false;
         }
 
         NowPlayingController media = this.mediaMonitor;
         try {
-            if (media.listening) {
+            if (media.listenerRegistered) {
                 MediaSessionManager sessionManager = media.sessionManager;
                 if (sessionManager != null) sessionManager.removeOnActiveSessionsChangedListener(media.sessionsListener);
             }
         } catch (Throwable ignored) {}
-        // listening and controller are reset even when unregistering failed, so the next onResume
+        // listenerRegistered and controller are reset even when unregistering failed, so the next onResume
         // adds the listener again.
-        media.listening = false;
+        media.listenerRegistered = false;
         MediaController controller = media.controller;
         if (controller != null) controller.unregisterCallback(media.controllerCallback);
         media.controller = null;
@@ -432,16 +431,16 @@ public final class MainActivity extends ComponentActivity {
         // stop and shutdown share one try, so a failing stop also skips shutdown.
         try { tts.stop(); tts.shutdown(); } catch (Throwable ignored) {}
         try {
-            AudioEffect effect = speaker.effect;
+            AudioEffect effect = speaker.loudnessEnhancer;
             if (effect != null) effect.release();
         } catch (Throwable ignored) {}
         // Cleared whether or not release succeeded.
-        speaker.effect = null;
-        AudioFocusRequest focusRequest = speaker.focusRequest;
+        speaker.loudnessEnhancer = null;
+        AudioFocusRequest focusRequest = speaker.audioFocusRequest;
         if (focusRequest != null) {
             try { speaker.audioManager.abandonAudioFocusRequest(focusRequest); } catch (Throwable ignored) {}
         }
-        speaker.focusRequest = null;
+        speaker.audioFocusRequest = null;
         super.onDestroy();
     }
 
@@ -468,30 +467,30 @@ public final class MainActivity extends ComponentActivity {
 
         // Media sessions are only readable while the notification listener is enabled.
         NowPlayingController media = this.mediaMonitor;
-        y0_2 access = media.hasAccess;
+        y0_2 access = media.hasSessionAccess;
         MediaSessionManager sessionManager = media.sessionManager;
         media.resetState();
-        Context context = media.context;
+        Context context = media.activity;
         Set set = NotificationAccess.enabledListenerPackages(context);
         String packageName = context.getPackageName();
         // Access is granted only if this package is among the enabled notification listener
         // packages.
         access.setValue(set.contains(packageName));
         if ((Boolean) access.getValue() && sessionManager != null) {
-            NotificationRelay.rebindListener(context);
+            NotificationRelay.rebindIfNeeded(context);
             try {
-                // The listening flag keeps the sessions listener from being added twice across
+                // The listenerRegistered flag keeps the sessions listener from being added twice across
                 // resumes.
-                if (!media.listening) {
-                    sessionManager.addOnActiveSessionsChangedListener(media.sessionsListener, media.listenerComponent, media.handler);
-                    media.listening = true;
+                if (!media.listenerRegistered) {
+                    sessionManager.addOnActiveSessionsChangedListener(media.sessionsListener, media.componentName, media.handler);
+                    media.listenerRegistered = true;
                 }
                 media.refreshSessions();
             } catch (SecurityException e) {
                 access.setValue(Boolean.FALSE);
             }
         }
-        NotificationRelay.rebindListener(this);
+        NotificationRelay.rebindIfNeeded(this);
     }
 
     @Override
@@ -515,10 +514,10 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public final void onUserInteraction() {
         super.onUserInteraction();
-        int sequence = BootClock.sequence;
+        int sequence = BootClock.mode;
         // Records the latest user interaction on the elapsedRealtime clock, which keeps counting
         // during deep sleep.
-        BootClock.BOOT_FLAG = SystemClock.elapsedRealtime();
+        BootClock.bootTimeMillis = SystemClock.elapsedRealtime();
     }
 
     @Override

@@ -55,7 +55,7 @@ public final class DspService extends Service {
             String presetName = dspEngine2.getPresetName();
             // A preset with a resource id is shown by its localized label. Otherwise, or if the
             // lookup returns null, the raw preset name is shown.
-            Integer resId = DspPresets.presetNameResId(presetName);
+            Integer resId = DspPresets.presetNameResource(presetName);
             if (resId != null) {
                 String string = getString(resId.intValue());
                 if (string != null) {

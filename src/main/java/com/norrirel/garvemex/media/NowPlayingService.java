@@ -22,7 +22,7 @@ public final class NowPlayingService extends NotificationListenerService {
     @Override // android.service.notification.NotificationListenerService
     public final void onListenerConnected() {
         lastConnectedTime = SystemClock.elapsedRealtime();
-        NotificationRelay.serviceRef = new WeakReference<>(this);
+        NotificationRelay.listener = new WeakReference<>(this);
         try {
             // Replays notifications already showing at connect time. The false flag marks them
             // apart from live posts. Any failure is ignored so connecting still completes.
@@ -38,7 +38,7 @@ public final class NowPlayingService extends NotificationListenerService {
 
     @Override // android.service.notification.NotificationListenerService
     public final void onListenerDisconnected() {
-        NotificationRelay.serviceRef = null;
+        NotificationRelay.listener = null;
     }
 
     @Override // android.service.notification.NotificationListenerService

@@ -125,7 +125,7 @@ public final class PelsavanService extends Service implements LocationListener {
         }
 
         PelsavanManager pelsavanManager = PelsavanProvider.instance();
-        pelsavanManager.sendPosition(this, state, location, speedKmh);
+        pelsavanManager.sendLocation(this, state, location, speedKmh);
 
         NotificationManager manager = getSystemService(NotificationManager.class);
         if (manager != null) {

@@ -1,0 +1,6 @@
+// Compile stub for media3 MediaSessionLegacyStub (island): its MediaSessionCompat.
+package app.binder;
+
+public class LegacySessionStub {
+    public app.compat.SessionImpl sessionCompat;
+}

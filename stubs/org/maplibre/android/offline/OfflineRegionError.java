@@ -1,0 +1,20 @@
+// Stand-in for MapLibre's OfflineRegionError: why an offline download failed (a reason code and a message).
+package org.maplibre.android.offline;
+
+public class OfflineRegionError {
+    private final String reason;
+    private final String message;
+
+    OfflineRegionError(String reason, String message) {
+        this.reason = reason;
+        this.message = message;
+    }
+
+    public String getReason() {
+        return reason;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}
