@@ -99,7 +99,7 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
                 p3_2.b(
                         l6.a_2.E(composer, R.string.disclosure_location_skip),
                         null,
-                        ThemeColors.palette().secondaryText,
+                        ThemeColors.getThemeSpec().text2,
                         0L,
                         null,
                         null,
@@ -247,11 +247,11 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
                 }
                 // The label is resolved before the color, both through the same composer.
                 String label = l6.a_2.E(composer, R.string.dash_reset);
-                o0.z_2 key = GaugeTheme.LocalTextColor;
+                o0.z_2 key = l0.m0_2.a;
                 // Unlike the other cases, this cast is unconditional. A Composer of another type
                 // throws ClassCastException here even when the group is not skipped.
                 o0.q_2 composerImpl = (o0.q_2) composer;
-                // The value stored under GaugeTheme.LocalTextColor must be an h1.Color or the cast
+                // The value stored under l0.m0_2.a (LocalContentColor) must be an h1.Color or the cast
                 // throws. Its field a fills the color slot, so this case pairs with 131066 like
                 // the fixed-color cases.
                 p3_2.b(
@@ -333,7 +333,7 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
                 p3_2.b(
                         l6.a_2.E(composer, R.string.dash_prayer_waiting),
                         null,
-                        ThemeColors.palette().secondaryText,
+                        ThemeColors.getThemeSpec().text2,
                         u1.f_2.k(14),
                         null,
                         null,
@@ -443,7 +443,7 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
                 p3_2.b(
                         l6.a_2.E(composer, R.string.media_dsp_delete),
                         null,
-                        ThemeColors.palette().destructive,
+                        ThemeColors.getThemeSpec().red,
                         0L,
                         null,
                         null,
@@ -817,7 +817,7 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
                 p3_2.b(
                         l6.a_2.E(composer, R.string.misc_delete),
                         null,
-                        ThemeColors.palette().destructive,
+                        ThemeColors.getThemeSpec().red,
                         0L,
                         null,
                         null,
@@ -962,7 +962,7 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
                 p3_2.b(
                         l6.a_2.E(composer, R.string.settings_delete),
                         null,
-                        ThemeColors.palette().destructive,
+                        ThemeColors.getThemeSpec().red,
                         0L,
                         null,
                         null,

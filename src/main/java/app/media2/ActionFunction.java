@@ -33,7 +33,6 @@ public final class ActionFunction implements kotlin.jvm.functions.Function1 {
             case 0: {
                 MainActivity activity = (MainActivity) target;
                 Map map = (Map) input;
-                int index = MainActivity.DEFAULT_INDEX;
                 map.getClass();
                 Iterable iterable = map.values();
                 // Granted as soon as any requested permission was granted
@@ -78,7 +77,7 @@ public final class ActionFunction implements kotlin.jvm.functions.Function1 {
                 break;
             }
             case 3:
-                ((app.contact.NowPlayingController) target).seekTo2((Long) input);
+                ((app.contact.NowPlayingController) target).seekTo((Long) input);
                 break;
 
             case 4: {

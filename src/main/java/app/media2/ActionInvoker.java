@@ -1,28 +1,28 @@
 package app.media2;
 
-import model.TripController;
+import app.garvemex.data.DriveTracker;
 
 public final class ActionInvoker implements kotlin.jvm.functions.Function0 {
 
-    public final TripController viewModel;
+    public final DriveTracker viewModel;
     public final int mode;
 
-    public ActionInvoker(TripController controller, int mode) {
+    public ActionInvoker(DriveTracker controller, int mode) {
         this.mode = mode;
         this.viewModel = controller;
     }
 
     /**
-     * Both modes do the same thing: clear the selection with select(null), then return unit.
+     * Both modes do the same thing: clear the crash event with setCrashEvent(null), then return unit.
      */
     @Override
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                this.viewModel.select(null);
+                this.viewModel.setCrashEvent(null);
                 break;
             default:
-                this.viewModel.select(null);
+                this.viewModel.setCrashEvent(null);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -104,7 +104,7 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
                 if (favorite.hasLocation()) {
                     AppUtils.navigateToPlace(context, favorite);
                 } else {
-                    Toast.makeText(context, context.getString(R.string.dash_toast_set_fav, DashboardKt.favoriteDisplayName(context, favorite.name)), 1).show();
+                    Toast.makeText(context, context.getString(R.string.dash_toast_set_fav, DashboardKt.resolveLabel(context, favorite.name)), 1).show();
                 }
                 return unit;
             case 5:
@@ -115,14 +115,14 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
                 // no-sensor toast is shown.
                 if (((Boolean) inclinometer.available.getValue()).booleanValue() && ((Boolean) inclinometer.available.getValue()).booleanValue()) {
                     // The current reading becomes the new zero point.
-                    inclinometer.pitchOffset = inclinometer.currentPitch;
-                    inclinometer.rollOffset = inclinometer.currentRoll;
+                    inclinometer.pitchOffset = inclinometer.pitch;
+                    inclinometer.rollOffset = inclinometer.roll;
                     // The offsets are saved so the new zero survives a restart.
                     inclinometer.prefs.edit().putFloat("pitch_offset", inclinometer.pitchOffset).putFloat("roll_offset", inclinometer.rollOffset).apply();
                     // Pitch and roll read 0 right away because the current reading is now the zero
                     // point.
-                    inclinometer.pitch.l(0.0f);
-                    inclinometer.roll.l(0.0f);
+                    inclinometer.smoothedPitch.l(0.0f);
+                    inclinometer.smoothedRoll.l(0.0f);
                     string = context2.getString(R.string.dash_toast_incl_reset);
                 } else {
                     string = context2.getString(R.string.dash_toast_no_sensor);
@@ -270,7 +270,7 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
             case 14:
                 AppSettings appSettings3 = (AppSettings) obj2;
                 PrayerMethod prayerMethod = (PrayerMethod) obj;
-                appSettings3.prayMethod.setValue(prayerMethod);
+                appSettings3.prayerMethod.setValue(prayerMethod);
                 // Only the method id is persisted, not the object.
                 appSettings3.prefs.edit().putString("prayMethod", prayerMethod.getId()).apply();
                 return unit;
@@ -282,7 +282,7 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
                 y0_2 mutableState2 = (y0_2) obj;
                 tripTracker.allTimeKm.l(0.0d);
                 tripTracker.allTimeSec.l(0L);
-                tripTracker.allTimeSecFrac = 0.0d;
+                tripTracker.allTimeSecExact = 0.0d;
                 tripTracker.allTimeMaxSpeed.l(0);
                 tripTracker.allTimeStartMs.l(System.currentTimeMillis());
                 tripTracker.save();

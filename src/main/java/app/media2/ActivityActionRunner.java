@@ -3,7 +3,7 @@ package app.media2;
 import com.norrirel.garvemex.MainActivity;
 
 /**
- * Coroutine body. Mode 0 calls runPendingWork and any other mode calls runDeferredWork on the
+ * Coroutine body. Mode 0 calls updateSystemBars and any other mode calls updateKeepScreenOn on the
  * captured activity. create ignores its input.
  */
 public final class ActivityActionRunner extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -59,13 +59,11 @@ public final class ActivityActionRunner extends kotlin.coroutines.jvm.internal.S
         switch (currentMode) {
             case 0:
                 kotlin.ResultKt.throwOnFailure(result);
-                int marker = MainActivity.companionMarker;
-                mainActivity.runPendingWork();
+                mainActivity.updateSystemBars();
                 return unit;
             default:
                 kotlin.ResultKt.throwOnFailure(result);
-                int marker2 = MainActivity.companionMarker;
-                mainActivity.runDeferredWork();
+                mainActivity.updateKeepScreenOn();
                 return unit;
         }
     }

@@ -241,7 +241,7 @@ public final class ComposeBlock implements Function2 {
                     String str2 = ((Boolean) mutableState.getValue()).booleanValue() ? "Hide" : "Show";
                     // The icon is tinted with the current theme's onSurface colour and sized at
                     // 20.
-                    long j3 = ThemeColors.getThemeSpec().onSurfaceColor;
+                    long j3 = ThemeColors.getThemeSpec().text;
                     ImageComposables.icon(imageVector, str2, androidx.compose.foundation.layout.c_2.m(Modifier2.defaultModifier, 20), j3, composer5, 384, 0);
                     return unit;
                 }
@@ -319,7 +319,7 @@ public final class ComposeBlock implements Function2 {
                         rememberedValue7 = new ResetStateAction(4, mutableState);
                         composerImpl9.g0(rememberedValue7);
                     }
-                    IconButton.show((Function0) rememberedValue7, null, false, null, null, null, AppScreens.secondaryAction, composerImpl9, 805306374, 510);
+                    IconButton.show((Function0) rememberedValue7, null, false, null, null, null, AppScreens.barLambda, composerImpl9, 805306374, 510);
                 } else {
                     ((o0.q_2) composer8).R();
                 }

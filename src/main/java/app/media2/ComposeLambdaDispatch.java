@@ -53,12 +53,12 @@ public final /* synthetic */ class ComposeLambdaDispatch implements Function2 {
                         return unit;
                     }
                 }
-                // The colour comes from ThemeColors.current() on every invocation rather than
+                // The colour comes from ThemeColors.getThemeSpec() on every invocation rather than
                 // being cached, so a theme change shows on the next run of this branch.
                 String title = a_2.E(composer, R.string.disclosure_location_title);
                 s_2 fontWeight = s_2.q;
                 long fontSize = f_2.k(18);
-                p3_2.b(title, null, ThemeColors.current().textPrimary, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                p3_2.b(title, null, ThemeColors.getThemeSpec().text, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 return unit;
             case 1:
                 o0.m_2 composer2 = (o0.m_2) obj;
@@ -74,7 +74,7 @@ public final /* synthetic */ class ComposeLambdaDispatch implements Function2 {
                 // its size. If the 18 here changes independently, the two lines stop lining up.
                 long descriptionSize = f_2.k(13);
                 long lineHeight = f_2.k(18);
-                p3_2.b(description, null, ThemeColors.current().textSecondary, descriptionSize, null, null, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer2, 3072, 6, 130034);
+                p3_2.b(description, null, ThemeColors.getThemeSpec().text2, descriptionSize, null, null, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer2, 3072, 6, 130034);
                 return unit;
             case 2:
                 o0.m_2 composer3 = (o0.m_2) obj;
@@ -129,8 +129,8 @@ public final /* synthetic */ class ComposeLambdaDispatch implements Function2 {
                 // The operands are taken in swapped order, so this sorts by duration descending.
                 // For durations 300 and 120, duration1 is 120, which is less than 300, so the
                 // result is -1 and the 300 track comes first.
-                long duration1 = track6.duration;
-                long duration2 = track5.duration;
+                long duration1 = track6.durationMs;
+                long duration2 = track5.durationMs;
                 int byDurationDesc = duration1 < duration2 ? -1 : duration1 == duration2 ? 0 : 1;
                 // The tie-break stays ascending by title even though the duration order is
                 // descending.
@@ -139,8 +139,8 @@ public final /* synthetic */ class ComposeLambdaDispatch implements Function2 {
                 Track track7 = (Track) obj;
                 Track track8 = (Track) obj2;
                 // Sorts by duration ascending, in the same operand order as case 4.
-                long duration3 = track7.duration;
-                long duration4 = track8.duration;
+                long duration3 = track7.durationMs;
+                long duration4 = track8.durationMs;
                 int byDuration = duration3 < duration4 ? -1 : duration3 == duration4 ? 0 : 1;
                 return byDuration == 0 ? String.CASE_INSENSITIVE_ORDER.compare(track7.title, track8.title) : byDuration;
             case 9:
@@ -168,7 +168,7 @@ public final /* synthetic */ class ComposeLambdaDispatch implements Function2 {
                 s_2 renameWeight = s_2.q;
                 // Like case 0, this sets textPrimary and weight s_2.q, but passes 0L for size, so
                 // no explicit size is given.
-                p3_2.b(renameTitle, null, ThemeColors.current().textPrimary, 0L, null, renameWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 196608, 0, 131034);
+                p3_2.b(renameTitle, null, ThemeColors.getThemeSpec().text, 0L, null, renameWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 196608, 0, 131034);
                 return unit;
             case 12:
                 o0.m_2 composer6 = (o0.m_2) obj;
@@ -191,7 +191,7 @@ public final /* synthetic */ class ComposeLambdaDispatch implements Function2 {
                     }
                 }
                 // Only the colour is set here, with no weight or size.
-                p3_2.b(a_2.E(composer7, R.string.dash_obdk_pick_title), null, ThemeColors.current().textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131066);
+                p3_2.b(a_2.E(composer7, R.string.dash_obdk_pick_title), null, ThemeColors.getThemeSpec().text, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131066);
                 return unit;
             case 14:
                 o0.m_2 composer8 = (o0.m_2) obj;
@@ -258,7 +258,7 @@ public final /* synthetic */ class ComposeLambdaDispatch implements Function2 {
                     }
                 }
                 String hint = a_2.E(composer13, R.string.map_destination_hint);
-                long hintColor = ThemeColors.current().textSecondary;
+                long hintColor = ThemeColors.getThemeSpec().text2;
                 // The hint uses textSecondary at 14, the same colour as the description in case 1.
                 long hintSize = f_2.k(14);
                 p3_2.b(hint, null, hintColor, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 3072, 0, 131058);
@@ -273,7 +273,7 @@ public final /* synthetic */ class ComposeLambdaDispatch implements Function2 {
                     }
                 }
                 // The icon is drawn with textSecondary and no text label, unlike case 23.
-                t0_2.b(l.v(), null, null, ThemeColors.current().textSecondary, composer14, 48, 4);
+                t0_2.b(l.v(), null, null, ThemeColors.getThemeSpec().text2, composer14, 48, 4);
                 return unit;
             case 21:
                 o0.m_2 composer15 = (o0.m_2) obj;
@@ -307,7 +307,7 @@ public final /* synthetic */ class ComposeLambdaDispatch implements Function2 {
                     }
                 }
                 ImageVector clearIcon = b_2.x();
-                long tint = ThemeColors.current().textSecondary;
+                long tint = ThemeColors.getThemeSpec().text2;
                 // "Clear" is a literal rather than a string resource, so it is not translated. The
                 // value 18 is passed through c_2.m together with o_2.a.
                 t0_2.b(clearIcon, "Clear", c_2.m(o_2.a, 18), tint, composer17, 432, 0);

@@ -94,7 +94,7 @@ public final class ConnectionWatchLambda extends kotlin.coroutines.jvm.internal.
                         // Speaks only when voice is on, speakObdLoss is set, sound is not muted
                         // and speed is at least 10. Otherwise the flag still clears, but nothing
                         // is said.
-                        if (settings.isVoiceEnabled() && ((Boolean) settings.speakObdLoss.getValue()).booleanValue() && !settings.isMuted() && ((app.garvemex.data.LocationTracker) tracker).getSpeed() >= 10) {
+                        if (settings.isObdAlerts() && ((Boolean) settings.obdAlertLost.getValue()).booleanValue() && !settings.isMuted() && ((app.garvemex.data.LocationTracker) tracker).getSpeedKmh() >= 10) {
                             app.contact.ListState listState = (app.contact.ListState) speaker;
                             String string = ((Context) context).getString(R.string.misc_speak_obd_lost);
                             string.getClass();

@@ -55,7 +55,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function2 {
                 // Always the constant 49, independent of the incoming flags. changed is passed
                 // separately, unmodified.
                 int maskedFlags = o0.d_2.X(49);
-                DashboardKt.renderStatusIcon(changed, maskedFlags, content, composerValue);
+                DashboardKt.WeatherIcon(changed, maskedFlags, content, composerValue);
                 break;
             }
         }

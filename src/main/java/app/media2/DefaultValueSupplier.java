@@ -4,20 +4,13 @@ import app.frame.FlowAdapter;
 
 import android.content.Intent;
 
-import com.norrirel.garvemex.MainActivity;
-
-import connection.ConnectionManager;
+import app.obd.ObdPoller;
 import app.obd.ConnectionState;
 
 import h1.v0_2;
 
 import app.dashboard.CardStyle;
 import app.dashboard.LauncherTab;
-import app.dashboard.Palette;
-import app.dashboard.DashboardKt;
-import app.dashboard.GaugeTheme;
-
-import model.TripController;
 
 import registry.Registry;
 
@@ -43,34 +36,28 @@ public final class DefaultValueSupplier implements kotlin.jvm.functions.Function
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0:
-                int companionMarker = MainActivity.companionMarker;
-                ConnectionManager manager = ConnectionManager.INSTANCE;
+                ObdPoller manager = ObdPoller.INSTANCE;
                 // The latest reading is returned only while the state is CONNECTED. Every other
                 // state yields null.
-                if (ConnectionManager.getState() == ConnectionState.CONNECTED) {
-                    return ConnectionManager.getLatest().value;
+                if (ObdPoller.getConnectionState() == ConnectionState.CONNECTED) {
+                    return ObdPoller.getSnapshot().speed;
                 }
                 return null;
             case 1:
                 return o0.d_2.M(LauncherTab.DASH, o0.s0_2.o);
             case 2: {
-                androidx.fragment.app.n0_2 companion = TripController.Companion;
                 return list;
             }
             case 3: {
-                androidx.fragment.app.n0_2 companion = TripController.Companion;
                 return 0;
             }
             case 4: {
-                androidx.fragment.app.n0_2 companion = TripController.Companion;
                 return null;
             }
             case 5: {
-                androidx.fragment.app.n0_2 companion = TripController.Companion;
                 return Boolean.TRUE;
             }
             case 6: {
-                androidx.fragment.app.n0_2 companion = TripController.Companion;
                 return Float.valueOf(40.0f);
             }
             case 7:
@@ -104,7 +91,6 @@ public final class DefaultValueSupplier implements kotlin.jvm.functions.Function
                 n1.e_2.a(builder, parsedNodes != null ? parsedNodes : list, new v0_2(h1.w_2.b), 16374);
                 return builder.b();
             case 12:
-                List items = DashboardKt.items;
                 return unit;
             case 13:
                 return o0.d_2.M("", o0.s0_2.o);
@@ -123,7 +109,6 @@ public final class DefaultValueSupplier implements kotlin.jvm.functions.Function
             case 19:
                 return new CardStyle("contrast", "solid");
             case 20:
-                Palette palette = GaugeTheme.defaultPalette;
                 return "modern";
             case 21:
                 return o0.d_2.M("today", o0.s0_2.o);

@@ -49,22 +49,22 @@ class DriveStatsAlerts(
     private var driveStartMillis = 0L
 
     suspend fun run() {
-        vehicleProfile = TripTracker.getInstance(context)
+        vehicleProfile = TripTracker.Companion.getInstance(context)
         delay(1_500)
         while (true) {
             val currentMillis = System.currentTimeMillis()
             // The higher of GPS and OBD speed is used, with a missing OBD speed counting as zero.
-            val speedNow = max(locationSource.speedKmh, ObdPoller.snapshot.speed ?: 0)
+            val speedNow = max(locationSource.getSpeedKmh(), ObdPoller.getSnapshot().speed ?: 0)
             val speedLimit = settings.alertSpeedLimit
             val rpmLimit = settings.alertRpmLimit
             val coolantLimit = settings.alertCoolantLimit
             val drivingTimeAlertHours = settings.alertDriveHoursLimit
-            val engineRevs = ObdPoller.snapshot.rpm
-            val coolantTemp = ObdPoller.snapshot.coolant
-            val batteryVolts = ObdPoller.snapshot.batteryVolt
-            val warnedFuelLevelPct = ObdPoller.snapshot.fuel
-            val fuelMileage = ObdPoller.snapshot.kmPerLiter
-            val milActive = ObdPoller.snapshot.milOn
+            val engineRevs = ObdPoller.getSnapshot().rpm
+            val coolantTemp = ObdPoller.getSnapshot().coolant
+            val batteryVolts = ObdPoller.getSnapshot().voltage
+            val warnedFuelLevelPct = ObdPoller.getSnapshot().fuelLevel
+            val fuelMileage = ObdPoller.getSnapshot().kmPerL
+            val milActive = ObdPoller.getSnapshot().milOn
 
             // A limit of zero or less turns this alert off. The same holds for the RPM, coolant
             // and drive-hour limits.
@@ -79,11 +79,11 @@ class DriveStatsAlerts(
                         R.string.misc_speak_speed,
                         speedDisplay,
                         context.getString(
-                            if (Units.isImperial) R.string.unit_speed_spoken_imperial
+                            if (Units.isImperial()) R.string.unit_speed_spoken_imperial
                             else R.string.unit_speed_spoken_metric,
                         ),
                     ),
-                    interrupt = true,
+                    true,
                 )
                 lastSpeedAlertMillis = currentMillis
             }
@@ -95,7 +95,7 @@ class DriveStatsAlerts(
             ) {
                 speechOutput.speak(
                     context.getString(R.string.misc_speak_rpm, engineRevs),
-                    interrupt = true,
+                    true,
                 )
                 lastRpmAlertMillis = currentMillis
             }
@@ -111,17 +111,17 @@ class DriveStatsAlerts(
                         R.string.misc_speak_coolant,
                         coolantDisplay,
                         context.getString(
-                            if (Units.isFahrenheit) R.string.unit_temp_spoken_f
+                            if (Units.isFahrenheit()) R.string.unit_temp_spoken_f
                             else R.string.unit_temp_spoken_c,
                         ),
                     ),
-                    interrupt = true,
+                    true,
                 )
                 lastCoolantAlertMillis = currentMillis
             }
 
             val obdOnline =
-                app.obd.ObdPoller.connectionState == app.obd.ConnectionState.CONNECTED
+                app.obd.ObdPoller.getConnectionState() == app.obd.ConnectionState.CONNECTED
             val engineRunningNow = obdOnline && !settings.isObdDemo
             // With real OBD connected, movement only counts as driving above 300 rpm. Without OBD,
             // or in demo mode, speed alone decides.
@@ -196,7 +196,7 @@ class DriveStatsAlerts(
             ) {
                 speechOutput.speak(
                     context.getString(R.string.misc_speak_drive_hours, drivingHoursNow),
-                    interrupt = true,
+                    true,
                 )
                 lastDriveHours = drivingHoursNow
             }
@@ -212,7 +212,7 @@ class DriveStatsAlerts(
                 batteryVolts < 12.5f &&
                 currentMillis - lastBatteryAlertMillis > 30 * 60_000L
             ) {
-                speechOutput.speak(context.getString(R.string.misc_speak_battery_low), interrupt = true)
+                speechOutput.speak(context.getString(R.string.misc_speak_battery_low), true)
                 lastBatteryAlertMillis = currentMillis
             }
             if (
@@ -221,7 +221,7 @@ class DriveStatsAlerts(
                 batteryVolts > 14.9f &&
                 currentMillis - lastVoltHighMillis > 30 * 60_000L
             ) {
-                speechOutput.speak(context.getString(R.string.misc_speak_volt_high), interrupt = true)
+                speechOutput.speak(context.getString(R.string.misc_speak_volt_high), true)
                 lastVoltHighMillis = currentMillis
             }
             val voltOffCandidate =
@@ -232,7 +232,7 @@ class DriveStatsAlerts(
             // Four ticks in a row, about six seconds, are needed; then this is spoken at most once
             // an hour.
             if (batteryAlertPending >= 4 && currentMillis - lastVoltOffMillis > 60 * 60_000L) {
-                speechOutput.speak(context.getString(R.string.misc_speak_volt_off), interrupt = true)
+                speechOutput.speak(context.getString(R.string.misc_speak_volt_off), true)
                 lastVoltOffMillis = currentMillis
             }
             voltOffCount = batteryAlertPending
@@ -256,23 +256,23 @@ class DriveStatsAlerts(
                     val fuelText =
                         if (fuelMileage != null && fuelMileage > 0f) {
                             val roughRangeDisplay =
-                                Units.toDisplayDistance(fuelMileage * liters).toInt()
+                                Units.toDisplayDistance((fuelMileage * liters).toDouble()).toInt()
                             context.getString(
                                 R.string.misc_speak_fuel_low_range,
                                 warnedFuelLevelPct,
                                 roughRangeDisplay,
-                                context.getString(Units.distanceUnitRes),
+                                context.getString(Units.getDistanceUnitRes()),
                             )
                         } else {
                             context.getString(R.string.misc_speak_fuel_low, warnedFuelLevelPct)
                         }
-                    speechOutput.speak(fuelText, interrupt = true)
+                    speechOutput.speak(fuelText, true)
                     lastFuelTier = fuelAlertTier
                 }
             }
 
             if (isObdConnected && settings.obdAlertMil.value && milActive == true && !milWarned) {
-                speechOutput.speak(context.getString(R.string.misc_speak_mil), interrupt = true)
+                speechOutput.speak(context.getString(R.string.misc_speak_mil), true)
                 milWarned = true
             } else if (milActive == false) {
                 milWarned = false

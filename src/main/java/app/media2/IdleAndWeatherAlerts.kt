@@ -46,14 +46,14 @@ class IdleAndWeatherAlerts(
         while (true) {
             delay(5_000)
             val now = System.currentTimeMillis()
-            val engineRevs = ObdPoller.snapshot
+            val engineRevs = ObdPoller.getSnapshot()
             // Counts as idling only with OBD connected, above 300 rpm, and both OBD and GPS speed
             // at zero. A missing OBD speed counts as zero, and a missing rpm counts as zero, which
             // means not idling.
             val engineOffButRunning =
-                ObdPoller.connectionState == ConnectionState.CONNECTED &&
+                ObdPoller.getConnectionState() == ConnectionState.CONNECTED &&
                     (engineRevs.rpm ?: 0) > 300 &&
-                    (engineRevs.speed ?: 0) == 0 && locationSource.speedKmh == 0
+                    (engineRevs.speed ?: 0) == 0 && locationSource.getSpeedKmh() == 0
             if (engineOffButRunning) {
                 if (idleStartMillis == 0L) idleStartMillis = now
             } else {
@@ -68,7 +68,7 @@ class IdleAndWeatherAlerts(
             ) {
                 // Rounded down, so 7.5 minutes of idling is spoken as 7.
                 val idleMinutes = (idleDurationMillis / 60_000).toInt()
-                speechOutput.speak(context.getString(R.string.misc_speak_idle, idleMinutes), interrupt = true)
+                speechOutput.speak(context.getString(R.string.misc_speak_idle, idleMinutes), true)
                 // Repeats at most every ten minutes for as long as the idling lasts.
                 lastIdleAnnounceMillis = now
             }
@@ -92,12 +92,12 @@ class IdleAndWeatherAlerts(
                     // The day is marked only once it is found dark, so this check runs again on
                     // every tick until then and is spoken at most once per day of year.
                     lastDarkCheckDay = today.get(Calendar.DAY_OF_YEAR)
-                    speechOutput.speak(context.getString(R.string.misc_speak_dark), interrupt = true)
+                    speechOutput.speak(context.getString(R.string.misc_speak_dark), true)
                 }
             }
-            val currentLocation = locationSource.lastLocation
+            val currentLocation = locationSource.getLastLocation()
             if (
-                settings.weatherAlerts.value &&
+                settings.rainReminder.value &&
                 currentLocation != null &&
                 now - lastWeatherCheckMillis > TWENTY_MIN
             ) {
@@ -113,7 +113,7 @@ class IdleAndWeatherAlerts(
                     weatherCode != null &&
                         (weatherCode in 51..67 || weatherCode in 80..82 || weatherCode in 95..99)
                 if (isRaining && lastWeatherCheckMillis - lastRainAnnounceMillis > FORTY_MIN) {
-                    speechOutput.speak(context.getString(R.string.misc_speak_rain), interrupt = true)
+                    speechOutput.speak(context.getString(R.string.misc_speak_rain), true)
                     lastRainAnnounceMillis = now
                 }
             }

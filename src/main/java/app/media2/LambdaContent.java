@@ -9,8 +9,8 @@ import cloud.jayanet.garvemex.R;
 import com.norrirel.garvemex.MainActivity;
 
 import app.dashboard.AppScreens;
-import dashboard.Headers;
-import dashboard.ThemeColors;
+import app.dashboard.SettingsComposables;
+import app.dashboard.ThemeColors;
 import app.dashboard.TripScreensKt;
 
 import app.garvemex.data.AppSettings;
@@ -53,8 +53,7 @@ public final class LambdaContent implements kotlin.jvm.functions.Function3 {
                 double deltaKm = ((Double) arg1).doubleValue();
                 double secondArg = ((Double) arg2).doubleValue();
                 int intArg = ((Integer) arg3).intValue();
-                int defaultIndex = MainActivity.DEFAULT_INDEX;
-                androidx.fragment.app.n0_2 limiter = TripTracker.sessionsLimiter;
+                androidx.fragment.app.n0_2 limiter = TripTracker.Companion;
                 tripTracker.addDistance(deltaKm, secondArg, intArg, false);
                 // The rollover runs before this delta is added to kmFlow and pendingKm, so any
                 // reset it makes cannot discard the distance just reported.
@@ -89,7 +88,6 @@ public final class LambdaContent implements kotlin.jvm.functions.Function3 {
                     remembered = new StateResetAction(3, (y0_2) captured2);
                     composerImpl2.g0(remembered);
                 }
-                List entries = AppSettings.ENTRIES;
                 AppScreens.WelcomeScreen((AppSettings) captured1, null, (kotlin.jvm.functions.Function0) remembered, composer, 8);
                 return kotlin.Unit.INSTANCE;
             case 2:
@@ -131,7 +129,7 @@ public final class LambdaContent implements kotlin.jvm.functions.Function3 {
                 }
                 z1.e_2 setModifier = z1.f_2.c;
                 o0.d_2.U(columnModifier, composer2, setModifier);
-                Headers.showHeader(l6.a_2.E(composer2, R.string.misc_info_compass), null, 0L, composer2, 0, 6);
+                SettingsComposables.showHeader(l6.a_2.E(composer2, R.string.misc_info_compass), null, 0L, composer2, 0, 6);
                 a1.r_2 boxModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(v.x_2.a(), 1.0f), 0.0f, 6, 1);
                 x1.g0_2 boxPolicy = v.o_2.e(a1.b_2.n, false);
                 int keyHash2 = composerImpl4.P;
@@ -232,7 +230,7 @@ public final class LambdaContent implements kotlin.jvm.functions.Function3 {
                             longDirRes = R.string.misc_dir_long_n;
                             break;
                     }
-                    p3_2.b(l6.a_2.E(composer2, longDirRes), null, ThemeColors.getThemeSpec().textColor, u1.f_2.k(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
+                    p3_2.b(l6.a_2.E(composer2, longDirRes), null, ThemeColors.getThemeSpec().text, u1.f_2.k(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
                     composerImpl4.q(false);
                 } else {
                     composerImpl4.W(739324456);
@@ -240,7 +238,7 @@ public final class LambdaContent implements kotlin.jvm.functions.Function3 {
                     composerImpl4.q(false);
                 }
                 // In this case capture2 is a String, drawn under the compass at size 10.
-                p3_2.b((String) captured2, null, ThemeColors.getThemeSpec().textColor, u1.f_2.k(10), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer2, 3072, 3072, 122866);
+                p3_2.b((String) captured2, null, ThemeColors.getThemeSpec().text, u1.f_2.k(10), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer2, 3072, 3072, 122866);
                 composerImpl4.q(true);
                 return kotlin.Unit.INSTANCE;
             default:
@@ -259,7 +257,7 @@ public final class LambdaContent implements kotlin.jvm.functions.Function3 {
                 // The same radius is used for the clip shape and the border shape, so the
                 // background and outline corners line up.
                 float cornerRadius = 10;
-                a1.r_2 bordered = z8.d_2.j(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(fillWidth, b0.e_2.a(cornerRadius)), ThemeColors.getThemeSpec().background, h1.o0_2.a), 1, ThemeColors.getThemeSpec().border, b0.e_2.a(cornerRadius));
+                a1.r_2 bordered = z8.d_2.j(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(fillWidth, b0.e_2.a(cornerRadius)), ThemeColors.getThemeSpec().background, h1.o0_2.a), 1, ThemeColors.getThemeSpec().line, b0.e_2.a(cornerRadius));
                 float spacing = 6;
                 a1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.k(bordered, cornerRadius, spacing);
                 a1.h_2 verticalAlignment = a1.b_2.t;
@@ -286,12 +284,12 @@ public final class LambdaContent implements kotlin.jvm.functions.Function3 {
                 o0.d_2.U(rowMaterialized, composer3, z1.f_2.c);
                 n1.f_2 icon = d6.f_2.l();
                 a1.r_2 iconModifier = androidx.compose.foundation.layout.c_2.m(modifier, 14);
-                long iconTint = ThemeColors.getThemeSpec().textColor;
+                long iconTint = ThemeColors.getThemeSpec().text;
                 t0_2.b(icon, (String) null, iconModifier, iconTint, composer3, 432, 0);
                 // The order of the format arguments must match the placeholders in
                 // misc_trip_yesterday_fmt: distance, the captured String, drive duration, park
                 // duration, park count. capture1 must be a TripTracker here.
-                p3_2.b(l6.a_2.D(R.string.misc_trip_yesterday_fmt, new Object[]{TripScreensKt.formatDistance(((TripTracker) captured1).yesterdayKm.k()), (String) captured2, TripScreensKt.formatDuration(((TripTracker) captured1).yesterdaySec.k(), composer3), TripScreensKt.formatDuration(((TripTracker) captured1).yesterdayParkSec.k(), composer3), ((TripTracker) captured1).yesterdayParkCount.k()}, composer3), null, ThemeColors.getThemeSpec().textColor, u1.f_2.k(11), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer3, 3072, 3120, 120818);
+                p3_2.b(l6.a_2.D(R.string.misc_trip_yesterday_fmt, new Object[]{TripScreensKt.formatDistance(((TripTracker) captured1).yesterdayKm.k()), (String) captured2, TripScreensKt.formatDuration(((TripTracker) captured1).yesterdaySec.k(), composer3), TripScreensKt.formatDuration(((TripTracker) captured1).yesterdayParkSec.k(), composer3), ((TripTracker) captured1).yesterdayParkCount.k()}, composer3), null, ThemeColors.getThemeSpec().text, u1.f_2.k(11), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer3, 3072, 3120, 120818);
                 composerImpl6.q(true);
                 return kotlin.Unit.INSTANCE;
         }

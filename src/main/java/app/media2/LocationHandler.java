@@ -2,8 +2,6 @@ package app.media2;
 
 import android.location.Location;
 
-import com.norrirel.garvemex.MainActivity;
-
 import app.garvemex.data.TripTracker;
 import app.dashboard.TripScreensKt;
 
@@ -34,7 +32,6 @@ public final class LocationHandler implements kotlin.jvm.functions.Function2 {
                 Location location = (Location) obj;
                 // Only the time is used; the Location argument is ignored.
                 long longValue = (Long) obj2;
-                int i = MainActivity.DEFAULT_INDEX;
                 tripTracker.startParking(longValue);
                 return unit;
             default:

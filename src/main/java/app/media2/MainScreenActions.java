@@ -11,7 +11,7 @@ import o0.y0_2;
 import app.audio.DspStarter;
 import app.garvemex.data.AppSettings;
 import app.garvemex.data.AppUtils;
-import app.garvemex.data.CrashDetector;
+import app.garvemex.data.DriveTracker;
 import app.garvemex.data.CrashEvent;
 import app.garvemex.data.Favorite;
 import app.garvemex.data.LocationTracker;
@@ -90,10 +90,10 @@ public final class MainScreenActions implements Function0 {
                 {
                     Object[] formatArgs = new Object[1];
                     CrashEvent event = (CrashEvent) second;
-                    CrashDetector detector = (CrashDetector) third;
+                    DriveTracker detector = (DriveTracker) third;
                     Context context = (Context) first;
-                    Double latitude = event.latitude;
-                    Double longitude = event.longitude;
+                    Double latitude = event.lat;
+                    Double longitude = event.lng;
                     // A null latitude or longitude ends up in the shared text as the word null.
                     formatArgs[0] = "https://maps.google.com/?q=" + latitude + "," + longitude;
                     Intent intent = new Intent("android.intent.action.SEND");
@@ -108,7 +108,7 @@ public final class MainScreenActions implements Function0 {
                     return unit;
                 }
             case 2:
-                AppUtils.openTarget((Context) first, (String) second, ((LocationTracker) third).getLastLocation());
+                AppUtils.searchNearby((Context) first, (String) second, ((LocationTracker) third).getLastLocation());
                 return unit;
             case 3:
                 {
@@ -116,7 +116,7 @@ public final class MainScreenActions implements Function0 {
                     Double longitude = (Double) third;
                     Context context = (Context) first;
                     if (latitude != null && longitude != null) {
-                        AppUtils.startNavigation(context, latitude + "," + longitude);
+                        AppUtils.openNavigation(context, latitude + "," + longitude);
                     } else {
                         Toast.makeText(context, context.getString(R.string.dash_parking_none), Toast.LENGTH_SHORT).show();
                     }
@@ -172,7 +172,7 @@ public final class MainScreenActions implements Function0 {
                     WidgetCard card = (WidgetCard) second;
                     y0_2 state = (y0_2) third;
                     // Writes an empty title for this card, then clears the state.
-                    settings.setCardTitle(card.id, "");
+                    settings.updateWidgetTitle(card.id, "");
                     state.setValue(null);
                     return unit;
                 }
@@ -181,7 +181,7 @@ public final class MainScreenActions implements Function0 {
                     DspEngine dspEngine = (DspEngine) first;
                     String presetName = (String) second;
                     y0_2 state = (y0_2) third;
-                    Iterable presets = dspEngine.getPresets();
+                    Iterable presets = dspEngine.getCustomPresets();
                     // Removes every preset with this name, including duplicates, then persists the
                     // remaining list.
                     ArrayList list = new ArrayList<>();
@@ -190,7 +190,7 @@ public final class MainScreenActions implements Function0 {
                             list.add(preset);
                         }
                     }
-                    dspEngine.presetsState.setValue(list);
+                    dspEngine.customPresetsState.setValue(list);
                     dspEngine.save();
                     state.setValue(null);
                     return unit;
@@ -200,7 +200,7 @@ public final class MainScreenActions implements Function0 {
                     Context context = (Context) first;
                     Favorite favorite = (Favorite) second;
                     Function0 onDone = (Function0) third;
-                    AppUtils.launchFavorite(context, favorite);
+                    AppUtils.navigateToPlace(context, favorite);
                     onDone.invoke();
                     return unit;
                 }
@@ -212,7 +212,7 @@ public final class MainScreenActions implements Function0 {
                     // The same trimmed text is stored as a recent destination before navigation
                     // starts.
                     AppScreens.saveRecentDestination(context, StringsKt.trim((String) textState.getValue()).toString());
-                    AppUtils.startNavigation(context, StringsKt.trim((String) textState.getValue()).toString());
+                    AppUtils.openNavigation(context, StringsKt.trim((String) textState.getValue()).toString());
                     onDone.invoke();
                     return unit;
                 }
@@ -248,8 +248,8 @@ public final class MainScreenActions implements Function0 {
                     AppSettings settings = (AppSettings) first;
                     String address = (String) second;
                     String name = (String) third;
-                    settings.obdBtAddressState.setValue(address);
-                    settings.obdBtNameState.setValue(name);
+                    settings.obdBtAddr.setValue(address);
+                    settings.obdBtName.setValue(name);
                     // The state values change immediately, while apply() writes the preferences
                     // asynchronously under obdBtAddr and obdBtName.
                     settings.prefs.edit().putString("obdBtAddr", address).putString("obdBtName", name).apply();
@@ -263,17 +263,17 @@ public final class MainScreenActions implements Function0 {
                     // Choosing LAINNYA clears the brand only when the current brand is in the
                     // list, so a brand outside the list is kept.
                     if (!Intrinsics.areEqual(brand, "LAINNYA")) {
-                        settings.setBrand(brand);
+                        settings.setCarBrand(brand);
                         // ISUZU forces diesel and fills in a default model only when the model is
                         // blank. A model that is already set is kept.
                         if (brand.equals("ISUZU")) {
-                            settings.setFuelType("diesel");
-                            if (StringsKt.isBlank(settings.getModel())) {
-                                settings.setModel("Panther 2.5 Diesel");
+                            settings.setCarFuelType("diesel");
+                            if (StringsKt.isBlank(settings.getCarName())) {
+                                settings.setCarName("Panther 2.5 Diesel");
                             }
                         }
-                    } else if (brands.contains(settings.getBrand())) {
-                        settings.setBrand("");
+                    } else if (brands.contains(settings.getCarBrand())) {
+                        settings.setCarBrand("");
                     }
                     return unit;
                 }

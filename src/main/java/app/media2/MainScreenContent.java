@@ -14,7 +14,6 @@ import app.dashboard.AboutScreenKt;
 import app.dashboard.AppScreens;
 import app.dashboard.DashboardKt;
 import app.dashboard.LauncherTab;
-import app.dashboard.MediaScreenKt;
 import app.dsp.DspEngine;
 import app.dsp.DspPresets;
 
@@ -183,13 +182,13 @@ public final class MainScreenContent implements Function2 {
                                 // the engine is enabled. Otherwise it shows the "off" string.
                                 if (dspEngine.isEnabled()) {
                                     impl.W(-2123354778);
-                                    engineLabel = DspPresets.displayName(dspEngine.getActivePreset(), impl);
+                                    engineLabel = DspPresets.localizedPresetName(dspEngine.getPresetName(), impl);
                                     impl.q(false);
                                 } else {
                                     engineLabel = a2.w0_2.l(impl, -2123353530, R.string.misc_off, impl, false);
                                 }
                                 o0.y0_2 dialogState = this.dialogState;
-                                boolean dialogVisible = LauncherStates.isShown(dialogState);
+                                boolean dialogVisible = ((Boolean) dialogState.getValue());
                                 Object dialogAction = impl.M();
                                 // This action is created only when the stored value is the empty
                                 // marker. It does not depend on tabState.
@@ -208,7 +207,7 @@ public final class MainScreenContent implements Function2 {
                                     impl.g0(tabSetter);
                                 }
                                 Function1 onTabChange = (Function1) tabSetter;
-                                DashboardKt.DashboardScreen(settings, locationTracker, editMode, tripTracker, nowPlayingController,
+                                DashboardKt.WidgetsContent(settings, locationTracker, editMode, tripTracker, nowPlayingController,
                                         engineLabel, this.items, dialogVisible, onDialogAction, onTabChange, impl, 100700232);
                                 impl.q(false);
                                 break;
@@ -217,7 +216,7 @@ public final class MainScreenContent implements Function2 {
                             {
                                 o0.q_2 impl = (o0.q_2) composer;
                                 impl.W(-2123346877);
-                                AppScreens.DspScreen(dspEngine, settings, locationTracker, impl, 584);
+                                AppScreens.DspSettingsScreen(dspEngine, settings, locationTracker, impl, 584);
                                 impl.q(false);
                                 break;
                             }
@@ -225,7 +224,7 @@ public final class MainScreenContent implements Function2 {
                             {
                                 o0.q_2 impl = (o0.q_2) composer;
                                 impl.W(-2123344595);
-                                MediaScreenKt.MediaScreen(settings, editMode, this.onAction, nowPlayingController, locationTracker, listState, impl, 299016);
+                                AboutScreenKt.OptionListScreen(settings, editMode, this.onAction, nowPlayingController, locationTracker, listState, impl, 299016);
                                 impl.q(false);
                                 break;
                             }
@@ -233,7 +232,7 @@ public final class MainScreenContent implements Function2 {
                             {
                                 o0.q_2 impl = (o0.q_2) composer;
                                 impl.W(-2123341199);
-                                AppScreens.PlaceholderScreen(impl, 0);
+                                AppScreens.allAppsScreen(impl, 0);
                                 impl.q(false);
                                 break;
                             }

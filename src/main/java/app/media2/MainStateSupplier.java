@@ -44,7 +44,6 @@ public final class MainStateSupplier implements kotlin.jvm.functions.Function0 {
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("state");
                 throw null;
             case 3:
-                int i = MainActivity.DEFAULT_INDEX;
                 // This needs no launcherState; it returns a new state that starts as true when
                 // location permission is not granted.
                 return o0.d_2.M(Boolean.valueOf(!mainActivity.isLocationGranted()), o0.s0_2.o);
@@ -57,7 +56,6 @@ public final class MainStateSupplier implements kotlin.jvm.functions.Function0 {
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("state");
                 throw null;
             case 5:
-                int i2 = MainActivity.DEFAULT_INDEX;
                 // This is the one branch with a side effect: it clears the screen and returns
                 // unit.
                 mainActivity.setScreen(null);
@@ -72,7 +70,7 @@ public final class MainStateSupplier implements kotlin.jvm.functions.Function0 {
             case 7:
                 AppSettings appSettings6 = mainActivity.launcherState;
                 if (appSettings6 != null) {
-                    return ((Number) appSettings6.getObdConfig.getValue()).intValue();
+                    return ((Number) appSettings6.voiceBoostDb.getValue()).intValue();
                 }
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("state");
                 throw null;

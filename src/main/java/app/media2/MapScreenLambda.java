@@ -4,7 +4,6 @@ import a2.w0_2;
 
 import app.dashboard.AboutScreenKt;
 import app.dashboard.AppScreens;
-import app.dashboard.ColorTokens;
 import app.dashboard.LauncherTab;
 import app.dashboard.MediaScreenKt;
 import app.dashboard.PromptContent;
@@ -139,7 +138,6 @@ public final class MapScreenLambda implements kotlin.jvm.functions.Function2 {
                 MainActivity mainActivity = (MainActivity) third;
                 o0.m_2 composer = (o0.m_2) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                int i = MainActivity.stableFlag;
                 // Content is emitted unless the low two bits of changedArg equal 2 and D() returns
                 // true. In that case only R() is called. Every branch that reads changedArg's
                 // value uses the same test.
@@ -158,7 +156,7 @@ public final class MapScreenLambda implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     v.i0 defaults = l0.r_2.a;
-                    AppSettings appSettings = mainActivity.state;
+                    AppSettings appSettings = mainActivity.launcherState;
                     // The activity's state must be assigned before this content composes. A null
                     // value ends the branch by throwing.
                     if (appSettings == null) {
@@ -188,7 +186,7 @@ public final class MapScreenLambda implements kotlin.jvm.functions.Function2 {
                     if (defaultColor == 16L) {
                         defaultColor = colors.d;
                     }
-                    d2_2.b(onClick, null, false, null, new l0.q_2(color, contentColor, disabledColor, defaultColor), null, null, Preference.a, composerImpl, 805306368, 494);
+                    d2_2.b(onClick, null, false, null, new l0.q_2(color, contentColor, disabledColor, defaultColor), null, null, WallpaperScreenKt.cachedLambda0, composerImpl, 805306368, 494);
                 }
                 return unit;
             }
@@ -198,32 +196,31 @@ public final class MapScreenLambda implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) second;
                 o0.m_2 composer2 = (o0.m_2) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !((o0.q_2) composer2).D()) {
-                    int i2 = MainActivity.stableFlag;
                     // The four activity fields are checked in the order state, media, speaker,
-                    // tracker. The first null one ends the branch by throwing, so Preference.c
+                    // tracker. The first null one ends the branch by throwing, so WallpaperScreen
                     // never receives null for any of them.
-                    AppSettings appSettings2 = mainActivity2.state;
+                    AppSettings appSettings2 = mainActivity2.launcherState;
                     if (appSettings2 == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("state");
                         throw null;
                     }
-                    NowPlayingController nowPlayingController = mainActivity2.media;
+                    NowPlayingController nowPlayingController = mainActivity2.mediaMonitor;
                     if (nowPlayingController == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("media");
                         throw null;
                     }
-                    ListState listState = mainActivity2.speaker;
+                    ListState listState = mainActivity2.speechAnnouncer;
                     if (listState == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("speaker");
                         throw null;
                     }
-                    LocationTracker locationTracker = mainActivity2.tracker;
+                    LocationTracker locationTracker = mainActivity2.locationTracker;
                     if (locationTracker == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("tracker");
                         throw null;
                     }
                     boolean active = mainActivity2.isActive();
-                    LauncherTab tab = (LauncherTab) mainActivity2.tabState.getValue();
+                    LauncherTab tab = (LauncherTab) mainActivity2.currentScreen.getValue();
                     o0.q_2 composerImpl2 = (o0.q_2) composer2;
                     boolean changed2 = composerImpl2.i(mainActivity2);
                     Object remembered2 = composerImpl2.M();
@@ -234,11 +231,9 @@ public final class MapScreenLambda implements kotlin.jvm.functions.Function2 {
                         composerImpl2.g0(remembered2);
                     }
                     kotlin.jvm.functions.Function0 stateSupplier = (kotlin.jvm.functions.Function0) remembered2;
-                    List defaults = AppSettings.DEFAULTS;
-                    androidx.fragment.app.n0_2 companion = DspEngine.Companion;
                     // onBack from secondCapture is passed after the activity-derived values and
                     // before tab.
-                    Preference.c(appSettings2, dspEngine, nowPlayingController, listState, locationTracker, active, onBack, tab, stateSupplier, composerImpl2, 37448);
+                    WallpaperScreenKt.WallpaperScreen(appSettings2, dspEngine, nowPlayingController, listState, locationTracker, active, onBack, tab, stateSupplier, composerImpl2, 37448);
                 } else {
                     ((o0.q_2) composer2).R();
                 }
@@ -258,7 +253,7 @@ public final class MapScreenLambda implements kotlin.jvm.functions.Function2 {
                         remembered3 = new LocationTrackerAction(crashEvent, driveTracker, context, 1);
                         composerImpl3.g0(remembered3);
                     }
-                    d2_2.d((kotlin.jvm.functions.Function0) remembered3, null, false, null, null, null, Preference.e, composerImpl3, 805306368, 510);
+                    d2_2.d((kotlin.jvm.functions.Function0) remembered3, null, false, null, null, null, WallpaperScreenKt.cachedLambda4, composerImpl3, 805306368, 510);
                 } else {
                     ((o0.q_2) composer3).R();
                 }
@@ -306,7 +301,7 @@ public final class MapScreenLambda implements kotlin.jvm.functions.Function2 {
                             remembered4 = new LocationTrackerAction(appSettings3, widgetCard, dialogState, 5);
                             composerImpl4.g0(remembered4);
                         }
-                        d2_2.d((kotlin.jvm.functions.Function0) remembered4, null, false, null, null, null, AppScreens.b, composer4, 805306368, 510);
+                        d2_2.d((kotlin.jvm.functions.Function0) remembered4, null, false, null, null, null, AppScreens.appsIconCache, composer4, 805306368, 510);
                         v.b_2.b(androidx.compose.foundation.layout.c_2.q(modifier2, 4), composer4);
                         composerImpl4.q(false);
                     }
@@ -317,7 +312,7 @@ public final class MapScreenLambda implements kotlin.jvm.functions.Function2 {
                         remembered5 = new StateResetAction(11, dialogState);
                         composerImpl4.g0(remembered5);
                     }
-                    d2_2.d((kotlin.jvm.functions.Function0) remembered5, null, false, null, null, null, AppScreens.c, composer4, 805306374, 510);
+                    d2_2.d((kotlin.jvm.functions.Function0) remembered5, null, false, null, null, null, AppScreens.carLogoCache, composer4, 805306374, 510);
                     // This q(true) pairs with the a0() call above. Content emitted between the two
                     // calls must stay between them.
                     composerImpl4.q(true);
@@ -339,7 +334,7 @@ public final class MapScreenLambda implements kotlin.jvm.functions.Function2 {
                         remembered6 = new LocationTrackerAction(dspEngine2, str, targetState, 6);
                         composerImpl5.g0(remembered6);
                     }
-                    d2_2.d((kotlin.jvm.functions.Function0) remembered6, null, false, null, null, null, AppScreens.j, composerImpl5, 805306368, 510);
+                    d2_2.d((kotlin.jvm.functions.Function0) remembered6, null, false, null, null, null, AppScreens.BadgeColor, composerImpl5, 805306368, 510);
                 } else {
                     ((o0.q_2) composer5).R();
                 }
@@ -351,7 +346,7 @@ public final class MapScreenLambda implements kotlin.jvm.functions.Function2 {
                 LocationTracker tracker = (LocationTracker) third;
                 o0.m_2 composer6 = (o0.m_2) composerArg;
                 ((Integer) changedArg).getClass();
-                AppScreens.e(engine, state, tracker, composer6, o0.d_2.X(585));
+                AppScreens.DspSettingsScreen(engine, state, tracker, composer6, o0.d_2.X(585));
                 return unit;
             }
             case 6: {
@@ -422,7 +417,7 @@ public final class MapScreenLambda implements kotlin.jvm.functions.Function2 {
                             remembered7 = new StateResetAction(19, query);
                             composerImpl6.g0(remembered7);
                         }
-                        t0_2.b(clearIcon, clearLabel, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(modifier2, false, null, (kotlin.jvm.functions.Function0) remembered7, 7), 6), ThemeColors.c().k, composer7, 0, 0);
+                        t0_2.b(clearIcon, clearLabel, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(modifier2, false, null, (kotlin.jvm.functions.Function0) remembered7, 7), 6), ThemeColors.getThemeSpec().text2, composer7, 0, 0);
                         composerImpl6.q(false);
                     }
                     n1.f_2 speakIcon = r1.c_2.w();
@@ -431,7 +426,7 @@ public final class MapScreenLambda implements kotlin.jvm.functions.Function2 {
                     // b0.e_2.a.
                     float f = 8;
                     a1.r_2 clipped = android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.a_2.n(modifier2, 0.0f, 0.0f, f, 0.0f, 11), b0.e_2.a(f));
-                    o0.z_2 contentColorLocal = ColorTokens.c;
+                    o0.z_2 contentColorLocal = l0.m0_2.a;
                     // The background is derived from the current content color with factor 0.15,
                     // so it follows that color when it changes.
                     a1.r_2 background = androidx.compose.foundation.a_2.b(clipped, h1.w_2.c(0.15f, ((h1.w_2) composerImpl6.l(contentColorLocal)).a), h1.o0_2.a);
@@ -457,7 +452,7 @@ public final class MapScreenLambda implements kotlin.jvm.functions.Function2 {
                 ((Integer) changedArg).getClass();
                 // As in case 5, changedArg is only null-checked, and a fixed constant is passed on
                 // instead of it.
-                AppScreens.q(state2, tracker2, onClose, composer8, o0.d_2.X(457));
+                AppScreens.mapScreen(state2, tracker2, onClose, composer8, o0.d_2.X(457));
                 return unit;
             }
             case 8: {
@@ -499,7 +494,7 @@ public final class MapScreenLambda implements kotlin.jvm.functions.Function2 {
                             remembered9 = new ToggleStateAction(searchQueryState, searchFocusState, 2);
                             composerImpl8.g0(remembered9);
                         }
-                        d2_2.c((kotlin.jvm.functions.Function0) remembered9, null, false, null, AppScreens.A, composer9, 196608);
+                        d2_2.c((kotlin.jvm.functions.Function0) remembered9, null, false, null, AppScreens.infoLambda, composer9, 196608);
                         composerImpl8.q(false);
                     } else {
                         composerImpl8.W(720692560);
@@ -561,7 +556,7 @@ public final class MapScreenLambda implements kotlin.jvm.functions.Function2 {
                         remembered11 = new TabPrefsAction(context3, pendingNavigation, selectedLocation, 2);
                         composerImpl9.g0(remembered11);
                     }
-                    d2_2.d((kotlin.jvm.functions.Function0) remembered11, null, false, null, null, null, AppScreens.P, composerImpl9, 805306368, 510);
+                    d2_2.d((kotlin.jvm.functions.Function0) remembered11, null, false, null, null, null, AppScreens.chipLambda, composerImpl9, 805306368, 510);
                 } else {
                     ((o0.q_2) composer13).R();
                 }
@@ -603,7 +598,7 @@ public final class MapScreenLambda implements kotlin.jvm.functions.Function2 {
                         remembered12 = new StateSetter(23, searchQueryState2);
                         composerImpl10.g0(remembered12);
                     }
-                    n1_2.a(str2, (kotlin.jvm.functions.Function1) remembered12, null, false, null, AppScreens.t0, null, null, null, null, null, null, true, 0, 0, null, null, composer14, 1572912, 12582912, 8257468);
+                    n1_2.a(str2, (kotlin.jvm.functions.Function1) remembered12, null, false, null, AppScreens.humidityLambda, null, null, null, null, null, null, true, 0, 0, null, null, composer14, 1572912, 12582912, 8257468);
                     String str3 = (String) searchFocusState2.getValue();
                     c0.y0_2 keyboardOptions = new c0.y0_2(3, 123);
                     Object remembered13 = composerImpl10.M();
@@ -628,7 +623,7 @@ public final class MapScreenLambda implements kotlin.jvm.functions.Function2 {
                 ((Integer) changedArg).getClass();
                 // The slots are passed out of order: thirdCapture, a String, comes before
                 // secondCapture.
-                AppScreens.B((n1.f_2) first, (String) third, (kotlin.jvm.functions.Function0) second, (o0.m_2) composerArg, o0.d_2.X(1));
+                AppScreens.RenderCard((n1.f_2) first, (String) third, (kotlin.jvm.functions.Function0) second, (o0.m_2) composerArg, o0.d_2.X(1));
                 return unit;
             case 16: {
                 AppSettings state3 = (AppSettings) first;

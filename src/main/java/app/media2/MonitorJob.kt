@@ -121,19 +121,19 @@ class MonitorJob private constructor(
       else -> { throw IllegalStateException("call to 'resume' before 'invoke' with coroutine") }
     }
     while (true) {
-      val batteryInfo = AppUtils.batteryInfo(context)
+      val batteryInfo = AppUtils.getBatteryStatus(context)
       // Missing battery info counts as 0f.
-      val temp = batteryInfo?.temperature ?: 0f
+      val temp = batteryInfo?.tempC ?: 0f
       // Thermal status exists only on API 29 and later. Older devices are treated as
       // THERMAL_STATUS_NONE.
       val pm = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) context.getSystemService(PowerManager::class.java) else null
       val thermal = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && pm != null) pm.currentThermalStatus else PowerManager.THERMAL_STATUS_NONE
-      val level = AppUtils.heatLevel(temp, thermal)
+      val level = AppUtils.batteryHealth(temp, thermal)
       val now = System.currentTimeMillis()
       // Alerts fire only when enabled, at level 2 or above, and more than 30 * 60 * 1000 =
       // 1,800,000 ms after the previous one. The first check always qualifies because lastAlertMs
       // starts at 0.
-      if ((owner as AppSettings).heatAlerts.value && level >= 2 && now - lastAlertMs > 30 * 60 * 1000L) {
+      if ((owner as AppSettings).tabletHotAlert.value && level >= 2 && now - lastAlertMs > 30 * 60 * 1000L) {
         lastAlertMs = now
         val sr = helper as ListState
         val statusId = when (level) { 0 -> R.string.misc_heat_normal; 1 -> R.string.misc_heat_warm; 2 -> R.string.misc_heat_hot; else -> R.string.misc_heat_too_hot }
@@ -160,14 +160,14 @@ class MonitorJob private constructor(
       else -> { throw IllegalStateException("call to 'resume' before 'invoke' with coroutine") }
     }
     while (true) {
-      val timeoutSec = (owner as AppSettings).returnToDashDelay.k()
+      val timeoutSec = (owner as AppSettings).autoHomeSec.k()
       // Never acts on the VIDEO tab, and acts on DASH only while the helper flag is enabled. A
       // delay of 0 or less turns the check off.
-      if (timeoutSec > 0 && (holder as y0_2<LauncherTab>).value != LauncherTab.VIDEO && ((holder as y0_2<LauncherTab>).value != LauncherTab.DASH || LauncherState.isEnabled(helper as y0_2<Boolean>))) {
+      if (timeoutSec > 0 && (holder as y0_2<LauncherTab>).value != LauncherTab.VIDEO && ((holder as y0_2<LauncherTab>).value != LauncherTab.DASH || (helper as y0_2<Boolean>).value)) {
         // Idle time counts from the later of the last activity and the job's start time, so the
-        // timeout is never shorter than the time since start. With returnToDashDelay 30, switching
+        // timeout is never shorter than the time since start. With autoHomeSec 30, switching
         // needs 30,000 ms.
-        val last = maxOf(Clock.lastActivityMs, max)
+        val last = maxOf(BootClock.bootTimeMillis, max)
         if (android.os.SystemClock.elapsedRealtime() - last >= timeoutSec * 1000L) {
           (holder as y0_2<LauncherTab>).value = LauncherTab.DASH
           (helper as y0_2<Boolean>).value = false

@@ -39,7 +39,6 @@ public final class MultiActionRunnable implements Runnable {
         switch (kind) {
             case 0:
                 MainActivity activity = (MainActivity) target;
-                int index = MainActivity.DEFAULT_INDEX;
                 activity.scheduleStartupApps(arg + 1);
                 break;
 

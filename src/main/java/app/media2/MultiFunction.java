@@ -215,7 +215,7 @@ public final class MultiFunction implements Function2 {
                 Weather weather = (Weather) this.target;
                 o0.m_2 composer3 = (o0.m_2) obj;
                 ((Integer) obj2).getClass();
-                AppScreens.renderWeather(weather, composer3, o0.d_2.X(9));
+                AppScreens.WeatherRow(weather, composer3, o0.d_2.X(9));
                 return Unit.INSTANCE;
             case 5:
                 LocationTracker locationTracker = (LocationTracker) this.target;

@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.norrirel.garvemex.MainActivity;
 import com.norrirel.garvemex.pelsavan.PelsavanService;
 
-import model.LauncherState;
+import app.garvemex.data.AppSettings;
 
 import startup.StartupTasks;
 
@@ -83,25 +83,23 @@ public final class PelsavanServiceToggle extends kotlin.coroutines.jvm.internal.
             default:
                 Object scope2 = this.value;
                 kotlin.ResultKt.throwOnFailure(result);
-                LauncherState launcherState = mainActivity.state;
+                AppSettings launcherState = mainActivity.launcherState;
                 if (launcherState == null) {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("state");
                     throw null;
                 }
                 // Run the tracking service only while it is enabled and allowed
-                if (launcherState.isPelsavanEnabled() && mainActivity.isTrackingAllowed()) {
+                if (launcherState.isPelsavanEnabled() && mainActivity.isLocationGranted()) {
                     // startForegroundService expects the service to go into the foreground
                     // promptly. Exceptions from starting or stopping are swallowed. The stop
                     // branch runs whenever either condition fails, even if the service is not
                     // running.
                     try {
-                        int marker = PelsavanService.companionMarker;
                         mainActivity.startForegroundService(new Intent(mainActivity, PelsavanService.class));
                     } catch (Throwable ignored) {
                     }
                 } else {
                     try {
-                        int marker = PelsavanService.companionMarker;
                         mainActivity.stopService(new Intent(mainActivity, PelsavanService.class));
                     } catch (Throwable ignored) {
                     }

@@ -2,8 +2,6 @@ package app.media2;
 
 import android.os.Build;
 
-import com.norrirel.garvemex.MainActivity;
-
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -39,7 +37,6 @@ public final class PickerLauncherAction implements kotlin.jvm.functions.Function
         e.h_2 launcher = this.launcher;
         switch (kind) {
             case 0:
-                int index = MainActivity.DEFAULT_INDEX;
                 ArrayList list = kotlin.collections.CollectionsKt.arrayListOf(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
                 // The notification permission is requested only on API 33 and up. Older versions
                 // get just the two location permissions.

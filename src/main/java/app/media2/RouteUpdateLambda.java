@@ -2,7 +2,6 @@ package app.media2;
 
 import app.ui.state.g1_2;
 
-import app.dashboard.MediaScreenKt;
 import app.dashboard.LauncherTab;
 
 import java.util.AbstractCollection;
@@ -160,9 +159,9 @@ public final class RouteUpdateLambda extends kotlin.coroutines.jvm.internal.Susp
                     int size = tracks.size();
                     for (int i = 0; i < size; i++) {
                         app.media3.Track track = (app.media3.Track) tracks.get(i);
-                        // A match needs both id and sourceId to agree, so the same id from another
+                        // A match needs both trackId and source to agree, so the same id from another
                         // source does not count. The candidate is kept, not the list element.
-                        if (track.id == candidate.id && track.sourceId == candidate.sourceId) {
+                        if (track.trackId == candidate.trackId && kotlin.jvm.internal.Intrinsics.areEqual(track.source, candidate.source)) {
                             match = candidate;
                             break;
                         }
@@ -171,7 +170,6 @@ public final class RouteUpdateLambda extends kotlin.coroutines.jvm.internal.Susp
                 // Root tracks and tracks absent from the list never add a folder.
                 if (match != null && !match.isRoot()) {
                     y0_2 folders = (y0_2) second;
-                    List mediaTabs = MediaScreenKt.mediaTabs;
                     Set current = (Set) folders.getValue();
                     String folder = match.folder;
                     // A new set replaces the current one rather than changing it in place.

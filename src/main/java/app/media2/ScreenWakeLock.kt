@@ -48,7 +48,7 @@ class ScreenWakeLock(
             delay(2000)
             while (true) {
                 val battery = AppUtils.getBatteryStatus(context)
-                val warmupMode = settings.warmupTempC.value
+                val warmupMode = settings.powerSaveMode.value
                 val shouldScreenOn = warmupMode == "on" ||
                         (warmupMode == "auto" && battery != null &&
                          !battery.charging && battery.percent <= 30)
@@ -56,10 +56,10 @@ class ScreenWakeLock(
                 // Elapsed realtime, so changes to the wall clock do not affect the stationary
                 // timer.
                 val nowMillis = SystemClock.elapsedRealtime()
-                val obdRev = ObdPoller.snapshot
+                val obdRev = ObdPoller.getSnapshot()
                 // GPS at 3 km/h or more means moving. Otherwise OBD speed decides, and a missing
                 // value counts as parked.
-                val parked = if (locationSource.speedKmh >= 3) false else (obdRev.speed ?: 0) <= 0
+                val parked = if (locationSource.getSpeedKmh() >= 3) false else (obdRev.speed ?: 0) <= 0
                 if (parked) {
                     if (lastMotionMillis == 0L) lastMotionMillis = nowMillis
                 } else lastMotionMillis = 0L

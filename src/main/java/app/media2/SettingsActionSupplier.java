@@ -61,19 +61,19 @@ public final class SettingsActionSupplier implements kotlin.jvm.functions.Functi
             case 12:
                 // The live value and the stored preference are set together. If one step is
                 // dropped, the screen and the next start will disagree.
-                Units.imperial.setValue(Boolean.FALSE);
+                Units.imperialFlow.setValue(Boolean.FALSE);
                 HashUtils.putBoolean(appSettings.prefs, "unitImperial", false);
                 return kotlin.Unit.INSTANCE;
             case 13:
-                Units.imperial.setValue(Boolean.TRUE);
+                Units.imperialFlow.setValue(Boolean.TRUE);
                 HashUtils.putBoolean(appSettings.prefs, "unitImperial", true);
                 return kotlin.Unit.INSTANCE;
             case 14:
-                Units.fahrenheit.setValue(Boolean.FALSE);
+                Units.fahrenheitFlow.setValue(Boolean.FALSE);
                 HashUtils.putBoolean(appSettings.prefs, "unitFahrenheit", false);
                 return kotlin.Unit.INSTANCE;
             case 15:
-                Units.fahrenheit.setValue(Boolean.TRUE);
+                Units.fahrenheitFlow.setValue(Boolean.TRUE);
                 HashUtils.putBoolean(appSettings.prefs, "unitFahrenheit", true);
                 return kotlin.Unit.INSTANCE;
             case 16:

@@ -2,8 +2,6 @@ package app.media2;
 
 import android.service.notification.NotificationListenerService;
 
-import com.norrirel.garvemex.MainActivity;
-
 import app.dashboard.LauncherTab;
 
 import java.lang.ref.Reference;
@@ -28,12 +26,10 @@ public final class StateResetAction implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                int index = MainActivity.DEFAULT_INDEX;
                 state.setValue(Boolean.FALSE);
                 break;
 
             case 1:
-                int index1 = MainActivity.DEFAULT_INDEX;
                 state.setValue(Boolean.FALSE);
                 break;
 

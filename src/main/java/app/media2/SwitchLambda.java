@@ -25,14 +25,14 @@ import app.pelsavan.PelsavanManager;
 
 import app.dashboard.AppScreens;
 import app.dashboard.DashboardKt;
-import app.ui.GaugeReading;
+import app.dashboard.ObdValue;
 import app.dashboard.GaugeTheme;
 import app.dashboard.LauncherTab;
 import app.dashboard.MediaScreenKt;
 import app.dashboard.NotificationUi;
 import app.dashboard.PromptContent;
 import app.dashboard.ResetAction;
-import app.ui.ThemeColors;
+import app.dashboard.ThemeColors;
 
 import java.util.Calendar;
 import java.util.Iterator;
@@ -99,67 +99,66 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
         switch (this.kind) {
             case 0: {
                 DriveTracker driveTracker = (DriveTracker) first;
-                g1_2 accelCount = driveTracker.accelCount;
-                g1_2 brakeCount = driveTracker.brakeCount;
+                g1_2 accelCount = driveTracker.accelCountFlow;
+                g1_2 brakeCount = driveTracker.brakeCountFlow;
                 MainActivity mainActivity = (MainActivity) second;
                 Location location = (Location) p1;
                 int speed = ((Integer) p2).intValue();
-                int defaultIndex = MainActivity.DEFAULT_INDEX;
                 // A fix time of 0 or less is treated as missing and replaced by the wall clock.
                 // All the intervals below are measured in milliseconds from this value.
                 long now = location.getTime() > 0 ? location.getTime() : System.currentTimeMillis();
-                driveTracker.refresh();
-                long lastFixTime = driveTracker.lastFixTime;
-                // The first fix has nothing to compare against, so it only seeds lastFixTime and
-                // lastSpeed further down.
+                driveTracker.rolloverIfNewDay();
+                long lastFixTime = driveTracker.snapshotAt;
+                // The first fix has nothing to compare against, so it only seeds snapshotAt and
+                // currentSpeed further down.
                 if (lastFixTime > 0) {
                     float elapsed = (now - lastFixTime) / 1000.0f;
                     // Pairs of fixes less than 0.5 s or more than 3.5 s apart are ignored for both
                     // harsh events and driving time. For example, a 5 s gap adds nothing to
-                    // drivingSeconds.
+                    // moveToday.
                     if (0.5f <= elapsed && elapsed <= 3.5f) {
-                        int lastSpeed = driveTracker.lastSpeed;
+                        int lastSpeed = driveTracker.currentSpeed;
                         // Acceleration in m/s² from the km/h change since the previous fix
                         float acceleration = ((speed - lastSpeed) / 3.6f) / elapsed;
                         // Example: 50 to 30 km/h over 1 s gives -20 / 3.6 / 1 ≈ -5.6 m/s², a harsh
                         // brake. Both events share one 3 s cooldown, and near-standstill pairs,
                         // where both speeds are below 8, are never counted.
-                        if ((lastSpeed >= 8 || speed >= 8) && now - driveTracker.lastHarshTime > 3000) {
+                        if ((lastSpeed >= 8 || speed >= 8) && now - driveTracker.lastMoveAt > 3000) {
                             if (acceleration <= -3.0f) {
                                 brakeCount.setValue(((Number) brakeCount.getValue()).intValue() + 1);
-                                driveTracker.lastHarshTime = now;
+                                driveTracker.lastMoveAt = now;
                             } else if (acceleration >= 3.0f) {
                                 accelCount.setValue(((Number) accelCount.getValue()).intValue() + 1);
-                                driveTracker.lastHarshTime = now;
+                                driveTracker.lastMoveAt = now;
                             }
                         }
                         // Only time spent at 5 or more counts as driving. Speeding time is a
                         // subset of it and needs a positive limit.
                         if (speed >= 5) {
-                            driveTracker.drivingSeconds += elapsed;
-                            int speedLimit = ((Number) driveTracker.speedLimit.invoke()).intValue();
+                            driveTracker.moveToday += elapsed;
+                            int speedLimit = ((Number) driveTracker.secondConfigSetting.invoke()).intValue();
                             if (speedLimit > 0 && speed > speedLimit) {
-                                driveTracker.speedingSeconds += elapsed;
+                                driveTracker.speedToday += elapsed;
                             }
                         }
                     }
                 }
                 // Updated on every fix, even one outside the window, so the next interval is
                 // always measured from the latest fix.
-                driveTracker.lastFixTime = now;
-                driveTracker.lastSpeed = speed;
-                long impactTime = driveTracker.impactTime;
+                driveTracker.snapshotAt = now;
+                driveTracker.currentSpeed = speed;
+                long impactTime = driveTracker.motionStartMillis;
                 if (impactTime > 0) {
                     // A pending impact expires after 6 s. Within that time it becomes a crash only
-                    // if speed falls at least 20 below impactSpeed or to 5 or less. Example:
-                    // impactSpeed 60 confirms at 40. In both outcomes impactTime is cleared, so
+                    // if speed falls at least 20 below motionStartSpeed or to 5 or less. Example:
+                    // motionStartSpeed 60 confirms at 40. In both outcomes motionStartMillis is cleared, so
                     // each impact is reported at most once.
                     if (now - impactTime > 6000) {
-                        driveTracker.impactTime = 0L;
-                    } else if (speed <= driveTracker.impactSpeed - 20 || speed <= 5) {
-                        driveTracker.impactTime = 0L;
-                        if (((Boolean) driveTracker.crashDetection.invoke()).booleanValue()) {
-                            driveTracker.setLocation(new CrashEvent(location.getLatitude(), location.getLongitude(), now));
+                        driveTracker.motionStartMillis = 0L;
+                    } else if (speed <= driveTracker.motionStartSpeed - 20 || speed <= 5) {
+                        driveTracker.motionStartMillis = 0L;
+                        if (((Boolean) driveTracker.autoStartSetting.invoke()).booleanValue()) {
+                            driveTracker.setCrashEvent(new CrashEvent(location.getLatitude(), location.getLongitude(), now));
                         }
                     }
                 }
@@ -167,65 +166,65 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                 // neither state, so small fluctuations around a stop do not restart the stop
                 // timer.
                 if (speed >= 8) {
-                    driveTracker.stopStartTime = 0L;
-                    driveTracker.stopLocation = null;
+                    driveTracker.lastZeroAt = 0L;
+                    driveTracker.lastLocation = null;
                     if (!driveTracker.isEnabled()) {
                         driveTracker.setEnabled(true);
                     }
-                    if (driveTracker.tripStartTime == 0) {
-                        driveTracker.tripStartTime = now;
+                    if (driveTracker.motionSince == 0) {
+                        driveTracker.motionSince = now;
                     }
-                    driveTracker.parkHandled = false;
+                    driveTracker.motionHigh = false;
                 } else if (speed < 3) {
                     // The stop timer and stop location come from the first slow fix. Later slow
                     // fixes keep them.
-                    if (driveTracker.stopStartTime == 0) {
-                        driveTracker.stopStartTime = now;
-                        driveTracker.stopLocation = location;
+                    if (driveTracker.lastZeroAt == 0) {
+                        driveTracker.lastZeroAt = now;
+                        driveTracker.lastLocation = location;
                     }
-                    long stoppedFor = now - driveTracker.stopStartTime;
+                    long stoppedFor = now - driveTracker.lastZeroAt;
                     // After 90 s stopped the tracker is disabled. The next fix at 8 or more
                     // enables it again.
                     if (driveTracker.isEnabled() && stoppedFor >= 90000) {
                         driveTracker.setEnabled(false);
                     }
-                    Integer parkMode = (Integer) driveTracker.parkMode.invoke();
+                    Integer parkMode = (Integer) driveTracker.thirdConfigSetting.invoke();
                     boolean quickPark = parkMode != null && parkMode.intValue() == 0;
                     // A park is handled once per stop, after 180 s, or after 20 s when parkMode is
-                    // 0, and only if the trip covered at least 0.3. parkHandled is cleared only by
+                    // 0, and only if the trip covered at least 0.3. motionHigh is cleared only by
                     // moving again.
-                    if (!driveTracker.parkHandled && driveTracker.tripDistance >= 0.3d
+                    if (!driveTracker.motionHigh && driveTracker.pendingKm >= 0.3d
                             && (stoppedFor >= 180000 || (quickPark && stoppedFor >= 20000))) {
                         // The parking spot is where the stop began, not the current fix.
-                        Location parkLocation = driveTracker.stopLocation;
+                        Location parkLocation = driveTracker.lastLocation;
                         if (parkLocation == null) {
                             parkLocation = location;
                         }
-                        long stopStartTime = driveTracker.stopStartTime;
+                        long stopStartTime = driveTracker.lastZeroAt;
                         // Set before the callbacks and the save so that later slow fixes in the
                         // same stop skip this block.
-                        driveTracker.parkHandled = true;
-                        if (((Boolean) driveTracker.rememberParking.invoke()).booleanValue()) {
-                            driveTracker.parkedLatitude.setValue(parkLocation.getLatitude());
-                            driveTracker.parkedLongitude.setValue(Double.valueOf(parkLocation.getLongitude()));
-                            driveTracker.parkedTime.setValue(stopStartTime);
+                        driveTracker.motionHigh = true;
+                        if (((Boolean) driveTracker.flagSetting.invoke()).booleanValue()) {
+                            driveTracker.latFlow.setValue(parkLocation.getLatitude());
+                            driveTracker.lngFlow.setValue(Double.valueOf(parkLocation.getLongitude()));
+                            driveTracker.timeFlow.setValue(stopStartTime);
                         }
-                        if (((Boolean) driveTracker.learnPlaces.invoke()).booleanValue()) {
-                            long tripStartTime = driveTracker.tripStartTime;
+                        if (((Boolean) driveTracker.secondFlagSetting.invoke()).booleanValue()) {
+                            long tripStartTime = driveTracker.motionSince;
                             double latitude = parkLocation.getLatitude();
                             double longitude = parkLocation.getLongitude();
                             // A zero tripStartTime means no trip start was recorded, and then
                             // nothing is learned.
                             if (tripStartTime > 0) {
                                 // Find the nearest favorite within 250 m of the parking spot
-                                Iterator iterator = ((Iterable) driveTracker.favorites.invoke()).iterator();
+                                Iterator iterator = ((Iterable) driveTracker.configSetting.invoke()).iterator();
                                 Favorite nearest = null;
                                 float[] distance = new float[1];
                                 float nearestDistance = Float.valueOf(Float.MAX_VALUE).floatValue();
                                 while (iterator.hasNext()) {
                                     Favorite favorite = (Favorite) iterator.next();
-                                    Double favoriteLatitude = favorite.latitude;
-                                    Double favoriteLongitude = favorite.longitude;
+                                    Double favoriteLatitude = favorite.lat;
+                                    Double favoriteLongitude = favorite.lng;
                                     if (favoriteLatitude != null && favoriteLongitude != null) {
                                         Location.distanceBetween(latitude, longitude, favoriteLatitude.doubleValue(), favoriteLongitude.doubleValue(), distance);
                                         float meters = distance[0];
@@ -256,14 +255,14 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                                     JSONObject learned = (JSONObject) (parsed instanceof kotlin.Result.Failure ? fallback : parsed);
                                     // The slot is derived from when the trip started, not from
                                     // when it ended.
-                                    String slot = DriveTracker.slotKey(tripStartTime);
+                                    String slot = DriveTracker.timeBucketKey(tripStartTime);
                                     JSONObject slotCounts = learned.optJSONObject(slot);
                                     try {
                                         if (slotCounts == null) {
                                             slotCounts = new JSONObject();
                                             learned.put(slot, slotCounts);
                                         }
-                                        String favoriteId = nearest.id;
+                                        String favoriteId = nearest.name;
                                         // Stored shape is {slot: {favoriteId: count}}. Each
                                         // handled park at that favorite adds 1.
                                         slotCounts.put(favoriteId, slotCounts.optInt(favoriteId, 0) + 1);
@@ -280,26 +279,26 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                         }
                         // Reset only after a handled park, so the next trip starts from zero
                         // distance and a new start time.
-                        driveTracker.tripStartTime = 0L;
-                        driveTracker.tripDistance = 0.0d;
+                        driveTracker.motionSince = 0L;
+                        driveTracker.pendingKm = 0.0d;
                         if (driveTracker.isEnabled()) {
                             driveTracker.setEnabled(false);
                         }
-                        LocationHandler parkListener = driveTracker.parkListener;
+                        LocationHandler parkListener = driveTracker.locationHandler;
                         if (parkListener != null) {
                             parkListener.invoke(parkLocation, stopStartTime);
                         }
-                        driveTracker.save();
+                        driveTracker.saveState();
                     }
                 }
                 // Besides the save after a park, state is saved at most about every 30 s of fix
                 // time.
-                if (now - driveTracker.lastSaveTime > 30000) {
-                    driveTracker.save();
+                if (now - driveTracker.lastSaveAt > 30000) {
+                    driveTracker.saveState();
                 }
-                kotlin.Lazy pelsavanHolder = PelsavanManager.lazyInstance;
+                kotlin.Lazy pelsavanHolder = PelsavanManager.LAZY;
                 PelsavanManager pelsavanManager = l6.a_2.p();
-                AppSettings appSettings = mainActivity.state;
+                AppSettings appSettings = mainActivity.launcherState;
                 // Each fix is forwarded to PelsavanManager only when state is set. Otherwise Intrinsics.throwUninitializedPropertyAccessException
                 // is called with the name "state" and the method does not continue.
                 if (appSettings != null) {
@@ -314,7 +313,6 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                 DspEngine dspEngine = (DspEngine) first;
                 o0.m_2 composer = (o0.m_2) p1;
                 int changed = ((Integer) p2).intValue();
-                int defaultIndex = MainActivity.DEFAULT_INDEX;
                 if ((changed & 3) == 2) {
                     o0.q_2 composerImpl = (o0.q_2) composer;
                     if (composerImpl.D()) {
@@ -348,9 +346,9 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function0 launch = (kotlin.jvm.functions.Function0) launchAction;
                 // The permission dialog appears only while showDialog is true and permissions are
                 // still missing. Granting them hides it even if showDialog stays true.
-                if (((Boolean) showDialog.getValue()).booleanValue() && !mainActivity.hasRequiredPermissions()) {
+                if (((Boolean) showDialog.getValue()).booleanValue() && !mainActivity.isLocationGranted()) {
                     composerImpl.W(206657331);
-                    long color = ThemeColors.current().surface;
+                    long color = ThemeColors.getThemeSpec().panel;
                     b0.d_2 shape = b0.e_2.a(20);
                     boolean dialogChanged = composerImpl.g(showDialog);
                     Object dismissAction = composerImpl.M();
@@ -358,13 +356,13 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                         dismissAction = new StateResetAction(0, showDialog);
                         composerImpl.g0(dismissAction);
                     }
-                    d2_2.a((kotlin.jvm.functions.Function0) dismissAction, w0.f_2.b(-673683181, new MapScreenLambda(showDialog, launch, mainActivity, 0), composerImpl), null, w0.f_2.b(1698033685, new ComposeBlock(0, showDialog), composerImpl), w0.f_2.b(736408470, new MultiFunction(0, mainActivity), composerImpl), DialogTexts.title, DialogTexts.text, shape, color, 0L, 0L, 0L, 0.0f, null, composerImpl, 1797168, 15876);
+                    d2_2.a((kotlin.jvm.functions.Function0) dismissAction, w0.f_2.b(-673683181, new MapScreenLambda(showDialog, launch, mainActivity, 0), composerImpl), null, w0.f_2.b(1698033685, new ComposeBlock(0, showDialog), composerImpl), w0.f_2.b(736408470, new MultiFunction(0, mainActivity), composerImpl), WallpaperScreenKt.cachedLambda2, WallpaperScreenKt.cachedLambda3, shape, color, 0L, 0L, 0L, 0.0f, null, composerImpl, 1797168, 15876);
                     composerImpl.q(false);
                 } else {
                     composerImpl.W(208986268);
                     composerImpl.q(false);
                 }
-                AppSettings appSettings = mainActivity.state;
+                AppSettings appSettings = mainActivity.launcherState;
                 if (appSettings == null) {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("state");
                     throw null;
@@ -377,7 +375,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                     composerImpl.g0(fullscreenEffect);
                 }
                 o0.d_2.g(fullscreen, composerImpl, (kotlin.jvm.functions.Function2) fullscreenEffect);
-                AppSettings appSettings2 = mainActivity.state;
+                AppSettings appSettings2 = mainActivity.launcherState;
                 if (appSettings2 == null) {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("state");
                     throw null;
@@ -390,13 +388,13 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                     composerImpl.g0(keepScreenOnEffect);
                 }
                 o0.d_2.g(keepScreenOn, composerImpl, (kotlin.jvm.functions.Function2) keepScreenOnEffect);
-                AppSettings appSettings3 = mainActivity.state;
+                AppSettings appSettings3 = mainActivity.launcherState;
                 if (appSettings3 == null) {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("state");
                     throw null;
                 }
                 Boolean pelsavanEnabled = appSettings3.isPelsavanEnabled();
-                Boolean permitted = mainActivity.hasRequiredPermissions();
+                Boolean permitted = mainActivity.isLocationGranted();
                 boolean activityChanged5 = composerImpl.i(mainActivity);
                 Object pelsavanEffect = composerImpl.M();
                 if (activityChanged5 || pelsavanEffect == empty) {
@@ -419,7 +417,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                     composerImpl.g0(clockEffect);
                 }
                 o0.d_2.g(unit, composerImpl, (kotlin.jvm.functions.Function2) clockEffect);
-                AppSettings appSettings4 = mainActivity.state;
+                AppSettings appSettings4 = mainActivity.launcherState;
                 if (appSettings4 == null) {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("state");
                     throw null;
@@ -430,14 +428,14 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                 // other value, including null, sets dark to true.
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(themeMode, "terang")) {
                     if (kotlin.jvm.internal.Intrinsics.areEqual(themeMode, "auto")) {
-                        AppSettings appSettings5 = mainActivity.state;
+                        AppSettings appSettings5 = mainActivity.launcherState;
                         if (appSettings5 == null) {
                             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("state");
                             throw null;
                         }
                         kotlin.Pair coords = appSettings5.getPrayCoords();
                         if (coords != null) {
-                            dark = !AppUtils.isDaytime(((Number) coords.getFirst()).doubleValue(), ((Number) coords.getSecond()).doubleValue(), minuteOfDay.k());
+                            dark = !AppUtils.isWithinPrayerWindow(((Number) coords.getFirst()).doubleValue(), ((Number) coords.getSecond()).doubleValue(), minuteOfDay.k());
                         } else {
                             // Without coordinates, daytime is 06:00 to 18:00
                             int hour = minuteOfDay.k() / 60;
@@ -451,36 +449,36 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     dark = false;
                 }
-                AppSettings appSettings6 = mainActivity.state;
+                AppSettings appSettings6 = mainActivity.launcherState;
                 if (appSettings6 == null) {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("state");
                     throw null;
                 }
                 long accentColor = ((h1.w_2) appSettings6.accentColor.getValue()).a;
-                AppSettings appSettings7 = mainActivity.state;
+                AppSettings appSettings7 = mainActivity.launcherState;
                 if (appSettings7 == null) {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("state");
                     throw null;
                 }
                 String bgStyle = (String) appSettings7.bgStyle.getValue();
-                AppSettings appSettings8 = mainActivity.state;
+                AppSettings appSettings8 = mainActivity.launcherState;
                 if (appSettings8 == null) {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("state");
                     throw null;
                 }
                 String cardBorder = (String) appSettings8.cardBorder.getValue();
-                AppSettings appSettings9 = mainActivity.state;
+                AppSettings appSettings9 = mainActivity.launcherState;
                 if (appSettings9 == null) {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("state");
                     throw null;
                 }
                 String cardFill = (String) appSettings9.cardFill.getValue();
-                AppSettings appSettings10 = mainActivity.state;
+                AppSettings appSettings10 = mainActivity.launcherState;
                 if (appSettings10 == null) {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("state");
                     throw null;
                 }
-                GaugeTheme.Provide(accentColor, dark, bgStyle, cardBorder, cardFill, (String) appSettings10.digitStyle.getValue(), w0.f_2.b(762455022, new MapScreenLambda(mainActivity, dspEngine, launch), composerImpl), composerImpl, 1572864);
+                GaugeTheme.drawGauge(accentColor, dark, bgStyle, cardBorder, cardFill, (String) appSettings10.digitStyle.getValue(), w0.f_2.b(762455022, new MapScreenLambda(mainActivity, dspEngine, launch), composerImpl), composerImpl, 1572864);
                 return unit;
             }
             case 2: {
@@ -504,8 +502,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function1 onTabChange = (kotlin.jvm.functions.Function1) tabSetter;
                 boolean editMode = appSettings.isEditMode();
-                List tabOrder = AppSettings.TAB_ORDER;
-                AppScreens.TabHost(appSettings, launcherTab, onTabChange, editMode, composerImpl, 8);
+                AppScreens.SideMenu(appSettings, launcherTab, onTabChange, editMode, composerImpl, 8);
                 return unit;
             }
             case 3: {
@@ -516,7 +513,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             case 4: {
-                GaugeReading gaugeReading = (GaugeReading) first;
+                ObdValue gaugeReading = (ObdValue) first;
                 a1.r_2 modifier = (a1.r_2) second;
                 o0.m_2 composer = (o0.m_2) p1;
                 DashboardKt.ProgressBar(gaugeReading, modifier, composer, o0.d_2.X(1));
@@ -555,7 +552,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                 o0.d_2.U(materializedModifier, composer, z1.f_2.c);
                 String title = l6.a_2.D(R.string.dash_widget_default_name, new Object[]{widgetName}, composer);
                 long fontSize = u1.f_2.k(12);
-                p3_2.b(title, null, ThemeColors.current().textSecondary, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                p3_2.b(title, null, ThemeColors.getThemeSpec().text2, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 v.b_2.b(androidx.compose.foundation.layout.c_2.g(modifier, 10), composer);
                 String name = (String) nameState.getValue();
                 a1.r_2 fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
@@ -565,7 +562,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                     onNameChange = new StateSetter(2, nameState);
                     composerImpl.g0(onNameChange);
                 }
-                n1_2.a(name, (kotlin.jvm.functions.Function1) onNameChange, fullWidth, false, null, AppScreens.nameLabel, w0.f_2.b(324899785, new PromptContent(widgetName, 0, (byte) 0), composer), null, null, null, null, null, true, 0, 0, null, null, composer, 14156160, 12582912, 8257336);
+                n1_2.a(name, (kotlin.jvm.functions.Function1) onNameChange, fullWidth, false, null, AppScreens.dspEmptyComposable, w0.f_2.b(324899785, new PromptContent(widgetName, 0, (byte) 0), composer), null, null, null, null, null, true, 0, 0, null, null, composer, 14156160, 12582912, 8257336);
                 composerImpl.q(true);
                 return unit;
             }
@@ -675,7 +672,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                         return unit;
                     }
                 }
-                p3_2.b(ServiceDefaults.labelFor(context, serviceItem.id), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                p3_2.b(ServiceDefaults.localizedServiceName(context, serviceItem.name), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return unit;
             }
         }

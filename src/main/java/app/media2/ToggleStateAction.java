@@ -25,7 +25,7 @@ public final class ToggleStateAction implements kotlin.jvm.functions.Function0 {
         switch (this.mode) {
             case 0:
                 y0_2 flagState = this.flag;
-                if (StateFlags.isEnabled(flagState)) {
+                if (((Boolean) flagState.getValue())) {
                     flagState.setValue(Boolean.FALSE);
                 } else {
                     // Going back from the video tab returns to the player, otherwise to the dashboard
@@ -41,7 +41,7 @@ public final class ToggleStateAction implements kotlin.jvm.functions.Function0 {
                 y0_2 toggled = this.flag;
                 // The new value is computed from the current one, so two calls restore the
                 // original value.
-                toggled.setValue(Boolean.valueOf(!StateFlags.isEnabled(toggled)));
+                toggled.setValue(Boolean.valueOf(!((Boolean) toggled.getValue())));
                 this.state.setValue(null);
                 break;
             default:

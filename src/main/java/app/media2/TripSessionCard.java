@@ -12,10 +12,10 @@ import app.dashboard.ThemeColors;
 import l0.p3_2;
 import l0.t0_2;
 
-import model.LauncherState;
-import model.SpeedConverter;
-import model.TripController;
-import model.TripRecorder;
+import app.garvemex.data.AppSettings;
+import app.garvemex.data.DriveTracker;
+import app.garvemex.data.TripTracker;
+import app.garvemex.data.Units;
 
 import o0.g1_2;
 
@@ -29,13 +29,13 @@ public final class TripSessionCard implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final TripRecorder trip;
+    public final TripTracker trip;
 
     /**
      * Card variant (kind 1). Both unit strings are appended as given: distanceUnit after the
      * distance and speedUnit after the max speed.
      */
-    public TripSessionCard(TripRecorder tripRecorder, String distanceUnit, String speedUnit) {
+    public TripSessionCard(TripTracker tripRecorder, String distanceUnit, String speedUnit) {
         this.kind = 1;
         this.trip = tripRecorder;
         this.first = distanceUnit;
@@ -45,7 +45,7 @@ public final class TripSessionCard implements kotlin.jvm.functions.Function3 {
     /**
      * Sample variant (kind 0). The activity goes in first and the controller in second.
      */
-    public TripSessionCard(MainActivity mainActivity, TripRecorder tripRecorder, TripController controller) {
+    public TripSessionCard(MainActivity mainActivity, TripTracker tripRecorder, DriveTracker controller) {
         this.kind = 0;
         this.first = mainActivity;
         this.trip = tripRecorder;
@@ -65,11 +65,11 @@ public final class TripSessionCard implements kotlin.jvm.functions.Function3 {
         switch (this.kind) {
             case 0:
                 MainActivity mainActivity = (MainActivity) firstValue;
-                TripController controller = (TripController) secondValue;
+                DriveTracker controller = (DriveTracker) secondValue;
                 double doubleValue = (Double) arg1;
                 float floatValue = (Float) arg2;
                 int intValue = (Integer) arg3;
-                LauncherState launcherState = mainActivity.state;
+                AppSettings launcherState = mainActivity.launcherState;
                 // A missing state ends in a throw instead of silently dropping the sample.
                 if (launcherState == null) {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("state");
@@ -80,16 +80,16 @@ public final class TripSessionCard implements kotlin.jvm.functions.Function3 {
                     // Only the float goes through this conversion. The double is recorded and
                     // summed as given.
                     double clamped = kotlin.ranges.RangesKt.coerceIn(floatValue, 0.0d, 10.0d);
-                    // While tracking is paused, none of these steps run: no recording, no onSample
+                    // While tracking is paused, none of these steps run: no recording, no rollover
                     // and no change to either total.
-                    this.trip.record(doubleValue, clamped, intValue, true);
-                    controller.onSample();
-                    g1_2 total = controller.totalState;
+                    this.trip.addDistance(doubleValue, clamped, intValue, true);
+                    controller.rolloverIfNewDay();
+                    g1_2 total = controller.kmFlow;
                     // Both totals grow by the same double. For example, a sample of 0.25 on a
-                    // total of 3.0 leaves totalState at 3.25 and adds 0.25 to pendingTotal. This
-                    // read-modify-write assumes totalState always holds a Number.
+                    // total of 3.0 leaves kmFlow at 3.25 and adds 0.25 to pendingKm. This
+                    // read-modify-write assumes kmFlow always holds a Number.
                     total.setValue(Double.valueOf(((Number) total.getValue()).doubleValue() + doubleValue));
-                    controller.pendingTotal += doubleValue;
+                    controller.pendingKm += doubleValue;
                     break;
                 }
                 break;
@@ -116,10 +116,10 @@ public final class TripSessionCard implements kotlin.jvm.functions.Function3 {
                 a1.r_2 clipped = android.support.v4.media.session.b_2.l(fullWidth, b0.e_2.a(cornerRadius));
                 // The accent colour is used at 12% alpha for the fill, 50% for the border and 20%
                 // for the icon box.
-                long background = h1.w_2.c(0.12f, ThemeColors.current().accent);
+                long background = h1.w_2.c(0.12f, ThemeColors.getThemeSpec().blue);
                 androidx.fragment.app.n0_2 shape = h1.o0_2.a;
                 a1.r_2 bordered = z8.d_2.j(androidx.compose.foundation.a_2.b(clipped, background, shape), 1,
-                        h1.w_2.c(0.5f, ThemeColors.current().accent), b0.e_2.a(cornerRadius));
+                        h1.w_2.c(0.5f, ThemeColors.getThemeSpec().blue), b0.e_2.a(cornerRadius));
                 float spacing = 10;
                 a1.r_2 padded = androidx.compose.foundation.layout.a_2.j(bordered, spacing);
                 a1.h_2 verticalAlignment = a1.b_2.t;
@@ -153,7 +153,7 @@ public final class TripSessionCard implements kotlin.jvm.functions.Function3 {
                 o0.d_2.U(rowModifier, composer, setModifier);
                 a1.r_2 iconBox = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(
                         androidx.compose.foundation.layout.c_2.m(modifier, 32), b0.e_2.a(8)),
-                        h1.w_2.c(0.2f, ThemeColors.current().accent), shape);
+                        h1.w_2.c(0.2f, ThemeColors.getThemeSpec().blue), shape);
                 x1.g0_2 boxPolicy = v.o_2.e(a1.b_2.n, false);
                 int boxHash = composerImpl.P;
                 w0.d_2 boxLocals = composerImpl.n();
@@ -170,7 +170,7 @@ public final class TripSessionCard implements kotlin.jvm.functions.Function3 {
                     a2.w0_2.z(boxHash, composerImpl, boxHash, setHash);
                 }
                 o0.d_2.U(boxModifier, composer, setModifier);
-                t0_2.b(z8.l.u(), null, androidx.compose.foundation.layout.c_2.m(modifier, 18), ThemeColors.current().accent,
+                t0_2.b(z8.l.u(), null, androidx.compose.foundation.layout.c_2.m(modifier, 18), ThemeColors.getThemeSpec().blue,
                         composer, 432, 0);
                 // Closes the icon box.
                 composerImpl.q(true);
@@ -211,34 +211,34 @@ public final class TripSessionCard implements kotlin.jvm.functions.Function3 {
                 }
                 o0.d_2.U(titleRowModifier, composer, setModifier);
                 String title = l6.a_2.E(composer, R.string.misc_trip_active_session);
-                long titleColor = ThemeColors.current().accent;
+                long titleColor = ThemeColors.getThemeSpec().blue;
                 long titleSize = u1.f_2.k(12);
                 n2.s_2 titleWeight = n2.s_2.q;
                 // The title takes weight 1, which pushes the start time to the end of the row.
                 p3_2.b(title, v.o0_2.a(1.0f), titleColor, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 199680, 0, 131024);
                 Object[] startedAtArgs = new Object[1];
-                TripRecorder recorder = this.trip;
-                startedAtArgs[0] = TripScreensKt.formatTime(recorder.startTime.k());
+                TripTracker recorder = this.trip;
+                startedAtArgs[0] = TripScreensKt.formatTime(recorder.activeStartMs.k());
                 p3_2.b(l6.a_2.D(R.string.misc_trip_started_at, startedAtArgs, composer), null,
-                        ThemeColors.current().textSecondary, u1.f_2.k(11), null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        ThemeColors.getThemeSpec().text2, u1.f_2.k(11), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 3072, 0, 131058);
                 // Closes the title row.
                 composerImpl.q(true);
                 v.b_2.b(androidx.compose.foundation.layout.c_2.g(modifier, 3), composer);
-                String distanceText = TripScreensKt.formatDistance(recorder.distance.k());
+                String distanceText = TripScreensKt.formatDistance(recorder.activeKm.k());
                 // The cast to long drops any fraction of the duration, for example 95.9 becomes
                 // 95.
-                String durationText = TripScreensKt.formatDuration((long) recorder.duration.k(), composer);
+                String durationText = TripScreensKt.formatDuration((long) recorder.activeSec.k(), composer);
                 String maxLabel = l6.a_2.E(composer, R.string.misc_trip_max);
-                g1_2 unitPreference = SpeedConverter.unitPreference;
-                int maxSpeed = SpeedConverter.toDisplaySpeed(recorder.maxSpeed.k());
+                g1_2 unitPreference = Units.imperialFlow;
+                int maxSpeed = Units.toDisplaySpeed(recorder.activeMaxSpeed.k());
                 // The summary reads "distance unit · duration · label speed unit". For example,
                 // with distanceUnit "km" and speedUnit "km/h" it becomes "12.4 km · 25 min · Max
                 // 88 km/h".
                 p3_2.b(HashUtils.concat(new StringBuilder().append(distanceText).append(" ").append(distanceUnit)
                         .append(" \u00b7 ").append(durationText).append(" \u00b7 ").append(maxLabel).append(" ")
-                        .append(maxSpeed), " ", speedUnit), null, ThemeColors.current().textPrimary, u1.f_2.k(13), null,
+                        .append(maxSpeed), " ", speedUnit), null, ThemeColors.getThemeSpec().text, u1.f_2.k(13), null,
                         n2.s_2.p, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 // Closes the text column.
                 composerImpl.q(true);

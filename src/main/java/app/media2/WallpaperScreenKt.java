@@ -21,7 +21,7 @@ import app.garvemex.data.DriveTracker;
 import app.garvemex.data.LocationTracker;
 import app.contact.ListState;
 import app.contact.NotifItem;
-import app.contact.NotifUtils;
+import app.contact.NotificationRelay;
 import app.contact.NowPlayingController;
 import app.dashboard.AppScreens;
 import app.dashboard.LauncherTab;
@@ -517,16 +517,16 @@ public abstract class WallpaperScreenKt {
                 composerImpl.g0(autoHomeEffect);
             }
             o0.d_2.f(selectedTab, autoHomeSec, (kotlin.jvm.functions.Function2) autoHomeEffect, composerImpl);
-            // Rebuilt on every pass. Only items whose key appSettings.isNotifyEnabled accepts
+            // Rebuilt on every pass. Only items whose group appSettings.isNotifyEnabled accepts
             // reach the content and the panel.
-            Iterable allNotifs = NotifUtils.getAll();
+            Iterable allNotifs = NotificationRelay.getQueue();
             ArrayList enabledNotifs = new ArrayList<>();
             for (Object item : allNotifs) {
-                if (appSettings.isNotifyEnabled(((NotifItem) item).key)) {
+                if (appSettings.isNotifyEnabled(((NotifItem) item).group)) {
                     enabledNotifs.add(item);
                 }
             }
-            Integer notifCounter = NotifUtils.changeCounter.k();
+            Integer notifCounter = NotificationRelay.speakCountFlow.k();
             // The flag is 1 when appSettings' verdict is 4 or its check reports a change.
             int settingsChanged = settingsBits != 4 && !composerImpl.i(appSettings) ? 0 : 1;
             int listStateBits = dirty & 0x1c00;
@@ -626,7 +626,7 @@ public abstract class WallpaperScreenKt {
             // The tracker is fetched once for this spot with the first context seen. A later
             // context does not fetch it again.
             if (trackerHolder == empty) {
-                trackerHolder = DriveTracker.Companion.getInstance(context);
+                trackerHolder = DriveTracker.lock.getInstance(context);
                 composerImpl.g0(trackerHolder);
             }
             DriveTracker driveTracker = (DriveTracker) trackerHolder;
@@ -646,7 +646,7 @@ public abstract class WallpaperScreenKt {
             // Created once and handed only to the connection block.
             y0_2 obdAlertState = (y0_2) obdAlertHolder;
             ObdPoller obdPoller = ObdPoller.INSTANCE;
-            ConnectionState connectionState = ObdPoller.getState();
+            ConnectionState connectionState = ObdPoller.getConnectionState();
             boolean connectionChanged = (settingsBits == 4 || composerImpl.i(appSettings)) | (trackerBits == 16384 || composerImpl.i(locationTracker)) | (listStateBits == 2048 || composerImpl.i(listState)) | composerImpl.i(context);
             Object connectionEffect = composerImpl.M();
             if (connectionChanged || connectionEffect == empty) {
@@ -655,7 +655,7 @@ public abstract class WallpaperScreenKt {
             }
             o0.d_2.g(connectionState, composerImpl, (kotlin.jvm.functions.Function2) connectionEffect);
             Integer alertIdleMin = appSettings.alertIdleMin.k();
-            Boolean alertIdle = (Boolean) appSettings.alertIdle.getValue();
+            Boolean alertIdle = (Boolean) appSettings.rainReminder.getValue();
             alertIdle.getClass();
             Boolean darkReminder = (Boolean) appSettings.darkReminder.getValue();
             darkReminder.getClass();
@@ -667,9 +667,9 @@ public abstract class WallpaperScreenKt {
                 composerImpl.g0(idleEffect);
             }
             o0.d_2.e(alertIdleMin, alertIdle, darkReminder, (kotlin.jvm.functions.Function2) idleEffect, composerImpl);
-            // The crash dialog and its block exist only while pendingCrash holds an event.
+            // The crash dialog and its block exist only while crashEventFlow holds an event.
             // Dismissing goes through ActionInvoker on driveTracker.
-            CrashEvent crashEvent = (CrashEvent) driveTracker.pendingCrash.getValue();
+            CrashEvent crashEvent = (CrashEvent) driveTracker.crashEventFlow.getValue();
             if (crashEvent != null) {
                 composerImpl.W(1896719317);
                 boolean crashChanged = (listStateBits == 2048 || composerImpl.i(listState)) | composerImpl.i(context) | composerImpl.i(driveTracker);
@@ -725,14 +725,13 @@ public abstract class WallpaperScreenKt {
                 w0_2.z(compositeHash, composerImpl, compositeHash, setHash);
             }
             o0.d_2.U(modifier, composerImpl, z1.f_2.c);
-            List defaultItems = AppSettings.defaultItems;
             // Passing 8 plus this screen's own appSettings group (mask 0xe) lets the preview reuse
             // the verdict computed above. With 4 or 2 already in bits 1–2, it does not check
             // appSettings again.
             showWallpaperPreview(8 | settingsBits, appSettings, composerImpl);
             // The direction from appSettings.isRtl() applies to the main content only. The
             // wallpaper emitted just before it is outside this scope.
-            o0.d_2.a(h2_2.l.a(appSettings.isRtl() ? u2.o_2.Rtl : u2.o_2.Ltr),
+            o0.d_2.a(h2_2.l.a(appSettings.isLayoutMirror() ? u2.o_2.Rtl : u2.o_2.Ltr),
                     w0.f_2.b(-2010701189,
                     new MainContent(appSettings, locationTracker, enabled, context, nowPlayingController, dspEngine, enabledNotifs, currentTab, onAction, listState, panelVisible, pendingNotif,
                     0), composerImpl), composerImpl, 56);
@@ -740,7 +739,7 @@ public abstract class WallpaperScreenKt {
             // flag and the videoLock setting.
             if ((LauncherTab) currentTab.getValue() == LauncherTab.VIDEO) {
                 composerImpl.W(525509228);
-                int speed = locationTracker.getSpeed();
+                int speed = locationTracker.getSpeedKmh();
                 boolean moving = locationTracker.isMoving();
                 // Unboxing throws NullPointerException if videoLock holds null.
                 boolean videoLock = (Boolean) appSettings.videoLock.getValue();

@@ -57,11 +57,11 @@ object ObdPoller {
      */
     @Volatile private var lastResponseMillis = 0L      // успешный ответ ЭБУ
     @Volatile var fastPoll = false
-    @Volatile var allPidsSupported = false  // опрашивать все расширенные PID
+    @JvmField @Volatile var allPidsSupported = false  // опрашивать все расширенные PID
     @JvmField @Volatile var enabledPids: Set<String> = emptySet()
 
     // живы ли данные: CONNECTED и последний ответ не старше 3 с
-    fun isLive(): Boolean = getConnectionState() == ConnectionState.CONNECTED &&
+    @JvmStatic fun isLive(): Boolean = getConnectionState() == ConnectionState.CONNECTED &&
         lastResponseMillis > 0 && SystemClock.elapsedRealtime() - lastResponseMillis <= 3000
 
     private var hasHeader = false          // шапка есть (CAN) или нет (K-Line)
