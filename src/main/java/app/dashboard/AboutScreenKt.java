@@ -50,7 +50,6 @@ import app.garvemex.data.LocationTracker;
 import app.obd.ConnectionState;
 import app.obd.ObdPoller;
 import app.obd.ObdValues;
-import app.services.ServiceLocator;
 import app.pelsavan.PelsavanManager;
 import java.util.Arrays;
 import android.bluetooth.BluetoothAdapter;
@@ -191,9 +190,9 @@ public abstract class AboutScreenKt {
             }
             node.NodeSetter setModifier = node.NodeOps.SET_MODIFIER;
             o0.d_2.U(materialized, composerR, setModifier);
-            SettingsControls.SectionHeader(res.ResourceHelpers.string(composerR, R.string.settings_power_save), null, 0L, composerR, 0, 6);
+            SettingsComposables.showHeader(res.ResourceHelpers.string(composerR, R.string.settings_power_save), null, 0L, composerR, 0, 6);
             ui.UiModifier boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.e(modifier,
-                    1.0F), shapes.RoundedShapes.rounded(gap14)), ThemeColors.getThemeSpec().cardBackground, graphics.Shapes.RECTANGLE), gap14);
+                    1.0F), shapes.RoundedShapes.rounded(gap14)), ThemeColors.getThemeSpec().panel, graphics.Shapes.RECTANGLE), gap14);
             float gap8 = 8;
             layout.ColumnPolicy boxPolicy = layout.ColumnPolicies.columnPolicy(new layout.SpacedArrangement(gap8), startAlign, composerR, 6);
             int boxKeyHash = composerR.P;
@@ -214,7 +213,7 @@ public abstract class AboutScreenKt {
             String powerLabel = res.ResourceHelpers.string(composerR, R.string.settings_power_save_label);
             long size15 = units.TextUnits.sp(15);
             text.TextWeight weight = text.TextWeight.BOLD;
-            long labelColor = ThemeColors.getThemeSpec().primaryText;
+            long labelColor = ThemeColors.getThemeSpec().text;
             kotlin.Pair[] powerOptions = new kotlin.Pair[3];
             material.TextViews.text(powerLabel, null, labelColor, size15, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composerR, 199680, 0, 131026);
             String offLabel = res.ResourceHelpers.string(composerR, R.string.settings_off);
@@ -243,13 +242,13 @@ public abstract class AboutScreenKt {
                 composerR.g0(reference);
                 powerSetter = reference;
             }
-            SettingsControls.OptionSelector(powerList, value, null, true, false, (kotlin.jvm.functions.Function1) powerSetter, composerR, 3072, 20);
+            SettingsComposables.showOptionList(powerList, value, null, true, false, (kotlin.jvm.functions.Function1) powerSetter, composerR, 3072, 20);
             // Each branch opens its own replace group with a distinct key. Flipping the flag then
             // swaps whole groups instead of misaligning the slots that follow. The empty else
             // group must stay.
             if ((Boolean) AppFlags.enabledState.getValue()) {
                 composerR.W(-1077930594);
-                material.TextViews.text(res.ResourceHelpers.string(composerR, R.string.settings_power_active), null, ThemeColors.getThemeSpec().accent, units.TextUnits.sp(12), null, null,
+                material.TextViews.text(res.ResourceHelpers.string(composerR, R.string.settings_power_active), null, ThemeColors.getThemeSpec().blue, units.TextUnits.sp(12), null, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composerR, 3072, 0, 131058);
                 composerR.q(false);
             } else {
@@ -259,9 +258,9 @@ public abstract class AboutScreenKt {
             // Closes the power-save card node opened above. Everything after this is laid out in
             // the outer column again.
             composerR.q(true);
-            material.TextViews.text(res.ResourceHelpers.string(composerR, R.string.settings_power_save_desc), null, ThemeColors.getThemeSpec().secondaryText, units.TextUnits.sp(12), null, null, null,
+            material.TextViews.text(res.ResourceHelpers.string(composerR, R.string.settings_power_save_desc), null, ThemeColors.getThemeSpec().text2, units.TextUnits.sp(12), null, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, composerR, 3072, 0, 131058);
-            SettingsControls.SectionHeader(res.ResourceHelpers.string(composerR, R.string.settings_auto_home), null, 0L, composerR, 0, 6);
+            SettingsComposables.showHeader(res.ResourceHelpers.string(composerR, R.string.settings_auto_home), null, 0L, composerR, 0, 6);
             String autoHomeLabel = res.ResourceHelpers.string(composerR, R.string.settings_auto_home_label);
             // Values are seconds: 0 (off), 15, 30, 60, 120 and 300. From 60 upward the label uses
             // the minute format, so 300 is shown with argument 5.
@@ -291,9 +290,9 @@ public abstract class AboutScreenKt {
                 composerR.g0(autoHomeSetter);
             }
             SpeedList(autoHomeLabel, autoHomeList, autoHomeSec, (kotlin.jvm.functions.Function1) autoHomeSetter, composerR, 0);
-            material.TextViews.text(res.ResourceHelpers.string(composerR, R.string.settings_auto_home_desc), null, ThemeColors.secondaryText(), units.TextUnits.sp(12), null, null, null,
+            material.TextViews.text(res.ResourceHelpers.string(composerR, R.string.settings_auto_home_desc), null, ThemeColors.getThemeSpec().text2, units.TextUnits.sp(12), null, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, composerR, 3072, 0, 131058);
-            SettingsControls.SectionHeader(res.ResourceHelpers.string(composerR, R.string.settings_units), null, 0L, composerR, 0, 6);
+            SettingsComposables.showHeader(res.ResourceHelpers.string(composerR, R.string.settings_units), null, 0L, composerR, 0, 6);
             float gap10 = 10;
             layout.SpacedArrangement spaced10 = layout.Arrangements.spacedBy(gap10);
             ui.VerticalAlign centerVertical = ui.Alignments.CENTER_VERTICALLY;
@@ -312,28 +311,28 @@ public abstract class AboutScreenKt {
             if (composerR.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composerR.M(), distanceKey)) {
                 a2.w0_2.z(distanceKey, composerR, distanceKey, distanceSetter);
             }
-            material.TextViews.text(helpers.ComposeHelpers.stringAfterModifier(composerR, distanceModifier, R.string.settings_units_distance, composerR), null, ThemeColors.secondaryText(), units.TextUnits.sp(14), null,
+            material.TextViews.text(helpers.ComposeHelpers.stringAfterModifier(composerR, distanceModifier, R.string.settings_units_distance, composerR), null, ThemeColors.getThemeSpec().text2, units.TextUnits.sp(14), null,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, composerR, 3072, 0, 131058);
             String metricText = res.ResourceHelpers.string(composerR, R.string.settings_units_metric);
             // Selection reads the global Units state, while the chip actions are built from s. The
             // two chips are complements, so exactly one shows as selected.
-            boolean metricSelected = !Units.isImperialDistance();
+            boolean metricSelected = !Units.isImperial();
             int invalidMetric = settingsDirty != 4 && !composerR.g(s) ? 0 : 1;
             Object metricAction = composerR.M();
             if (invalidMetric != 0 || metricAction == empty) {
                 metricAction = new app.media2.SettingsActionSupplier(s, 12);
                 composerR.g0(metricAction);
             }
-            SettingsControls.OptionChip(metricText, metricSelected, null, (kotlin.jvm.functions.Function0) metricAction, composerR, 0, 4);
+            SettingsComposables.showToggleRow(metricText, metricSelected, null, (kotlin.jvm.functions.Function0) metricAction, composerR, 0, 4);
             String imperialText = res.ResourceHelpers.string(composerR, R.string.settings_units_imperial);
-            boolean imperialSelected = Units.isImperialDistance();
+            boolean imperialSelected = Units.isImperial();
             int invalidImperial = settingsDirty != 4 && !composerR.g(s) ? 0 : 1;
             Object imperialAction = composerR.M();
             if (invalidImperial != 0 || imperialAction == empty) {
                 imperialAction = new app.media2.SettingsActionSupplier(s, 13);
                 composerR.g0(imperialAction);
             }
-            SettingsControls.OptionChip(imperialText, imperialSelected, null, (kotlin.jvm.functions.Function0) imperialAction, composerR, 0, 4);
+            SettingsComposables.showToggleRow(imperialText, imperialSelected, null, (kotlin.jvm.functions.Function0) imperialAction, composerR, 0, 4);
             composerR.t();
             layout.RowPolicy tempRow = layout.RowPolicies.rowPolicy(layout.Arrangements.spacedBy(gap10), centerVertical, composerR, 54);
             int tempKey = o0.d_2.E(composerR);
@@ -350,7 +349,7 @@ public abstract class AboutScreenKt {
             if (composerR.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composerR.M(), tempKey)) {
                 a2.w0_2.z(tempKey, composerR, tempKey, tempSetter);
             }
-            material.TextViews.text(helpers.ComposeHelpers.stringAfterModifier(composerR, tempModifier, R.string.settings_units_temp, composerR), null, ThemeColors.secondaryText(), units.TextUnits.sp(14), null, null,
+            material.TextViews.text(helpers.ComposeHelpers.stringAfterModifier(composerR, tempModifier, R.string.settings_units_temp, composerR), null, ThemeColors.getThemeSpec().text2, units.TextUnits.sp(14), null, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composerR, 3072, 0, 131058);
             // Celsius and Fahrenheit are also complements of one flag, so only one chip is
             // selected at a time.
@@ -363,7 +362,7 @@ public abstract class AboutScreenKt {
             }
             // The label is a fixed literal rather than a string resource, so it is the same in
             // every language.
-            SettingsControls.OptionChip("\u00b0C", celsiusSelected, null, (kotlin.jvm.functions.Function0) celsiusAction, composerR, 6, 4);
+            SettingsComposables.showToggleRow("\u00b0C", celsiusSelected, null, (kotlin.jvm.functions.Function0) celsiusAction, composerR, 6, 4);
             boolean fahrenheitSelected = Units.isFahrenheit();
             int invalidFahrenheit = settingsDirty != 4 && !composerR.g(s) ? 0 : 1;
             Object fahrenheitAction = composerR.M();
@@ -371,11 +370,11 @@ public abstract class AboutScreenKt {
                 fahrenheitAction = new app.media2.SettingsActionSupplier(s, 15);
                 composerR.g0(fahrenheitAction);
             }
-            SettingsControls.OptionChip("\u00b0F", fahrenheitSelected, null, (kotlin.jvm.functions.Function0) fahrenheitAction, composerR, 6, 4);
+            SettingsComposables.showToggleRow("\u00b0F", fahrenheitSelected, null, (kotlin.jvm.functions.Function0) fahrenheitAction, composerR, 6, 4);
             composerR.t();
-            material.TextViews.text(res.ResourceHelpers.string(composerR, R.string.settings_units_desc), null, ThemeColors.secondaryText(), units.TextUnits.sp(12), null, null, null, 0L,
+            material.TextViews.text(res.ResourceHelpers.string(composerR, R.string.settings_units_desc), null, ThemeColors.getThemeSpec().text2, units.TextUnits.sp(12), null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composerR, 3072, 0, 131058);
-            SettingsControls.SectionHeader(helpers.ComposeHelpers.stringAfterSpacer(modifier, gap10, composerR, R.string.settings_layout_side, composerR), null, 0L, composerR, 0, 6);
+            SettingsComposables.showHeader(helpers.ComposeHelpers.stringAfterSpacer(modifier, gap10, composerR, R.string.settings_layout_side, composerR), null, 0L, composerR, 0, 6);
             layout.RowPolicy sideRow = layout.RowPolicies.rowPolicy(layout.Arrangements.spacedBy(gap10), centerVertical, composerR, 54);
             int sideKey = o0.d_2.E(composerR);
             w0.d_2 sideLocals = composerR.n();
@@ -392,29 +391,29 @@ public abstract class AboutScreenKt {
                 a2.w0_2.z(sideKey, composerR, sideKey, sideSetter);
             }
             String rightText = helpers.ComposeHelpers.stringAfterModifier(composerR, sideModifier, R.string.settings_layout_right, composerR);
-            // Right is selected whenever layout is not left. Both chips read s.isLayoutLeft(), so
+            // Right is selected whenever layout is not left. Both chips read s.isLayoutMirror(), so
             // exactly one is selected.
-            boolean rightSelected = !s.isLayoutLeft();
+            boolean rightSelected = !s.isLayoutMirror();
             int invalidRight = settingsDirty != 4 && !composerR.g(s) ? 0 : 1;
             Object rightAction = composerR.M();
             if (invalidRight != 0 || rightAction == empty) {
                 rightAction = new app.media2.SettingsActionSupplier(s, 16);
                 composerR.g0(rightAction);
             }
-            SettingsControls.OptionChip(rightText, rightSelected, null, (kotlin.jvm.functions.Function0) rightAction, composerR, 0, 4);
+            SettingsComposables.showToggleRow(rightText, rightSelected, null, (kotlin.jvm.functions.Function0) rightAction, composerR, 0, 4);
             String leftText = res.ResourceHelpers.string(composerR, R.string.settings_layout_left);
-            boolean leftSelected = s.isLayoutLeft();
+            boolean leftSelected = s.isLayoutMirror();
             int invalidLeft = settingsDirty != 4 && !composerR.g(s) ? 0 : 1;
             Object leftAction = composerR.M();
             if (invalidLeft != 0 || leftAction == empty) {
                 leftAction = new app.media2.SettingsActionSupplier(s, 17);
                 composerR.g0(leftAction);
             }
-            SettingsControls.OptionChip(leftText, leftSelected, null, (kotlin.jvm.functions.Function0) leftAction, composerR, 0, 4);
+            SettingsComposables.showToggleRow(leftText, leftSelected, null, (kotlin.jvm.functions.Function0) leftAction, composerR, 0, 4);
             composerR.t();
-            material.TextViews.text(res.ResourceHelpers.string(composerR, R.string.settings_layout_desc), null, ThemeColors.secondaryText(), units.TextUnits.sp(12), null, null, null, 0L,
+            material.TextViews.text(res.ResourceHelpers.string(composerR, R.string.settings_layout_desc), null, ThemeColors.getThemeSpec().text2, units.TextUnits.sp(12), null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composerR, 3072, 0, 131058);
-            SettingsControls.SectionHeader(helpers.ComposeHelpers.stringAfterSpacer(modifier, gap10, composerR, R.string.settings_language, composerR), null, 0L, composerR, 0, 6);
+            SettingsComposables.showHeader(helpers.ComposeHelpers.stringAfterSpacer(modifier, gap10, composerR, R.string.settings_language, composerR), null, 0L, composerR, 0, 6);
             // The activity is looked up again only when a different Context instance arrives.
             // firstOrNull yields null when no Activity is in the wrapper chain, and that null is
             // what the language actions then receive.
@@ -423,7 +422,7 @@ public abstract class AboutScreenKt {
             if (contextChanged || activityValue == empty) {
                 // Walks the context wrappers to find the hosting activity.
                 kotlin.sequences.Sequence contexts = kotlin.sequences.SequencesKt.generateSequence(context, new actions.ContextStep(13));
-                ContextFilters isActivity = ContextFilters.IS_ACTIVITY;
+                app.media2.ActivityPredicate isActivity = app.media2.ActivityPredicate.INSTANCE;
                 activityValue = (Activity) kotlin.sequences.SequencesKt.firstOrNull(kotlin.sequences.SequencesKt.filter(contexts, isActivity));
                 composerR.g0(activityValue);
             }
@@ -509,7 +508,7 @@ public abstract class AboutScreenKt {
                 autoAction = new LanguageSelectAction(activity, selectedLanguage, 1);
                 composerR.g0(autoAction);
             }
-            SettingsControls.OptionChip(langAutoText, autoSelected, null, (kotlin.jvm.functions.Function0) autoAction, composerR, 0, 4);
+            SettingsComposables.showToggleRow(langAutoText, autoSelected, null, (kotlin.jvm.functions.Function0) autoAction, composerR, 0, 4);
             String idText = res.ResourceHelpers.string(composerR, R.string.settings_language_id);
             boolean idSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) selectedLanguage.getValue(), "id");
             boolean idChanged = composerR.g(activity);
@@ -523,7 +522,7 @@ public abstract class AboutScreenKt {
                 idAction = new LanguageSelectAction(activity, languageRef = selectedLanguage, 2);
                 composerR.g0(idAction);
             }
-            SettingsControls.OptionChip(idText, idSelected, null, (kotlin.jvm.functions.Function0) idAction, composerR, 0, 4);
+            SettingsComposables.showToggleRow(idText, idSelected, null, (kotlin.jvm.functions.Function0) idAction, composerR, 0, 4);
             String enText = res.ResourceHelpers.string(composerR, R.string.settings_language_en);
             boolean enSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) languageRef.getValue(), "en");
             boolean enChanged = composerR.g(activity);
@@ -532,11 +531,11 @@ public abstract class AboutScreenKt {
                 enAction = new LanguageSelectAction(activity, languageRef, 0);
                 composerR.g0(enAction);
             }
-            SettingsControls.OptionChip(enText, enSelected, null, (kotlin.jvm.functions.Function0) enAction, composerR, 0, 4);
+            SettingsComposables.showToggleRow(enText, enSelected, null, (kotlin.jvm.functions.Function0) enAction, composerR, 0, 4);
             composerR.t();
-            material.TextViews.text(res.ResourceHelpers.string(composerR, R.string.settings_language_desc), null, ThemeColors.secondaryText(), units.TextUnits.sp(12), null, null, null, 0L,
+            material.TextViews.text(res.ResourceHelpers.string(composerR, R.string.settings_language_desc), null, ThemeColors.getThemeSpec().text2, units.TextUnits.sp(12), null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composerR, 3072, 0, 131058);
-            SettingsControls.SectionHeader(helpers.ComposeHelpers.stringAfterSpacer(modifier, gap10, composerR, R.string.settings_screen_section, composerR), null, 0L, composerR, 0, 6);
+            SettingsComposables.showHeader(helpers.ComposeHelpers.stringAfterSpacer(modifier, gap10, composerR, R.string.settings_screen_section, composerR), null, 0L, composerR, 0, 6);
             String keepScreenOnText = res.ResourceHelpers.string(composerR, R.string.settings_keep_screen_on);
             // Each switch reads its current value from s. Its setter is remembered and rebuilt
             // only when s changes, like the power-save setter.
@@ -566,8 +565,8 @@ public abstract class AboutScreenKt {
                 composerR.g0(videoLockSetter);
             }
             SwitchRow(videoLockText, videoLock, (kotlin.jvm.functions.Function1) videoLockSetter, composerR, 0);
-            SettingsControls.SectionHeader(helpers.ComposeHelpers.stringAfterSpacer(modifier, gap10, composerR, R.string.settings_default_launcher, composerR), null, 0L, composerR, 0, 6);
-            material.TextViews.text(res.ResourceHelpers.string(composerR, R.string.settings_default_launcher_desc), null, ThemeColors.secondaryText(), units.TextUnits.sp(14), null, null,
+            SettingsComposables.showHeader(helpers.ComposeHelpers.stringAfterSpacer(modifier, gap10, composerR, R.string.settings_default_launcher, composerR), null, 0L, composerR, 0, 6);
+            material.TextViews.text(res.ResourceHelpers.string(composerR, R.string.settings_default_launcher_desc), null, ThemeColors.getThemeSpec().text2, units.TextUnits.sp(14), null, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composerR, 3072, 0, 131058);
             String pickLauncherText = res.ResourceHelpers.string(composerR, R.string.settings_pick_launcher);
             // The launcher picker action is rebuilt only when the context changes.
@@ -580,7 +579,7 @@ public abstract class AboutScreenKt {
             ActionButton(pickLauncherText, (kotlin.jvm.functions.Function0) pickAction, composerR, 0);
             layout.Spacers.spacer(androidx.compose.foundation.layout.c_2.g(modifier, gap10), composerR);
             DefaultLauncherStatus(composerR, 0);
-            SettingsControls.SectionHeader(helpers.ComposeHelpers.stringAfterSpacer(modifier, gap10, composerR, R.string.settings_location_permission, composerR), null, 0L, composerR, 0, 6);
+            SettingsComposables.showHeader(helpers.ComposeHelpers.stringAfterSpacer(modifier, gap10, composerR, R.string.settings_location_permission, composerR), null, 0L, composerR, 0, 6);
             // The group key differs per branch, so the granted and denied text lookups never share
             // a slot when hasLoc flips.
             int groupKey;
@@ -592,7 +591,7 @@ public abstract class AboutScreenKt {
                 groupKey = 1233486118;
                 statusRes = R.string.settings_location_denied;
             }
-            material.TextViews.text(helpers.ComposeHelpers.stringInGroup(composerR, groupKey, statusRes, composerR), null, hasLoc ? ThemeColors.positive() : ThemeColors.negative(), units.TextUnits.sp(14), null, null, null, 0L,
+            material.TextViews.text(helpers.ComposeHelpers.stringInGroup(composerR, groupKey, statusRes, composerR), null, hasLoc ? ThemeColors.getThemeSpec().green : ThemeColors.getThemeSpec().red, units.TextUnits.sp(14), null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composerR, 3072, 0, 131058);
             // Same pattern as above: the allow button exists only without the permission, and
             // distinct group keys keep both branches apart.
@@ -606,9 +605,9 @@ public abstract class AboutScreenKt {
                 composerR.W(-416400435);
             }
             composerR.u();
-            SettingsControls.SectionHeader(helpers.ComposeHelpers.stringAfterSpacer(modifier, gap10, composerR, R.string.settings_tab_about, composerR), null, 0L, composerR, 0, 6);
+            SettingsComposables.showHeader(helpers.ComposeHelpers.stringAfterSpacer(modifier, gap10, composerR, R.string.settings_tab_about, composerR), null, 0L, composerR, 0, 6);
             ui.UiModifier aboutModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.c(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.f(modifier),
-                    shapes.RoundedShapes.rounded(gap14)), ThemeColors.cardBrush()), gap14);
+                    shapes.RoundedShapes.rounded(gap14)), ThemeColors.getThemeSpec().panel), gap14);
             layout.ColumnPolicy aboutPolicy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.spacedBy(gap8), startAlign, composerR, 6);
             int aboutKey = o0.d_2.E(composerR);
             w0.d_2 aboutLocals = composerR.n();
@@ -662,11 +661,11 @@ public abstract class AboutScreenKt {
             String appNameText = helpers.ComposeHelpers.stringAfterModifier(composerR, nameModifier, R.string.settings_about_app_name, composerR);
             long appNameSize = units.TextUnits.sp(15);
             text.TextWeight appNameWeight = res.ResourceHelpers.titleWeight();
-            material.TextViews.text(appNameText, null, ThemeColors.primaryText(), appNameSize, null, appNameWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerR, 199680, 0,
+            material.TextViews.text(appNameText, null, ThemeColors.getThemeSpec().text, appNameSize, null, appNameWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerR, 199680, 0,
                     131026);
             String devNameText = res.ResourceHelpers.string(composerR, R.string.settings_about_dev_name);
             long devNameSize = units.TextUnits.sp(12);
-            material.TextViews.text(devNameText, null, ThemeColors.secondaryText(), devNameSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerR, 3072, 0,
+            material.TextViews.text(devNameText, null, ThemeColors.getThemeSpec().text2, devNameSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerR, 3072, 0,
                     131058);
             // Closing order matters. This closes the name column, then the title row after the
             // button, then the about card, then the outer scrolling column. One node is closed for
@@ -813,7 +812,7 @@ public abstract class AboutScreenKt {
             // Any digit style other than "digital" shows the modern description.
             AlertDialogKt.showText(StringResourcesKt.stringResource(impl,
                     Intrinsics.areEqual((String) appSettings.digitStyle.getValue(), "digital") ? R.string.settings_digit_digital_desc
-                    : R.string.settings_digit_modern_desc), null, ThemeColors.current().secondaryText, Dp.sp(12), null, null, null, 0L, null,
+                    : R.string.settings_digit_modern_desc), null, ThemeColors.getThemeSpec().text2, Dp.sp(12), null, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, impl, 3072, 0, 131058);
             // This closes the digit-style column opened just above, before the background section
             // starts its own column.
@@ -1006,7 +1005,7 @@ public abstract class AboutScreenKt {
             List listOf4 = kotlin.collections.CollectionsKt.listOf(new Pair[]{kotlin.TuplesKt.to("contrast", StringResourcesKt.stringResource(impl, R.string.settings_border_contrast)),
                     kotlin.TuplesKt.to("accent", StringResourcesKt.stringResource(impl, R.string.settings_border_accent)),
                     kotlin.TuplesKt.to("subtle", StringResourcesKt.stringResource(impl, R.string.settings_border_subtle))});
-            String str3 = (String) appSettings.borderStyle.getValue();
+            String str3 = (String) appSettings.cardBorder.getValue();
             boolean changed8 = settingsDirty == 4 || impl.g(appSettings);
             Object objUpdateRememberedValue8 = impl.M();
             if (changed8 || objUpdateRememberedValue8 == composerEmpty) {
@@ -1246,7 +1245,7 @@ public abstract class AboutScreenKt {
             // Full width, 60 high, 14 corner radius, 16 horizontal padding, on the theme card
             // colour.
             a1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(a1.o_2.a,
-                    1.0F), 60), b0.e_2.a(14)), ThemeColors.getThemeSpec().cardBackground, h1.o0_2.a), 16, 0.0F, 2);
+                    1.0F), 60), b0.e_2.a(14)), ThemeColors.getThemeSpec().panel, h1.o0_2.a), 16, 0.0F, 2);
             a1.h_2 centerVertically = a1.b_2.t;
             v.n0_2 measurePolicy = v.m0_2.a(v.i_2.a, centerVertically, composerImpl, 48);
             int compositeKeyHash = composerImpl.P;
@@ -1271,7 +1270,7 @@ public abstract class AboutScreenKt {
             l0.p3_2.b(label, v.o0_2.a(1.0F), 0L, u1.f_2.k(15), null, n2.s_2.p, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composerImpl, dirty & 0xe | 0x30c00, 0, 131028);
             androidx.compose.material3.a_2.a(checked, onCheckedChange, null, false,
-                    l0.d2_2.g(0L, ThemeColors.getThemeSpec().accent, 0L, 0L, composerImpl, 65533), composerImpl,
+                    l0.d2_2.g(0L, ThemeColors.getThemeSpec().blue, 0L, 0L, composerImpl, 65533), composerImpl,
                     dirty >> 3 & 0x7e);
             composerImpl.q(true);
         }
@@ -1295,9 +1294,8 @@ public abstract class AboutScreenKt {
             composerImpl.R();
         } else {
             Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
-            long buttonColor = ((h1.w_2) composerImpl.l(ColorTokens.LocalAccentColor)).a;
-            kotlin.Lazy instanceHolder = PelsavanManager.instanceHolder;
-            PelsavanManager pelsavan = ServiceLocator.getPelsavanManager();
+            long buttonColor = ((h1.w_2) composerImpl.l(GaugeTheme.typography)).a;
+            PelsavanManager pelsavan = (PelsavanManager) PelsavanManager.LAZY.getValue();
             q.d1_2 scrollState = b8.a_2.t(composerImpl);
             a1.o_2 modifier = a1.o_2.a;
             a1.r_2 scrollModifier = b8.a_2.D(modifier, scrollState);
@@ -1330,7 +1328,7 @@ public abstract class AboutScreenKt {
             boolean enabled = settings.isPelsavanEnabled();
             o0.g1_2 lastSentAt = pelsavan.lastSentAt;
             o0.g1_2 lastMode = pelsavan.lastMode;
-            o0.d1_2 queueSize = pelsavan.queueSize;
+            o0.d1_2 queueSize = pelsavan.pointCount;
             int hasSent = (Long) lastSentAt.getValue() != null ? 1 : 0;
             long statusColor;
             // Order matters here. A disabled service is always grey. When enabled, a failure or a
@@ -1338,20 +1336,20 @@ public abstract class AboutScreenKt {
             // sends. Accent appears only with nothing failed, nothing queued and at least one
             // point sent. Enabled with nothing sent yet also warns.
             if (!enabled) {
-                statusColor = ThemeColors.getThemeSpec().textSecondary;
+                statusColor = ThemeColors.getThemeSpec().text2;
             } else if ((Boolean) pelsavan.failed.getValue()) {
-                statusColor = ThemeColors.getThemeSpec().warning;
+                statusColor = ThemeColors.getThemeSpec().amber;
             } else if (queueSize.k() > 0) {
-                statusColor = ThemeColors.getThemeSpec().warning;
+                statusColor = ThemeColors.getThemeSpec().amber;
             } else if (hasSent != 0) {
-                statusColor = ThemeColors.getThemeSpec().accent;
+                statusColor = ThemeColors.getThemeSpec().blue;
             } else {
-                statusColor = ThemeColors.getThemeSpec().warning;
+                statusColor = ThemeColors.getThemeSpec().amber;
             }
             a1.r_2 fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
             float cardRadius = 16;
             a1.r_2 clippedCard = android.support.v4.media.session.b_2.l(fullWidth, b0.e_2.a(cardRadius));
-            long cardBackground = ThemeColors.getThemeSpec().cardBackground;
+            long cardBackground = ThemeColors.getThemeSpec().panel;
             androidx.fragment.app.n0_2 rectangle = h1.o0_2.a;
             a1.r_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(clippedCard, cardBackground, rectangle), cardRadius);
             float smallGap = 8;
@@ -1420,7 +1418,7 @@ public abstract class AboutScreenKt {
             if (enabled && (String) lastMode.getValue() != null) {
                 composerImpl.W(1179101810);
                 l0.p3_2.b("Mode terakhir: " + (String) lastMode.getValue() + " \u2022 Total terkirim: " + pelsavan.sentCount.k() + " titik",
-                        null, ThemeColors.getThemeSpec().textSecondary, u1.f_2.k(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072,
+                        null, ThemeColors.getThemeSpec().text2, u1.f_2.k(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072,
                         0, 131058);
                 composerImpl.q(false);
             } else {
@@ -1476,7 +1474,7 @@ public abstract class AboutScreenKt {
                 composerImpl.W(1688962945);
                 l0.p3_2.b(o.g0_2.c(queueSize.k(), "\u26a0\ufe0f ",
                         " titik koordinat tersimpan di antrean offline. Otomatis dikirim saat internet terhubung kembali."),
-                        null, ThemeColors.getThemeSpec().warning, u1.f_2.k(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072,
+                        null, ThemeColors.getThemeSpec().amber, u1.f_2.k(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072,
                         0, 131058);
                 composerImpl.q(false);
             } else {
@@ -1497,7 +1495,7 @@ public abstract class AboutScreenKt {
             }
             SwitchRow("Aktifkan Pelacakan Pelsavan", pelsavanEnabled, (kotlin.jvm.functions.Function1) (kotlin.jvm.internal.FunctionReferenceImpl) onEnabledChange, composerImpl, 6);
             l0.p3_2.b("GarveMex akan mengirim posisi mobil langsung ke server Pelsavan di latar belakang (port 5055 OsmAnd). Tidak memerlukan aplikasi pihak ketiga.",
-                    null, ThemeColors.getThemeSpec().textSecondary, u1.f_2.k(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3078, 0,
+                    null, ThemeColors.getThemeSpec().text2, u1.f_2.k(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3078, 0,
                     131058);
             float sectionGap = 4;
             v.b_2.b(androidx.compose.foundation.layout.c_2.g(modifier, sectionGap), composerImpl);
@@ -1528,9 +1526,9 @@ public abstract class AboutScreenKt {
                 onServerUrlChange = reference;
             }
             l0.n1_2.a(serverUrl, (kotlin.jvm.functions.Function1) (kotlin.jvm.internal.FunctionReferenceImpl) onServerUrlChange, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, null,
-                    AppScreens.serverUrlLabel, AppScreens.serverUrlPlaceholder, null, null, null, null, null, true, 0, 0, null, null, composerImpl, 14156160, 12582912, 8257336);
+                    AppScreens.listLambda, AppScreens.cellLambda, null, null, null, null, null, true, 0, 0, null, null, composerImpl, 14156160, 12582912, 8257336);
             l0.p3_2.b("Gunakan protokol OsmAnd Pelsavan (default port 5055). Contoh: http://192.168.1.10:5055", null,
-                    ThemeColors.getThemeSpec().textSecondary, u1.f_2.k(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3078, 0, 131058);
+                    ThemeColors.getThemeSpec().text2, u1.f_2.k(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3078, 0, 131058);
             boolean contextChanged = composerImpl.g(rememberedContext);
             Object rememberedDeviceId = composerImpl.M();
             // The generated device ID is computed once per context, not on every recomposition.
@@ -1551,11 +1549,11 @@ public abstract class AboutScreenKt {
                 composerImpl.g0(reference);
                 onDeviceIdChange = reference;
             }
-            l0.n1_2.a(deviceId, (kotlin.jvm.functions.Function1) (kotlin.jvm.internal.FunctionReferenceImpl) onDeviceIdChange, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, null, AppScreens.deviceIdLabel,
+            l0.n1_2.a(deviceId, (kotlin.jvm.functions.Function1) (kotlin.jvm.internal.FunctionReferenceImpl) onDeviceIdChange, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, null, AppScreens.rowLambda,
                     w0.f_2.b(-148848128, new PromptContent(generatedDeviceId, 5, (byte) 0), composerImpl), null, null, null, null, null, true, 0, 0, null,
                     null, composerImpl, 14156160, 12582912, 8257336);
             l0.p3_2.b("ID unik perangkat untuk didaftarkan di web server Pelsavan Anda (Device Identifier).", null,
-                    ThemeColors.getThemeSpec().textSecondary, u1.f_2.k(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3078, 0, 131058);
+                    ThemeColors.getThemeSpec().text2, u1.f_2.k(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3078, 0, 131058);
             composerImpl.q(true);
             v.b_2.b(androidx.compose.foundation.layout.c_2.g(modifier, sectionGap), composerImpl);
             SettingsComposables.showHeader("Interval Pengiriman", null, 0L, composerImpl, 6, 6);
@@ -1593,7 +1591,7 @@ public abstract class AboutScreenKt {
                 String optionLabel = (String) option.getSecond();
                 // Selection is an exact match on the stored interval. A stored value outside these
                 // four leaves no option selected.
-                boolean selected = settings.pelsavanInterval.k() == seconds;
+                boolean selected = settings.pelsavanIntervalSec.k() == seconds;
                 // Keyed on seconds as well as settings, so each option keeps its own lambda with
                 // its own value.
                 boolean invalidOption = (settingsDirty == 4 || composerImpl.i(settings)) | composerImpl.e(seconds);
@@ -1607,7 +1605,7 @@ public abstract class AboutScreenKt {
             composerImpl.q(false);
             composerImpl.q(true);
             l0.p3_2.b("Frekuensi pengiriman saat kendaraan bergerak. Saat mobil berhenti atau parkir, pengiriman otomatis dihemat (tiap 60 detik / saat ada perpindahan).",
-                    null, ThemeColors.getThemeSpec().textSecondary, u1.f_2.k(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3078, 0,
+                    null, ThemeColors.getThemeSpec().text2, u1.f_2.k(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3078, 0,
                     131058);
             v.b_2.b(androidx.compose.foundation.layout.c_2.g(modifier, sectionGap), composerImpl);
             SettingsComposables.showHeader("Telemetri Sensor Mobil (OBD2)", null, 0L, composerImpl, 6, 6);
@@ -1621,7 +1619,7 @@ public abstract class AboutScreenKt {
             }
             SwitchRow("Kirim Data Sensor OBD2 Otomatis", sendObd, (kotlin.jvm.functions.Function1) (kotlin.jvm.internal.FunctionReferenceImpl) onSendObdChange, composerImpl, 6);
             l0.p3_2.b("Bila adapter OBD2 terhubung, otomatis menyertakan RPM mesin, Suhu air radiator (\u00b0C), Tegangan aki (Volt), Sisa BBM (%), Beban mesin, dan Bukaan gas. Bila OBD2 tidak terhubung, GarveMex otomatis hanya melacak GPS standar tanpa error.",
-                    null, ThemeColors.getThemeSpec().textSecondary, u1.f_2.k(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3078, 0,
+                    null, ThemeColors.getThemeSpec().text2, u1.f_2.k(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3078, 0,
                     131058);
             int obdConnected;
             // A disabled OBD setting counts as not connected whatever the poller reports. Only
@@ -1637,7 +1635,7 @@ public abstract class AboutScreenKt {
             }
             // 12 serves as both the corner radius and the padding of the OBD card.
             a1.r_2 obdCard = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.e(modifier,
-                    1.0F), b0.e_2.a(dotSize)), ThemeColors.getThemeSpec().cardBackground, rectangle), dotSize);
+                    1.0F), b0.e_2.a(dotSize)), ThemeColors.getThemeSpec().panel, rectangle), dotSize);
             v.n0_2 obdRowPolicy = v.m0_2.a(v.i_2.a, centerVertically, composerImpl, 48);
             int obdRowHash = composerImpl.P;
             w0.d_2 obdRowLocals = composerImpl.n();
@@ -1659,7 +1657,7 @@ public abstract class AboutScreenKt {
             // An 8 by 8 box with radius 4 gives a circular OBD status dot, accent when connected
             // and grey otherwise.
             v.o_2.a(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.m(modifier,
-                    smallGap), b0.e_2.a(sectionGap)), obdConnected != 0 ? ThemeColors.getThemeSpec().accent : ThemeColors.getThemeSpec().textSecondary, rectangle), composerImpl, 0);
+                    smallGap), b0.e_2.a(sectionGap)), obdConnected != 0 ? ThemeColors.getThemeSpec().blue : ThemeColors.getThemeSpec().text2, rectangle), composerImpl, 0);
             v.b_2.b(androidx.compose.foundation.layout.c_2.q(modifier, smallGap), composerImpl);
             String obdText;
             if (obdConnected != 0) {
@@ -1667,9 +1665,9 @@ public abstract class AboutScreenKt {
                 Object rpm = snapshot.rpm;
                 // Any missing reading shows as "-" and the other values are still shown.
                 Object rpmText = rpm == null ? "-" : rpm;
-                Object coolant = snapshot.coolantTemp;
+                Object coolant = snapshot.coolant;
                 Object coolantText = coolant == null ? "-" : coolant;
-                Number voltage = snapshot.batteryVoltage;
+                Number voltage = snapshot.voltage;
                 // One decimal place, so 12.64 becomes 12.6V. String.format uses the default
                 // locale, so the separator may be a comma, as in 12,6V.
                 String voltageText = voltage != null
@@ -1680,7 +1678,7 @@ public abstract class AboutScreenKt {
                 // snapshot is read.
                 obdText = "OBD2 Belum Terhubung (Mode GPS Standar aktif)";
             }
-            l0.p3_2.b(obdText, null, obdConnected != 0 ? ThemeColors.getThemeSpec().accent : ThemeColors.getThemeSpec().textSecondary, u1.f_2.k(12), null, null, null, 0L, null, 0L, 0,
+            l0.p3_2.b(obdText, null, obdConnected != 0 ? ThemeColors.getThemeSpec().blue : ThemeColors.getThemeSpec().text2, u1.f_2.k(12), null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composerImpl, 3072, 0, 131058);
             composerImpl.q(true);
             composerImpl.q(true);
@@ -1727,7 +1725,7 @@ public abstract class AboutScreenKt {
             l0.p3_2.b(title, null, 0L, u1.f_2.k(16), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     3078, 0, 131062);
             long sp = u1.f_2.k(13);
-            l0.p3_2.b(value, null, AppTheme.colors().valueTextColor, sp, null, null, null, 0L, null, u1.f_2.k(18), 0,
+            l0.p3_2.b(value, null, ThemeColors.getThemeSpec().text, sp, null, null, null, 0L, null, u1.f_2.k(18), 0,
                     false, 0, 0, null, composer, $dirty >> 3 & 0xe | 0xc00, 6, 130034);
             composer.q(true);
         }
@@ -1767,11 +1765,11 @@ public abstract class AboutScreenKt {
             }
             o0.d_2.U(modifier, composer, z1.f_2.c);
             long sp = u1.f_2.k(13);
-            l0.p3_2.b(title, null, AppTheme.colors().labelTextColor, sp, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            l0.p3_2.b(title, null, ThemeColors.getThemeSpec().text2, sp, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3078, 0, 131058);
             long sp2 = u1.f_2.k(13);
             n2.s_2 fontWeight = n2.s_2.p;
-            l0.p3_2.b(value, null, AppTheme.colors().valueTextColor, sp2, null, fontWeight, null, 0L, null, 0L, 0, false,
+            l0.p3_2.b(value, null, ThemeColors.getThemeSpec().text, sp2, null, fontWeight, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, $dirty >> 3 & 0xe | 0x30c00, 0, 131026);
             composer.q(true);
         }
@@ -1878,7 +1876,7 @@ public abstract class AboutScreenKt {
             composerImpl.R();
         } else {
             Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
-            long accentColor = ((h1.w_2) composerImpl.l(ThemeLocals.LocalAccentColor)).a;
+            long accentColor = ((h1.w_2) composerImpl.l(GaugeTheme.typography)).a;
             // The version name is looked up once and kept in a remembered slot, so later passes
             // skip the package query. Slots are read in a fixed order: name, then code, then the
             // three button actions. Adding or reordering remembered values changes which slot each
@@ -1961,7 +1959,7 @@ public abstract class AboutScreenKt {
             // The value 18 rounds both the header card and the icon box.
             float headerCorner = 18;
             a1.r_2 headerClip = android.support.v4.media.session.b_2.l(headerWidth, b0.e_2.a(headerCorner));
-            long surfaceColor = AppColors.scheme().surface;
+            long surfaceColor = ThemeColors.getThemeSpec().panel;
             androidx.fragment.app.n0_2 rectangleShape = h1.o0_2.a;
             a1.r_2 headerModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(headerClip, surfaceColor, rectangleShape), 20);
             a1.g_2 centerAlignment = a1.b_2.w;
@@ -2021,7 +2019,7 @@ public abstract class AboutScreenKt {
             String appName = l6.a_2.E(composerImpl, R.string.settings_about_app_name);
             long appNameSize = u1.f_2.k(22);
             n2.s_2 boldWeight = n2.s_2.r;
-            l0.p3_2.b(appName, null, AppColors.scheme().textPrimary, appNameSize, null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0,
+            l0.p3_2.b(appName, null, ThemeColors.getThemeSpec().text, appNameSize, null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0,
                     131026);
 
             // Version and developer badges
@@ -2078,7 +2076,7 @@ public abstract class AboutScreenKt {
 
             // Developer badge
             a1.r_2 developerModifier = androidx.compose.foundation.layout.a_2.k(z8.d_2.j(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(baseModifier,
-                    b0.e_2.a(badgeSpacing)), h1.w_2.c(0.2F, AppColors.scheme().highlight), rectangleShape), borderWidth, h1.w_2.c(0.5F, AppColors.scheme().highlight),
+                    b0.e_2.a(badgeSpacing)), h1.w_2.c(0.2F, ThemeColors.getHighlight()), rectangleShape), borderWidth, h1.w_2.c(0.5F, ThemeColors.getHighlight()),
                     b0.e_2.a(badgeSpacing)), badgeSpacing, badgeVerticalPadding);
             x1.g0_2 developerPolicy = v.o_2.e(topStartAlignment, false);
             int developerKeyHash = composerImpl.P;
@@ -2098,7 +2096,7 @@ public abstract class AboutScreenKt {
             o0.d_2.U(developerMaterialized, composerImpl, setModifier);
             String developerName = l6.a_2.E(composerImpl, R.string.settings_about_dev_name);
             long developerTextSize = u1.f_2.k(11);
-            l0.p3_2.b(developerName, null, AppColors.scheme().highlight, developerTextSize, null, mediumWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0,
+            l0.p3_2.b(developerName, null, ThemeColors.getHighlight(), developerTextSize, null, mediumWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0,
                     131026);
             composerImpl.q(true);
             // These are two closings in a row. The first ends the developer badge box and the
@@ -2109,7 +2107,7 @@ public abstract class AboutScreenKt {
             // ── App description ───────────────────────────────────────────────
             String description = l6.a_2.E(composerImpl, R.string.settings_about_app_desc);
             long descriptionSize = u1.f_2.k(13);
-            long descriptionColor = AppColors.scheme().textSecondary;
+            long descriptionColor = ThemeColors.getThemeSpec().text2;
             // The value 16 is the description's horizontal padding. It is also both the corner
             // radius and the padding of the features and device cards.
             float cardPadding = 16;
@@ -2173,7 +2171,7 @@ public abstract class AboutScreenKt {
             }
             o0.d_2.U(websiteMaterialized, composerImpl, setModifier);
             String websiteLabel = l6.a_2.E(composerImpl, R.string.settings_about_web_btn);
-            long onAccentColor = AppColors.OnAccent;
+            long onAccentColor = h1.w_2.c;
             l0.p3_2.b(websiteLabel, null, onAccentColor, u1.f_2.k(12), null, mediumWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0,
                     131026);
             composerImpl.q(true);
@@ -2204,7 +2202,7 @@ public abstract class AboutScreenKt {
                 a2.w0_2.z(privacyKeyHash, composerImpl, privacyKeyHash, setKeyHash);
             }
             o0.d_2.U(privacyMaterialized, composerImpl, setModifier);
-            l0.p3_2.b(l6.a_2.E(composerImpl, R.string.settings_about_privacy_btn), null, AppColors.scheme().textPrimary, u1.f_2.k(12), null, mediumWeight, null,
+            l0.p3_2.b(l6.a_2.E(composerImpl, R.string.settings_about_privacy_btn), null, ThemeColors.getThemeSpec().text, u1.f_2.k(12), null, mediumWeight, null,
                     0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
             composerImpl.q(true);
 
@@ -2247,9 +2245,9 @@ public abstract class AboutScreenKt {
             composerImpl.q(true);
 
             // ── Features list ─────────────────────────────────────────────────
-            SettingsComponents.SectionTitle(l6.a_2.E(composerImpl, R.string.settings_about_features_title), null, 0L, composerImpl, 0, 6);
+            SettingsComposables.showHeader(l6.a_2.E(composerImpl, R.string.settings_about_features_title), null, 0L, composerImpl, 0, 6);
             a1.r_2 featuresModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.e(baseModifier,
-                    1.0F), b0.e_2.a(cardPadding)), AppColors.scheme().surface, rectangleShape), cardPadding);
+                    1.0F), b0.e_2.a(cardPadding)), ThemeColors.getThemeSpec().panel, rectangleShape), cardPadding);
             v.w_2 featuresPolicy = v.u_2.a(new v.f_2(itemSpacing), startAlignment, composerImpl, 6);
             int featuresKeyHash = composerImpl.P;
             w0.d_2 featuresLocalMap = composerImpl.n();
@@ -2278,9 +2276,9 @@ public abstract class AboutScreenKt {
             composerImpl.q(true);
 
             // ── Device info ───────────────────────────────────────────────────
-            SettingsComponents.SectionTitle(l6.a_2.E(composerImpl, R.string.settings_about_device_title), null, 0L, composerImpl, 0, 6);
+            SettingsComposables.showHeader(l6.a_2.E(composerImpl, R.string.settings_about_device_title), null, 0L, composerImpl, 0, 6);
             a1.r_2 deviceModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.e(baseModifier,
-                    1.0F), b0.e_2.a(cardPadding)), AppColors.scheme().surface, rectangleShape), cardPadding);
+                    1.0F), b0.e_2.a(cardPadding)), ThemeColors.getThemeSpec().panel, rectangleShape), cardPadding);
             v.w_2 devicePolicy = v.u_2.a(new v.f_2(badgeSpacing), startAlignment, composerImpl, 6);
             int deviceKeyHash = composerImpl.P;
             w0.d_2 deviceLocalMap = composerImpl.n();
@@ -2344,12 +2342,12 @@ public abstract class AboutScreenKt {
             // apply theirs with setModifier.
             String privacyStatement = a2.w0_2.m(composerImpl, footerMaterialized, R.string.settings_about_privacy_statement, composerImpl);
             long footerTextSize = u1.f_2.k(11);
-            l0.p3_2.b(privacyStatement, null, AppColors.mutedText(), footerTextSize, null, null, null, 0L, new t2.i_2(3), 0L, 0, false, 0, 0, null, composerImpl, 3072,
+            l0.p3_2.b(privacyStatement, null, ThemeColors.getThemeSpec().text2, footerTextSize, null, null, null, 0L, new t2.i_2(3), 0L, 0, false, 0, 0, null, composerImpl, 3072,
                     0, 130546);
             String copyright = l6.a_2.E(composerImpl, R.string.settings_about_copyright);
             long copyrightSize = u1.f_2.k(11);
             n2.s_2 copyrightWeight = l6.a_2.u();
-            l0.p3_2.b(copyright, null, AppColors.mutedText(), copyrightSize, null, copyrightWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
+            l0.p3_2.b(copyright, null, ThemeColors.getThemeSpec().text2, copyrightSize, null, copyrightWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
             // Only the footer and the scrolling column remain open here. These two calls are the
             // last closings, one for each.
             composerImpl.t();
@@ -2368,7 +2366,7 @@ public abstract class AboutScreenKt {
      */
     /**
      * Full-width pill of height 52 with corner radius 14, filled with the accent from
-     * GaugeTheme.LOCAL_ACCENT and showing a semi-bold title. Clicking anywhere calls onClick.
+     * GaugeTheme.typography and showing a semi-bold title. Clicking anywhere calls onClick.
      */
     public static final void ActionButton(String title, kotlin.jvm.functions.Function0 onClick, o0.m_2 composer, int changed) {
         o0.q_2 composerImpl = (o0.q_2) composer;
@@ -2391,7 +2389,7 @@ public abstract class AboutScreenKt {
         if ((dirty & 19) != 18 || !composerImpl.D()) {
             float height = 52;
             Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.g(Modifier2.INSTANCE,
-                    height), shapes.SpacingFactory.roundedCorners(14)), ((graphics.Color) composerImpl.l(GaugeTheme.LOCAL_ACCENT)).value, GraphicsShapes.RECTANGLE), false, null, onClick, 7), 20, 0.0F, 2);
+                    height), shapes.SpacingFactory.roundedCorners(14)), ((graphics.Color) composerImpl.l(GaugeTheme.typography)).value, GraphicsShapes.RECTANGLE), false, null, onClick, 7), 20, 0.0F, 2);
             ComposeLayoutInfo boxMeasurePolicy = BoxComposable.boxMeasurePolicy(Alignment.CENTER, false);
             int keyHash = composerImpl.P;
             w0.d_2 locals = composerImpl.n();
@@ -2413,7 +2411,7 @@ public abstract class AboutScreenKt {
                 a2.w0_2.z(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             o0.d_2.U(materialized, composerImpl, ComposeNodeFactories.SET_MODIFIER);
-            TextKt.text(title, null, ThemeColors.buttonText, 0L, null, FontFamilyDefaults.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
+            TextKt.text(title, null, h1.w_2.c, 0L, null, FontFamilyDefaults.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                     dirty & 14 | 196608, 0, 131034);
             // Closes the node opened by startReusableNode. Every start must be matched by one end.
             composerImpl.q(true);
@@ -2448,7 +2446,7 @@ public abstract class AboutScreenKt {
             Modifier2 modifier2 = Modifier2.INSTANCE;
             Modifier modifier = android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier2,
                     1.0F), 56), shapes.SpacingFactory.roundedCorners(14));
-            long surfaceColor = ThemeColors.getThemeSpec().surface;
+            long surfaceColor = ThemeColors.getThemeSpec().panel;
             androidx.fragment.app.n0_2 rectangle = GraphicsShapes.RECTANGLE;
             Modifier background = androidx.compose.foundation.a_2.b(modifier, surfaceColor, rectangle);
             float spacing = 12;
@@ -2541,7 +2539,6 @@ public abstract class AboutScreenKt {
                 composerImpl.g0(remembered);
             }
             Activity activity = (Activity) remembered;
-            List list = BackupReader.ITEMS;
             Object rememberedState = composerImpl.M();
             // Remembered once with no key, so a pending restore survives a context change. Null
             // means no confirmation dialog is shown.
@@ -2569,7 +2566,7 @@ public abstract class AboutScreenKt {
             }
             ActivityLauncher restoreLauncher = resources.StringResourcesKt.rememberLauncher(restoreContract, (kotlin.jvm.functions.Function1) rememberedRestore, composerImpl, 0);
             SettingsComposables.showHeader(resources.StringResourcesKt.stringResource(composerImpl, R.string.misc_backup_section), null, 0L, composerImpl, 0, 6);
-            TextKt.text(resources.StringResourcesKt.stringResource(composerImpl, R.string.misc_backup_desc), null, ThemeColors.getThemeSpec().secondaryText, TextUnits.sp(14), null, null, null, 0L,
+            TextKt.text(resources.StringResourcesKt.stringResource(composerImpl, R.string.misc_backup_desc), null, ThemeColors.getThemeSpec().text2, TextUnits.sp(14), null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
             foundation.Arrangement arrangement = foundation.Arrangement2.START;
             foundation.MeasurePolicy rowMeasurePolicy = foundation.RowKt.rowMeasurePolicy(new SpacedArrangement(10), Alignment.TOP, composerImpl, 6);
@@ -2636,7 +2633,7 @@ public abstract class AboutScreenKt {
                     dialogState = pendingRestore;
                 }
                 material.AlertDialogKt.alertDialog((kotlin.jvm.functions.Function0) rememberedDismiss, w0.f_2.b(1202151955, new TripDialogContent(activity, context, uri, dialogState), composerImpl), null,
-                        w0.f_2.b(-1161689707, new ComposeBlock(8, dialogState), composerImpl), null, AppScreens.RESTORE_TITLE,
+                        w0.f_2.b(-1161689707, new ComposeBlock(8, dialogState), composerImpl), null, AppScreens.gridLambda,
                         w0.f_2.b(1734998744, new PromptContent(format, 6, (byte) 0), composerImpl), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl,
                         1772598, 16276);
                 composerImpl.q(false);
@@ -2679,7 +2676,7 @@ public abstract class AboutScreenKt {
             composerImpl.R();
         } else {
             Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.c());
-            long accentColor = ((h1.w_2) composerImpl.l(ColorTokens.localContentColor())).k();
+            long accentColor = ((h1.w_2) composerImpl.l(l0.m0_2.a)).k();
             h.b_2 pickContract = new h.b_2(1);
             boolean contextChanged = composerImpl.i(context);
             // Only the bits under mask 0xe are kept. Every cached handler below is guarded by
@@ -2954,7 +2951,7 @@ public abstract class AboutScreenKt {
             if (composerImpl.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), brandHash)) {
                 a2.w0_2.z(brandHash, composerImpl, brandHash, brandSetter);
             }
-            SettingsWidgets.SectionTitle(a2.w0_2.m(composerImpl, brandModifier, R.string.settings_vehicle_brand, composerImpl), null, 0L, composerImpl, 0, 6);
+            SettingsComposables.showHeader(a2.w0_2.m(composerImpl, brandModifier, R.string.settings_vehicle_brand, composerImpl), null, 0L, composerImpl, 0, 6);
             a1.r_2 brandRowScroll = b8.a_2.o(androidx.compose.foundation.layout.c_2.f(baseModifier), b8.a_2.t(composerImpl));
             v.n0_2 brandRowPolicy = v.m0_2.a(v.i_2.i(spacing), alignTop, composerImpl, 6);
             int brandRowHash = o0.d_2.E(composerImpl);
@@ -3028,7 +3025,7 @@ public abstract class AboutScreenKt {
                     composerImpl.W(1242858732);
                     composerImpl.u();
                 }
-                long labelColor = selected ? ThemeColors.getOnAccent() : ThemeColors.getTextPrimary();
+                long labelColor = selected ? h1.w_2.c : ThemeColors.getThemeSpec().text;
                 long labelSize = u1.f_2.k(13);
                 l0.p3_2.b(label, null, labelColor, labelSize, null, selected ? l6.a_2.m() : l6.a_2.r(), null, 0L, null, 0L, 0, false, 0, 0,
                         null, composerImpl, 3072, 0, 131026);
@@ -3053,8 +3050,8 @@ public abstract class AboutScreenKt {
                 }
                 // The field shows the stored brand, and its callback is reused for as long as
                 // settings is unchanged.
-                l0.n1_2.a(customBrand, (kotlin.jvm.functions.Function1) onCustomBrand, androidx.compose.foundation.layout.c_2.f(baseModifier), false, null, AppScreens.customBrandLabel,
-                        AppScreens.customBrandPlaceholder, null, null, null, null, null, true, 0, 0, null, null, composerImpl, 14156160, 12582912, 8257336);
+                l0.n1_2.a(customBrand, (kotlin.jvm.functions.Function1) onCustomBrand, androidx.compose.foundation.layout.c_2.f(baseModifier), false, null, AppScreens.warningLambda,
+                        AppScreens.lockedSpeedKey, null, null, null, null, null, true, 0, 0, null, null, composerImpl, 14156160, 12582912, 8257336);
                 composerImpl.u();
             } else {
                 composerImpl.W(-1819971319);
@@ -3084,7 +3081,7 @@ public abstract class AboutScreenKt {
             a1.r_2 logoSize = androidx.compose.foundation.layout.c_2.g(baseModifier, 28);
             // The flags forward settingsDirty, the settings change bits computed above, to CarLogo
             // together with the fixed bits 0x38.
-            AppScreens.CarLogo(settings, logoSize, null, composerImpl, 0x38 | settingsDirty, 4);
+            AppScreens.carLogo(settings, logoSize, null, composerImpl, 0x38 | settingsDirty, 4);
             a1.r_2 logoTextWeight = v.o0_2.a(1.0F);
             v.w_2 logoTextPolicy = v.u_2.a(v.i_2.c, alignStart, composerImpl, 0);
             int logoTextHash = o0.d_2.E(composerImpl);
@@ -3121,11 +3118,11 @@ public abstract class AboutScreenKt {
             String brandName = kotlin.text.StringsKt.isBlank(carBrand) ? l6.a_2.E(composerImpl, R.string.settings_logo_default) : carBrand;
             composerImpl.u();
             String taskbarText = l6.a_2.D(R.string.settings_logo_taskbar_fmt, new Object[]{brandName, logoSource}, composerImpl);
-            long taskbarColor = ThemeColors.getTextPrimary();
+            long taskbarColor = ThemeColors.getThemeSpec().text;
             long taskbarSize = u1.f_2.k(13);
             n2.s_2 taskbarWeight = l6.a_2.u();
             l0.p3_2.b(taskbarText, null, taskbarColor, taskbarSize, null, taskbarWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
-            l0.p3_2.b(l6.a_2.E(composerImpl, R.string.settings_logo_taskbar_desc), null, ThemeColors.getTextSecondary(), u1.f_2.k(11), null, null,
+            l0.p3_2.b(l6.a_2.E(composerImpl, R.string.settings_logo_taskbar_desc), null, ThemeColors.getThemeSpec().text2, u1.f_2.k(11), null, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
             composerImpl.t();
             composerImpl.t();
@@ -3142,7 +3139,7 @@ public abstract class AboutScreenKt {
                 onLogoType = new ImagePickHandler(settings, hasCustomLogo, imagePicker);
                 composerImpl.g0(onLogoType);
             }
-            SettingsWidgets.OptionSelector(logoTypes, logoType, null, true, false, (kotlin.jvm.functions.Function1) onLogoType, composerImpl, 3072, 20);
+            SettingsComposables.showOptionList(logoTypes, logoType, null, true, false, (kotlin.jvm.functions.Function1) onLogoType, composerImpl, 3072, 20);
             // The pick/change row appears only for the custom type. The delete button inside it
             // also requires the file to exist.
             if (kotlin.jvm.internal.Intrinsics.areEqual(settings.getCarLogoType(), "custom")) {
@@ -3199,7 +3196,7 @@ public abstract class AboutScreenKt {
                     composerImpl.u();
                 }
                 composerImpl.t();
-                l0.p3_2.b(l6.a_2.E(composerImpl, R.string.settings_logo_tip), null, ThemeColors.getTextSecondary(), u1.f_2.k(11), null, null, null, 0L,
+                l0.p3_2.b(l6.a_2.E(composerImpl, R.string.settings_logo_tip), null, ThemeColors.getThemeSpec().text2, u1.f_2.k(11), null, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
                 composerImpl.u();
             } else {
@@ -3215,7 +3212,7 @@ public abstract class AboutScreenKt {
                 composerImpl.g0(onShowLogo);
             }
             SwitchRow(showLogoLabel, showLogo, (kotlin.jvm.functions.Function1) onShowLogo, composerImpl, 0);
-            l0.p3_2.b(l6.a_2.E(composerImpl, R.string.settings_brand_desc), null, ThemeColors.getTextSecondary(), u1.f_2.k(12), null, null, null, 0L,
+            l0.p3_2.b(l6.a_2.E(composerImpl, R.string.settings_brand_desc), null, ThemeColors.getThemeSpec().text2, u1.f_2.k(12), null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
             composerImpl.t();
             v.w_2 transmissionPolicy = v.u_2.a(v.i_2.i(spacing), alignStart, composerImpl, 6);
@@ -3233,7 +3230,7 @@ public abstract class AboutScreenKt {
             if (composerImpl.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), transmissionHash)) {
                 a2.w0_2.z(transmissionHash, composerImpl, transmissionHash, transmissionSetter);
             }
-            SettingsWidgets.SectionTitle(a2.w0_2.m(composerImpl, transmissionModifier, R.string.settings_transmission, composerImpl), null, 0L, composerImpl, 0, 6);
+            SettingsComposables.showHeader(a2.w0_2.m(composerImpl, transmissionModifier, R.string.settings_transmission, composerImpl), null, 0L, composerImpl, 0, 6);
             // "manual" and "matic" are the stored transmission values. The description below and
             // the gear threshold check compare only against "manual".
             List transmissions = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{kotlin.TuplesKt.to("manual", l6.a_2.E(composerImpl, R.string.settings_trans_manual)),
@@ -3245,9 +3242,9 @@ public abstract class AboutScreenKt {
                 onTransmission = new a2.t(settings, 12);
                 composerImpl.g0(onTransmission);
             }
-            SettingsWidgets.OptionSelector(transmissions, transmission, null, true, false, (kotlin.jvm.functions.Function1) onTransmission, composerImpl, 3072, 20);
+            SettingsComposables.showOptionList(transmissions, transmission, null, true, false, (kotlin.jvm.functions.Function1) onTransmission, composerImpl, 3072, 20);
             l0.p3_2.b(kotlin.jvm.internal.Intrinsics.areEqual(settings.getCarTransmission(), "manual") ? a2.w0_2.k(composerImpl, 788956355, R.string.settings_trans_manual_desc, composerImpl)
-                    : a2.w0_2.k(composerImpl, 788959329, R.string.settings_trans_auto_desc, composerImpl), null, ThemeColors.getTextSecondary(), u1.f_2.k(12),
+                    : a2.w0_2.k(composerImpl, 788959329, R.string.settings_trans_auto_desc, composerImpl), null, ThemeColors.getThemeSpec().text2, u1.f_2.k(12),
                     null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
             String gearIndicatorLabel = l6.a_2.E(composerImpl, R.string.settings_show_gear_indicator);
             boolean showGearIndicator = settings.isShowGearIndicator();
@@ -3284,15 +3281,15 @@ public abstract class AboutScreenKt {
                 String gearTitle = a2.w0_2.m(composerImpl, gearModifier, R.string.settings_gear_thresholds_title, composerImpl);
                 long gearTitleSize = u1.f_2.k(14);
                 n2.s_2 gearTitleWeight = l6.a_2.m();
-                long gearTitleColor = ThemeColors.getTextPrimary();
+                long gearTitleColor = ThemeColors.getThemeSpec().text;
                 l0.p3_2.b(gearTitle, null, gearTitleColor, gearTitleSize, null, gearTitleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0,
                         131026);
                 String gearDesc = l6.a_2.E(composerImpl, R.string.settings_gear_thresholds_desc);
                 long gearDescSize = u1.f_2.k(12);
-                l0.p3_2.b(gearDesc, null, ThemeColors.getTextSecondary(), gearDescSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0,
+                l0.p3_2.b(gearDesc, null, ThemeColors.getThemeSpec().text2, gearDescSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0,
                         131058);
                 a1.r_2 summaryBox = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.f(baseModifier),
-                        b0.e_2.a(spacing)), h1.w_2.c(0.12F, ((h1.w_2) composerImpl.l(ColorTokens.localContentColor())).k())), innerSpacing, 7);
+                        b0.e_2.a(spacing)), h1.w_2.c(0.12F, ((h1.w_2) composerImpl.l(l0.m0_2.a)).k())), innerSpacing, 7);
                 x1.g0_2 summaryPolicy = v.o_2.e(boxAlignment, false);
                 int summaryHash = o0.d_2.E(composerImpl);
                 w0.d_2 summaryLocals = composerImpl.z();
@@ -3327,7 +3324,7 @@ public abstract class AboutScreenKt {
                         .append(speedUnit).toString();
                 long summarySize = u1.f_2.k(11);
                 n2.s_2 summaryWeight = l6.a_2.u();
-                l0.p3_2.b(summary, null, ((h1.w_2) composerImpl.l(ColorTokens.localContentColor())).k(), summarySize, null, summaryWeight, null, 0L, null, 0L, 0, false, 0, 0,
+                l0.p3_2.b(summary, null, ((h1.w_2) composerImpl.l(l0.m0_2.a)).k(), summarySize, null, summaryWeight, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composerImpl, 199680, 0, 131026);
                 composerImpl.t();
                 // The bounds are read on each pass, so a neighbour's new value takes effect only
@@ -3400,7 +3397,7 @@ public abstract class AboutScreenKt {
                 }
                 // The reset handler is stored and reused against settings, like the stepper
                 // callbacks above.
-                l0.d2_2.d((kotlin.jvm.functions.Function0) onReset, null, false, null, null, null, AppScreens.resetLabel, composerImpl, 805306368, 510);
+                l0.d2_2.d((kotlin.jvm.functions.Function0) onReset, null, false, null, null, null, AppScreens.DefaultPlaceholder, composerImpl, 805306368, 510);
                 composerImpl.t();
                 composerImpl.t();
                 composerImpl.u();
@@ -3424,7 +3421,7 @@ public abstract class AboutScreenKt {
             if (composerImpl.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), nameHash)) {
                 a2.w0_2.z(nameHash, composerImpl, nameHash, nameSetter);
             }
-            SettingsWidgets.SectionTitle(a2.w0_2.m(composerImpl, nameModifier, R.string.settings_vehicle_name, composerImpl), null, 0L, composerImpl, 0, 6);
+            SettingsComposables.showHeader(a2.w0_2.m(composerImpl, nameModifier, R.string.settings_vehicle_name, composerImpl), null, 0L, composerImpl, 0, 6);
             String carName = settings.getCarName();
             boolean nameInvalid = settingsDirty == 4 || composerImpl.i(settings);
             Object onName = composerImpl.M();
@@ -3436,12 +3433,12 @@ public abstract class AboutScreenKt {
                     w0.f_2.b(-1189069846, new SettingsComposable(settings, 11), composerImpl), null, null, null, null, null, true, 0, 0, null, null,
                     composerImpl, 14156160, 12582912, 8257336);
             String nameDesc = l6.a_2.E(composerImpl, R.string.settings_car_name_desc);
-            long nameDescColor = ThemeColors.getTextSecondary();
+            long nameDescColor = ThemeColors.getThemeSpec().text2;
             long nameDescSize = u1.f_2.k(12);
             l0.p3_2.b(nameDesc, null, nameDescColor, nameDescSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
             // The heading names the stored brand as it is, while the list under it comes from the
             // switch above. For a brand without its own case, that list is the Toyota fallback.
-            l0.p3_2.b(l6.a_2.D(R.string.settings_popular_models, new Object[]{settings.getCarBrand()}, composerImpl), null, ThemeColors.getTextPrimary(),
+            l0.p3_2.b(l6.a_2.D(R.string.settings_popular_models, new Object[]{settings.getCarBrand()}, composerImpl), null, ThemeColors.getThemeSpec().text,
                     u1.f_2.k(12), null, l6.a_2.u(), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
             a1.r_2 presetRowScroll = b8.a_2.o(androidx.compose.foundation.layout.c_2.f(baseModifier), b8.a_2.t(composerImpl));
             v.n0_2 presetRowPolicy = v.m0_2.a(v.i_2.i(spacing), alignTop, composerImpl, 6);
@@ -3498,7 +3495,7 @@ public abstract class AboutScreenKt {
                     a2.w0_2.z(presetHash, composerImpl, presetHash, presetSetter);
                 }
                 o0.d_2.U(presetMaterialized, composerImpl, z1.f_2.b());
-                long presetColor = ThemeColors.getTextPrimary();
+                long presetColor = ThemeColors.getThemeSpec().text;
                 long presetSize = u1.f_2.k(12);
                 l0.p3_2.b(modelName, null, presetColor, presetSize, null, l6.a_2.r(), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0,
                         131026);
@@ -3521,7 +3518,7 @@ public abstract class AboutScreenKt {
             if (composerImpl.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), fuelHash)) {
                 a2.w0_2.z(fuelHash, composerImpl, fuelHash, fuelSetter);
             }
-            SettingsWidgets.SectionTitle(a2.w0_2.m(composerImpl, fuelModifier, R.string.settings_fuel_type, composerImpl), null, 0L, composerImpl, 0, 6);
+            SettingsComposables.showHeader(a2.w0_2.m(composerImpl, fuelModifier, R.string.settings_fuel_type, composerImpl), null, 0L, composerImpl, 0, 6);
             // "bensin" and "diesel" are the stored fuel values. The description below tests only
             // for "diesel", so any other stored value shows the petrol text.
             List fuelTypes = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{kotlin.TuplesKt.to("bensin", l6.a_2.E(composerImpl, R.string.settings_fuel_petrol)),
@@ -3533,10 +3530,10 @@ public abstract class AboutScreenKt {
                 onFuel = new a2.t(settings, 19);
                 composerImpl.g0(onFuel);
             }
-            SettingsWidgets.OptionSelector(fuelTypes, fuelType, null, true, false, (kotlin.jvm.functions.Function1) onFuel, composerImpl, 3072, 20);
+            SettingsComposables.showOptionList(fuelTypes, fuelType, null, true, false, (kotlin.jvm.functions.Function1) onFuel, composerImpl, 3072, 20);
             l0.p3_2.b(kotlin.jvm.internal.Intrinsics.areEqual((String) settings.carFuelType.getValue(), "diesel")
                     ? a2.w0_2.k(composerImpl, 632975364, R.string.settings_fuel_diesel_desc, composerImpl)
-                    : a2.w0_2.k(composerImpl, 632978308, R.string.settings_fuel_petrol_desc, composerImpl), null, ThemeColors.getTextSecondary(), u1.f_2.k(12),
+                    : a2.w0_2.k(composerImpl, 632978308, R.string.settings_fuel_petrol_desc, composerImpl), null, ThemeColors.getThemeSpec().text2, u1.f_2.k(12),
                     null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
             composerImpl.t();
             v.w_2 enginePolicy = v.u_2.a(v.i_2.i(spacing), alignStart, composerImpl, 6);
@@ -3554,7 +3551,7 @@ public abstract class AboutScreenKt {
             if (composerImpl.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), engineHash)) {
                 a2.w0_2.z(engineHash, composerImpl, engineHash, engineSetter);
             }
-            SettingsWidgets.SectionTitle(a2.w0_2.m(composerImpl, engineModifier, R.string.settings_engine_cc, composerImpl), null, 0L, composerImpl, 0, 6);
+            SettingsComposables.showHeader(a2.w0_2.m(composerImpl, engineModifier, R.string.settings_engine_cc, composerImpl), null, 0L, composerImpl, 0, 6);
             a1.r_2 engineRowWidth = androidx.compose.foundation.layout.c_2.f(baseModifier);
             v.n0_2 engineRowPolicy = v.m0_2.a(v.i_2.i(cardCorner), alignCenterY, composerImpl, 54);
             int engineRowHash = o0.d_2.E(composerImpl);
@@ -3601,7 +3598,7 @@ public abstract class AboutScreenKt {
                 a2.w0_2.z(engineMinusHash, composerImpl, engineMinusHash, engineMinusSetter);
             }
             o0.d_2.U(engineMinusModifier, composerImpl, z1.f_2.b());
-            l0.t0_2.b(android.support.v4.media.session.b_2.C(), null, null, ThemeColors.getTextPrimary(), composerImpl, 48, 4);
+            l0.t0_2.b(android.support.v4.media.session.b_2.C(), null, null, ThemeColors.getThemeSpec().text, composerImpl, 48, 4);
             composerImpl.t();
             a1.r_2 engineValueWeight = v.o0_2.a(1.0F);
             a1.g_2 alignCenterX = a1.b_2.w;
@@ -3621,18 +3618,18 @@ public abstract class AboutScreenKt {
                 a2.w0_2.z(engineValueHash, composerImpl, engineValueHash, engineValueSetter);
             }
             o0.d_2.U(engineValueModifier, composerImpl, z1.f_2.b());
-            String engineText = settings.engineCc.k() + " cc";
+            String engineText = settings.carEngineCc.k() + " cc";
             long engineTextSize = u1.f_2.k(24);
             n2.s_2 engineTextWeight = l6.a_2.m();
             l0.p3_2.b(engineText, null, accentColor, engineTextSize, null, engineTextWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
-            // Example: engineCc = 1500 gives 1500 / 1000.0F = 1.5, shown as "1.5". Float division
+            // Example: carEngineCc = 1500 gives 1500 / 1000.0F = 1.5, shown as "1.5". Float division
             // keeps the fraction, so 1300 gives "1.3" rather than "1". Locale.US fixes the decimal
             // point before the number is placed into the localized format string.
             String engineLiters = l6.a_2.D(R.string.settings_liter_decimal_fmt,
                     new Object[]{String.format(Locale.US, "%.1f",
-                    Arrays.copyOf(new Object[]{Float.valueOf(settings.engineCc.k() / 1000.0F)}, 1))}, composerImpl);
+                    Arrays.copyOf(new Object[]{Float.valueOf(settings.carEngineCc.k() / 1000.0F)}, 1))}, composerImpl);
             long engineLitersSize = u1.f_2.k(12);
-            l0.p3_2.b(engineLiters, null, ThemeColors.getTextSecondary(), engineLitersSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0,
+            l0.p3_2.b(engineLiters, null, ThemeColors.getThemeSpec().text2, engineLitersSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0,
                     131058);
             composerImpl.t();
             a1.r_2 enginePlusClip = android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.m(baseModifier, stepButtonSize),
@@ -3661,7 +3658,7 @@ public abstract class AboutScreenKt {
                 a2.w0_2.z(enginePlusHash, composerImpl, enginePlusHash, enginePlusSetter);
             }
             o0.d_2.U(enginePlusModifier, composerImpl, z1.f_2.b());
-            l0.t0_2.b(z8.d_2.y(), null, null, ThemeColors.getTextPrimary(), composerImpl, 48, 4);
+            l0.t0_2.b(z8.d_2.y(), null, null, ThemeColors.getThemeSpec().text, composerImpl, 48, 4);
             composerImpl.t();
             composerImpl.t();
             a1.r_2 ccRowScroll = b8.a_2.o(androidx.compose.foundation.layout.c_2.f(baseModifier), b8.a_2.t(composerImpl));
@@ -3682,11 +3679,11 @@ public abstract class AboutScreenKt {
             }
             o0.d_2.U(ccRowModifier, composerImpl, z1.f_2.b());
             composerImpl.W(-275746538);
-            // A stored engineCc missing from this list, such as 1900 or 3000, leaves every chip
+            // A stored carEngineCc missing from this list, such as 1900 or 3000, leaves every chip
             // unselected. The value is still shown in the stepper above.
             for (Object ccItem : kotlin.collections.CollectionsKt.listOf(new Integer[]{1000, 1200, 1300, 1500, 1800, 2000, 2400, 2500, 2800})) {
                 int cc = ((Number) ccItem).intValue();
-                boolean ccSelected = settings.engineCc.k() == cc;
+                boolean ccSelected = settings.carEngineCc.k() == cc;
                 a1.r_2 ccClip = android.support.v4.media.session.b_2.l(baseModifier, b0.e_2.a(innerSpacing));
                 a1.r_2 ccBackground = androidx.compose.foundation.a_2.c(ccClip, ccSelected ? accentColor : ThemeColors.getDivider());
                 // ValueSelectAction is built from settings and the chip value, so both are
@@ -3715,7 +3712,7 @@ public abstract class AboutScreenKt {
                 }
                 o0.d_2.U(ccMaterialized, composerImpl, z1.f_2.b());
                 String ccLabel = cc + " cc";
-                long ccColor = ccSelected ? ThemeColors.getOnAccent() : ThemeColors.getTextPrimary();
+                long ccColor = ccSelected ? h1.w_2.c : ThemeColors.getThemeSpec().text;
                 long ccSize = u1.f_2.k(13);
                 l0.p3_2.b(ccLabel, null, ccColor, ccSize, null, l6.a_2.u(), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0,
                         131026);
@@ -3723,7 +3720,7 @@ public abstract class AboutScreenKt {
             }
             composerImpl.u();
             composerImpl.t();
-            l0.p3_2.b(l6.a_2.E(composerImpl, R.string.settings_engine_cc_desc), null, ThemeColors.getTextSecondary(), u1.f_2.k(12), null, null, null,
+            l0.p3_2.b(l6.a_2.E(composerImpl, R.string.settings_engine_cc_desc), null, ThemeColors.getThemeSpec().text2, u1.f_2.k(12), null, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
             composerImpl.t();
             v.w_2 tankPolicy = v.u_2.a(v.i_2.i(spacing), alignStart, composerImpl, 6);
@@ -3740,7 +3737,7 @@ public abstract class AboutScreenKt {
             if (composerImpl.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), tankHash)) {
                 a2.w0_2.z(tankHash, composerImpl, tankHash, tankSetter);
             }
-            SettingsWidgets.SectionTitle(a2.w0_2.m(composerImpl, tankModifier, R.string.settings_tank_capacity, composerImpl), null, 0L, composerImpl, 0, 6);
+            SettingsComposables.showHeader(a2.w0_2.m(composerImpl, tankModifier, R.string.settings_tank_capacity, composerImpl), null, 0L, composerImpl, 0, 6);
             a1.r_2 tankRowWidth = androidx.compose.foundation.layout.c_2.f(baseModifier);
             v.n0_2 tankRowPolicy = v.m0_2.a(v.i_2.i(cardCorner), alignCenterY, composerImpl, 54);
             int tankRowHash = o0.d_2.E(composerImpl);
@@ -3784,7 +3781,7 @@ public abstract class AboutScreenKt {
                 a2.w0_2.z(tankMinusHash, composerImpl, tankMinusHash, tankMinusSetter);
             }
             o0.d_2.U(tankMinusModifier, composerImpl, z1.f_2.b());
-            l0.t0_2.b(android.support.v4.media.session.b_2.C(), null, null, ThemeColors.getTextPrimary(), composerImpl, 48, 4);
+            l0.t0_2.b(android.support.v4.media.session.b_2.C(), null, null, ThemeColors.getThemeSpec().text, composerImpl, 48, 4);
             composerImpl.t();
             a1.r_2 tankValueWeight = v.o0_2.a(1.0F);
             a1.g_2 tankAlignCenterX = a1.b_2.w;
@@ -3804,7 +3801,7 @@ public abstract class AboutScreenKt {
                 a2.w0_2.z(tankValueHash, composerImpl, tankValueHash, tankValueSetter);
             }
             o0.d_2.U(tankValueModifier, composerImpl, z1.f_2.b());
-            String tankText = l6.a_2.D(R.string.settings_liter_int_fmt, new Object[]{settings.tankCapacity.k()}, composerImpl);
+            String tankText = l6.a_2.D(R.string.settings_liter_int_fmt, new Object[]{settings.carTankLiters.k()}, composerImpl);
             long tankTextSize = u1.f_2.k(24);
             l0.p3_2.b(tankText, null, accentColor, tankTextSize, null, l6.a_2.m(), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0,
                     131026);
@@ -3834,7 +3831,7 @@ public abstract class AboutScreenKt {
                 a2.w0_2.z(tankPlusHash, composerImpl, tankPlusHash, tankPlusSetter);
             }
             o0.d_2.U(tankPlusModifier, composerImpl, z1.f_2.b());
-            l0.t0_2.b(z8.d_2.y(), null, null, ThemeColors.getTextPrimary(), composerImpl, 48, 4);
+            l0.t0_2.b(z8.d_2.y(), null, null, ThemeColors.getThemeSpec().text, composerImpl, 48, 4);
             composerImpl.t();
             composerImpl.t();
             a1.r_2 litreRowScroll = b8.a_2.o(androidx.compose.foundation.layout.c_2.f(baseModifier), b8.a_2.t(composerImpl));
@@ -3859,7 +3856,7 @@ public abstract class AboutScreenKt {
             // lights no chip.
             for (Object litreItem : kotlin.collections.CollectionsKt.listOf(new Integer[]{35, 40, 42, 45, 50, 55, 60, 65, 70, 80})) {
                 int litres = ((Number) litreItem).intValue();
-                boolean litreSelected = settings.tankCapacity.k() == litres;
+                boolean litreSelected = settings.carTankLiters.k() == litres;
                 a1.r_2 litreBackground = androidx.compose.foundation.a_2.c(android.support.v4.media.session.b_2.l(baseModifier,
                         b0.e_2.a(innerSpacing)), litreSelected ? accentColor : ThemeColors.getDivider());
                 boolean litreInvalid = (settingsDirty == 4 || composerImpl.i(settings)) | composerImpl.e(litres);
@@ -3886,7 +3883,7 @@ public abstract class AboutScreenKt {
                 }
                 o0.d_2.U(litreMaterialized, composerImpl, z1.f_2.b());
                 String litreLabel = litres + " L";
-                long litreColor = litreSelected ? ThemeColors.getOnAccent() : ThemeColors.getTextPrimary();
+                long litreColor = litreSelected ? h1.w_2.c : ThemeColors.getThemeSpec().text;
                 long litreSize = u1.f_2.k(13);
                 l0.p3_2.b(litreLabel, null, litreColor, litreSize, null, l6.a_2.u(), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680,
                         0, 131026);
@@ -3894,7 +3891,7 @@ public abstract class AboutScreenKt {
             }
             composerImpl.u();
             composerImpl.t();
-            l0.p3_2.b(l6.a_2.E(composerImpl, R.string.settings_tank_desc), null, ThemeColors.getTextSecondary(), u1.f_2.k(12), null, null, null, 0L,
+            l0.p3_2.b(l6.a_2.E(composerImpl, R.string.settings_tank_desc), null, ThemeColors.getThemeSpec().text2, u1.f_2.k(12), null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
             composerImpl.t();
             v.w_2 speedPolicy = v.u_2.a(v.i_2.i(spacing), alignStart, composerImpl, 6);
@@ -3911,7 +3908,7 @@ public abstract class AboutScreenKt {
             if (composerImpl.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), speedHash)) {
                 a2.w0_2.z(speedHash, composerImpl, speedHash, speedSetter);
             }
-            SettingsWidgets.SectionTitle(a2.w0_2.m(composerImpl, speedModifier, R.string.settings_speed_scale, composerImpl), null, 0L, composerImpl, 0, 6);
+            SettingsComposables.showHeader(a2.w0_2.m(composerImpl, speedModifier, R.string.settings_speed_scale, composerImpl), null, 0L, composerImpl, 0, 6);
             a1.r_2 speedRowScroll = b8.a_2.o(androidx.compose.foundation.layout.c_2.f(baseModifier), b8.a_2.t(composerImpl));
             v.n0_2 speedRowPolicy = v.m0_2.a(v.i_2.i(spacing), alignTop, composerImpl, 6);
             int speedRowHash = o0.d_2.E(composerImpl);
@@ -3935,7 +3932,7 @@ public abstract class AboutScreenKt {
                 // Chips compare against and pass the raw number, from 160 to 240. Only the label
                 // goes through Units.convertSpeed, together with the unit from
                 // Units.getSpeedUnitRes().
-                boolean speedSelected = settings.getMaxSpeed() == maxSpeed;
+                boolean speedSelected = settings.getCarSpeedMax() == maxSpeed;
                 a1.r_2 speedClip = android.support.v4.media.session.b_2.l(baseModifier, b0.e_2.a(innerSpacing));
                 a1.r_2 speedBackground = androidx.compose.foundation.a_2.c(speedClip, speedSelected ? accentColor : ThemeColors.getDivider());
                 boolean settingsChanged = settingsDirty == 4 || composerImpl.i(settings);
@@ -3963,8 +3960,8 @@ public abstract class AboutScreenKt {
                 }
                 o0.d_2.U(speedChipMaterialized, composerImpl, z1.f_2.b());
                 String speedLabel = l6.a_2.D(R.string.settings_kmh_fmt,
-                        new Object[]{Units.convertSpeed(maxSpeed), l6.a_2.E(composerImpl, Units.getSpeedUnitRes())}, composerImpl);
-                long speedColor = speedSelected ? ThemeColors.getOnAccent() : ThemeColors.getTextPrimary();
+                        new Object[]{Units.toDisplayDistanceInt(maxSpeed), l6.a_2.E(composerImpl, Units.getSpeedUnitRes())}, composerImpl);
+                long speedColor = speedSelected ? h1.w_2.c : ThemeColors.getThemeSpec().text;
                 long speedSize = u1.f_2.k(13);
                 l0.p3_2.b(speedLabel, null, speedColor, speedSize, null, l6.a_2.u(), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680,
                         0, 131026);
@@ -3972,7 +3969,7 @@ public abstract class AboutScreenKt {
             }
             composerImpl.u();
             composerImpl.t();
-            l0.p3_2.b(l6.a_2.E(composerImpl, R.string.settings_speed_scale_desc), null, ThemeColors.getTextSecondary(), u1.f_2.k(12), null, null, null,
+            l0.p3_2.b(l6.a_2.E(composerImpl, R.string.settings_speed_scale_desc), null, ThemeColors.getThemeSpec().text2, u1.f_2.k(12), null, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
             composerImpl.t();
             v.w_2 redlinePolicy = v.u_2.a(v.i_2.i(spacing), alignStart, composerImpl, 6);
@@ -3989,7 +3986,7 @@ public abstract class AboutScreenKt {
             if (composerImpl.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), redlineHash)) {
                 a2.w0_2.z(redlineHash, composerImpl, redlineHash, redlineSetter);
             }
-            SettingsWidgets.SectionTitle(a2.w0_2.m(composerImpl, redlineModifier, R.string.settings_redline, composerImpl), null, 0L, composerImpl, 0, 6);
+            SettingsComposables.showHeader(a2.w0_2.m(composerImpl, redlineModifier, R.string.settings_redline, composerImpl), null, 0L, composerImpl, 0, 6);
             a1.r_2 redlineRowWidth = androidx.compose.foundation.layout.c_2.f(baseModifier);
             v.n0_2 redlineRowPolicy = v.m0_2.a(v.i_2.i(cardCorner), alignCenterY, composerImpl, 54);
             int redlineRowHash = o0.d_2.E(composerImpl);
@@ -4033,7 +4030,7 @@ public abstract class AboutScreenKt {
                 a2.w0_2.z(redlineMinusHash, composerImpl, redlineMinusHash, redlineMinusSetter);
             }
             o0.d_2.U(redlineMinusModifier, composerImpl, z1.f_2.b());
-            l0.t0_2.b(android.support.v4.media.session.b_2.C(), null, null, ThemeColors.getTextPrimary(), composerImpl, 48, 4);
+            l0.t0_2.b(android.support.v4.media.session.b_2.C(), null, null, ThemeColors.getThemeSpec().text, composerImpl, 48, 4);
             composerImpl.t();
             a1.r_2 redlineValueWeight = v.o0_2.a(1.0F);
             a1.g_2 redlineAlignCenterX = a1.b_2.w;
@@ -4086,7 +4083,7 @@ public abstract class AboutScreenKt {
                 a2.w0_2.z(redlinePlusHash, composerImpl, redlinePlusHash, redlinePlusSetter);
             }
             o0.d_2.U(redlinePlusModifier, composerImpl, z1.f_2.b());
-            l0.t0_2.b(z8.d_2.y(), null, null, ThemeColors.getTextPrimary(), composerImpl, 48, 4);
+            l0.t0_2.b(z8.d_2.y(), null, null, ThemeColors.getThemeSpec().text, composerImpl, 48, 4);
             composerImpl.t();
             composerImpl.t();
             a1.r_2 rpmRowScroll = b8.a_2.o(androidx.compose.foundation.layout.c_2.f(baseModifier), b8.a_2.t(composerImpl));
@@ -4146,7 +4143,7 @@ public abstract class AboutScreenKt {
                     a2.w0_2.z(rpmChipHash, composerImpl, rpmChipHash, rpmChipSetter);
                 }
                 o0.d_2.U(rpmChipMaterialized, composerImpl, z1.f_2.b());
-                long rpmColor = rpmSelected ? ThemeColors.getOnAccent() : ThemeColors.getTextPrimary();
+                long rpmColor = rpmSelected ? h1.w_2.c : ThemeColors.getThemeSpec().text;
                 long rpmSize = u1.f_2.k(13);
                 l0.p3_2.b(rpmLabel, null, rpmColor, rpmSize, null, l6.a_2.u(), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680,
                         0, 131026);
@@ -4154,7 +4151,7 @@ public abstract class AboutScreenKt {
             }
             composerImpl.u();
             composerImpl.t();
-            l0.p3_2.b(l6.a_2.E(composerImpl, R.string.settings_redline_desc), null, ThemeColors.getTextSecondary(), u1.f_2.k(12), null, null, null, 0L,
+            l0.p3_2.b(l6.a_2.E(composerImpl, R.string.settings_redline_desc), null, ThemeColors.getThemeSpec().text2, u1.f_2.k(12), null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
             composerImpl.t();
             composerImpl.t();
@@ -4196,7 +4193,7 @@ public abstract class AboutScreenKt {
             a1.o_2 companion = a1.o_2.a;
             a1.r_2 clipped = android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.e(companion, 1.0F),
                     b0.e_2.a(10));
-            long cardColor = ThemeColors.getThemeSpec().cardBackground;
+            long cardColor = ThemeColors.getThemeSpec().panel;
             androidx.fragment.app.n0_2 rectangleShape = h1.o0_2.a;
             a1.r_2 background = androidx.compose.foundation.a_2.b(clipped, cardColor, rectangleShape);
             float spacing = 6;
@@ -4239,9 +4236,9 @@ public abstract class AboutScreenKt {
                 a2.w0_2.z(columnHash, composerImpl, columnHash, setHash);
             }
             o0.d_2.U(columnModifier, composerImpl, setModifier);
-            l0.p3_2.b(title, null, ThemeColors.getThemeSpec().textPrimary, u1.f_2.k(13), null, n2.s_2.q, null, 0L, null,
+            l0.p3_2.b(title, null, ThemeColors.getThemeSpec().text, u1.f_2.k(13), null, n2.s_2.q, null, 0L, null,
                     0L, 0, false, 0, 0, null, composerImpl, 199686, 0, 131026);
-            l0.p3_2.b("Mulai aktif pada kecepatan:", null, ThemeColors.getThemeSpec().textSecondary, u1.f_2.k(11), null,
+            l0.p3_2.b("Mulai aktif pada kecepatan:", null, ThemeColors.getThemeSpec().text2, u1.f_2.k(11), null,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3078, 0, 131058);
             composerImpl.q(true);
             v.n0_2 stepperPolicy = v.m0_2.a(new v.f_2(spacing), centerVertically, composerImpl, 54);
@@ -4265,7 +4262,7 @@ public abstract class AboutScreenKt {
             a1.r_2 minusSized = androidx.compose.foundation.layout.c_2.m(companion, buttonSize);
             float buttonCorner = 8;
             a1.r_2 minusBackground = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(minusSized,
-                    b0.e_2.a(buttonCorner)), ThemeColors.getThemeSpec().controlBackground, rectangleShape);
+                    b0.e_2.a(buttonCorner)), ThemeColors.getThemeSpec().panel, rectangleShape);
             int speedBits = iChanged & 0x70;
             int callbackBits = iChanged & 0x1c00;
             // The decrease action is rebuilt only if min, currentSpeed or onSpeedChanged read
@@ -4302,9 +4299,9 @@ public abstract class AboutScreenKt {
             o0.d_2.U(minusModifier, composerImpl, setModifier);
             n1.f_2 minusIcon = android.support.v4.media.session.b_2.C();
             // Only the tint reflects the limit. When currentSpeed is at or below min, the icon
-            // uses the 0.3 variant of textSecondary; nothing on this path turns the click off.
-            long minusTint = currentSpeed > min ? ThemeColors.getThemeSpec().textPrimary
-                    : h1.w_2.c(0.3F, ThemeColors.getThemeSpec().textSecondary);
+            // uses the 0.3 variant of text2; nothing on this path turns the click off.
+            long minusTint = currentSpeed > min ? ThemeColors.getThemeSpec().text
+                    : h1.w_2.c(0.3F, ThemeColors.getThemeSpec().text2);
             float iconSize = 16;
             l0.t0_2.b(minusIcon, "-", androidx.compose.foundation.layout.c_2.m(companion, iconSize), minusTint, composerImpl,
                     432, 0);
@@ -4312,7 +4309,7 @@ public abstract class AboutScreenKt {
             // Plain string concatenation, so 40 with "km/h" gives "40 km/h". A null unit prints as
             // "null".
             String valueText = currentSpeed + " " + unit;
-            long valueColor = ThemeColors.getThemeSpec().valueText;
+            long valueColor = ThemeColors.getThemeSpec().text;
             long valueSize = u1.f_2.k(14);
             n2.s_2 valueWeight = n2.s_2.s;
             l0.p3_2.b(valueText, androidx.compose.foundation.layout.c_2.r(companion, 60, 0.0F, 2), valueColor, valueSize, null,
@@ -4320,7 +4317,7 @@ public abstract class AboutScreenKt {
             // Tombol tambah
             a1.r_2 plusBackground = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(
                     androidx.compose.foundation.layout.c_2.m(companion, buttonSize), b0.e_2.a(buttonCorner)),
-                    ThemeColors.getThemeSpec().controlBackground, rectangleShape);
+                    ThemeColors.getThemeSpec().panel, rectangleShape);
             // Mirror of the decrease rule, with max in place of min: the max slot must read
             // exactly 131072.
             int increaseKeysChanged = ((iChanged & 0x70000) == 131072 ? 1 : 0) | (speedBits == 32 ? 1 : 0)
@@ -4349,8 +4346,8 @@ public abstract class AboutScreenKt {
             o0.d_2.U(plusModifier, composerImpl, setModifier);
             n1.f_2 plusIcon = z8.d_2.y();
             // Plus icon switches to the 0.3 variant once currentSpeed reaches max.
-            long plusTint = currentSpeed < max ? ThemeColors.getThemeSpec().textPrimary
-                    : h1.w_2.c(0.3F, ThemeColors.getThemeSpec().textSecondary);
+            long plusTint = currentSpeed < max ? ThemeColors.getThemeSpec().text
+                    : h1.w_2.c(0.3F, ThemeColors.getThemeSpec().text2);
             l0.t0_2.b(plusIcon, "+", androidx.compose.foundation.layout.c_2.m(companion, iconSize), plusTint, composerImpl,
                     432, 0);
             // Every q(true) pairs with an earlier a0(). These three close the plus box, the
@@ -4384,7 +4381,7 @@ public abstract class AboutScreenKt {
             float cardPadding = 14;
             a1.r_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(
                     android.support.v4.media.session.b_2.l(fullWidth, b0.e_2.a(cardPadding)),
-                    ThemeColors.getThemeSpec().controlBackground, h1.o0_2.a), cardPadding);
+                    ThemeColors.getThemeSpec().panel, h1.o0_2.a), cardPadding);
             v.w_2 columnPolicy = v.u_2.a(new v.f_2(8), a1.b_2.v, composerImpl, 6);
             int columnHash = composerImpl.P;
             w0.d_2 columnLocals = composerImpl.n();
@@ -4405,7 +4402,7 @@ public abstract class AboutScreenKt {
             o0.d_2.U(columnModifier, composerImpl, z1.f_2.c);
             long titleSize = u1.f_2.k(15);
             n2.s_2 titleWeight = n2.s_2.p;
-            l0.p3_2.b(title, null, ThemeColors.getThemeSpec().textPrimary, titleSize, null, titleWeight, null, 0L, null, 0L,
+            l0.p3_2.b(title, null, ThemeColors.getThemeSpec().text, titleSize, null, titleWeight, null, 0L, null, 0L,
                     0, false, 0, 0, null, composerImpl, iChanged & 0xe | 0x30c00, 0, 131026);
             // Nilai opsi diubah menjadi teks untuk ditampilkan
             ArrayList labeledOptions = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(options, 10));
@@ -4429,7 +4426,7 @@ public abstract class AboutScreenKt {
                 onSelect = new ActionFunction(6, onSelected);
                 composerImpl.g0(onSelect);
             }
-            OptionSelectorKt.OptionSelector(labeledOptions, selectedLabel, null, true, false, (kotlin.jvm.functions.Function1) onSelect, composerImpl,
+            SettingsComposables.showOptionList(labeledOptions, selectedLabel, null, true, false, (kotlin.jvm.functions.Function1) onSelect, composerImpl,
                     3072, 20);
             composerImpl.q(true);
         }
@@ -4457,10 +4454,10 @@ public abstract class AboutScreenKt {
             float cornerRadius = 18;
             a1.r_2 modifier2T = android.support.v4.media.session.b_2.l(modifier2L, b0.e_2.a(cornerRadius));
             a1.r_2 background = androidx.compose.foundation.a_2.b(modifier2T,
-                    isActive ? ThemeColors.getThemeSpec().controlBackground : h1.w_2.f, h1.o0_2.a);
+                    isActive ? ThemeColors.getThemeSpec().panel : h1.w_2.f, h1.o0_2.a);
             // The border follows isActive: activeColor when active, the theme border otherwise.
             // Its corner uses the same radius as the clip, so the two shapes line up.
-            a1.r_2 bordered = z8.d_2.j(background, 2, isActive ? activeColor : ThemeColors.getThemeSpec().border,
+            a1.r_2 bordered = z8.d_2.j(background, 2, isActive ? activeColor : ThemeColors.getThemeSpec().line,
                     b0.e_2.a(cornerRadius));
             a1.r_2 modifier2F = androidx.compose.foundation.a_2.f(bordered, false, null, onClick, 7);
             a1.r_2 modifier2L2 = androidx.compose.foundation.layout.a_2.l(modifier2F, cornerRadius, 0.0F, 2);
@@ -4494,7 +4491,7 @@ public abstract class AboutScreenKt {
             if (isActive) {
                 iconTint = activeColor;
             } else {
-                iconTint = ThemeColors.getThemeSpec().textPrimary;
+                iconTint = ThemeColors.getThemeSpec().text;
             }
             // Shifting right by 6 moves icon's slot (bits 6–8) into slot 0 of the icon call. For
             // example, 256 becomes 4.
@@ -4518,12 +4515,12 @@ public abstract class AboutScreenKt {
             o0.d_2.U(columnModifier, composerImpl, setModifier);
             long titleSize = u1.f_2.k(17);
             n2.s_2 titleWeight = n2.s_2.q;
-            l0.p3_2.b(title, null, isActive ? activeColor : ThemeColors.getThemeSpec().textPrimary, titleSize, null,
+            l0.p3_2.b(title, null, isActive ? activeColor : ThemeColors.getThemeSpec().text, titleSize, null,
                     titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199686, 0, 131026);
             long subtitleSize = u1.f_2.k(13);
             // Shifting right by 3 moves subtitle's slot into slot 0 of the text call. For example,
             // 32 becomes 4.
-            l0.p3_2.b(subtitle, null, ThemeColors.getThemeSpec().textSecondary, subtitleSize, null, null, null, 0L, null,
+            l0.p3_2.b(subtitle, null, ThemeColors.getThemeSpec().text2, subtitleSize, null, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, composerImpl, iChanged >> 3 & 0xe | 0xc00, 0, 131058);
             composerImpl.q(true);
             composerImpl.q(true);
@@ -4570,9 +4567,9 @@ public abstract class AboutScreenKt {
         // Recompose unless nothing changed and the group can be skipped
         if ((dirty & 147) != 146 || !composerImpl.D()) {
             Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.c());
-            Boolean accessGrantedValue = (Boolean) nowPlayingController.accessGranted.getValue();
+            Boolean accessGrantedValue = (Boolean) nowPlayingController.hasSessionAccess.getValue();
             boolean accessGranted = accessGrantedValue.booleanValue();
-            Reference listenerRef = NotificationRelay.getListenerRef();
+            Reference listenerRef = NotificationRelay.getListener();
             // False both when no reference has been stored yet and when the referenced service has
             // since been cleared.
             boolean listenerBound = (listenerRef != null ? (NotificationListenerService) listenerRef.get() : null) != null;
@@ -4620,7 +4617,7 @@ public abstract class AboutScreenKt {
                 statusKey = -162344395;
                 statusText = R.string.settings_notif_service_reconnecting;
             }
-            l0.p3_2.b(a2.w0_2.k(composerImpl, statusKey, statusText, composerImpl), null, accessGranted && listenerBound ? ThemeColors.getSuccess() : ThemeColors.getWarning(), u1.f_2.k(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
+            l0.p3_2.b(a2.w0_2.k(composerImpl, statusKey, statusText, composerImpl), null, accessGranted && listenerBound ? ThemeColors.getThemeSpec().green : ThemeColors.getThemeSpec().amber, u1.f_2.k(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
             // Exactly one branch runs, and it matches the status above. Without access an
             // open-settings button is shown. With access but no live listener a reconnect button
             // is shown. Once the listener is bound, nothing is shown. Each branch, the empty one
@@ -4653,7 +4650,7 @@ public abstract class AboutScreenKt {
                 composerImpl.u();
             }
             SettingsComposables.showHeader(a2.w0_2.f(modifier, 6.0F, composerImpl, R.string.settings_notif_apps, composerImpl), null, 0L, composerImpl, 0, 6);
-            o0.g1_2 notifyWhatsApp = appSettings.notifyWhatsApp;
+            o0.g1_2 notifyWhatsApp = appSettings.nWa;
             o0.g1_2 crashSensitivity = appSettings.crashSensitivity;
             o0.g1_2 crashDetect = appSettings.crashDetect;
             boolean whatsAppEnabled = ((Boolean) notifyWhatsApp.getValue()).booleanValue();
@@ -4669,7 +4666,7 @@ public abstract class AboutScreenKt {
                 composerImpl.g0(whatsAppToggle);
             }
             SwitchRow("WhatsApp", whatsAppEnabled, (kotlin.jvm.functions.Function1) whatsAppToggle, composerImpl, 6);
-            boolean telegramEnabled = ((Boolean) appSettings.notifyTelegram.getValue()).booleanValue();
+            boolean telegramEnabled = ((Boolean) appSettings.notifTelegram.getValue()).booleanValue();
             boolean telegramChanged = settingsFlags == 4 || composerImpl.i(appSettings);
             Object telegramToggle = composerImpl.M();
             if (telegramChanged || telegramToggle == o0.l.a) {
@@ -4678,7 +4675,7 @@ public abstract class AboutScreenKt {
             }
             SwitchRow("Telegram", telegramEnabled, (kotlin.jvm.functions.Function1) telegramToggle, composerImpl, 6);
             String missedCallsLabel = l6.a_2.E(composerImpl, R.string.settings_notif_missed_calls);
-            boolean missedCallsEnabled = ((Boolean) appSettings.notifyMissedCalls.getValue()).booleanValue();
+            boolean missedCallsEnabled = ((Boolean) appSettings.notifCall.getValue()).booleanValue();
             boolean missedCallsChanged = settingsFlags == 4 || composerImpl.i(appSettings);
             Object missedCallsToggle = composerImpl.M();
             if (missedCallsChanged || missedCallsToggle == o0.l.a) {
@@ -4686,7 +4683,7 @@ public abstract class AboutScreenKt {
                 composerImpl.g0(missedCallsToggle);
             }
             SwitchRow(missedCallsLabel, missedCallsEnabled, (kotlin.jvm.functions.Function1) missedCallsToggle, composerImpl, 0);
-            boolean smsEnabled = ((Boolean) appSettings.notifySms.getValue()).booleanValue();
+            boolean smsEnabled = ((Boolean) appSettings.notifSms.getValue()).booleanValue();
             boolean smsChanged = settingsFlags == 4 || composerImpl.i(appSettings);
             Object smsToggle = composerImpl.M();
             if (smsChanged || smsToggle == o0.l.a) {
@@ -4696,7 +4693,7 @@ public abstract class AboutScreenKt {
             SwitchRow("SMS", smsEnabled, (kotlin.jvm.functions.Function1) smsToggle, composerImpl, 6);
             SettingsComposables.showHeader(a2.w0_2.f(modifier, 6.0F, composerImpl, R.string.settings_on_message, composerImpl), null, 0L, composerImpl, 0, 6);
             String bannerLabel = l6.a_2.E(composerImpl, R.string.settings_notif_banner);
-            boolean bannerEnabled = ((Boolean) appSettings.showNotificationBanner.getValue()).booleanValue();
+            boolean bannerEnabled = ((Boolean) appSettings.notifBanner.getValue()).booleanValue();
             boolean bannerChanged = settingsFlags == 4 || composerImpl.i(appSettings);
             Object bannerToggle = composerImpl.M();
             if (bannerChanged || bannerToggle == o0.l.a) {
@@ -4705,7 +4702,7 @@ public abstract class AboutScreenKt {
             }
             SwitchRow(bannerLabel, bannerEnabled, (kotlin.jvm.functions.Function1) bannerToggle, composerImpl, 0);
             String autoReadLabel = l6.a_2.E(composerImpl, R.string.settings_notif_autoread);
-            boolean autoReadEnabled = ((Boolean) appSettings.autoReadNotifications.getValue()).booleanValue();
+            boolean autoReadEnabled = ((Boolean) appSettings.notifRead.getValue()).booleanValue();
             boolean autoReadChanged = settingsFlags == 4 || composerImpl.i(appSettings);
             Object autoReadToggle = composerImpl.M();
             if (autoReadChanged || autoReadToggle == o0.l.a) {
@@ -4722,7 +4719,7 @@ public abstract class AboutScreenKt {
                 composerImpl.g0(duckMusicToggle);
             }
             SwitchRow(duckMusicLabel, duckMusicEnabled, (kotlin.jvm.functions.Function1) duckMusicToggle, composerImpl, 0);
-            l0.p3_2.b(l6.a_2.E(composerImpl, R.string.settings_duck_music_desc), null, ThemeColors.getTextSecondary(), u1.f_2.k(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
+            l0.p3_2.b(l6.a_2.E(composerImpl, R.string.settings_duck_music_desc), null, ThemeColors.getThemeSpec().text2, u1.f_2.k(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
             String voiceBoostLabel = l6.a_2.E(composerImpl, R.string.misc_voice_boost);
             // Key 0 is labelled with the localized off text. The other keys are decibel steps of 4
             // up to 16, and their labels are fixed and not localized.
@@ -4735,7 +4732,7 @@ public abstract class AboutScreenKt {
                 composerImpl.g0(voiceBoostSelect);
             }
             SpeedList(voiceBoostLabel, voiceBoostOptions, voiceBoost, (kotlin.jvm.functions.Function1) voiceBoostSelect, composerImpl, 0);
-            l0.p3_2.b(l6.a_2.E(composerImpl, R.string.misc_voice_boost_desc), null, ThemeColors.getTextSecondary(), u1.f_2.k(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
+            l0.p3_2.b(l6.a_2.E(composerImpl, R.string.misc_voice_boost_desc), null, ThemeColors.getThemeSpec().text2, u1.f_2.k(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
             // Both test buttons need listState. When it is null they are left out, and only the
             // paired keyed calls remain.
             if (listState != null) {
@@ -4757,7 +4754,7 @@ public abstract class AboutScreenKt {
                 composerImpl.u();
             }
             SettingsComposables.showHeader(a2.w0_2.f(modifier, 6.0F, composerImpl, R.string.settings_voice_alerts, composerImpl), null, 0L, composerImpl, 0, 6);
-            l0.p3_2.b(l6.a_2.E(composerImpl, R.string.settings_voice_alerts_desc), null, ThemeColors.getTextSecondary(), u1.f_2.k(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
+            l0.p3_2.b(l6.a_2.E(composerImpl, R.string.settings_voice_alerts_desc), null, ThemeColors.getThemeSpec().text2, u1.f_2.k(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
             if (listState != null) {
                 composerImpl.W(-734926015);
                 String testAlertLabel = l6.a_2.E(composerImpl, R.string.settings_test_driving_alert);
@@ -4776,8 +4773,8 @@ public abstract class AboutScreenKt {
             String speedLimitLabel = l6.a_2.E(composerImpl, R.string.settings_limit_speed);
             // The option keys stay 80, 100, 120 and 140 whatever display unit is set. Only the
             // labels go through Units.speedValue and the unit string.
-            List speedLimitOptions = kotlin.collections.CollectionsKt.listOf(kotlin.TuplesKt.to(0, l6.a_2.E(composerImpl, R.string.settings_off)), kotlin.TuplesKt.to(80, l6.a_2.D(R.string.settings_kmh_fmt, new Object[]{Units.speedValue(80), l6.a_2.E(composerImpl, Units.speedUnitRes())}, composerImpl)), kotlin.TuplesKt.to(100, l6.a_2.D(R.string.settings_kmh_fmt, new Object[]{Units.speedValue(100), l6.a_2.E(composerImpl, Units.speedUnitRes())}, composerImpl)), kotlin.TuplesKt.to(120, l6.a_2.D(R.string.settings_kmh_fmt, new Object[]{Units.speedValue(120), l6.a_2.E(composerImpl, Units.speedUnitRes())}, composerImpl)), kotlin.TuplesKt.to(140, l6.a_2.D(R.string.settings_kmh_fmt, new Object[]{Units.speedValue(140), l6.a_2.E(composerImpl, Units.speedUnitRes())}, composerImpl)));
-            int speedLimit = appSettings.speedLimit.k();
+            List speedLimitOptions = kotlin.collections.CollectionsKt.listOf(kotlin.TuplesKt.to(0, l6.a_2.E(composerImpl, R.string.settings_off)), kotlin.TuplesKt.to(80, l6.a_2.D(R.string.settings_kmh_fmt, new Object[]{Units.toDisplayDistanceInt(80), l6.a_2.E(composerImpl, Units.getSpeedUnitRes())}, composerImpl)), kotlin.TuplesKt.to(100, l6.a_2.D(R.string.settings_kmh_fmt, new Object[]{Units.toDisplayDistanceInt(100), l6.a_2.E(composerImpl, Units.getSpeedUnitRes())}, composerImpl)), kotlin.TuplesKt.to(120, l6.a_2.D(R.string.settings_kmh_fmt, new Object[]{Units.toDisplayDistanceInt(120), l6.a_2.E(composerImpl, Units.getSpeedUnitRes())}, composerImpl)), kotlin.TuplesKt.to(140, l6.a_2.D(R.string.settings_kmh_fmt, new Object[]{Units.toDisplayDistanceInt(140), l6.a_2.E(composerImpl, Units.getSpeedUnitRes())}, composerImpl)));
+            int speedLimit = appSettings.alertSpeedLimit.k();
             boolean speedLimitChanged = settingsFlags == 4 || composerImpl.i(appSettings);
             Object speedLimitSelect = composerImpl.M();
             if (speedLimitChanged || speedLimitSelect == o0.l.a) {
@@ -4789,7 +4786,7 @@ public abstract class AboutScreenKt {
             // Labels use the default locale's grouping separator, so 3500 shows as "3,500" in an
             // English locale and "3.500" in a German one. The keys stay plain integers.
             List rpmLimitOptions = kotlin.collections.CollectionsKt.listOf(kotlin.TuplesKt.to(0, l6.a_2.E(composerImpl, R.string.settings_off)), kotlin.TuplesKt.to(3500, String.format(Locale.getDefault(), "%,d", Arrays.copyOf(new Object[]{3500}, 1))), kotlin.TuplesKt.to(4500, String.format(Locale.getDefault(), "%,d", Arrays.copyOf(new Object[]{4500}, 1))), kotlin.TuplesKt.to(5000, String.format(Locale.getDefault(), "%,d", Arrays.copyOf(new Object[]{5000}, 1))), kotlin.TuplesKt.to(6000, String.format(Locale.getDefault(), "%,d", Arrays.copyOf(new Object[]{6000}, 1))));
-            int rpmLimit = appSettings.rpmLimit.k();
+            int rpmLimit = appSettings.alertRpmLimit.k();
             boolean rpmLimitChanged = settingsFlags == 4 || composerImpl.i(appSettings);
             Object rpmLimitSelect = composerImpl.M();
             if (rpmLimitChanged || rpmLimitSelect == o0.l.a) {
@@ -4800,8 +4797,8 @@ public abstract class AboutScreenKt {
             String coolantLimitLabel = l6.a_2.E(composerImpl, R.string.settings_limit_coolant);
             // The keys are the thresholds 98, 102, 105 and 110. Each label appends the unit string
             // directly to Units.temperatureValue, with no space in between.
-            List coolantLimitOptions = kotlin.collections.CollectionsKt.listOf(kotlin.TuplesKt.to(0, l6.a_2.E(composerImpl, R.string.settings_off)), kotlin.TuplesKt.to(98, Units.temperatureValue(98) + l6.a_2.E(composerImpl, Units.temperatureUnitRes())), kotlin.TuplesKt.to(102, Units.temperatureValue(102) + l6.a_2.E(composerImpl, Units.temperatureUnitRes())), kotlin.TuplesKt.to(105, Units.temperatureValue(105) + l6.a_2.E(composerImpl, Units.temperatureUnitRes())), kotlin.TuplesKt.to(110, Units.temperatureValue(110) + l6.a_2.E(composerImpl, Units.temperatureUnitRes())));
-            int coolantLimit = appSettings.coolantLimit.k();
+            List coolantLimitOptions = kotlin.collections.CollectionsKt.listOf(kotlin.TuplesKt.to(0, l6.a_2.E(composerImpl, R.string.settings_off)), kotlin.TuplesKt.to(98, Units.toDisplayTemp(98) + l6.a_2.E(composerImpl, Units.getTempUnitRes())), kotlin.TuplesKt.to(102, Units.toDisplayTemp(102) + l6.a_2.E(composerImpl, Units.getTempUnitRes())), kotlin.TuplesKt.to(105, Units.toDisplayTemp(105) + l6.a_2.E(composerImpl, Units.getTempUnitRes())), kotlin.TuplesKt.to(110, Units.toDisplayTemp(110) + l6.a_2.E(composerImpl, Units.getTempUnitRes())));
+            int coolantLimit = appSettings.alertCoolantLimit.k();
             boolean coolantLimitChanged = settingsFlags == 4 || composerImpl.i(appSettings);
             Object coolantLimitSelect = composerImpl.M();
             if (coolantLimitChanged || coolantLimitSelect == o0.l.a) {
@@ -4813,7 +4810,7 @@ public abstract class AboutScreenKt {
             // Key 0 means off; the keys 1 to 4 are hour intervals formatted through the
             // every-hours string.
             List fatigueOptions = kotlin.collections.CollectionsKt.listOf(kotlin.TuplesKt.to(0, l6.a_2.E(composerImpl, R.string.settings_off)), kotlin.TuplesKt.to(1, l6.a_2.D(R.string.settings_every_hours_fmt, new Object[]{1}, composerImpl)), kotlin.TuplesKt.to(2, l6.a_2.D(R.string.settings_every_hours_fmt, new Object[]{2}, composerImpl)), kotlin.TuplesKt.to(3, l6.a_2.D(R.string.settings_every_hours_fmt, new Object[]{3}, composerImpl)), kotlin.TuplesKt.to(4, l6.a_2.D(R.string.settings_every_hours_fmt, new Object[]{4}, composerImpl)));
-            int fatigueInterval = appSettings.fatigueIntervalHours.k();
+            int fatigueInterval = appSettings.alertDriveHoursLimit.k();
             boolean fatigueChanged = settingsFlags == 4 || composerImpl.i(appSettings);
             Object fatigueSelect = composerImpl.M();
             if (fatigueChanged || fatigueSelect == o0.l.a) {
@@ -4825,7 +4822,7 @@ public abstract class AboutScreenKt {
             // Key 0 means off; the keys 5, 10 and 15 are minute thresholds formatted through the
             // after-minutes string.
             List idleOptions = kotlin.collections.CollectionsKt.listOf(kotlin.TuplesKt.to(0, l6.a_2.E(composerImpl, R.string.settings_off)), kotlin.TuplesKt.to(5, l6.a_2.D(R.string.settings_after_min_fmt, new Object[]{5}, composerImpl)), kotlin.TuplesKt.to(10, l6.a_2.D(R.string.settings_after_min_fmt, new Object[]{10}, composerImpl)), kotlin.TuplesKt.to(15, l6.a_2.D(R.string.settings_after_min_fmt, new Object[]{15}, composerImpl)));
-            int idleLimit = appSettings.idleLimitMinutes.k();
+            int idleLimit = appSettings.alertIdleMin.k();
             boolean idleChanged = settingsFlags == 4 || composerImpl.i(appSettings);
             Object idleSelect = composerImpl.M();
             if (idleChanged || idleSelect == o0.l.a) {
@@ -4835,7 +4832,7 @@ public abstract class AboutScreenKt {
             SpeedList(idleLabel, idleOptions, idleLimit, (kotlin.jvm.functions.Function1) idleSelect, composerImpl, 0);
             SettingsComposables.showHeader(a2.w0_2.f(modifier, 6.0F, composerImpl, R.string.settings_drive_assist, composerImpl), null, 0L, composerImpl, 0, 6);
             String rainLabel = l6.a_2.E(composerImpl, R.string.settings_alert_rain);
-            boolean rainEnabled = ((Boolean) appSettings.rainAlert.getValue()).booleanValue();
+            boolean rainEnabled = ((Boolean) appSettings.rainReminder.getValue()).booleanValue();
             boolean rainChanged = settingsFlags == 4 || composerImpl.i(appSettings);
             Object rainToggle = composerImpl.M();
             if (rainChanged || rainToggle == o0.l.a) {
@@ -4844,7 +4841,7 @@ public abstract class AboutScreenKt {
             }
             SwitchRow(rainLabel, rainEnabled, (kotlin.jvm.functions.Function1) rainToggle, composerImpl, 0);
             String darkLabel = l6.a_2.E(composerImpl, R.string.settings_alert_dark);
-            boolean darkEnabled = ((Boolean) appSettings.darkAlert.getValue()).booleanValue();
+            boolean darkEnabled = ((Boolean) appSettings.darkReminder.getValue()).booleanValue();
             boolean darkChanged = settingsFlags == 4 || composerImpl.i(appSettings);
             Object darkToggle = composerImpl.M();
             if (darkChanged || darkToggle == o0.l.a) {
@@ -4853,7 +4850,7 @@ public abstract class AboutScreenKt {
             }
             SwitchRow(darkLabel, darkEnabled, (kotlin.jvm.functions.Function1) darkToggle, composerImpl, 0);
             String nightRestLabel = l6.a_2.E(composerImpl, R.string.settings_alert_night_rest);
-            boolean nightRestEnabled = ((Boolean) appSettings.nightRestAlert.getValue()).booleanValue();
+            boolean nightRestEnabled = ((Boolean) appSettings.nightRest.getValue()).booleanValue();
             boolean nightRestChanged = settingsFlags == 4 || composerImpl.i(appSettings);
             Object nightRestToggle = composerImpl.M();
             if (nightRestChanged || nightRestToggle == o0.l.a) {
@@ -4908,7 +4905,7 @@ public abstract class AboutScreenKt {
                 if (composerImpl.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(rowKeyHash))) {
                     a2.w0_2.z(rowKeyHash, composerImpl, rowKeyHash, rowSetter);
                 }
-                l0.p3_2.b(a2.w0_2.m(composerImpl, rowModifier, R.string.settings_crash_sensitivity, composerImpl), null, ThemeColors.getTextSecondary(), u1.f_2.k(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
+                l0.p3_2.b(a2.w0_2.m(composerImpl, rowModifier, R.string.settings_crash_sensitivity, composerImpl), null, ThemeColors.getThemeSpec().text2, u1.f_2.k(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
                 String normalLabel = l6.a_2.E(composerImpl, R.string.settings_crash_normal);
                 // Both radio rows use the same test on the stored sensitivity, one of them
                 // negated, so exactly one of the two rows is selected at any time.
@@ -4919,7 +4916,7 @@ public abstract class AboutScreenKt {
                     selectNormal = new SettingsActionLambda(appSettings, 25);
                     composerImpl.g0(selectNormal);
                 }
-                SettingsComposables.RadioRow(normalLabel, normalSelected, null, (kotlin.jvm.functions.Function0) selectNormal, composerImpl, 0, 4);
+                SettingsComposables.showToggleRow(normalLabel, normalSelected, null, (kotlin.jvm.functions.Function0) selectNormal, composerImpl, 0, 4);
                 String lowLabel = l6.a_2.E(composerImpl, R.string.settings_crash_low);
                 boolean lowSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) crashSensitivity.getValue(), "low");
                 boolean lowChanged = settingsFlags == 4 || composerImpl.i(appSettings);
@@ -4928,17 +4925,17 @@ public abstract class AboutScreenKt {
                     selectLow = new SettingsActionLambda(appSettings, 26);
                     composerImpl.g0(selectLow);
                 }
-                SettingsComposables.RadioRow(lowLabel, lowSelected, null, (kotlin.jvm.functions.Function0) selectLow, composerImpl, 0, 4);
+                SettingsComposables.showToggleRow(lowLabel, lowSelected, null, (kotlin.jvm.functions.Function0) selectLow, composerImpl, 0, 4);
                 composerImpl.t();
                 composerImpl.u();
             } else {
                 composerImpl.W(-730077367);
                 composerImpl.u();
             }
-            l0.p3_2.b(l6.a_2.E(composerImpl, R.string.settings_crash_detect_desc), null, ThemeColors.getTextSecondary(), u1.f_2.k(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
+            l0.p3_2.b(l6.a_2.E(composerImpl, R.string.settings_crash_detect_desc), null, ThemeColors.getThemeSpec().text2, u1.f_2.k(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
             SettingsComposables.showHeader(a2.w0_2.f(modifier, 6.0F, composerImpl, R.string.settings_location_data, composerImpl), null, 0L, composerImpl, 0, 6);
             String parkingLabel = l6.a_2.E(composerImpl, R.string.settings_alert_parking);
-            boolean parkingEnabled = ((Boolean) appSettings.parkingAlert.getValue()).booleanValue();
+            boolean parkingEnabled = ((Boolean) appSettings.parkingAuto.getValue()).booleanValue();
             boolean parkingChanged = settingsFlags == 4 || composerImpl.i(appSettings);
             Object parkingToggle = composerImpl.M();
             if (parkingChanged || parkingToggle == o0.l.a) {
@@ -4947,7 +4944,7 @@ public abstract class AboutScreenKt {
             }
             SwitchRow(parkingLabel, parkingEnabled, (kotlin.jvm.functions.Function1) parkingToggle, composerImpl, 0);
             String habitsLabel = l6.a_2.E(composerImpl, R.string.settings_alert_habits);
-            boolean habitsEnabled = ((Boolean) appSettings.habitAlerts.getValue()).booleanValue();
+            boolean habitsEnabled = ((Boolean) appSettings.learnHabits.getValue()).booleanValue();
             boolean habitsChanged = settingsFlags == 4 || composerImpl.i(appSettings);
             Object habitsToggle = composerImpl.M();
             if (habitsChanged || habitsToggle == o0.l.a) {
@@ -4955,7 +4952,7 @@ public abstract class AboutScreenKt {
                 composerImpl.g0(habitsToggle);
             }
             SwitchRow(habitsLabel, habitsEnabled, (kotlin.jvm.functions.Function1) habitsToggle, composerImpl, 0);
-            l0.p3_2.b(l6.a_2.E(composerImpl, R.string.settings_location_data_desc), null, ThemeColors.getTextSecondary(), u1.f_2.k(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
+            l0.p3_2.b(l6.a_2.E(composerImpl, R.string.settings_location_data_desc), null, ThemeColors.getThemeSpec().text2, u1.f_2.k(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
             // Remembered flag for the clear-location-data confirmation dialog
             Object dialogState = composerImpl.M();
             // Created once, starting false, and reused on later passes. It is not keyed on any
@@ -4966,7 +4963,7 @@ public abstract class AboutScreenKt {
             }
             o0.y0_2 showClearDialog = (o0.y0_2) dialogState;
             String clearLabel = l6.a_2.E(composerImpl, R.string.settings_clear_location_data);
-            long clearColor = ThemeColors.getDanger();
+            long clearColor = ThemeColors.getThemeSpec().red;
             long clearSize = u1.f_2.k(14);
             n2.s_2 weightCompanion = n2.s_2.k;
             n2.s_2 clearWeight = l6.a_2.u();
@@ -4997,7 +4994,7 @@ public abstract class AboutScreenKt {
             }
             SettingsComposables.showHeader(a2.w0_2.f(modifier, 6.0F, composerImpl, R.string.settings_navigation, composerImpl), null, 0L, composerImpl, 0, 6);
             String navInfoLabel = l6.a_2.E(composerImpl, R.string.settings_nav_info);
-            boolean navInfoEnabled = ((Boolean) appSettings.navInfo.getValue()).booleanValue();
+            boolean navInfoEnabled = ((Boolean) appSettings.nNav.getValue()).booleanValue();
             boolean navInfoSettingsChanged = settingsFlags == 4 || composerImpl.i(appSettings);
             // Rebuilt when the context changes as well as when appSettings does, because the
             // handler captures both of them.
@@ -5008,10 +5005,10 @@ public abstract class AboutScreenKt {
                 composerImpl.g0(navInfoToggle);
             }
             SwitchRow(navInfoLabel, navInfoEnabled, (kotlin.jvm.functions.Function1) navInfoToggle, composerImpl, 0);
-            l0.p3_2.b(l6.a_2.E(composerImpl, R.string.settings_nav_info_desc), null, ThemeColors.getTextSecondary(), u1.f_2.k(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
+            l0.p3_2.b(l6.a_2.E(composerImpl, R.string.settings_nav_info_desc), null, ThemeColors.getThemeSpec().text2, u1.f_2.k(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
             SettingsComposables.showHeader(a2.w0_2.f(modifier, 6.0F, composerImpl, R.string.settings_nav_diag, composerImpl), null, 0L, composerImpl, 0, 6);
             // Diagnostic text: why no navigation data arrives, or the last received text
-            Reference boundListener = NotificationRelay.listenerRef;
+            Reference boundListener = NotificationRelay.listener;
             String string;
             // When no live listener is held, the text depends on whether this app's package is in
             // the enabled set. If it is, a rebind is requested and the unbound text is shown;
@@ -5021,7 +5018,7 @@ public abstract class AboutScreenKt {
                 Set enabledPackages = b3.j_2.a(context);
                 String packageName = context.getPackageName();
                 if (enabledPackages.contains(packageName)) {
-                    NotificationRelay.rebindListener(context);
+                    NotificationRelay.rebindIfNeeded(context);
                     string = context.getString(R.string.map_nav_debug_unbound);
                 } else {
                     string = context.getString(R.string.map_nav_debug_no_permission);
@@ -5034,7 +5031,7 @@ public abstract class AboutScreenKt {
                     string = context.getString(R.string.map_nav_debug_none);
                 }
             }
-            l0.p3_2.b(string, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.c(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.f(modifier), b0.e_2.a(12.0F)), ThemeColors.getCardBackground()), 12.0F), ThemeColors.getTextSecondary(), u1.f_2.k(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131056);
+            l0.p3_2.b(string, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.c(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.f(modifier), b0.e_2.a(12.0F)), ThemeColors.getThemeSpec().panel), 12.0F), ThemeColors.getThemeSpec().text2, u1.f_2.k(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131056);
             composerImpl.t();
         } else {
             composerImpl.R();
@@ -5066,7 +5063,7 @@ public abstract class AboutScreenKt {
                 // With no save inputs, nothing resets the remembered expanded flag. It starts from
                 // the value given by the supplier remembered just above.
                 o0.y0_2 expanded = (o0.y0_2) u2.f_2.j(saveInputs, null, (kotlin.jvm.functions.Function0) initialExpanded, composerImpl, 0, 6);
-                l0.p3_2.b(l6.a_2.E(composerImpl, R.string.misc_diag_desc), null, ThemeColors.getThemeSpec().textSecondary,
+                l0.p3_2.b(l6.a_2.E(composerImpl, R.string.misc_diag_desc), null, ThemeColors.getThemeSpec().text2,
                         u1.f_2.k(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
                 String toggleLabel = l6.a_2.E(composerImpl,
                         ((Boolean) expanded.getValue()).booleanValue() ? R.string.misc_diag_close : R.string.misc_diag_open);
@@ -5271,7 +5268,7 @@ public abstract class AboutScreenKt {
                             // changing it affects both.
                             float spacing = 12;
                             a1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(fullWidth,
-                                    b0.e_2.a(spacing)), ThemeColors.getThemeSpec().cardBackground, h1.o0_2.a), 14, 10);
+                                    b0.e_2.a(spacing)), ThemeColors.getThemeSpec().panel, h1.o0_2.a), 14, 10);
                             a1.h_2 centerVertically = a1.b_2.t;
                             v.n0_2 rowPolicy = v.m0_2.a(v.i_2.a, centerVertically, composerImpl, 48);
                             int rowHash = composerImpl.P;
@@ -5311,9 +5308,9 @@ public abstract class AboutScreenKt {
                                 a2.w0_2.z(textColumnHash, composerImpl, textColumnHash, setHash);
                             }
                             o0.d_2.U(textColumnModifier, composerImpl, setModifier);
-                            l0.p3_2.b(label, null, ThemeColors.getThemeSpec().textPrimary, u1.f_2.k(14), null, n2.s_2.p, null, 0L, null, 0L, 0, false,
+                            l0.p3_2.b(label, null, ThemeColors.getThemeSpec().text, u1.f_2.k(14), null, n2.s_2.p, null, 0L, null, 0L, 0, false,
                                     0, 0, null, composerImpl, 199680, 0, 131026);
-                            l0.p3_2.b(l6.a_2.E(composerImpl, hintRes), null, ThemeColors.getThemeSpec().textSecondary, u1.f_2.k(12), null, null, null, 0L,
+                            l0.p3_2.b(l6.a_2.E(composerImpl, hintRes), null, ThemeColors.getThemeSpec().text2, u1.f_2.k(12), null, null, null, 0L,
                                     null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
                             composerImpl.q(true);
                             v.b_2.b(androidx.compose.foundation.layout.c_2.q(baseModifier, spacing), composerImpl);
@@ -5321,11 +5318,11 @@ public abstract class AboutScreenKt {
                             // A highlight takes precedence, so a highlighted value uses the
                             // warning color even when it is the placeholder.
                             if (highlighted) {
-                                valueColor = ThemeColors.getThemeSpec().warning;
+                                valueColor = ThemeColors.getThemeSpec().amber;
                             } else {
                                 // Only the exact "not available" text is dimmed. The ellipsis
                                 // shown while support is unknown keeps the primary color.
-                                valueColor = kotlin.jvm.internal.Intrinsics.areEqual(value, na) ? ThemeColors.getThemeSpec().textSecondary : ThemeColors.getThemeSpec().textPrimary;
+                                valueColor = kotlin.jvm.internal.Intrinsics.areEqual(value, na) ? ThemeColors.getThemeSpec().text2 : ThemeColors.getThemeSpec().text;
                             }
                             // The "not available" text is drawn at 13 instead of 18 so it reads as
                             // secondary to real values.
@@ -5341,7 +5338,7 @@ public abstract class AboutScreenKt {
                 }
                 // Reached when OBD is disabled or the poller is not connected.
                 composerImpl.W(-293509185);
-                l0.p3_2.b(l6.a_2.E(composerImpl, R.string.misc_diag_not_connected), null, ThemeColors.getThemeSpec().warning, u1.f_2.k(13), null, null,
+                l0.p3_2.b(l6.a_2.E(composerImpl, R.string.misc_diag_not_connected), null, ThemeColors.getThemeSpec().amber, u1.f_2.k(13), null, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
                 composerImpl.q(false);
                 o0.n1_2 scope = composerImpl.v();
@@ -5434,14 +5431,14 @@ public abstract class AboutScreenKt {
             composer.R();
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.c());
-            long accent = ((h1.w_2) composer.l(AppTheme.localAccent())).k();
+            long accent = ((h1.w_2) composer.l(GaugeTheme.typography)).k();
             Object permissionState = composer.M();
             o0.s0_2 empty = o0.l.a;
             // hasBluetoothPermission is consulted only while this slot still holds the empty
             // sentinel, so only on the first pass. After that the shown value comes from
             // permissionGranted, which is the object handed to the result callback below.
             if (permissionState == empty) {
-                permissionState = o0.d_2.N(hasBluetoothPermission(context));
+                permissionState = o0.d_2.N(hasBluetoothConnectPermission(context));
                 composer.g0(permissionState);
             }
             o0.y0_2 permissionGranted = (o0.y0_2) permissionState;
@@ -5458,7 +5455,7 @@ public abstract class AboutScreenKt {
                 composer.g0(messageState);
             }
             // Starts as null. The read action, the confirm button of the clear dialog and
-            // dtcStatusText are all given this same state object.
+            // getStringValue are all given this same state object.
             o0.y0_2 dtcMessage = (o0.y0_2) messageState;
             Object dialogState = composer.M();
             if (dialogState == empty) {
@@ -5491,7 +5488,7 @@ public abstract class AboutScreenKt {
                 a2.w0_2.z(rootKey, composer, rootKey, rootSetter);
             }
             o0.d_2.U(rootModifier, composer, z1.f_2.b());
-            ConnectionState state = ObdPoller.getState();
+            ConnectionState state = ObdPoller.getConnectionState();
             kotlin.Pair status;
             // CONNECTING and INIT share the warning colour and text. The default branch covers OFF
             // and any state not listed here. Each branch, like every branch in this method, pairs
@@ -5500,23 +5497,23 @@ public abstract class AboutScreenKt {
             switch (state) {
                 case CONNECTED:
                     composer.W(-1392689325);
-                    status = kotlin.TuplesKt.to(h1.w_2.a(Palette.success()), l6.a_2.E(composer, R.string.settings_obd_connected));
+                    status = kotlin.TuplesKt.to(h1.w_2.a(ThemeColors.getThemeSpec().green), l6.a_2.E(composer, R.string.settings_obd_connected));
                     composer.u();
                     break;
                 case CONNECTING:
                 case INIT:
                     composer.W(-1392685644);
-                    status = kotlin.TuplesKt.to(h1.w_2.a(Palette.warning()), l6.a_2.E(composer, R.string.settings_obd_connecting));
+                    status = kotlin.TuplesKt.to(h1.w_2.a(ThemeColors.getThemeSpec().amber), l6.a_2.E(composer, R.string.settings_obd_connecting));
                     composer.u();
                     break;
                 case ERROR:
                     composer.W(-1392682642);
-                    status = kotlin.TuplesKt.to(h1.w_2.a(Palette.error()), l6.a_2.E(composer, R.string.settings_obd_failed));
+                    status = kotlin.TuplesKt.to(h1.w_2.a(ThemeColors.getThemeSpec().red), l6.a_2.E(composer, R.string.settings_obd_failed));
                     composer.u();
                     break;
                 default:
                     composer.W(-1392680202);
-                    status = kotlin.TuplesKt.to(h1.w_2.a(Palette.textSecondary()), l6.a_2.E(composer, R.string.settings_obd_disconnected));
+                    status = kotlin.TuplesKt.to(h1.w_2.a(ThemeColors.getThemeSpec().text2), l6.a_2.E(composer, R.string.settings_obd_disconnected));
                     composer.u();
                     break;
             }
@@ -5527,7 +5524,7 @@ public abstract class AboutScreenKt {
             String statusText = (String) status.getSecond();
             a1.r_2 cardShape = android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.f(modifier),
                     b0.e_2.a(16));
-            a1.r_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.c(cardShape, Palette.surface()), sectionSpacing);
+            a1.r_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.c(cardShape, ThemeColors.getThemeSpec().panel), sectionSpacing);
             // Also passed when building the diagnostics section title.
             float cardSpacing = 6;
             v.w_2 cardPolicy = v.u_2.a(v.i_2.i(cardSpacing), startAlignment, composer, 6);
@@ -5576,7 +5573,7 @@ public abstract class AboutScreenKt {
             boolean active;
             // Every state except OFF counts as active, including ERROR and CONNECTING. In those
             // states the button shows the disconnect label and the active button colour.
-            if (ObdPoller.getState() != ConnectionState.OFF) {
+            if (ObdPoller.getConnectionState() != ConnectionState.OFF) {
                 active = true;
             } else {
                 active = false;
@@ -5586,7 +5583,7 @@ public abstract class AboutScreenKt {
             // each code card's shape and padding.
             float mediumSpacing = 12;
             a1.r_2 buttonBackground = androidx.compose.foundation.a_2.c(android.support.v4.media.session.b_2.l(buttonSize, b0.e_2.a(mediumSpacing)),
-                    active ? Palette.buttonColors().active : accent);
+                    active ? ThemeColors.getThemeSpec().panel2 : accent);
             boolean activeChanged = composer.h(active);
             // These are bits 1 to 3 of dirty: the 2 or 4 added above plus whatever changed carried
             // in those bits. Every cached settings callback below treats a value of exactly 4 as
@@ -5637,7 +5634,7 @@ public abstract class AboutScreenKt {
                 labelRes = R.string.settings_obd_connect;
             }
             String buttonLabel = a2.w0_2.k(composer, labelGroupKey, labelRes, composer);
-            long labelColor = active ? Palette.textPrimary() : Palette.onAccent();
+            long labelColor = active ? ThemeColors.getThemeSpec().text : h1.w_2.c;
             n2.s_2 labelWeight = l6.a_2.m();
             l0.p3_2.b(buttonLabel, null, labelColor, 0L, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
             composer.t();
@@ -5646,10 +5643,10 @@ public abstract class AboutScreenKt {
             // The last error is shown only while the state is not CONNECTED, so it disappears as
             // soon as a connection is reported. It comes back if the connection drops and
             // lastError still holds it.
-            if (!kotlin.text.StringsKt.isBlank((String) lastError.getValue()) && ObdPoller.getState() != ConnectionState.CONNECTED) {
+            if (!kotlin.text.StringsKt.isBlank((String) lastError.getValue()) && ObdPoller.getConnectionState() != ConnectionState.CONNECTED) {
                 composer.W(-1857210697);
                 String errorText = (String) lastError.getValue();
-                long errorColor = Palette.textSecondary();
+                long errorColor = ThemeColors.getThemeSpec().text2;
                 l0.p3_2.b(errorText, null, errorColor, u1.f_2.k(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         3072, 0, 131058);
             } else {
@@ -5657,19 +5654,19 @@ public abstract class AboutScreenKt {
             }
             composer.u();
             // The protocol and adapter lines appear only while the state is CONNECTED.
-            if (ObdPoller.getState() == ConnectionState.CONNECTED) {
+            if (ObdPoller.getConnectionState() == ConnectionState.CONNECTED) {
                 composer.W(-1738842832);
-                String protocolText = l6.a_2.D(R.string.settings_obd_protocol_fmt, new Object[]{(String) ObdPoller.protocol.getValue()},
+                String protocolText = l6.a_2.D(R.string.settings_obd_protocol_fmt, new Object[]{(String) ObdPoller.protocolName.getValue()},
                         composer);
-                long protocolColor = Palette.textSecondary();
+                long protocolColor = ThemeColors.getThemeSpec().text2;
                 l0.p3_2.b(protocolText, null, protocolColor, u1.f_2.k(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072,
                         0, 131058);
                 // When l0 reports true for the adapter name, the fixed label ELM327 is shown
                 // instead. The adapter version is passed through either way.
-                String adapter = ObdPoller.adapterName();
+                String adapter = ObdPoller.getAdapterId();
                 String adapterText = l6.a_2.D(R.string.settings_obd_adapter_fmt,
                         new Object[]{kotlin.text.StringsKt.isBlank(adapter) ? "ELM327" : adapter, ObdPoller.adapterVersion()}, composer);
-                long adapterColor = Palette.textSecondary();
+                long adapterColor = ThemeColors.getThemeSpec().text2;
                 l0.p3_2.b(adapterText, null, adapterColor, u1.f_2.k(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072,
                         0, 131058);
                 composer.u();
@@ -5678,7 +5675,7 @@ public abstract class AboutScreenKt {
                 composer.u();
             }
             composer.t();
-            SectionTitles.SectionTitle(l6.a_2.E(composer, R.string.settings_obd_method), null, 0L, composer, 0, 6);
+            SettingsComposables.showHeader(l6.a_2.E(composer, R.string.settings_obd_method), null, 0L, composer, 0, 6);
             v.f_2 methodArrangement = v.i_2.i(mediumSpacing);
             v.n0_2 methodRowPolicy = v.m0_2.a(methodArrangement, topAlignment, composer, 6);
             int methodRowKey = o0.d_2.E(composer);
@@ -5698,9 +5695,9 @@ public abstract class AboutScreenKt {
             String bluetoothSubtitle = a2.w0_2.m(composer, methodRowModifier, R.string.settings_obd_bt_sub, composer);
             n1.f_2 bluetoothIcon = l6.a_2.l();
             o0.g1_2 obdMethod = settings.obdMethod;
-            o0.g1_2 shiftAlert = settings.shiftAlert;
-            o0.g1_2 coldRevAlert = settings.coldRevAlert;
-            o0.g1_2 warmupAlert = settings.warmupAlert;
+            o0.g1_2 shiftAlert = settings.obdShiftHint;
+            o0.g1_2 coldRevAlert = settings.obdColdRev;
+            o0.g1_2 warmupAlert = settings.obdAlertWarmup;
             String method = (String) obdMethod.getValue();
             // The stored method values compared here are the literals "bt" and "wifi".
             boolean bluetoothSelected = kotlin.jvm.internal.Intrinsics.areEqual(method, "bt");
@@ -5711,7 +5708,7 @@ public abstract class AboutScreenKt {
                 bluetoothAction = new MethodSelectAction(settings, 27);
                 composer.g0(bluetoothAction);
             }
-            SwitchRowPlaceholder("Bluetooth", bluetoothSubtitle, bluetoothIcon, bluetoothSelected, accent, bluetoothWeight, (kotlin.jvm.functions.Function0) bluetoothAction, composer, 6);
+            OptionCard("Bluetooth", bluetoothSubtitle, bluetoothIcon, bluetoothSelected, accent, bluetoothWeight, (kotlin.jvm.functions.Function0) bluetoothAction, composer, 6);
             String wifiSubtitle = l6.a_2.E(composer, R.string.settings_obd_wifi_sub);
             n1.f_2 wifiIcon = android.support.v4.media.session.b_2.F();
             boolean wifiSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) obdMethod.getValue(), "wifi");
@@ -5722,7 +5719,7 @@ public abstract class AboutScreenKt {
                 wifiAction = new MethodSelectAction(settings, 28);
                 composer.g0(wifiAction);
             }
-            SwitchRowPlaceholder("WiFi", wifiSubtitle, wifiIcon, wifiSelected, accent, wifiWeight, (kotlin.jvm.functions.Function0) wifiAction, composer, 6);
+            OptionCard("WiFi", wifiSubtitle, wifiIcon, wifiSelected, accent, wifiWeight, (kotlin.jvm.functions.Function0) wifiAction, composer, 6);
             composer.t();
             // Only "wifi" shows the host and port fields. "bt", null or any other value falls into
             // the Bluetooth branch, even though neither option then appears selected.
@@ -5746,7 +5743,7 @@ public abstract class AboutScreenKt {
                 o0.d_2.U(wifiRowModifier, composer, z1.f_2.b());
                 // Host and port are both kept as text in settings. Each edit goes through its own
                 // cached SettingsSetter, rebuilt only when settings changes.
-                String host = (String) settings.obdWifiHost.getValue();
+                String host = (String) settings.obdIp.getValue();
                 boolean hostChanged = settingsBits == 4 || composer.i(settings);
                 Object hostSetter = composer.M();
                 if (hostChanged || hostSetter == empty) {
@@ -5758,7 +5755,7 @@ public abstract class AboutScreenKt {
                 w0.a_2 hostLabel = SettingsComposables.WifiHostLabel;
                 l0.n1_2.a(host, onHostChange, hostWeight, false, null, hostLabel, null, null, null, null, null, null, true, 0, 0, null,
                         null, composer, 1572864, 12582912, 8257464);
-                String port = (String) settings.obdWifiPort.getValue();
+                String port = (String) settings.obdPort.getValue();
                 boolean portChanged = settingsBits == 4 || composer.i(settings);
                 Object portSetter = composer.M();
                 if (portChanged || portSetter == empty) {
@@ -5772,14 +5769,14 @@ public abstract class AboutScreenKt {
                         null, composer, 1572864, 12582912, 8257464);
                 composer.t();
                 String wifiDescription = l6.a_2.E(composer, R.string.settings_obd_wifi_desc);
-                long wifiDescriptionColor = Palette.textSecondary();
+                long wifiDescriptionColor = ThemeColors.getThemeSpec().text2;
                 l0.p3_2.b(wifiDescription, null, wifiDescriptionColor, u1.f_2.k(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072,
                         0, 131058);
                 composer.u();
             } else {
                 composer.W(-220230592);
                 String pairDescription = l6.a_2.E(composer, R.string.settings_obd_pair_desc);
-                long pairDescriptionColor = Palette.textSecondary();
+                long pairDescriptionColor = ThemeColors.getThemeSpec().text2;
                 long pairDescriptionSize = u1.f_2.k(13);
                 l0.p3_2.b(pairDescription, null, pairDescriptionColor, pairDescriptionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 // Below API 31 the request button never appears, and the paired-device list loads
@@ -5804,7 +5801,7 @@ public abstract class AboutScreenKt {
                     boolean grantedChanged = composer.h((Boolean) permissionGranted.getValue());
                     Object cachedDevices = composer.M();
                     if (grantedChanged || cachedDevices == empty) {
-                        cachedDevices = loadPairedDevices(context);
+                        cachedDevices = getPairedDevices(context);
                         composer.g0(cachedDevices);
                     }
                     List devices = (List) cachedDevices;
@@ -5813,7 +5810,7 @@ public abstract class AboutScreenKt {
                     if (devices.isEmpty()) {
                         composer.W(-219844952);
                         String noDevices = l6.a_2.E(composer, R.string.settings_obd_no_devices);
-                        long noDevicesColor = Palette.warning();
+                        long noDevicesColor = ThemeColors.getThemeSpec().amber;
                         l0.p3_2.b(noDevices, null, noDevicesColor, u1.f_2.k(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 3072, 0, 131058);
                         composer.u();
@@ -5828,7 +5825,7 @@ public abstract class AboutScreenKt {
                         String name = (String) device.getSecond();
                         // Selection is decided by address alone, so two devices with the same name
                         // are still told apart.
-                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(address, (String) settings.obdDeviceAddress.getValue());
+                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(address, (String) settings.obdBtAddr.getValue());
                         // Device names containing one of these words are marked as a likely OBD adapter
                         List adapterKeywords = kotlin.collections.CollectionsKt.listOf(new String[]{"OBD", "ELM", "V-LINK", "VLINK", "VGATE", "KONNWEI", "CAR"});
                         // The result only adds a hint to the detail line. It has no effect on
@@ -5849,7 +5846,7 @@ public abstract class AboutScreenKt {
                         // accent border. Other rows use the surface colour and h1.w_2.f. The width
                         // argument of 1 is the same in both cases.
                         a1.r_2 deviceModifier = z8.d_2.j(androidx.compose.foundation.a_2.c(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.f(modifier),
-                                56), b0.e_2.a(sectionSpacing)), selected ? h1.w_2.c(0.14F, accent) : Palette.surface()), 1, selected ? accent : h1.w_2.f,
+                                56), b0.e_2.a(sectionSpacing)), selected ? h1.w_2.c(0.14F, accent) : ThemeColors.getThemeSpec().panel), 1, selected ? accent : h1.w_2.f,
                                 b0.e_2.a(sectionSpacing));
                         // address and name are checked along with settings because
                         // DeviceSelectAction captures both. Without them a row could keep the
@@ -5879,7 +5876,7 @@ public abstract class AboutScreenKt {
                         o0.d_2.U(deviceRowMaterialized, composer, z1.f_2.b());
                         n1.f_2 deviceIcon = l6.a_2.l();
                         a1.r_2 iconSize = androidx.compose.foundation.layout.c_2.m(modifier, 20);
-                        long iconTint = selected ? accent : Palette.textSecondary();
+                        long iconTint = selected ? accent : ThemeColors.getThemeSpec().text2;
                         l0.t0_2.b(deviceIcon, null, iconSize, iconTint, composer, 432, 0);
                         v.b_2.b(androidx.compose.foundation.layout.c_2.q(modifier, smallSpacing), composer);
                         a1.r_2 textWeight = v.o0_2.a(1.0F);
@@ -5918,7 +5915,7 @@ public abstract class AboutScreenKt {
                             suffix = "";
                         }
                         String detail = address + suffix;
-                        long detailColor = Palette.textSecondary();
+                        long detailColor = ThemeColors.getThemeSpec().text2;
                         l0.p3_2.b(detail, null, detailColor, u1.f_2.k(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 3072, 0, 131058);
                         composer.t();
@@ -5942,7 +5939,7 @@ public abstract class AboutScreenKt {
                 composer.u();
             }
             String autoConnectTitle = l6.a_2.E(composer, R.string.settings_obd_auto_connect);
-            boolean autoConnect = (Boolean) settings.obdAutoConnect.getValue();
+            boolean autoConnect = (Boolean) settings.obdAuto.getValue();
             boolean autoConnectChanged = settingsBits == 4 || composer.i(settings);
             Object autoConnectSetter = composer.M();
             if (autoConnectChanged || autoConnectSetter == empty) {
@@ -5951,7 +5948,7 @@ public abstract class AboutScreenKt {
             }
             SwitchRow(autoConnectTitle, autoConnect, (kotlin.jvm.functions.Function1) autoConnectSetter, composer, 0);
             String voiceAlertsTitle = l6.a_2.E(composer, R.string.settings_obd_voice_alerts);
-            boolean voiceAlerts = settings.voiceAlerts();
+            boolean voiceAlerts = settings.isObdAlerts();
             boolean voiceAlertsChanged = settingsBits == 4 || composer.i(settings);
             Object voiceAlertsSetter = composer.M();
             if (voiceAlertsChanged || voiceAlertsSetter == empty) {
@@ -5961,10 +5958,10 @@ public abstract class AboutScreenKt {
             SwitchRow(voiceAlertsTitle, voiceAlerts, (kotlin.jvm.functions.Function1) voiceAlertsSetter, composer, 0);
             // When voice alerts are off, the alert sub-settings are hidden, not reset. Nothing
             // here changes their stored values.
-            if (settings.voiceAlerts()) {
+            if (settings.isObdAlerts()) {
                 composer.W(-217924192);
                 String fuelTitle = l6.a_2.E(composer, R.string.settings_obd_alert_fuel);
-                boolean fuelAlert = (Boolean) settings.alertFuel.getValue();
+                boolean fuelAlert = (Boolean) settings.obdAlertFuel.getValue();
                 boolean fuelChanged = settingsBits == 4 || composer.i(settings);
                 Object fuelSetter = composer.M();
                 if (fuelChanged || fuelSetter == empty) {
@@ -5973,7 +5970,7 @@ public abstract class AboutScreenKt {
                 }
                 SwitchRow(fuelTitle, fuelAlert, (kotlin.jvm.functions.Function1) fuelSetter, composer, 0);
                 String milTitle = l6.a_2.E(composer, R.string.settings_obd_alert_mil);
-                boolean milAlert = (Boolean) settings.alertMil.getValue();
+                boolean milAlert = (Boolean) settings.obdAlertMil.getValue();
                 boolean milChanged = settingsBits == 4 || composer.i(settings);
                 Object milSetter = composer.M();
                 if (milChanged || milSetter == empty) {
@@ -5982,7 +5979,7 @@ public abstract class AboutScreenKt {
                 }
                 SwitchRow(milTitle, milAlert, (kotlin.jvm.functions.Function1) milSetter, composer, 0);
                 String voltageTitle = l6.a_2.E(composer, R.string.settings_obd_alert_volt);
-                boolean voltageAlert = settings.alertVoltage();
+                boolean voltageAlert = settings.isObdAlertVolt();
                 boolean voltageChanged = settingsBits == 4 || composer.i(settings);
                 Object voltageSetter = composer.M();
                 if (voltageChanged || voltageSetter == empty) {
@@ -5991,7 +5988,7 @@ public abstract class AboutScreenKt {
                 }
                 SwitchRow(voltageTitle, voltageAlert, (kotlin.jvm.functions.Function1) voltageSetter, composer, 0);
                 String lostTitle = l6.a_2.E(composer, R.string.settings_obd_alert_lost);
-                boolean lostAlert = (Boolean) settings.alertConnectionLost.getValue();
+                boolean lostAlert = (Boolean) settings.obdAlertLost.getValue();
                 boolean lostChanged = settingsBits == 4 || composer.i(settings);
                 Object lostSetter = composer.M();
                 if (lostChanged || lostSetter == empty) {
@@ -6015,8 +6012,8 @@ public abstract class AboutScreenKt {
                     composer.W(-217361170);
                     String readyAtTitle = l6.a_2.E(composer, R.string.misc_warmup_ready_at);
                     // Stored thresholds are always Celsius; only the label follows
-                    // Units.useFahrenheit(). Example: the entry 60 keeps the value 60 and is
-                    // labelled either "60°C" or the Units.toFahrenheit(60) result followed by
+                    // Units.isFahrenheit(). Example: the entry 60 keeps the value 60 and is
+                    // labelled either "60°C" or the Units.toDisplayTemp(60) result followed by
                     // "°F".
                     Iterable temperatures = kotlin.collections.CollectionsKt.listOf(new Integer[]{40, 50, 60, 70});
                     ArrayList temperatureOptions = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(temperatures, 10));
@@ -6025,8 +6022,8 @@ public abstract class AboutScreenKt {
                         Integer value = celsius;
                         StringBuilder builder;
                         String unit;
-                        if (Units.useFahrenheit()) {
-                            int fahrenheit = Units.toFahrenheit(celsius);
+                        if (Units.isFahrenheit()) {
+                            int fahrenheit = Units.toDisplayTemp(celsius);
                             builder = new StringBuilder();
                             builder.append(fahrenheit);
                             unit = "\u00b0F";
@@ -6040,16 +6037,16 @@ public abstract class AboutScreenKt {
                     }
                     // The current setting is passed as the selection. A stored value other than
                     // 40, 50, 60 or 70 is not among these entries.
-                    int warmupTemperature = settings.warmupTemperature();
+                    int warmupTemperature = settings.getWarmupTempC();
                     boolean temperatureChanged = settingsBits == 4 || composer.i(settings);
                     Object temperatureSetter = composer.M();
                     if (temperatureChanged || temperatureSetter == empty) {
                         temperatureSetter = new SettingsSetter(settings, 20);
                         composer.g0(temperatureSetter);
                     }
-                    OptionRow(readyAtTitle, temperatureOptions, warmupTemperature, (kotlin.jvm.functions.Function1) temperatureSetter, composer, 0);
+                    SpeedList(readyAtTitle, temperatureOptions, warmupTemperature, (kotlin.jvm.functions.Function1) temperatureSetter, composer, 0);
                     String warmupDescription = l6.a_2.E(composer, R.string.misc_warmup_desc);
-                    long warmupDescriptionColor = Palette.textSecondary();
+                    long warmupDescriptionColor = ThemeColors.getThemeSpec().text2;
                     l0.p3_2.b(warmupDescription, null, warmupDescriptionColor, u1.f_2.k(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             3072, 0, 131058);
                     composer.u();
@@ -6076,16 +6073,16 @@ public abstract class AboutScreenKt {
                         int rpm = number.intValue();
                         coldRevOptions.add(kotlin.TuplesKt.to(Integer.valueOf(rpm), String.valueOf(rpm)));
                     }
-                    int coldRevRpm = settings.coldRevRpm();
+                    int coldRevRpm = settings.getColdRevRpm();
                     boolean coldRevRpmChanged = settingsBits == 4 || composer.i(settings);
                     Object coldRevRpmSetter = composer.M();
                     if (coldRevRpmChanged || coldRevRpmSetter == empty) {
                         coldRevRpmSetter = new SettingsSetter(settings, 22);
                         composer.g0(coldRevRpmSetter);
                     }
-                    OptionRow(coldRevRpmTitle, coldRevOptions, coldRevRpm, (kotlin.jvm.functions.Function1) coldRevRpmSetter, composer, 0);
+                    SpeedList(coldRevRpmTitle, coldRevOptions, coldRevRpm, (kotlin.jvm.functions.Function1) coldRevRpmSetter, composer, 0);
                     String coldRevDescription = l6.a_2.E(composer, R.string.misc_alert_cold_rev_desc);
-                    long coldRevDescriptionColor = Palette.textSecondary();
+                    long coldRevDescriptionColor = ThemeColors.getThemeSpec().text2;
                     long coldRevDescriptionSize = u1.f_2.k(12);
                     l0.p3_2.b(coldRevDescription, null, coldRevDescriptionColor, coldRevDescriptionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                             131058);
@@ -6095,7 +6092,7 @@ public abstract class AboutScreenKt {
                     composer.u();
                 }
                 String newDtcTitle = l6.a_2.E(composer, R.string.misc_alert_new_dtc);
-                boolean newDtcAlert = (Boolean) settings.alertNewDtc.getValue();
+                boolean newDtcAlert = (Boolean) settings.obdAlertNewDtc.getValue();
                 boolean newDtcChanged = settingsBits == 4 || composer.i(settings);
                 Object newDtcSetter = composer.M();
                 if (newDtcChanged || newDtcSetter == empty) {
@@ -6104,7 +6101,7 @@ public abstract class AboutScreenKt {
                 }
                 SwitchRow(newDtcTitle, newDtcAlert, (kotlin.jvm.functions.Function1) newDtcSetter, composer, 0);
                 String summaryTitle = l6.a_2.E(composer, R.string.misc_alert_summary);
-                boolean summaryAlert = (Boolean) settings.alertSummary.getValue();
+                boolean summaryAlert = (Boolean) settings.obdAlertSummary.getValue();
                 boolean summaryChanged = settingsBits == 4 || composer.i(settings);
                 Object summarySetter = composer.M();
                 if (summaryChanged || summarySetter == empty) {
@@ -6130,16 +6127,16 @@ public abstract class AboutScreenKt {
                         int rpm = number.intValue();
                         shiftOptions.add(kotlin.TuplesKt.to(Integer.valueOf(rpm), String.valueOf(rpm)));
                     }
-                    int shiftRpm = settings.shiftRpm();
+                    int shiftRpm = settings.getShiftRpm();
                     boolean shiftRpmChanged = settingsBits == 4 || composer.i(settings);
                     Object shiftRpmSetter = composer.M();
                     if (shiftRpmChanged || shiftRpmSetter == empty) {
                         shiftRpmSetter = new SettingsSetter(settings, 26);
                         composer.g0(shiftRpmSetter);
                     }
-                    OptionRow(shiftRpmTitle, shiftOptions, shiftRpm, (kotlin.jvm.functions.Function1) shiftRpmSetter, composer, 0);
+                    SpeedList(shiftRpmTitle, shiftOptions, shiftRpm, (kotlin.jvm.functions.Function1) shiftRpmSetter, composer, 0);
                     String shiftDescription = l6.a_2.E(composer, R.string.misc_alert_shift_desc);
-                    long shiftDescriptionColor = Palette.textSecondary();
+                    long shiftDescriptionColor = ThemeColors.getThemeSpec().text2;
                     l0.p3_2.b(shiftDescription, null, shiftDescriptionColor, u1.f_2.k(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             3072, 0, 131058);
                     composer.u();
@@ -6153,7 +6150,7 @@ public abstract class AboutScreenKt {
                 composer.u();
             }
             String demoTitle = l6.a_2.E(composer, R.string.settings_obd_demo);
-            boolean demoMode = settings.demoMode();
+            boolean demoMode = settings.isObdDemo();
             boolean demoChanged = settingsBits == 4 || composer.i(settings);
             Object demoSetter = composer.M();
             if (demoChanged || demoSetter == empty) {
@@ -6161,7 +6158,7 @@ public abstract class AboutScreenKt {
                 composer.g0(demoSetter);
             }
             SwitchRow(demoTitle, demoMode, (kotlin.jvm.functions.Function1) demoSetter, composer, 0);
-            SectionTitles.SectionTitle(l6.a_2.E(composer, R.string.settings_dtc_title), null, 0L, composer, 0, 6);
+            SettingsComposables.showHeader(l6.a_2.E(composer, R.string.settings_dtc_title), null, 0L, composer, 0, 6);
             v.n0_2 dtcRowPolicy = v.m0_2.a(v.i_2.i(smallSpacing), topAlignment, composer, 6);
             int dtcRowKey = o0.d_2.E(composer);
             w0.d_2 dtcRowLocals = composer.z();
@@ -6187,7 +6184,7 @@ public abstract class AboutScreenKt {
             }
             ActionButton(readLabel, (kotlin.jvm.functions.Function0) readAction, composer, 0);
             a1.r_2 clearBorder = z8.d_2.j(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.g(modifier,
-                    52), b0.e_2.a(sectionSpacing)), 1, Palette.error(), b0.e_2.a(sectionSpacing));
+                    52), b0.e_2.a(sectionSpacing)), 1, ThemeColors.getThemeSpec().red, b0.e_2.a(sectionSpacing));
             Object clearAction = composer.M();
             // Built once and never rebuilt. showClearDialog comes from a slot that is filled only
             // once, so the state object this action captures never changes. The dialog's dismiss
@@ -6214,26 +6211,26 @@ public abstract class AboutScreenKt {
                 a2.w0_2.z(clearKey, composer, clearKey, clearSetter);
             }
             String clearLabel = a2.w0_2.m(composer, clearMaterialized, R.string.settings_dtc_clear, composer);
-            long clearColor = Palette.error();
+            long clearColor = ThemeColors.getThemeSpec().red;
             n2.s_2 clearWeight = l6.a_2.m();
             l0.p3_2.b(clearLabel, null, clearColor, 0L, null, clearWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
             composer.t();
             composer.t();
             // A null result draws nothing, but the W/u pairing is still made with its own
             // constant.
-            String message = dtcStatusText(dtcMessage);
+            String message = getStringValue(dtcMessage);
             if (message == null) {
                 composer.W(-214459819);
             } else {
                 composer.W(-214459818);
-                long messageColor = Palette.textSecondary();
+                long messageColor = ThemeColors.getThemeSpec().text2;
                 l0.p3_2.b(message, null, messageColor, u1.f_2.k(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072,
                         0, 131058);
             }
             composer.u();
             // null and empty mean different things here. null draws nothing, an empty list shows
             // the no-codes line in the success colour, and only a non-empty list draws code cards.
-            List codes = ObdPoller.troubleCodes();
+            List codes = ObdPoller.getFaultCodes();
             if (codes == null) {
                 composer.W(-214348684);
                 composer.u();
@@ -6242,7 +6239,7 @@ public abstract class AboutScreenKt {
                 if (codes.isEmpty()) {
                     composer.W(453275026);
                     String noCodes = l6.a_2.E(composer, R.string.settings_dtc_none);
-                    long noCodesColor = Palette.success();
+                    long noCodesColor = ThemeColors.getThemeSpec().green;
                     n2.s_2 noCodesWeight = l6.a_2.m();
                     l0.p3_2.b(noCodes, null, noCodesColor, 0L, null, noCodesWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
                             131034);
@@ -6251,7 +6248,7 @@ public abstract class AboutScreenKt {
                     composer.W(1166775851);
                     for (String code : (List<String>) codes) {
                         a1.r_2 codeBackground = androidx.compose.foundation.a_2.c(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.f(modifier),
-                                b0.e_2.a(mediumSpacing)), Palette.surface());
+                                b0.e_2.a(mediumSpacing)), ThemeColors.getThemeSpec().panel);
                         a1.r_2 codeModifier = androidx.compose.foundation.layout.a_2.j(codeBackground, mediumSpacing);
                         v.n0_2 codeRowPolicy = v.m0_2.a(v.i_2.a, centerVerticalAlignment, composer, 48);
                         int codeRowKey = o0.d_2.E(composer);
@@ -6268,7 +6265,7 @@ public abstract class AboutScreenKt {
                             a2.w0_2.z(codeRowKey, composer, codeRowKey, codeRowSetter);
                         }
                         o0.d_2.U(codeRowModifier, composer, z1.f_2.b());
-                        long codeColor = Palette.error();
+                        long codeColor = ThemeColors.getThemeSpec().red;
                         n2.s_2 codeWeight = l6.a_2.m();
                         long codeSize = u1.f_2.k(16);
                         l0.p3_2.b(code, androidx.compose.foundation.layout.c_2.q(modifier, 80), codeColor, codeSize, null, codeWeight, null, 0L,
@@ -6292,30 +6289,30 @@ public abstract class AboutScreenKt {
                         o0.d_2.U(codeTextModifier, composer, z1.f_2.b());
                         // When the catalogue has a title, the card shows the title at 14 and the
                         // description at 12. Without one it shows only the description, at 13.
-                        Integer titleRes = DtcCatalog.titleRes(code);
+                        Integer titleRes = DtcCodes.getDescriptionRes(code);
                         if (titleRes != null) {
                             composer.W(-698303148);
                             String title = l6.a_2.E(composer, titleRes);
-                            long titleColor = Palette.textPrimary();
+                            long titleColor = ThemeColors.getThemeSpec().text;
                             l0.p3_2.b(title, null, titleColor, u1.f_2.k(14), null, l6.a_2.u(), null, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 199680, 0, 131026);
-                            l0.p3_2.b(l6.a_2.E(composer, dtcDescriptionRes(code)), null, Palette.textSecondary(), u1.f_2.k(12), null, null, null, 0L, null,
+                            l0.p3_2.b(l6.a_2.E(composer, getDtcDescriptionResId(code)), null, ThemeColors.getThemeSpec().text2, u1.f_2.k(12), null, null, null, 0L, null,
                                     0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                             composer.u();
                         } else {
                             composer.W(-698044236);
-                            String description = l6.a_2.E(composer, dtcDescriptionRes(code));
-                            long descriptionColor = Palette.textSecondary();
+                            String description = l6.a_2.E(composer, getDtcDescriptionResId(code));
+                            long descriptionColor = ThemeColors.getThemeSpec().text2;
                             l0.p3_2.b(description, null, descriptionColor, u1.f_2.k(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 3072, 0, 131058);
                             composer.u();
                         }
                         // Urgency is checked separately from the title lookup, so a code with no
                         // catalogue title can still be marked urgent.
-                        if (DtcCatalog.isUrgent(code)) {
+                        if (DtcCodes.isCritical(code)) {
                             composer.W(-2100721835);
                             String urgent = l6.a_2.E(composer, R.string.dtc_urgent);
-                            long urgentColor = Palette.error();
+                            long urgentColor = ThemeColors.getThemeSpec().red;
                             l0.p3_2.b(urgent, null, urgentColor, u1.f_2.k(12), null, l6.a_2.m(), null, 0L, null, 0L, 0, false, 0,
                                     0, null, composer, 199680, 0, 131026);
                         } else {
@@ -6330,18 +6327,17 @@ public abstract class AboutScreenKt {
                 composer.u();
             }
             String note = l6.a_2.E(composer, R.string.settings_dtc_note);
-            long noteColor = Palette.textSecondary();
+            long noteColor = ThemeColors.getThemeSpec().text2;
             long noteSize = u1.f_2.k(12);
             l0.p3_2.b(note, null, noteColor, noteSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-            SectionTitles.SectionTitle(a2.w0_2.f(modifier, cardSpacing, composer, R.string.misc_diag_title, composer), null, 0L, composer, 0, 6);
-            List diagnosticItems = AppSettings.DIAGNOSTIC_ITEMS;
+            SettingsComposables.showHeader(a2.w0_2.f(modifier, cardSpacing, composer, R.string.misc_diag_title, composer), null, 0L, composer, 0, 6);
             // Forwards the same settings bits with 8 OR-ed in. If the way dirty is built ever
             // changes, this call has to change with it.
-            DiagnosticsSection(8 | settingsBits, settings, composer);
+            DiagnosticsContent(8 | settingsBits, settings, composer);
             composer.t();
-            // The dialog is composed only while isClearDialogVisible holds. Its confirm button is
+            // The dialog is composed only while getBooleanValue holds. Its confirm button is
             // given context, showClearDialog and dtcMessage.
-            if (isClearDialogVisible(showClearDialog)) {
+            if (getBooleanValue(showClearDialog)) {
                 composer.W(-1473726324);
                 Object dismissAction = composer.M();
                 if (dismissAction == empty) {
@@ -6414,7 +6410,7 @@ public abstract class AboutScreenKt {
         } else {
             a1.o_2 modifier = a1.o_2.a;
             a1.r_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.e(modifier,
-                    1.0F), b0.e_2.a(14)), AppTheme.colors().surface, h1.o0_2.a), 12);
+                    1.0F), b0.e_2.a(14)), ThemeColors.getThemeSpec().panel, h1.o0_2.a), 12);
             v.a_2 startArrangement = v.i_2.a;
             float spacing = 8;
             v.f_2 spacedBy = new v.f_2(spacing);
@@ -6481,7 +6477,7 @@ public abstract class AboutScreenKt {
             int dirtyShifted;
             // enabled only picks the subtitle colour. Both action buttons below are wired to their
             // lambdas whatever its value.
-            l0.p3_2.b(subtitle, null, enabled ? AppTheme.colors().textSecondary : AppTheme.colors().textMuted, u1.f_2.k(12), null, null, null, 0L, null, 0L, 2, false, 1,
+            l0.p3_2.b(subtitle, null, enabled ? ThemeColors.getThemeSpec().text2 : ThemeColors.getThemeSpec().text2, u1.f_2.k(12), null, null, null, 0L, null, 0L, 2, false, 1,
                     0, null, impl, (dirtyShifted = dirty >> 3) & 0xe | 0xc00, 3120, 120818);
             impl.q(true);
             // onDelete is nullable. When it is null, no delete label or click target is emitted at
@@ -6489,7 +6485,7 @@ public abstract class AboutScreenKt {
             if (onDelete != null) {
                 impl.W(-284406568);
                 String deleteLabel = l6.a_2.E(impl, R.string.settings_delete);
-                long deleteColor = AppTheme.colors().danger;
+                long deleteColor = ThemeColors.getThemeSpec().red;
                 long deleteSize = u1.f_2.k(13);
                 l0.p3_2.b(deleteLabel,
                         androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(android.support.v4.media.session.b_2.l(modifier,
@@ -6519,12 +6515,12 @@ public abstract class AboutScreenKt {
             }
             o0.d_2.U(actionsMaterialized, impl, setModifier);
             // dirty & 0x1c00 passes onUseCurrentLocation's slot unchanged. It lines up because the
-            // lambda is the fourth argument of SettingsActionButton, as it is here. Reordering
+            // lambda is the fourth argument of interpolateExactHijriDaysUnix, as it is here. Reordering
             // either parameter list breaks this mapping.
-            SettingsActionButton(a.a_2.B(), l6.a_2.E(impl, R.string.settings_current_location), v.o0_2.a(1.0F), onUseCurrentLocation, impl, dirty & 0x1c00);
+            interpolateExactHijriDaysUnix(a.a_2.B(), l6.a_2.E(impl, R.string.settings_current_location), v.o0_2.a(1.0F), onUseCurrentLocation, impl, dirty & 0x1c00);
             // onMarkOnMap sits one slot higher than the button's lambda argument, so the shifted
             // flags are used. For example, 16384 >> 3 is 2048.
-            SettingsActionButton(l6.a_2.q(), l6.a_2.E(impl, R.string.settings_mark_search_map), v.o0_2.a(1.0F), onMarkOnMap, impl, dirtyShifted & 0x1c00);
+            interpolateExactHijriDaysUnix(l6.a_2.q(), l6.a_2.E(impl, R.string.settings_mark_search_map), v.o0_2.a(1.0F), onMarkOnMap, impl, dirtyShifted & 0x1c00);
             impl.q(true);
             impl.q(true);
         }
@@ -6563,7 +6559,7 @@ public abstract class AboutScreenKt {
                 impl.g0(initialTab);
             }
             o0.y0_2 selectedTab = (o0.y0_2) u2.f_2.j(noInputs, null, (kotlin.jvm.functions.Function0) initialTab, impl, 0, 6);
-            long accentColor = ((h1.w_2) impl.l(AppLocals.LocalAccentColor)).a;
+            long accentColor = ((h1.w_2) impl.l(GaugeTheme.typography)).a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             float horizontalPadding = 20;
             a1.r_2 screenModifier = androidx.compose.foundation.layout.a_2.k(fillMaxSize, horizontalPadding, 12);
@@ -6591,7 +6587,7 @@ public abstract class AboutScreenKt {
             String heading = l6.a_2.E(impl, R.string.settings_title);
             long headingSize = u1.f_2.k(26);
             n2.s_2 boldWeight = n2.s_2.q;
-            l0.p3_2.b(heading, null, AppTheme.titleColor(), headingSize, null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 199680, 0, 131026);
+            l0.p3_2.b(heading, null, ThemeColors.getTitleColor(), headingSize, null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 199680, 0, 131026);
             a1.o_2 modifier = a1.o_2.a;
             v.b_2.b(androidx.compose.foundation.layout.c_2.g(modifier, 10), impl);
             a1.r_2 bodyModifier = v.x_2.a();
@@ -6631,26 +6627,26 @@ public abstract class AboutScreenKt {
             }
             o0.d_2.U(tabsMaterialized, impl, setModifier);
             impl.W(-356079434);
-            // Each SETTINGS_TABS entry must carry a String key in j, and Numbers holding the title
+            // Each tabs entry must carry a String key in j, and Numbers holding the title
             // and description resource ids in k and l_2. Any other type throws ClassCastException
             // here.
-            for (kotlin.Triple tab : (List<kotlin.Triple>) SETTINGS_TABS) {
+            for (kotlin.Triple tab : (List<kotlin.Triple>) tabs) {
                 String tabKey = (String) tab.getFirst();
                 int titleRes = ((Number) tab.getSecond()).intValue();
                 int descriptionRes = ((Number) tab.getThird()).intValue();
                 // A tab counts as selected when its key equals the state value. Duplicate keys in
-                // SETTINGS_TABS would highlight several tabs at once.
+                // tabs would highlight several tabs at once.
                 boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(tabKey, (String) selectedTab.getValue());
-                boolean dark = AppTheme.isDarkTheme();
-                long background = selected ? AppTheme.colors().surface : dark ? h1.w_2.c(0.08F, h1.w_2.c) : h1.w_2.c(0.04F, h1.w_2.b);
+                boolean dark = ThemeColors.isDarkTheme();
+                long background = selected ? ThemeColors.getThemeSpec().panel : dark ? h1.w_2.c(0.08F, h1.w_2.c) : h1.w_2.c(0.04F, h1.w_2.b);
                 long borderColor = selected ? accentColor : dark ? h1.w_2.c(0.12F, h1.w_2.c) : h1.w_2.f;
                 long titleColor;
                 if (selected) {
-                    titleColor = AppTheme.colors().textPrimary;
+                    titleColor = ThemeColors.getThemeSpec().text;
                 } else {
-                    titleColor = dark ? h1.o0_2.d(4294047225L) : AppTheme.colors().textPrimary;
+                    titleColor = dark ? h1.o0_2.d(4294047225L) : ThemeColors.getThemeSpec().text;
                 }
-                long descriptionColor = selected ? AppTheme.colors().textSecondary : dark ? h1.o0_2.d(4287931320L) : AppTheme.colors().textSecondary;
+                long descriptionColor = selected ? ThemeColors.getThemeSpec().text2 : dark ? h1.o0_2.d(4287931320L) : ThemeColors.getThemeSpec().text2;
                 a1.r_2 fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                 float cornerRadius = 14;
                 a1.r_2 tabBackground = z8.d_2.j(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(fullWidth,
@@ -6693,7 +6689,7 @@ public abstract class AboutScreenKt {
             impl.q(false);
             impl.q(true);
             // Content of the selected tab on the right side
-            SettingsWidgets.SettingsPanel(androidx.compose.foundation.layout.c_2.c(v.o0_2.a(1.0F), 1.0F), horizontalPadding,
+            SettingsComposables.showThemeCard(androidx.compose.foundation.layout.c_2.c(v.o0_2.a(1.0F), 1.0F), horizontalPadding,
                     w0.f_2.b(-245912092, new OptionListContent(settings, locationTracker, player, listState, expanded, onBack, selectedTab), impl), impl, 432);
             impl.q(true);
             impl.q(true);
@@ -6721,9 +6717,9 @@ public abstract class AboutScreenKt {
             Context context = (Context) impl.l(AndroidCompositionLocals_androidKt.b);
             Object appsState = impl.M();
             if (appsState == empty) {
-                List cachedApps = AppCache.apps;
-                List apps = AppCache.apps;
-                // AppCache.apps is read only when the remembered slot is empty. A null cache falls
+                List cachedApps = AppCache.cachedApps;
+                List apps = AppCache.cachedApps;
+                // AppCache.cachedApps is read only when the remembered slot is empty. A null cache falls
                 // back to m7.q_2.j, and later cache changes do not reseed this state.
                 appsState = o0.d_2.M(apps == null ? kotlin.collections.CollectionsKt.emptyList() : apps, o0.s0_2.o);
                 impl.g0(appsState);
@@ -6803,9 +6799,9 @@ public abstract class AboutScreenKt {
                 a2.w0_2.z(headerKey, impl, headerKey, setKeyHash);
             }
             o0.d_2.U(headerMaterialized, impl, setModifier);
-            SettingsWidgets.SectionTitle(l6.a_2.E(impl, R.string.settings_in_sidebar), null, 0L, impl, 0, 6);
+            SettingsComposables.showHeader(l6.a_2.E(impl, R.string.settings_in_sidebar), null, 0L, impl, 0, 6);
             v.b_2.b(v.o0_2.a(1.0F), impl);
-            l0.p3_2.b(settings.getShortcuts().size() + " / 8", null, AppTheme.colors().textSecondary, u1.f_2.k(13), null, null, null, 0L, null, 0L, 0, false,
+            l0.p3_2.b(settings.getShortcuts().size() + " / 8", null, ThemeColors.getThemeSpec().text2, u1.f_2.k(13), null, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, impl, 3072, 0, 131058);
             impl.q(true);
             float gap = 10;
@@ -6841,7 +6837,7 @@ public abstract class AboutScreenKt {
                 a2.w0_2.z(rightKey, impl, rightKey, setKeyHash);
             }
             o0.d_2.U(rightMaterialized, impl, setModifier);
-            SettingsWidgets.SectionTitle(l6.a_2.E(impl, R.string.settings_add_app), null, 0L, impl, 0, 6);
+            SettingsComposables.showHeader(l6.a_2.E(impl, R.string.settings_add_app), null, 0L, impl, 0, 6);
             v.b_2.b(androidx.compose.foundation.layout.c_2.g(modifier, gap), impl);
             // The app list read from state may be empty. Then available is empty and the right
             // column shows only its title.
@@ -6910,7 +6906,7 @@ public abstract class AboutScreenKt {
             a1.r_2 sized = androidx.compose.foundation.layout.c_2.g(modifier, 46);
             float radius = 12;
             a1.r_2 styled = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(z8.d_2.j(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(sized,
-                    b0.e_2.a(radius)), ThemeColors.current().cardBackground, h1.o0_2.a), 1, ThemeColors.current().divider, b0.e_2.a(radius)), false, null, onClick, 7), 10, 0.0F,
+                    b0.e_2.a(radius)), ThemeColors.getThemeSpec().panel, h1.o0_2.a), 1, ThemeColors.getThemeSpec().line, b0.e_2.a(radius)), false, null, onClick, 7), 10, 0.0F,
                     2);
             v.n0_2 rowPolicy = v.m0_2.a(v.i_2.d, a1.b_2.t, composerImpl, 54);
             int hash = composerImpl.P;
@@ -6932,7 +6928,7 @@ public abstract class AboutScreenKt {
             }
             o0.d_2.U(materialized, composerImpl, z1.f_2.c);
             a1.o_2 companion = a1.o_2.a;
-            l0.t0_2.b(icon, null, androidx.compose.foundation.layout.c_2.m(companion, 18), ((h1.w_2) composerImpl.l(ThemeLocals.LocalContentColor)).a, composerImpl,
+            l0.t0_2.b(icon, null, androidx.compose.foundation.layout.c_2.m(companion, 18), ((h1.w_2) composerImpl.l(l0.m0_2.a)).a, composerImpl,
                     dirty & 0xe | 0x1b0, 0);
             v.b_2.b(androidx.compose.foundation.layout.c_2.q(companion, 6), composerImpl);
             l0.p3_2.b(description, null, 0L, u1.f_2.k(13), null, n2.s_2.p, null, 0L, null, 0L, 0, false, 1, 0, null, composerImpl,
@@ -6958,10 +6954,10 @@ public abstract class AboutScreenKt {
         } else {
             Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
             Object appsState = composerImpl.M();
-            // The app list state is created only when the slot is empty, from AppCache.apps at
+            // The app list state is created only when the slot is empty, from AppCache.cachedApps at
             // that moment. When the cache is null, m7.q_2.j is used instead.
             if (appsState == empty) {
-                List cachedApps = AppCache.apps;
+                List cachedApps = AppCache.cachedApps;
                 appsState = o0.d_2.M(cachedApps == null ? kotlin.collections.CollectionsKt.emptyList() : cachedApps, o0.s0_2.o);
                 composerImpl.g0(appsState);
             }
@@ -7013,7 +7009,7 @@ public abstract class AboutScreenKt {
             SettingsComposables.showHeader(l6.a_2.E(composerImpl, R.string.settings_startup_title), null, 0L, composerImpl, 0, 6);
             v.b_2.b(androidx.compose.foundation.layout.c_2.g(companion, 6), composerImpl);
             String description = l6.a_2.D(R.string.settings_startup_desc, new Object[]{4}, composerImpl);
-            long descriptionColor = ThemeColors.current().textSecondary;
+            long descriptionColor = ThemeColors.getThemeSpec().text2;
             long descriptionSize = u1.f_2.k(13);
             o0.h2_2 appsList = installedApps;
             l0.p3_2.b(description, null, descriptionColor, descriptionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
@@ -7075,7 +7071,7 @@ public abstract class AboutScreenKt {
             v.b_2.b(v.o0_2.a(1.0F), composerImpl);
             // The text shows the current count over the fixed limit, for example "3 / 4".
             String countText = settings.getStartupApps().size() + " / 4";
-            long countColor = ThemeColors.current().textSecondary;
+            long countColor = ThemeColors.getThemeSpec().text2;
             long countSize = u1.f_2.k(13);
             boolean notChanged = false;
             l0.p3_2.b(countText, null, countColor, countSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
@@ -7088,7 +7084,7 @@ public abstract class AboutScreenKt {
             // Each branch passes its own key.
             if (settings.getStartupApps().isEmpty()) {
                 composerImpl.W(-1658376447);
-                l0.p3_2.b(l6.a_2.E(composerImpl, R.string.settings_startup_empty), null, ThemeColors.current().textSecondary, u1.f_2.k(13), null, null,
+                l0.p3_2.b(l6.a_2.E(composerImpl, R.string.settings_startup_empty), null, ThemeColors.getThemeSpec().text2, u1.f_2.k(13), null, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
                 composerImpl.q(false);
             } else {
@@ -7237,9 +7233,9 @@ public abstract class AboutScreenKt {
             }
             o0.d_2.U(columnModifier, core, node.NodeOps.SET_MODIFIER);
             // Home tab toggles
-            SettingsWidgets.sectionHeader(resources.Strings.stringResource(core, R.string.settings_home_tabs), null, 0L, core, 0, 6);
+            SettingsComposables.showHeader(resources.Strings.stringResource(core, R.string.settings_home_tabs), null, 0L, core, 0, 6);
             String navTabLabel = resources.Strings.stringResource(core, R.string.settings_show_nav_tab);
-            boolean showNavTab = settings.showNavTab();
+            boolean showNavTab = settings.isShowNavTab();
             // The settings bits on their own. A value of 4 means the caller reported the settings
             // object as changed.
             int settingsDirty = dirty & 0xe;
@@ -7255,7 +7251,7 @@ public abstract class AboutScreenKt {
             }
             SwitchRow(navTabLabel, showNavTab, (kotlin.jvm.functions.Function1) navValue, core, 0);
             String prayerTabLabel = resources.Strings.stringResource(core, R.string.settings_show_prayer_tab);
-            boolean showPrayerTab = settings.showPrayerTab();
+            boolean showPrayerTab = settings.isShowPrayerTab();
             int prayerTabInvalid = settingsDirty != 4 && !core.g(settings) ? 0 : 1;
             Object prayerTabValue = core.M();
             if (prayerTabInvalid != 0 || prayerTabValue == empty) {
@@ -7265,15 +7261,15 @@ public abstract class AboutScreenKt {
             }
             SwitchRow(prayerTabLabel, showPrayerTab, (kotlin.jvm.functions.Function1) prayerTabValue, core, 0);
             // Favorites list, followed by an add button while there are fewer than six
-            SettingsWidgets.sectionHeader(helpers.ComposeHelpers.headerText(root, 4, core, R.string.settings_favorites, core), null, 0L, core, 0, 6);
-            material.Texts.text(resources.Strings.stringResource(core, R.string.settings_favorites_desc), null, Palette.colors().secondaryText, unit.Units.sp(13), null, null, null,
+            SettingsComposables.showHeader(helpers.ComposeHelpers.headerText(root, 4, core, R.string.settings_favorites, core), null, 0L, core, 0, 6);
+            material.Texts.text(resources.Strings.stringResource(core, R.string.settings_favorites_desc), null, ThemeColors.getThemeSpec().text2, unit.Units.sp(13), null, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, core, 3072, 0, 131058);
             core.W(-1517233933);
-            for (app.garvemex.data.Favorite favorite : (List<app.garvemex.data.Favorite>) settings.favorites()) {
-                String label = favorite.label;
-                String rawLabel = favorite.label;
-                String title = Labels.localize(label, core);
-                String subtitle = favorite.displayName(context);
+            for (app.garvemex.data.Favorite favorite : (List<app.garvemex.data.Favorite>) settings.getFavorites()) {
+                String label = favorite.name;
+                String rawLabel = favorite.name;
+                String title = DashboardKt.resolveLabelComposable(label, core);
+                String subtitle = favorite.displayLabel(context);
                 boolean hasLocation = favorite.hasLocation();
                 // (dirty & 0x70) == 32 means the caller flagged the tracker as changed. Without
                 // that flag, changed() compares it against the stored value.
@@ -7324,19 +7320,19 @@ public abstract class AboutScreenKt {
                     onDelete = (kotlin.jvm.functions.Function0) deleteValue;
                     core.q(false);
                 }
-                PlaceRow(title, subtitle, hasLocation, onClick, onLongPress, onDelete, core, 0);
+                MapSettingsRow(title, subtitle, hasLocation, onClick, onLongPress, onDelete, core, 0);
                 editState = keptEditState;
             }
             core.q(false);
             o0.y0_2 dialogState;
             // The add button appears only while there are at most five favorites. With six or
             // more, the else branch emits an empty group in its place.
-            if (settings.favorites().size() < 6) {
+            if (settings.getFavorites().size() < 6) {
                 core.W(210946025);
                 ui.UiModifier rowSize = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(root, 1.0F),
                         52);
                 float corner = 14;
-                ui.UiModifier bordered = decor.Decorations.border(android.support.v4.media.session.b_2.l(rowSize, shape.Shapes.rounded(corner)), 1, Palette.colors().outline,
+                ui.UiModifier bordered = decor.Decorations.border(android.support.v4.media.session.b_2.l(rowSize, shape.Shapes.rounded(corner)), 1, ThemeColors.getThemeSpec().line,
                         shape.Shapes.rounded(corner));
                 Object addClickValue = core.M();
                 // No invalidation keys are needed here. The action only flips showAddDialog, which
@@ -7368,7 +7364,7 @@ public abstract class AboutScreenKt {
                 o0.d_2.U(addRowModifier, core, node.NodeOps.SET_MODIFIER);
                 vector.VectorImage addIcon = decor.Decorations.addIcon();
                 ui.UiModifier iconSize = androidx.compose.foundation.layout.c_2.m(root, 20);
-                o0.z_2 contentColor = ThemeLocals.CONTENT_COLOR;
+                o0.z_2 contentColor = l0.m0_2.a;
                 material.IconViews.icon(addIcon, null, iconSize, ((graphics.ColorValue) core.l(contentColor)).value, core, 432, 0);
                 layout.Spacers.spacer(androidx.compose.foundation.layout.c_2.q(root, 6), core);
                 material.Texts.text(resources.Strings.stringResource(core, R.string.settings_add_favorite), null, ((graphics.ColorValue) core.l(contentColor)).value, 0L, null, font.Weight.STRONG,
@@ -7382,11 +7378,11 @@ public abstract class AboutScreenKt {
                 core.W(211543767);
                 core.q(false);
             }
-            material.Texts.text(resources.Strings.stringResource(core, R.string.settings_nearby_desc), null, Palette.colors().secondaryText, unit.Units.sp(12), null, null, null, 0L,
+            material.Texts.text(resources.Strings.stringResource(core, R.string.settings_nearby_desc), null, ThemeColors.getThemeSpec().text2, unit.Units.sp(12), null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, core, 3072, 0, 131058);
             // Prayer location: automatic or a fixed place
             float sectionGap = 8;
-            SettingsWidgets.sectionHeader(helpers.ComposeHelpers.headerText(root, sectionGap, core, R.string.settings_prayer_location, core), null, 0L, core, 0, 6);
+            SettingsComposables.showHeader(helpers.ComposeHelpers.headerText(root, sectionGap, core, R.string.settings_prayer_location, core), null, 0L, core, 0, 6);
             layout.ArrangementSpec rowArrangement = layout.Arrangements.DEFAULT;
             layout.RowPolicy modeRowPolicy = helpers.ComposeHelpers.rowPolicy(spacing, top, core, 6);
             int modeKeyHash = core.P;
@@ -7410,32 +7406,32 @@ public abstract class AboutScreenKt {
             // Only the exact strings "auto" and "fixed" select a radio option. Any other stored
             // mode leaves both unselected and still shows the fixed-place row below, because that
             // branch covers everything except "auto".
-            boolean autoSelected = kotlin.jvm.internal.Intrinsics.areEqual(settings.locationMode(), "auto");
+            boolean autoSelected = kotlin.jvm.internal.Intrinsics.areEqual(settings.getPrayLocMode(), "auto");
             int autoInvalid = settingsDirty != 4 && !core.g(settings) ? 0 : 1;
             Object autoValue = core.M();
             if (autoInvalid != 0 || autoValue == empty) {
                 autoValue = new callbacks.ModelAction(settings, 22);
                 core.g0(autoValue);
             }
-            SettingsWidgets.radioOption(autoLabel, autoSelected, null, (kotlin.jvm.functions.Function0) autoValue, core, 0, 4);
+            SettingsComposables.showToggleRow(autoLabel, autoSelected, null, (kotlin.jvm.functions.Function0) autoValue, core, 0, 4);
             String fixedLabel = resources.Strings.stringResource(core, R.string.settings_loc_fixed);
-            boolean fixedSelected = kotlin.jvm.internal.Intrinsics.areEqual(settings.locationMode(), "fixed");
+            boolean fixedSelected = kotlin.jvm.internal.Intrinsics.areEqual(settings.getPrayLocMode(), "fixed");
             int fixedInvalid = settingsDirty != 4 && !core.g(settings) ? 0 : 1;
             Object fixedValue = core.M();
             if (fixedInvalid != 0 || fixedValue == empty) {
                 fixedValue = new callbacks.ModelAction(settings, 23);
                 core.g0(fixedValue);
             }
-            SettingsWidgets.radioOption(fixedLabel, fixedSelected, null, (kotlin.jvm.functions.Function0) fixedValue, core, 0, 4);
+            SettingsComposables.showToggleRow(fixedLabel, fixedSelected, null, (kotlin.jvm.functions.Function0) fixedValue, core, 0, 4);
             // Closes the mode row opened above. Everything after it is laid out in the outer
             // column again.
             core.t();
-            if (kotlin.jvm.internal.Intrinsics.areEqual(settings.locationMode(), "auto")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(settings.getPrayLocMode(), "auto")) {
                 core.W(212196379);
-                material.Texts.text(resources.Strings.stringResource(core, R.string.settings_prayer_auto_desc), null, Palette.mutedText(), unit.Units.sp(13), null, null,
+                material.Texts.text(resources.Strings.stringResource(core, R.string.settings_prayer_auto_desc), null, ThemeColors.getThemeSpec().text2, unit.Units.sp(13), null, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, core, 3072, 0, 131058);
-                Double latitude = (Double) settings.lastLatitude.getValue();
-                Double longitude = (Double) settings.lastLongitude.getValue();
+                Double latitude = (Double) settings.lastLat.getValue();
+                Double longitude = (Double) settings.lastLng.getValue();
                 String locationText;
                 // Both coordinates must be saved. If either one is null, the "no saved location"
                 // text is shown.
@@ -7458,12 +7454,12 @@ public abstract class AboutScreenKt {
                 core.u();
             } else {
                 core.W(212736833);
-                app.garvemex.data.Favorite fixedPlace = (app.garvemex.data.Favorite) settings.fixedLocation.getValue();
+                app.garvemex.data.Favorite fixedPlace = (app.garvemex.data.Favorite) settings.prayLocation.getValue();
                 String rowTitle = resources.Strings.stringResource(core, R.string.settings_prayer_location_row);
                 String rowSubtitle;
                 // The "not set" text is used both when there is no fixed place and when its
                 // display name is null.
-                if (fixedPlace == null || (rowSubtitle = fixedPlace.displayName(context)) == null) {
+                if (fixedPlace == null || (rowSubtitle = fixedPlace.displayLabel(context)) == null) {
                     rowSubtitle = context.getString(R.string.map_not_set);
                 }
                 boolean hasFixedPlace = fixedPlace != null;
@@ -7490,14 +7486,14 @@ public abstract class AboutScreenKt {
                 kotlin.jvm.functions.Function0 onFixedLongPress = (kotlin.jvm.functions.Function0) fixedLongPressValue;
                 context = clickContext;
                 // The fixed location row never gets a delete action.
-                PlaceRow(rowTitle, rowSubtitle, hasFixedPlace, onFixedClick, onFixedLongPress, null, core, 196608);
+                MapSettingsRow(rowTitle, rowSubtitle, hasFixedPlace, onFixedClick, onFixedLongPress, null, core, 196608);
                 core.u();
             }
             // Prayer reminder: calculation method, Asr rule, voice reminder and announcement
-            SettingsWidgets.sectionHeader(helpers.ComposeHelpers.headerText(root, sectionGap, core, R.string.settings_prayer_reminder, core), null, 0L, core, 0, 6);
-            material.Texts.text(resources.Strings.stringResource(core, R.string.settings_prayer_calc_desc), null, Palette.mutedText(), unit.Units.sp(13), null, null, null,
+            SettingsComposables.showHeader(helpers.ComposeHelpers.headerText(root, sectionGap, core, R.string.settings_prayer_reminder, core), null, 0L, core, 0, 6);
+            material.Texts.text(resources.Strings.stringResource(core, R.string.settings_prayer_calc_desc), null, ThemeColors.getThemeSpec().text2, unit.Units.sp(13), null, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, core, 3072, 0, 131058);
-            material.Texts.text(resources.Strings.stringResource(core, R.string.settings_prayer_method), null, Palette.mutedText(), unit.Units.sp(14), null, null, null, 0L,
+            material.Texts.text(resources.Strings.stringResource(core, R.string.settings_prayer_method), null, ThemeColors.getThemeSpec().text2, unit.Units.sp(14), null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, core, 3072, 0, 131058);
             core.W(-1517130215);
             // Prayer methods are split into rows of at most three, in enum order.
@@ -7544,7 +7540,7 @@ public abstract class AboutScreenKt {
                         methodValue = new callbacks.ItemAction(settings, 14, method);
                         core.g0(methodValue);
                     }
-                    SettingsWidgets.radioOption(methodName, methodSelected, methodWeight, (kotlin.jvm.functions.Function0) methodValue, core, 0, 0);
+                    SettingsComposables.showToggleRow(methodName, methodSelected, methodWeight, (kotlin.jvm.functions.Function0) methodValue, core, 0, 0);
                 }
                 core.u();
                 core.W(1317260596);
@@ -7571,31 +7567,31 @@ public abstract class AboutScreenKt {
             if (core.C() || !kotlin.jvm.internal.Intrinsics.areEqual(core.M(), asrKeyHash)) {
                 a2.w0_2.z(asrKeyHash, core, asrKeyHash, asrKeySetter);
             }
-            material.Texts.text(helpers.ComposeHelpers.setModifierAndString(core, asrModifier, R.string.settings_prayer_asr, core), null, Palette.mutedText(), unit.Units.sp(14), null, null,
+            material.Texts.text(helpers.ComposeHelpers.setModifierAndString(core, asrModifier, R.string.settings_prayer_asr, core), null, ThemeColors.getThemeSpec().text2, unit.Units.sp(14), null, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, core, 3072, 0, 131058);
             String standardLabel = resources.Strings.stringResource(core, R.string.settings_prayer_asr_standard);
             // Standard and Hanafi are the negation of each other, so exactly one of the two is
             // always selected.
-            boolean standardSelected = !settings.asrHanafi();
+            boolean standardSelected = !settings.isPrayHanafi();
             int standardInvalid = settingsDirty != 4 && !core.g(settings) ? 0 : 1;
             Object standardValue = core.M();
             if (standardInvalid != 0 || standardValue == empty) {
                 standardValue = new callbacks.ModelAction(settings, 24);
                 core.g0(standardValue);
             }
-            SettingsWidgets.radioOption(standardLabel, standardSelected, null, (kotlin.jvm.functions.Function0) standardValue, core, 0, 4);
+            SettingsComposables.showToggleRow(standardLabel, standardSelected, null, (kotlin.jvm.functions.Function0) standardValue, core, 0, 4);
             String hanafiLabel = resources.Strings.stringResource(core, R.string.settings_prayer_asr_hanafi);
-            boolean hanafiSelected = settings.asrHanafi();
+            boolean hanafiSelected = settings.isPrayHanafi();
             int hanafiInvalid = settingsDirty != 4 && !core.g(settings) ? 0 : 1;
             Object hanafiValue = core.M();
             if (hanafiInvalid != 0 || hanafiValue == empty) {
                 hanafiValue = new callbacks.ModelAction(settings, 21);
                 core.g0(hanafiValue);
             }
-            SettingsWidgets.radioOption(hanafiLabel, hanafiSelected, null, (kotlin.jvm.functions.Function0) hanafiValue, core, 0, 4);
+            SettingsComposables.showToggleRow(hanafiLabel, hanafiSelected, null, (kotlin.jvm.functions.Function0) hanafiValue, core, 0, 4);
             core.t();
             String voiceLabel = resources.Strings.stringResource(core, R.string.settings_prayer_voice_reminder);
-            boolean voiceReminder = settings.voiceReminder();
+            boolean voiceReminder = settings.isPrayReminder();
             int voiceInvalid = settingsDirty != 4 && !core.g(settings) ? 0 : 1;
             Object voiceValue = core.M();
             if (voiceInvalid != 0 || voiceValue == empty) {
@@ -7605,7 +7601,7 @@ public abstract class AboutScreenKt {
             SwitchRow(voiceLabel, voiceReminder, (kotlin.jvm.functions.Function1) voiceValue, core, 0);
             // The minutes picker is composed only while the voice reminder is on. The else branch
             // emits an empty group with a different key.
-            if (settings.voiceReminder()) {
+            if (settings.isPrayReminder()) {
                 core.W(214619680);
                 layout.RowPolicy minutesRowPolicy = layout.RowPolicies.row(layout.Arrangements.spacedBy(spacing), centerVertically, core, 54);
                 int minutesKeyHash = o0.d_2.E(core);
@@ -7622,7 +7618,7 @@ public abstract class AboutScreenKt {
                 if (core.C() || !kotlin.jvm.internal.Intrinsics.areEqual(core.M(), minutesKeyHash)) {
                     a2.w0_2.z(minutesKeyHash, core, minutesKeyHash, minutesKeySetter);
                 }
-                material.Texts.text(helpers.ComposeHelpers.setModifierAndString(core, minutesModifier, R.string.settings_minutes_before, core), null, Palette.mutedText(), unit.Units.sp(14), null,
+                material.Texts.text(helpers.ComposeHelpers.setModifierAndString(core, minutesModifier, R.string.settings_minutes_before, core), null, ThemeColors.getThemeSpec().text2, unit.Units.sp(14), null,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, core, 3072, 0, 131058);
                 core.W(389696904);
                 // Only these four values are offered. A stored reminderMinutes that is not one of
@@ -7631,7 +7627,7 @@ public abstract class AboutScreenKt {
                 while (iterator.hasNext()) {
                     int minutes = ((Number) iterator.next()).intValue();
                     String minutesLabel = String.valueOf(minutes);
-                    boolean minutesSelected = ((Number) settings.reminderMinutes.getValue()).intValue() == minutes;
+                    boolean minutesSelected = ((Number) settings.prayBefore.getValue()).intValue() == minutes;
                     // The minute value is part of the key, so each option's remembered action
                     // stays bound to its own number.
                     boolean minutesInvalid = (settingsDirty == 4 || core.g(settings)) | core.e(minutes);
@@ -7640,7 +7636,7 @@ public abstract class AboutScreenKt {
                         minutesValue = new MinutesAction(settings, minutes, 1);
                         core.g0(minutesValue);
                     }
-                    SettingsWidgets.radioOption(minutesLabel, minutesSelected, null, (kotlin.jvm.functions.Function0) minutesValue, core, 0, 4);
+                    SettingsComposables.showToggleRow(minutesLabel, minutesSelected, null, (kotlin.jvm.functions.Function0) minutesValue, core, 0, 4);
                 }
                 core.u();
                 core.t();
@@ -7650,7 +7646,7 @@ public abstract class AboutScreenKt {
                 core.u();
             }
             String announceLabel = resources.Strings.stringResource(core, R.string.settings_prayer_announce);
-            boolean announce = (Boolean) settings.prayerAnnounce.getValue();
+            boolean announce = (Boolean) settings.prayAt.getValue();
             int announceInvalid = settingsDirty != 4 && !core.g(settings) ? 0 : 1;
             Object announceValue = core.M();
             if (announceInvalid != 0 || announceValue == empty) {
@@ -7706,7 +7702,7 @@ public abstract class AboutScreenKt {
                 String editTitle = (String) pendingEdit.getFirst();
                 String editText = (String) pendingEdit.getSecond();
                 app.garvemex.data.Favorite editFavorite = (app.garvemex.data.Favorite) pendingEdit.getThird();
-                Location location = tracker.lastLocation();
+                Location location = tracker.getLastLocation();
                 // The save action is rebuilt when the edit text changes or the settings object is
                 // reported changed. A change in location or favorite alone does not rebuild it.
                 boolean saveInvalid = core.g(editText) | (settingsDirty == 4 || core.g(settings) ? true : unchanged);

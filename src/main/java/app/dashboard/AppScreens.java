@@ -99,7 +99,7 @@ import java.util.Locale;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import cloud.jayanet.garvemex.R;
-import data.AppListCache;
+import app.garvemex.data.AppCache;
 import ui.AppGridContent;
 import ui.DefaultAction;
 import android.location.Location;
@@ -200,7 +200,6 @@ import app.media3.PlaybackController;
 import app.media3.Track;
 import resources.StringResources;
 import shapes.RoundedCorners;
-import speed.SpeedFormat;
 import transitions.Fades;
 import ui.ComposedModifiers;
 import ui.Modifier;
@@ -209,7 +208,6 @@ import unit.TextUnits;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathBuilder;
-import views.ViewCallbacks;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProviderInfo;
 import android.content.SharedPreferences;
@@ -536,7 +534,7 @@ public abstract class AppScreens {
             } else {
                 Modifier2 modifierCompanion = Modifier2.INSTANCE;
                 Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
-                long accentColor = ((Color) composerImpl.l(DashboardTheme.LOCAL_ACCENT)).value;
+                long accentColor = ((Color) composerImpl.l(GaugeTheme.typography)).value;
                 Object progressValue = composerImpl.M();
                 if (progressValue == empty) {
                     // Remembered once with an initial value of 0, so the progress bar starts empty
@@ -559,7 +557,7 @@ public abstract class AppScreens {
                         Animate.infiniteRepeatable(Animate.tween(1000, 2, Easings.STANDARD), RepeatMode.Reverse, 4), "pulse_alpha", composerImpl, 29112, 0);
                 // A new File object is remembered whenever the logo version changes. The path is
                 // always custom_car_logo.png in the app's files directory.
-                boolean logoVersionChanged = composerImpl.f(appSettings.getLogoVersion());
+                boolean logoVersionChanged = composerImpl.f(appSettings.getCarLogoTs());
                 Object fileValue = composerImpl.M();
                 if (logoVersionChanged || fileValue == empty) {
                     fileValue = new File(context.getFilesDir(), "custom_car_logo.png");
@@ -568,8 +566,8 @@ public abstract class AppScreens {
                 File file = (File) fileValue;
                 // Trigger recomposition whenever file is updated
                 long lastModified = file.lastModified();
-                long logoVersion = appSettings.getLogoVersion();
-                String logoType = appSettings.getLogoType();
+                long logoVersion = appSettings.getCarLogoTs();
+                String logoType = appSettings.getCarLogoType();
                 // A changed modification time, logo version or logo type re-runs the decode;
                 // otherwise the remembered bitmap is reused. lastModified is 0 while the file does
                 // not exist.
@@ -580,7 +578,7 @@ public abstract class AppScreens {
                     // Only the "custom" logo type reads the file. A decode that returns null or
                     // throws leaves the bitmap null, so the screen falls back to another logo
                     // branch instead of failing.
-                    if (Intrinsics.areEqual(appSettings.getLogoType(), "custom") && file.exists()) {
+                    if (Intrinsics.areEqual(appSettings.getCarLogoType(), "custom") && file.exists()) {
                         Object decoded;
                         try {
                             Bitmap bitmap = BitmapFactory.decodeFile(file.getAbsolutePath());
@@ -704,7 +702,7 @@ public abstract class AppScreens {
                 Modifier4 circleSize = androidx.compose.foundation.layout.c_2.m(companion, 110);
                 RoundedShape circle = app.shapes.Shapes.CIRCLE;
                 Modifier4 circleModifier = androidx.compose.foundation.layout.a_2.j(DrawUtils.border(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(circleSize,
-                        circle), Color.copy(0.7F, DashboardPalette.current().surface), rectangle), (float) 1.5,
+                        circle), Color.copy(0.7F, ThemeColors.getThemeSpec().panel), rectangle), (float) 1.5,
                         Color.copy(((Number) pulse.state.getValue()).floatValue(), accentColor), circle), 16);
                 MeasurePolicy circlePolicy = Boxes.measurePolicy(center, false);
                 int circleHash = composerImpl.P;
@@ -1199,11 +1197,11 @@ public abstract class AppScreens {
                 Locale locale = Locale.ROOT;
                 String uppercaseTitle = trimmedTitle.toUpperCase(locale);
                 uppercaseTitle.getClass();
-                FontFamily fontFamily = DashboardTheme.FONT_FAMILY;
+                FontFamily fontFamily = GaugeTheme.orbitronFontFamily;
                 FontWeight extraBold = FontWeight.EXTRA_BOLD;
                 long titleSize = app.unit.TextUnits.sp(24);
                 long titleSpacing = app.unit.TextUnits.sp(4);
-                Texts.text(uppercaseTitle, null, DashboardPalette.current().onSurface, titleSize, null, extraBold, fontFamily, titleSpacing, new TextAlign(3), 0L, 0, false, 0, 0, null, composerImpl,
+                Texts.text(uppercaseTitle, null, ThemeColors.getThemeSpec().text, titleSize, null, extraBold, fontFamily, titleSpacing, new TextAlign(3), 0L, 0, false, 0, 0, null, composerImpl,
                         12782592, 0, 130322);
                 // The brand line and its spacer appear only for a non-blank brand. The other
                 // branch opens an empty group so the group structure keeps the same shape.
@@ -1226,7 +1224,7 @@ public abstract class AppScreens {
                 Modifier4 barWidth = androidx.compose.foundation.layout.c_2.q(companion, 280);
                 float barHeight = 4;
                 Modifier4 barModifier = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.g(barWidth,
-                        barHeight), app.shapes.Shapes.rounded(2)), DashboardPalette.current().surfaceVariant, ColorUtils.RECTANGLE_SHAPE);
+                        barHeight), app.shapes.Shapes.rounded(2)), ThemeColors.getThemeSpec().panel, ColorUtils.RECTANGLE_SHAPE);
                 MeasurePolicy barPolicy = Boxes.measurePolicy(Alignment.CENTER_START, false);
                 int barHash = composerImpl.P;
                 w0.d_2 barLocals = composerImpl.n();
@@ -1265,12 +1263,12 @@ public abstract class AppScreens {
                 long statusSize = app.unit.TextUnits.sp(11);
                 FontWeight bold = FontWeight.BOLD;
                 long statusSpacing = app.unit.TextUnits.sp(1.2);
-                Texts.text(status, null, DashboardPalette.current().onSurfaceVariant, statusSize, null, bold, fontFamily, statusSpacing, new TextAlign(3), 0L, 0, false, 0, 0, null, composerImpl,
+                Texts.text(status, null, ThemeColors.getThemeSpec().text2, statusSize, null, bold, fontFamily, statusSpacing, new TextAlign(3), 0L, 0, false, 0, 0, null, composerImpl,
                         12782592, 0, 130322);
                 composerImpl.q(true);
                 String tapToSkip = app.resources.UiResources.stringResource(composerImpl, cloud.jayanet.garvemex.R.string.welcome_tap_to_skip);
                 long skipSize = app.unit.TextUnits.sp(11);
-                long skipColor = Color.copy(0.45F, DashboardPalette.current().onSurfaceVariant);
+                long skipColor = Color.copy(0.45F, ThemeColors.getThemeSpec().text2);
                 Texts.text(tapToSkip, androidx.compose.foundation.layout.a_2.n(boxScope.a(companion, Alignment.BOTTOM_CENTER), 0.0F, 0.0F, 0.0F, dp20, 7),
                         skipColor, skipSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131056);
                 composerImpl.q(true);
@@ -1283,20 +1281,13 @@ public abstract class AppScreens {
                 scopeUpdate.d = new MapScreenLambda(appSettings, resultModifier, function0, i, 16);
             }
         } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            throw sneakyThrow(undeclared$);
         }
     }
 
     /*
      * Composables for the all-apps grid, the car logo and its text label, and the compass dial.
      */
-    public static final w0.a_2 contentB;
-    public static final w0.a_2 contentC;
-    public static final w0.a_2 contentD;
-    public static final w0.a_2 contentJ;
-    public static final w0.a_2 contentN;
-    public static final w0.a_2 contentX;
-
     /** All-apps page: title plus a grid of installed apps, or a progress indicator while the list is empty. */
     public static final void allAppsScreen(o0.m_2 composerRef, int changed) {
         o0.q_2 composer = (o0.q_2) composerRef;
@@ -1308,7 +1299,7 @@ public abstract class AppScreens {
             Object appsSlot = composer.M();
             o0.s0_2 empty = o0.l.a;
             if (appsSlot == empty) {
-                List cachedEntries = AppListCache.cachedApps;
+                List cachedEntries = AppCache.cachedApps;
                 // The state is seeded from the cached list, so when the cache holds entries the
                 // grid is drawn on the first pass instead of the progress indicator. A null cache
                 // falls back to m7.q_2.j.
@@ -1356,7 +1347,7 @@ public abstract class AppScreens {
             String title = l6.a_2.E(composer, R.string.misc_all_apps);
             long fontSize = u1.f_2.k(30);
             n2.s_2 fontWeight = n2.s_2.q;
-            l0.p3_2.b(title, null, ThemeColors.primaryTextColor(), fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            l0.p3_2.b(title, null, ThemeColors.getThemeSpec().text, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             v.b_2.b(androidx.compose.foundation.layout.c_2.g(modifier, 18), composer);
 
             // An empty list always shows the indicator, so a device that reports no apps keeps
@@ -1375,7 +1366,7 @@ public abstract class AppScreens {
                 if (composer.O || !Intrinsics.areEqual(composer.M(), boxHash))
                     a2.w0_2.z(boxHash, composer, boxHash, setHash);
                 o0.d_2.U(boxModifier, composer, setModifier);
-                l0.b2.a(null, ((h1.w_2) composer.l(ThemeLocals.LocalAccentColor)).a, 0.0F, 0L, 0, composer, 0, 29);
+                l0.b2.a(null, ((h1.w_2) composer.l(GaugeTheme.typography)).a, 0.0F, 0L, 0, composer, 0, 29);
                 // The first call closes the box node and the second closes the branch group. They
                 // must stay in this order to match the start calls above.
                 composer.q(true);
@@ -1562,12 +1553,12 @@ public abstract class AppScreens {
                 // Turkish dotless i.
                 String strToUpperCase = StringsKt.trim(label).toString().toUpperCase(Locale.ROOT);
                 strToUpperCase.getClass();
-                n2.l labelFont = ThemeLocals.labelFont;
+                n2.l labelFont = GaugeTheme.orbitronFontFamily;
                 a1.r_2 clickableModifier = androidx.compose.foundation.a_2.f(modifier, false, null, onClick, 7);
                 n2.s_2 fontWeight = n2.s_2.q;
                 long fontSize = u1.f_2.p(18.0f, 4294967296L);
                 long letterSpacing = u1.f_2.p(2.0f, 4294967296L);
-                l0.p3_2.b(strToUpperCase, clickableModifier, ThemeColors.primaryTextColor(), fontSize, null, fontWeight, labelFont, letterSpacing, null, 0L, 0, false, 1, 0, null, composer, 196608, 3072, 122640);
+                l0.p3_2.b(strToUpperCase, clickableModifier, ThemeColors.getThemeSpec().text, fontSize, null, fontWeight, labelFont, letterSpacing, null, 0L, 0, false, 1, 0, null, composer, 196608, 3072, 122640);
                 composer.q(false);
             } else {
                 composer.W(719799948);
@@ -1592,11 +1583,11 @@ public abstract class AppScreens {
         if ((dirty & 19) == 18 && composer.D()) {
             composer.R();
         } else {
-            final long onSurfaceColor = ThemeColors.colors().h;
-            final long bgCircleColor = ThemeColors.colors().k;
-            final long N_S_E_W_labelColor = ThemeColors.colors().n;
-            final long dialPrimaryColor = ((h1.w_2) composer.l(ThemeLocals.LocalAccentColor)).a;
-            final long tickColor = ThemeColors.colors().j;
+            final long onSurfaceColor = ThemeColors.getThemeSpec().line2;
+            final long bgCircleColor = ThemeColors.getThemeSpec().text2;
+            final long N_S_E_W_labelColor = ThemeColors.getThemeSpec().red;
+            final long dialPrimaryColor = ((h1.w_2) composer.l(GaugeTheme.typography)).a;
+            final long tickColor = ThemeColors.getThemeSpec().text;
 
             x1.g0_2 outerPolicy = v.o_2.e(a1.b_2.n, false);
             int outerHash = composer.P;
@@ -1677,12 +1668,6 @@ public abstract class AppScreens {
         if (scope != null) scope.d = new CompassDirectionsUpdate(azimuth, modifier, changed);
     } // compassDirections
 
-    public static final w0.a_2 singletonContent;
-    public static final w0.a_2 staticContent;
-    public static final w0.a_2 cachedContent;
-    public static final w0.a_2 fixedContent;
-    public static final w0.a_2 presetDialogTitle;
-    public static final w0.a_2 constantContent;
 
     /**
      * Settings screen for the DSP engine: an on/off switch, the car brand badge and weather, a
@@ -1701,7 +1686,7 @@ public abstract class AppScreens {
             p.R();
         } else {
             Context context = (Context) p.l(AndroidCompositionLocals_androidKt.b);
-            long accentColor = ((h1.w_2) p.l(ColorTokens.LocalAccentColor)).a;
+            long accentColor = ((h1.w_2) p.l(GaugeTheme.typography)).a;
             Object objX = p.M();
             // Each remembered slot below is created only when it still holds this marker, so the
             // three states survive later passes.
@@ -1723,7 +1708,7 @@ public abstract class AppScreens {
             o0.y0_2 mutableState2 = (o0.y0_2) objX2;
             Object objX3 = p.M();
             if (objX3 == empty) {
-                // The weather starts null and is passed to renderWeather as is, so that call must
+                // The weather starts null and is passed to WeatherRow as is, so that call must
                 // accept a null Weather.
                 objX3 = o0.d_2.M(null, policy);
                 p.g0(objX3);
@@ -1810,7 +1795,7 @@ public abstract class AppScreens {
             String title = l6.a_2.E(p, R.string.media_dsp_title);
             long titleSize = u1.f_2.k(26);
             n2.s_2 titleWeight = n2.s_2.q;
-            l0.p3_2.b(title, null, ThemeColors.titleColor(), titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, p, 199680, 0, 131026);
+            l0.p3_2.b(title, null, ThemeColors.getTitleColor(), titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, p, 199680, 0, 131026);
             v.b_2.b(c_2.q(modifier, gap), p);
             boolean enabled = dspEngine.isEnabled();
             // These are the engine's bits from dirty. A value of 4 means the engine already
@@ -1826,28 +1811,27 @@ public abstract class AppScreens {
                 objX5 = new DspToggleCallback(dspEngine, context, 0);
                 p.g0(objX5);
             }
-            androidx.compose.material3.a_2.a(enabled, (Function1) objX5, null, false, l0.d2_2.g(0L, ThemeColors.scheme().o, 0L, 0L, p, 65533),
+            androidx.compose.material3.a_2.a(enabled, (Function1) objX5, null, false, l0.d2_2.g(0L, ThemeColors.getThemeSpec().green, 0L, 0L, p, 65533),
                     p, 0);
             v.b_2.b(c_2.q(modifier, 8), p);
             l0.p3_2.b(l6.a_2.E(p,
                     dspEngine.isEnabled() ? R.string.media_dsp_on
-                    : R.string.media_dsp_off), null, dspEngine.isEnabled() ? ThemeColors.scheme().o : ThemeColors.secondaryTextColor(), 0L, null,
+                    : R.string.media_dsp_off), null, dspEngine.isEnabled() ? ThemeColors.getThemeSpec().green : ThemeColors.getThemeSpec().text2, 0L, null,
                     n2.s_2.p, null, 0L, null, 0L, 0, false, 0, 0, null, p, 196608, 0, 131034);
             v.b_2.b(v.o0_2.a(1.0F), p);
             if (!StringsKt.isBlank(appSettings.getCarBrand())) {
                 p.W(-74761212);
                 a1.r_2 brandModifier = c_2.q(modifier, 130);
-                List options = AppSettings.OPTIONS;
                 // dirty >> 3 & 0xe moves the appSettings bits (16/32) down to 2/4, into the
                 // badge's first-parameter position.
-                CarBrandBadge(appSettings, brandModifier, null, p, 0x38 | dirty >> 3 & 0xe, 4);
+                carLogo(appSettings, brandModifier, null, p, 0x38 | dirty >> 3 & 0xe, 4);
                 v.b_2.b(c_2.q(modifier, padLarge), p);
                 p.q(false);
             } else {
                 p.W(-74643009);
                 p.q(false);
             }
-            renderWeather((Weather) weatherState.getValue(), p, 8);
+            WeatherRow((Weather) weatherState.getValue(), p, 8);
             p.q(true);
             v.b_2.b(c_2.g(modifier, 4), p);
             // There are three states: off when disabled, waiting when enabled with an empty
@@ -1855,7 +1839,7 @@ public abstract class AppScreens {
             l0.p3_2.b(l6.a_2.E(p,
                     !dspEngine.isEnabled() ? R.string.media_dsp_status_off
                     : ((List) dspEngine.players.getValue()).isEmpty() ? R.string.media_dsp_status_waiting
-                    : R.string.media_dsp_status_active), null, ThemeColors.secondaryTextColor(), u1.f_2.k(13), null,
+                    : R.string.media_dsp_status_active), null, ThemeColors.getThemeSpec().text2, u1.f_2.k(13), null,
                     null, null, 0L, null, 0L, 2, false, 1, 0, null, p, 3072, 3120, 120818);
             v.b_2.b(c_2.g(modifier, padMedium), p);
             a1.r_2 presetScrollModifier = b8.a_2.o(c_2.e(modifier, 1.0F), b8.a_2.t(p));
@@ -1877,7 +1861,7 @@ public abstract class AppScreens {
             }
             o0.d_2.U(presetRowModifier, p, setModifier);
             p.W(676435598);
-            for (DspPreset dspPreset : (List<DspPreset>) DspPresets.BUILT_IN) {
+            for (DspPreset dspPreset : (List<DspPreset>) DspPresets.PRESETS) {
                 String presetName = dspPreset.name;
                 Number number;
                 // Names must match exactly, since the string switch is case-sensitive. Any other
@@ -1986,7 +1970,7 @@ public abstract class AppScreens {
             }
             p.q(false);
             a1.r_2 saveBorderModifier = z8.d_2.j(android.support.v4.media.session.b_2.l(c_2.n(modifier,
-                    120, 60), b0.e_2.a(padLarge)), 1, ThemeColors.scheme().h, b0.e_2.a(padLarge));
+                    120, 60), b0.e_2.a(padLarge)), 1, ThemeColors.getThemeSpec().line2, b0.e_2.a(padLarge));
             Object objX10 = p.M();
             o0.y0_2 saveDialogState;
             if (objX10 == empty) {
@@ -2021,9 +2005,9 @@ public abstract class AppScreens {
             }
             z1.e_2 setModifier2 = z1.f_2.c;
             o0.d_2.U(saveColumnModifier, p, setModifier2);
-            l0.t0_2.b(z8.d_2.y(), null, c_2.m(modifier, 20), ThemeColors.scheme().k, p, 432, 0);
+            l0.t0_2.b(z8.d_2.y(), null, c_2.m(modifier, 20), ThemeColors.getThemeSpec().text2, p, 432, 0);
             String saveLabel = l6.a_2.E(p, R.string.media_dsp_save_short);
-            long saveLabelColor = ThemeColors.scheme().k;
+            long saveLabelColor = ThemeColors.getThemeSpec().text2;
             n2.s_2 saveLabelWeight = n2.s_2.p;
             l0.p3_2.b(saveLabel, null, saveLabelColor, u1.f_2.k(13), null, saveLabelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, p, 199680, 0,
                     131026);
@@ -2051,10 +2035,10 @@ public abstract class AppScreens {
             o0.d_2.U(panelsRowModifier, p, setModifier2);
             // The effects panel takes the remaining width through weight 1.0. The equalizer panel
             // gets the fixed 270 size value.
-            ContentKt.panel(c_2.c(v.o0_2.a(1.0F), 1.0F), gap,
+            SettingsComposables.showThemeCard(c_2.c(v.o0_2.a(1.0F), 1.0F), gap,
                     w0.f_2.b(917632539, new EffectsScreenContent(0, dspEngine), p), p, 432);
-            ContentKt.panel(c_2.c(c_2.q(modifier, 270), 1.0F), gap,
-                    w0.f_2.b(-871715630, new EqualizerPanelContent(1, accentColor, dspEngine), p), p, 438);
+            SettingsComposables.showThemeCard(c_2.c(c_2.q(modifier, 270), 1.0F), gap,
+                    w0.f_2.b(-871715630, new EffectsScreenContent(1, accentColor, dspEngine), p), p, 438);
             p.q(true);
             p.q(true);
             // This is read after the preset loop, so a name set from a long press shows the dialog
@@ -2079,7 +2063,7 @@ public abstract class AppScreens {
                 w0.a_2 confirmButton = w0.f_2.b(-212167117, new MapScreenLambda(dspEngine, pendingPresetName, pendingPresetState, 4), p);
                 w0.a_2 dismissButton = w0.f_2.b(315226933, new ComposeBlock(1, pendingPresetState), p);
                 w0.a_2 dialogText = w0.f_2.b(1106318008, new DialogTextContent(pendingPresetName, 1, (byte) 0), p);
-                l0.d2_2.a(onDismiss, confirmButton, null, dismissButton, null, presetDialogTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, p, 1772598, 16276);
+                l0.d2_2.a(onDismiss, confirmButton, null, dismissButton, null, dspStatusComposable, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, p, 1772598, 16276);
                 p.q(false);
             }
             if ((Boolean) saveDialogState.getValue()) {
@@ -2131,9 +2115,9 @@ public abstract class AppScreens {
             // In dark mode with a theme that is not itself dark, fixed colours replace the theme
             // surface and text colours so the row stays readable. Otherwise the theme colours
             // apply.
-            long longValue = ThemeColors.isDarkMode() && !ThemeColors.current().isDark ? h1.o0_2.d(4280166715L) : ThemeColors.current().surface;
-            long longValue2 = ThemeColors.isDarkMode() && !ThemeColors.current().isDark ? h1.w_2.c : ThemeColors.current().onSurface;
-            long longValue3 = ThemeColors.isDarkMode() && !ThemeColors.current().isDark ? h1.o0_2.d(4291548641L) : ThemeColors.current().onSurfaceVariant;
+            long longValue = ThemeColors.isDarkTheme() && !ThemeColors.getThemeSpec().isDark ? h1.o0_2.d(4280166715L) : ThemeColors.getThemeSpec().panel;
+            long longValue2 = ThemeColors.isDarkTheme() && !ThemeColors.getThemeSpec().isDark ? h1.w_2.c : ThemeColors.getThemeSpec().text;
+            long longValue3 = ThemeColors.isDarkTheme() && !ThemeColors.getThemeSpec().isDark ? h1.o0_2.d(4291548641L) : ThemeColors.getThemeSpec().text2;
             a1.o_2 modifier = a1.o_2.a;
             a1.r_2 background = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(modifier, b0.e_2.a(12)), longValue, h1.o0_2.a);
             a1.h_2 verticalAlignment = a1.b_2.t;
@@ -2161,13 +2145,13 @@ public abstract class AppScreens {
             if (weather != null) {
                 int code = weather.code;
                 composerImpl.W(1143803777);
-                DashboardKt.renderStatusIcon(code, 48, androidx.compose.foundation.layout.c_2.m(modifier, 20), composerImpl);
+                DashboardKt.WeatherIcon(code, 48, androidx.compose.foundation.layout.c_2.m(modifier, 20), composerImpl);
                 // The temperature is the formatted value followed directly by the unit string,
                 // with no space. A "·" separator and the description follow it.
                 StringBuilder sb = new StringBuilder();
-                sb.append(Units.formatTemperature(weather.temp));
-                o0.g1_2 unitState = Units.state;
-                sb.append(l6.a_2.E(composerImpl, Units.temperatureUnit()));
+                sb.append(Units.toDisplayTemp(weather.temp));
+                o0.g1_2 unitState = Units.imperialFlow;
+                sb.append(l6.a_2.E(composerImpl, Units.getTempUnitRes()));
                 String temperature = sb.toString();
                 long j = longValue2;
                 l0.p3_2.b(temperature, null, j, u1.f_2.k(14), null, n2.s_2.q, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
@@ -2177,7 +2161,7 @@ public abstract class AppScreens {
             } else {
                 composerImpl.W(1144177358);
                 long longValue4 = longValue3;
-                l0.p3_2.b(l6.a_2.E(composerImpl, app.garvemex.R.string.media_dsp_weather_unavailable), null, longValue4, u1.f_2.k(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
+                l0.p3_2.b(l6.a_2.E(composerImpl, cloud.jayanet.garvemex.R.string.media_dsp_weather_unavailable), null, longValue4, u1.f_2.k(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
                 composerImpl.q(false);
             }
             composerImpl.q(true);
@@ -2211,9 +2195,9 @@ public abstract class AppScreens {
             if ((defaults & 64) != 0) {
                 actualStep = 1;
             }
-            long accent = ((h1.w_2) composerImpl.l(LocalColors.accent)).a;
+            long accent = ((h1.w_2) composerImpl.l(GaugeTheme.typography)).a;
             a1.o_2 modifier = a1.o_2.a;
-            a1.r_2 background = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), b0.e_2.a(12.0f)), ThemeColors.current().surfaceVariant, h1.o0_2.a);
+            a1.r_2 background = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), b0.e_2.a(12.0f)), ThemeColors.getThemeSpec().panel, h1.o0_2.a);
             v.w_2 columnPolicy = v.u_2.a(v.i_2.c, a1.b_2.v, composerImpl, 0);
             int keyHash = composerImpl.P;
             w0.d_2 locals = composerImpl.n();
@@ -2266,7 +2250,7 @@ public abstract class AppScreens {
             // value 7 and max 10 sits at 70% of the track.
             ClosedFloatingPointRange range = RangesKt.rangeTo(0, max);
             l0.p2_2 sliderDefaults = l0.p2_2.a;
-            l0.z2_2.a(f, onChange, null, false, range, null, l0.p2_2.c(accent, accent, ThemeColors.current().outline, composerImpl), null, composerImpl, 0, 364);
+            l0.z2_2.a(f, onChange, null, false, range, null, l0.p2_2.c(accent, accent, ThemeColors.getThemeSpec().line, composerImpl), null, composerImpl, 0, 364);
             composerImpl.q(true);
         }
         o0.n1_2 scope = composerImpl.v();
@@ -2294,13 +2278,13 @@ public abstract class AppScreens {
             Object storeSlot = composerImpl.M();
             o0.s0_2 empty = o0.l.a;
             if (storeSlot == empty) {
-                storeSlot = FuelTripStore.Companion.getInstance(context);
+                storeSlot = FuelTripStore.factory.getInstance(context);
                 composerImpl.g0(storeSlot);
             }
             FuelTripStore fuelTripStore = (FuelTripStore) storeSlot;
             Object trackerSlot = composerImpl.M();
             if (trackerSlot == empty) {
-                trackerSlot = TripTracker.sessionsLimiter.getInstance(context);
+                trackerSlot = TripTracker.Companion.getInstance(context);
                 composerImpl.g0(trackerSlot);
             }
             TripTracker tripTracker = (TripTracker) trackerSlot;
@@ -2320,9 +2304,9 @@ public abstract class AppScreens {
                 composerImpl.g0(dateSlot);
             }
             SimpleDateFormat simpleDateFormat = (SimpleDateFormat) dateSlot;
-            String distanceUnit = l6.a_2.E(composerImpl, Units.distanceUnit());
-            String consumptionUnit = l6.a_2.E(composerImpl, Units.consumptionUnit());
-            String volumeUnit = l6.a_2.E(composerImpl, Units.isImperialVolume() ? app.garvemex.R.string.unit_vol_imperial : app.garvemex.R.string.unit_vol_metric);
+            String distanceUnit = l6.a_2.E(composerImpl, Units.getDistanceUnitRes());
+            String consumptionUnit = l6.a_2.E(composerImpl, Units.getFuelUnitRes());
+            String volumeUnit = l6.a_2.E(composerImpl, Units.isImperial() ? cloud.jayanet.garvemex.R.string.unit_vol_imperial : cloud.jayanet.garvemex.R.string.unit_vol_metric);
             Object editingSlot = composerImpl.M();
             if (editingSlot == empty) {
                 // Editing starts false, the three input fields start empty and full tank starts
@@ -2411,18 +2395,13 @@ public abstract class AppScreens {
         } else {
             // The card always fills the full width of the modifier it is given. Padding value 10
             // goes to showThemeCard unchanged.
-            Cards.showThemeCard(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 10, w0.f_2.b(-1875829683, new PlaceHeaderContent(color, icon, title, subtitle, value, unit), composerImpl), composerImpl, 432);
+            SettingsComposables.showThemeCard(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 10, w0.f_2.b(-1875829683, new PlaceHeaderContent(color, icon, title, subtitle, value, unit), composerImpl), composerImpl, 432);
         }
         o0.n1_2 scope = composerImpl.v();
         if (scope != null) {
             scope.d = new TripListItem(icon, title, color, value, unit, subtitle, modifier, changed);
         }
     }
-
-    /**
-     * Holds only static screen functions; being abstract, it is never instantiated directly.
-     */
-    public static final w0.a_2 sharedContent;
 
     // Info page: heading card on the left, elevation, battery and temperature cards on the right.
     public static final void renderMiscInfo(LocationTracker locationTracker, o0.m_2 parentComposer, int changedFlags) {
@@ -2563,7 +2542,7 @@ public abstract class AppScreens {
             o0.d_2.U(rowModifier, composer, setModifier);
 
             // Left card: heading
-            ContentCard.render(androidx.compose.foundation.layout.c_2.c(v.o0_2.a(1.1f), 1.0f), 12,
+            SettingsComposables.showThemeCard(androidx.compose.foundation.layout.c_2.c(v.o0_2.a(1.1f), 1.0f), 12,
                     w0.f_2.b(886235299, new LambdaContent(displayedHeading, 2, heading), composer), composer, 432);
 
             // Right column: elevation, battery and temperature cards stacked
@@ -2606,7 +2585,7 @@ public abstract class AppScreens {
                 r1.c_2.c = elevationIcon;
             }
             String elevationLabel = l6.a_2.E(composer, R.string.misc_info_elevation);
-            long elevationColor = ThemeColors.colors().good;
+            long elevationColor = ThemeColors.getThemeSpec().green;
             // Shows "—" when no altitude source has a value.
             String elevationValue = elevation != null ? String.valueOf(MathKt.roundToInt(elevation.doubleValue())) : "—";
             String elevationUnit = l6.a_2.E(composer, R.string.misc_info_elevation_unit);
@@ -2677,10 +2656,10 @@ public abstract class AppScreens {
             // Null battery is muted. Otherwise 20 or less is danger, 21–40 is warning and above 40
             // is good. For example 20 gives danger, 40 gives warning and 41 gives good.
             long batteryColor = battery == null ?
-                    ThemeColors.colors().muted :
-                    battery.level <= 20 ? ThemeColors.colors().danger :
-                    battery.level <= 40 ? ThemeColors.colors().warning : ThemeColors.colors().good;
-            String batteryValue = battery != null ? String.valueOf(battery.level) : "—";
+                    ThemeColors.getThemeSpec().text2 :
+                    battery.percent <= 20 ? ThemeColors.getThemeSpec().red :
+                    battery.percent <= 40 ? ThemeColors.getThemeSpec().amber : ThemeColors.getThemeSpec().green;
+            String batteryValue = battery != null ? String.valueOf(battery.percent) : "—";
             String chargingStatus;
             // With no battery reading, the status line under the card is an empty string rather
             // than "not charging".
@@ -2700,7 +2679,7 @@ public abstract class AppScreens {
 
             // An unknown battery counts as 0.0 degrees, so only the thermal value can raise the
             // level then.
-            int heatLevel = AppUtils.heatLevel(battery != null ? battery.temperature : 0.0f, ((Number) thermalState.getValue()).intValue());
+            int heatLevel = AppUtils.batteryHealth(battery != null ? battery.tempC : 0.0f, ((Number) thermalState.getValue()).intValue());
             n1.f_2 thermostatIcon = z8.l.t_2;
             if (thermostatIcon == null) {
                 n1.e_2 iconBuilder = new n1.e_2("Filled.Thermostat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -2742,13 +2721,13 @@ public abstract class AppScreens {
             // is danger.
             long temperatureColor = heatLevel != 0 ?
                     heatLevel != 1 ?
-                            ThemeColors.colors().danger :
-                            ThemeColors.colors().warning :
-                    ThemeColors.colors().good;
+                            ThemeColors.getThemeSpec().red :
+                            ThemeColors.getThemeSpec().amber :
+                    ThemeColors.getThemeSpec().green;
             // Fahrenheit is converted here. For example, 35 °C gives 35 × 9 / 5 + 32 = 95 °F. The
             // Celsius path uses a different formatter. Shows "—" with no battery reading.
-            String temperatureValue = battery != null ? String.valueOf(Units.isFahrenheit() ? MathKt.roundToInt((battery.temperature * 9.0 / 5.0) + 32) : MathKt.roundToInt(battery.temperature)) : "—";
-            String temperatureUnit = l6.a_2.E(composer, Units.temperatureUnitRes());
+            String temperatureValue = battery != null ? String.valueOf(Units.isFahrenheit() ? MathKt.roundToInt((battery.tempC * 9.0 / 5.0) + 32) : MathKt.roundToInt(battery.tempC)) : "—";
+            String temperatureUnit = l6.a_2.E(composer, Units.getTempUnitRes());
             String heatStatus;
             // Levels 2 and up wrap the level name in the heat_shade text. Inside this branch only
             // "hot" (2) or "too hot" (anything above 2) can be picked.
@@ -2827,7 +2806,7 @@ public abstract class AppScreens {
             v.b_2.b(androidx.compose.foundation.layout.c_2.q(modifierBase, gap), composerImpl);
             // The text's change bits move from bits 4–5 down to bits 1–3. For example, 32 >> 3 = 4
             // and 16 >> 3 = 2, both kept by the mask 14.
-            l0.p3_2.b(text, null, ThemeColors.colors().muted, u1.f_2.k(12), null, n2.s_2.p, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
+            l0.p3_2.b(text, null, ThemeColors.getThemeSpec().text2, u1.f_2.k(12), null, n2.s_2.p, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                     ((dirty >> 3) & 14) | 0x30c00, 0, 131026);
             composerImpl.q(true);
         }
@@ -2837,10 +2816,6 @@ public abstract class AppScreens {
         }
     }
 
-    public static final w0.a_2 labelContent;
-    public static final w0.a_2 iconContent;
-    public static final w0.a_2 badgeContent;
-    public static final w0.a_2 actionContent;
 
     /**
      * Draws the map card: the map (or a placeholder until it is ready), an offline label, an
@@ -2903,20 +2878,17 @@ public abstract class AppScreens {
             // shows it only when otherPage is 0. For example, a mode of "auto" on the "trip" page
             // shows the chip.
             boolean showInfoChip = Intrinsics.areEqual(chipMode, "always") || !Intrinsics.areEqual(chipMode, "off") && otherPage == 0;
-            ObdPoller obdPoller = ObdPoller.instance;
             Integer obdSpeed;
             // The OBD speed is used only while the poller reports CONNECTED. Otherwise obdSpeed
             // stays null and the location tracker's speed is used instead. The null is also handed
             // to the info chip.
-            if (ObdPoller.connectionState() == ConnectionState.CONNECTED) {
-                obdSpeed = ObdPoller.latestData().speed;
+            if (ObdPoller.getConnectionState() == ConnectionState.CONNECTED) {
+                obdSpeed = ObdPoller.getSnapshot().speed;
             } else {
                 obdSpeed = null;
             }
-            o0.z_2 unitsLocal = Units.LOCAL_UNITS;
-            int displaySpeed = Units.convertSpeed(obdSpeed != null ? obdSpeed.intValue() : locationTracker.currentSpeed());
-            String unitLabel = UiResources.string(composerImpl, Units.speedUnitLabel());
-            o0.z_2 connectivityLocal = Connectivity.LOCAL_CONNECTIVITY;
+            int displaySpeed = Units.toDisplayDistanceInt(obdSpeed != null ? obdSpeed.intValue() : locationTracker.getSpeedKmh());
+            String unitLabel = UiResources.string(composerImpl, Units.getSpeedUnitRes());
             boolean online = Connectivity.isOnline();
             // Created once with the first online value. After that it changes only through the
             // effect below.
@@ -2952,11 +2924,11 @@ public abstract class AppScreens {
             }
             Function2 delayBlock = (Function2) delayRemembered;
             o0.d_2.g(Unit.INSTANCE, composerImpl, delayBlock);
-            ThemeStyle style = (ThemeStyle) composerImpl.l(ThemeLocals.STYLE);
-            o0.z_2 accentLocal = ThemeLocals.ACCENT;
+            CardStyle style = (CardStyle) composerImpl.l(GaugeTheme.labelStyle);
+            o0.z_2 accentLocal = GaugeTheme.typography;
             long accent = ((ColorValue) composerImpl.l(accentLocal)).packed;
             shapes.CornerShape cardShape = Shapes.rounded(24);
-            String borderMode = style.border;
+            String borderMode = style.borderType;
             o0.h2_2 mapReady;
             Pair borderSpec;
             // Three border styles. "contrast" uses 1.5 dp with a fixed colour chosen by dark or
@@ -2964,7 +2936,7 @@ public abstract class AppScreens {
             // 1 dp of the palette outline.
             if (Intrinsics.areEqual(borderMode, "contrast")) {
                 DpValue width = new DpValue((float) 1.5);
-                long contrastColor = GraphicsHelpers.fromArgb(Palette.current().isDark ? 4283062896L : 4287931320L);
+                long contrastColor = GraphicsHelpers.fromArgb(ThemeColors.getThemeSpec().isDark ? 4283062896L : 4287931320L);
                 mapReady = mapReadyState;
                 ColorValue color = new ColorValue(contrastColor);
                 borderSpec = new Pair(width, color);
@@ -2977,7 +2949,7 @@ public abstract class AppScreens {
                     borderSpec = new Pair(width, color);
                 } else {
                     DpValue width = new DpValue(1);
-                    long outline = Palette.current().outline;
+                    long outline = ThemeColors.getThemeSpec().line;
                     ColorValue color = new ColorValue(outline);
                     borderSpec = new Pair(width, color);
                 }
@@ -2986,7 +2958,7 @@ public abstract class AppScreens {
             long borderColor = ((ColorValue) borderSpec.getSecond()).packed;
             // With the "glass" background the surface is drawn at 82% alpha. Every other value
             // draws it opaque.
-            long surfaceColor = Intrinsics.areEqual(style.background, "glass") ? ColorValue.withAlpha(0.82F, Palette.current().surface) : Palette.current().surface;
+            long surfaceColor = Intrinsics.areEqual(style.fillType, "glass") ? ColorValue.withAlpha(0.82F, ThemeColors.getThemeSpec().panel) : ThemeColors.getThemeSpec().panel;
             Modifier4 clipped = android.support.v4.media.session.b_2.l(modifier, cardShape);
             androidx.fragment.app.n0_2 rectangle = GraphicsHelpers.RECTANGLE;
             Modifier4 cardModifier = Borders.border(androidx.compose.foundation.a_2.b(clipped, surfaceColor, rectangle), borderWidth, borderColor, cardShape);
@@ -3023,10 +2995,9 @@ public abstract class AppScreens {
                 // and ends must stay paired.
                 composerImpl.W(-490369817);
                 composerImpl.W(-490266339);
-                List defaultPages = AppSettings.defaultPages;
                 // Forwards this call's change bits for appSettings, locationTracker and active, so
                 // the map can skip the same way this method does.
-                MapLayer.render(appSettings, locationTracker, active, null, composerImpl, dirty & 0xe | 0x48 | dirty & 0x70 | dirty & 0x380);
+                MapUtils.MapScreen(appSettings, locationTracker, active, null, composerImpl, dirty & 0xe | 0x48 | dirty & 0x70 | dirty & 0x380);
                 composerImpl.q(false);
                 composerImpl.q(false);
             } else {
@@ -3042,7 +3013,7 @@ public abstract class AppScreens {
             Modifier4 labelPadded = androidx.compose.foundation.layout.a_2.j(labelAligned, edgePadding);
             float chipCorner = 12;
             Modifier4 labelBackground = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(labelPadded, Shapes.rounded(chipCorner)),
-                    ColorValue.withAlpha(0.85F, Palette.current().container), rectangle);
+                    ColorValue.withAlpha(0.85F, ThemeColors.getThemeSpec().panel), rectangle);
             float smallGap = 6;
             Modifier4 labelModifier = androidx.compose.foundation.layout.a_2.k(labelBackground, chipCorner, smallGap);
             ui.VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
@@ -3066,11 +3037,11 @@ public abstract class AppScreens {
             float itemSpacing = 8;
             // The dot before the offline label uses the caution colour.
             arrange.Boxes.box(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.m(base,
-                    itemSpacing), Shapes.CIRCLE), Palette.current().caution, rectangle), composerImpl, 0);
+                    itemSpacing), Shapes.CIRCLE), ThemeColors.getThemeSpec().amber, rectangle), composerImpl, 0);
             String offlineLabel = ComposeHelpers.groupedString(composerImpl, 427283976, cloud.jayanet.garvemex.R.string.map_offline_map, composerImpl, false);
             long labelSize = text.TextUnits.sp(11);
             FontWeightValue medium = FontWeightValue.MEDIUM;
-            TextViews.text(offlineLabel, null, Palette.current().onSurface, labelSize, null, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0,
+            TextViews.text(offlineLabel, null, ThemeColors.getThemeSpec().text, labelSize, null, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0,
                     131026);
             // Closes the label row node opened above.
             composerImpl.q(true);
@@ -3119,7 +3090,7 @@ public abstract class AppScreens {
             boolean showTraffic;
             // The traffic condition requires the feature to be enabled, a non-blank key, and being
             // online. The legend below repeats the same test, so the two must be kept in step.
-            if (appSettings.isTrafficEnabled() && !StringsKt.isBlank(appSettings.trafficKey()) && online) {
+            if (appSettings.isTraffic() && !StringsKt.isBlank(appSettings.getTomtomApiKey()) && online) {
                 showTraffic = true;
             } else {
                 showTraffic = false;
@@ -3158,10 +3129,10 @@ public abstract class AppScreens {
             o0.d_2.U(bottomMaterialized, composerImpl, setModifier);
             // The legend appears under exactly the same condition that drives the traffic button
             // state.
-            if (appSettings.isTrafficEnabled() && !StringsKt.isBlank(appSettings.trafficKey()) && online) {
+            if (appSettings.isTraffic() && !StringsKt.isBlank(appSettings.getTomtomApiKey()) && online) {
                 composerImpl.W(588203641);
                 Modifier4 legendModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(base,
-                        Shapes.rounded(chipCorner)), ColorValue.withAlpha(0.85F, Palette.current().container), rectangle), chipCorner, itemSpacing);
+                        Shapes.rounded(chipCorner)), ColorValue.withAlpha(0.85F, ThemeColors.getThemeSpec().panel), rectangle), chipCorner, itemSpacing);
                 RowRule legendRule = ComposeHelpers.spacedRowRule(columnSpacing, centerVertically, composerImpl, 54);
                 int legendHash = composerImpl.P;
                 w0.d_2 legendLocals = composerImpl.n();
@@ -3178,9 +3149,9 @@ public abstract class AppScreens {
                     a2.w0_2.z(legendHash, composerImpl, legendHash, setKeyHash);
                 }
                 o0.d_2.U(legendMaterialized, composerImpl, setModifier);
-                legendItem(Palette.current().good, UiResources.string(composerImpl, cloud.jayanet.garvemex.R.string.map_legend_clear), composerImpl, 0);
-                legendItem(Palette.current().caution, UiResources.string(composerImpl, cloud.jayanet.garvemex.R.string.map_legend_heavy), composerImpl, 0);
-                legendItem(Palette.current().alert, UiResources.string(composerImpl, cloud.jayanet.garvemex.R.string.map_legend_jam), composerImpl, 0);
+                legendItem(ThemeColors.getThemeSpec().green, UiResources.string(composerImpl, cloud.jayanet.garvemex.R.string.map_legend_clear), composerImpl, 0);
+                legendItem(ThemeColors.getThemeSpec().amber, UiResources.string(composerImpl, cloud.jayanet.garvemex.R.string.map_legend_heavy), composerImpl, 0);
+                legendItem(ThemeColors.getThemeSpec().red, UiResources.string(composerImpl, cloud.jayanet.garvemex.R.string.map_legend_jam), composerImpl, 0);
                 composerImpl.q(true);
                 composerImpl.q(false);
             } else {
@@ -3194,7 +3165,7 @@ public abstract class AppScreens {
             Modifier4 searchHeight = androidx.compose.foundation.layout.c_2.g(base, buttonHeight);
             float buttonCorner = 14;
             Modifier4 searchStyled = Borders.border(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(searchHeight,
-                    Shapes.rounded(buttonCorner)), ColorValue.withAlpha(0.9F, Palette.current().container), rectangle), 1, Palette.current().outline, Shapes.rounded(buttonCorner));
+                    Shapes.rounded(buttonCorner)), ColorValue.withAlpha(0.9F, ThemeColors.getThemeSpec().panel), rectangle), 1, ThemeColors.getThemeSpec().line, Shapes.rounded(buttonCorner));
             Object openSearchRemembered = composerImpl.M();
             o0.y0_2 searchOpen;
             // The toggle wraps searchOpenState, whose identity never changes, so it is created
@@ -3225,9 +3196,9 @@ public abstract class AppScreens {
             o0.d_2.U(searchMaterialized, composerImpl, setModifier);
             VectorIcon searchIcon = SearchIcons.searchIcon();
             float iconSize = 20;
-            IconViews.icon(searchIcon, null, androidx.compose.foundation.layout.c_2.m(base, iconSize), Palette.current().onSurface, composerImpl, 432, 0);
+            IconViews.icon(searchIcon, null, androidx.compose.foundation.layout.c_2.m(base, iconSize), ThemeColors.getThemeSpec().text, composerImpl, 432, 0);
             arrange.Spacers.spacer(androidx.compose.foundation.layout.c_2.q(base, itemSpacing), composerImpl);
-            TextViews.text(UiResources.string(composerImpl, cloud.jayanet.garvemex.R.string.map_search), null, Palette.current().onSurface, text.TextUnits.sp(14), null,
+            TextViews.text(UiResources.string(composerImpl, cloud.jayanet.garvemex.R.string.map_search), null, ThemeColors.getThemeSpec().text, text.TextUnits.sp(14), null,
                     medium, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
             composerImpl.q(true);
             arrange.Spacers.spacer(androidx.compose.foundation.layout.c_2.q(base, columnSpacing), composerImpl);
@@ -3260,7 +3231,7 @@ public abstract class AppScreens {
             o0.d_2.U(openMapsMaterialized, composerImpl, setModifier);
             VectorIcon openIcon = UiResources.openIcon();
             Modifier4 openIconModifier = androidx.compose.foundation.layout.c_2.m(base, iconSize);
-            long highlight = Palette.highlight;
+            long highlight = ThemeColors.getHighlight();
             IconViews.icon(openIcon, null, openIconModifier, highlight, composerImpl, 432, 0);
             arrange.Spacers.spacer(androidx.compose.foundation.layout.c_2.q(base, itemSpacing), composerImpl);
             TextViews.text(UiResources.string(composerImpl, cloud.jayanet.garvemex.R.string.map_open_maps), null, highlight, text.TextUnits.sp(14), null, medium,
@@ -3278,10 +3249,9 @@ public abstract class AppScreens {
                     composerImpl.g0(closeSearchRemembered);
                 }
                 Function0 closeSearch = (Function0) closeSearchRemembered;
-                List defaultPages = AppSettings.defaultPages;
                 // Reuses the appSettings and locationTracker change bits from dirty. The remaining
                 // bits are fixed.
-                searchOverlay(appSettings, locationTracker, closeSearch, composerImpl, settingsDirty | 0x1c8 | dirty & 0x70);
+                mapScreen(appSettings, locationTracker, closeSearch, composerImpl, settingsDirty | 0x1c8 | dirty & 0x70);
                 composerImpl.q(false);
             } else {
                 composerImpl.W(-484410842);
@@ -3383,7 +3353,7 @@ public abstract class AppScreens {
          n1.f_2 icon = android.support.v4.media.session.b_2.B();
          long iconTint = h1.w_2.c(0.85F, accent);
          l0.t0_2.b(icon, null, androidx.compose.foundation.layout.c_2.m(base, 28), iconTint, $composer, 432, 0);
-         l0.p3_2.b(l6.a_2.E($composer, cloud.jayanet.garvemex.R.string.map_initializing), null, ThemeColors.current().textSecondary, u1.f_2.k(11),
+         l0.p3_2.b(l6.a_2.E($composer, cloud.jayanet.garvemex.R.string.map_initializing), null, ThemeColors.getThemeSpec().text2, u1.f_2.k(11),
                  null, n2.s_2.p, null, u1.f_2.k(1), null, 0L, 0, false, 0, 0, null, $composer, 12782592, 0, 130898);
          // One call per a0() opening above (box, then column). Adding or removing a nested layout
          // must keep these counts matched.
@@ -3416,12 +3386,12 @@ public abstract class AppScreens {
       } else {
          // The accent is read from LocalAccentColor on each pass. The border uses it at 0.75
          // alpha, 2 units wide.
-         long accent = ((h1.w_2) $composer.l(ColorTokens.LocalAccentColor)).a;
+         long accent = ((h1.w_2) $composer.l(GaugeTheme.typography)).a;
          a1.o_2 base = a1.o_2.a;
          a1.r_2 chipSize = androidx.compose.foundation.layout.c_2.m(base, 66);
          b0.d_2 circle = b0.e_2.a;
          a1.r_2 clipped = android.support.v4.media.session.b_2.l(chipSize, circle);
-         long chipBackground = h1.w_2.c(0.9F, ThemeColors.current().surface);
+         long chipBackground = h1.w_2.c(0.9F, ThemeColors.getThemeSpec().panel);
          androidx.fragment.app.n0_2 rectangle = h1.o0_2.a;
          a1.r_2 chipModifier = androidx.compose.foundation.a_2.f(z8.d_2.j(androidx.compose.foundation.a_2.b(clipped, chipBackground, rectangle), 2,
                  h1.w_2.c(0.75F, accent), circle), false, null, onClick, 7);
@@ -3472,7 +3442,7 @@ public abstract class AppScreens {
          String valueText = String.valueOf(value);
          long valueSize = u1.f_2.k(24);
          n2.s_2 valueWeight = n2.s_2.r;
-         long valueColor = ThemeColors.current().textPrimary;
+         long valueColor = ThemeColors.getThemeSpec().text;
          long valueLineHeight = u1.f_2.k(24);
          resultModifier = base;
          l0.p3_2.b(valueText, null, valueColor, valueSize, null, valueWeight, null, 0L, null, valueLineHeight, 0, false, 0, 0, null, $composer, 199680, 6, 130002);
@@ -3496,13 +3466,13 @@ public abstract class AppScreens {
          o0.d_2.U(rowModifier, $composer, setModifier);
          // Status dot: dimmed only when the chip is neither enabled nor selected.
          v.o_2.a(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.m(resultModifier,
-                 5), circle), !enabled && !selected ? ThemeColors.current().indicatorOff : ThemeColors.current().indicatorOn, rectangle), $composer, 0);
+                 5), circle), !enabled && !selected ? ThemeColors.getThemeSpec().text2 : ThemeColors.getThemeSpec().green, rectangle), $composer, 0);
          // Locale.ROOT keeps the label the same on every device. A locale-sensitive upper-case
          // would turn "i" into a dotted capital under Turkish.
          String upperCase = label.toUpperCase(Locale.ROOT);
          long labelSize = u1.f_2.k(9);
          n2.s_2 labelWeight = n2.s_2.q;
-         l0.p3_2.b(upperCase, null, ThemeColors.current().textSecondary, labelSize, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0,
+         l0.p3_2.b(upperCase, null, ThemeColors.getThemeSpec().text2, labelSize, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0,
                  131026);
          // Three calls match the box, column and row opened above.
          $composer.q(true);
@@ -3537,7 +3507,7 @@ public abstract class AppScreens {
          // up.
          float cornerRadius = 16;
          a1.r_2 tileModifier = androidx.compose.foundation.a_2.f(z8.d_2.j(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(tileSize,
-                 b0.e_2.a(cornerRadius)), h1.w_2.c(0.9F, ThemeColors.current().surface), h1.o0_2.a), 1, selected ? ThemeColors.current().highlight : ThemeColors.current().outline,
+                 b0.e_2.a(cornerRadius)), h1.w_2.c(0.9F, ThemeColors.getThemeSpec().panel), h1.o0_2.a), 1, selected ? ThemeColors.getHighlight() : ThemeColors.getThemeSpec().line,
                  b0.e_2.a(cornerRadius)), false, null, onClick, 7);
          x1.g0_2 boxPolicy = v.o_2.e(a1.b_2.n, false);
          int boxKeyHash = $composer.P;
@@ -3625,26 +3595,13 @@ public abstract class AppScreens {
    }
 
     /**
-     * Holds the static screen-level composable functions and their shared content fields. The class is
-     * abstract, so it is never instantiated directly.
-     */
-    public static final w0.a_2 cardContent;
-    public static final w0.a_2 footerContent;
-    public static final w0.a_2 headerContent;
-    public static final w0.a_2 rowContent;
-    public static final w0.a_2 sectionContent;
-    public static final w0.a_2 titleContent;
-    public static final w0.a_2 keyFieldLabel;
-    public static final w0.a_2 keyFieldPlaceholder;
-
-    /**
      * Builds the map settings screen: connection status, speed indicator choice, vehicle icon
      * choice, the TomTom key card with save and test, the navigation card, the download buttons,
      * the region list and the region search dialog. changed carries the caller's parameter bits
      * and is merged into dirty.
      */
-    public static final void renderMapSettings(data.MapSettings mapSettings, data.MapDownloader downloader, o0.m_2 parentComposer, int changed) {
-        o0.g1_2 speedIndicator = mapSettings.speedIndicator;
+    public static final void renderMapSettings(AppSettings mapSettings, LocationTracker downloader, o0.m_2 parentComposer, int changed) {
+        o0.g1_2 speedIndicator = mapSettings.mapSpeedIndicator;
         o0.q_2 composer = (o0.q_2) parentComposer;
         composer.Y(-1870662703);
         // Parameter bits: mapSettings uses the 0x6 bits (4 = flagged by the check, 2 = not) and
@@ -3670,7 +3627,6 @@ public abstract class AppScreens {
                 scopeSlot = scopeHolder;
             }
             CoroutineScope scope = ((o0.y_2) scopeSlot).j;
-            o0.g1_2 onlineState = data.Connectivity.onlineState;
             // Connectivity is read once per pass. The icon colour, the icon and the label all
             // branch on this single value, so they cannot disagree within one pass.
             boolean online = data.Connectivity.isOnline();
@@ -3685,10 +3641,10 @@ public abstract class AppScreens {
             // The draft is re-seeded from the stored key whenever the check on the stored key
             // returns true, or when the slot is empty. A key changed elsewhere therefore replaces
             // whatever the user had typed but not saved.
-            boolean keyChanged = composer.g(mapSettings.getTomtomKey());
+            boolean keyChanged = composer.g(mapSettings.getTomtomApiKey());
             Object keyDraftSlot = composer.M();
             if (keyChanged || keyDraftSlot == empty) {
-                keyDraftSlot = o0.d_2.N(mapSettings.getTomtomKey());
+                keyDraftSlot = o0.d_2.N(mapSettings.getTomtomApiKey());
                 composer.g0(keyDraftSlot);
             }
             o0.y0_2 keyDraft = (o0.y0_2) keyDraftSlot;
@@ -3715,7 +3671,7 @@ public abstract class AppScreens {
             }
             o0.y0_2 testResult = (o0.y0_2) testResultSlot;
             // The draft counts as saved when it matches the stored key, ignoring surrounding blanks
-            boolean keySaved = Intrinsics.areEqual(StringsKt.trim((String) keyDraft.getValue()).toString(), StringsKt.trim(mapSettings.getTomtomKey()).toString());
+            boolean keySaved = Intrinsics.areEqual(StringsKt.trim((String) keyDraft.getValue()).toString(), StringsKt.trim(mapSettings.getTomtomApiKey()).toString());
             // Drives the save button's accent background, its icon tint and its label colour, and
             // is passed where the test button passes canTest. Example: stored key "abc", draft "
             // abc " gives keySaved true and keyEdited false. Draft "abd" gives keyEdited true.
@@ -3748,7 +3704,7 @@ public abstract class AppScreens {
             // the layout helpers. The card corners and padding both use 14.
             float dp14 = 14;
             a1.r_2 statusRowBase = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.c(android.support.v4.media.session.b_2.l(statusFill,
-                    b0.e_2.a(dp14)), AppColors.getSurface()), dp14);
+                    b0.e_2.a(dp14)), ThemeColors.getThemeSpec().panel), dp14);
             a1.h_2 centerVertically = a1.b_2.t;
             v.a_2 startArrangement = v.i_2.a;
             v.n0_2 statusRowPolicy = v.m0_2.a(startArrangement, centerVertically, composer, 48);
@@ -3770,7 +3726,7 @@ public abstract class AppScreens {
             // The status circle is 40 wide with a 22 icon inside. Its fill is the status colour at
             // 0.2 alpha: success while online, accent otherwise.
             a1.r_2 statusIconBase = androidx.compose.foundation.a_2.c(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.m(base,
-                    40), b0.e_2.b()), h1.w_2.c(0.2F, online ? AppColors.getSuccess() : AppColors.getAccent()));
+                    40), b0.e_2.b()), h1.w_2.c(0.2F, online ? ThemeColors.getThemeSpec().green : ThemeColors.getThemeSpec().blue));
             a1.i_2 boxAlignment = a1.b_2.n;
             x1.g0_2 statusIconPolicy = v.o_2.e(boxAlignment, false);
             int statusIconHash = o0.d_2.E(composer);
@@ -3789,7 +3745,7 @@ public abstract class AppScreens {
             }
             o0.d_2.U(statusIconMaterialized, composer, z1.f_2.b());
             l0.t0_2.b(online ? android.support.v4.media.session.b_2.F() : b8.a_2.n(), null,
-                    androidx.compose.foundation.layout.c_2.m(base, 22), online ? AppColors.getSuccess() : AppColors.getAccent(), composer, 432, 0);
+                    androidx.compose.foundation.layout.c_2.m(base, 22), online ? ThemeColors.getThemeSpec().green : ThemeColors.getThemeSpec().blue, composer, 432, 0);
             composer.t();
             float dp12 = 12;
             v.b_2.b(androidx.compose.foundation.layout.c_2.q(base, dp12), composer);
@@ -3826,10 +3782,10 @@ public abstract class AppScreens {
             long statusLabelSize = u1.f_2.k(15);
             n2.s_2 defaultWeight = n2.s_2.k;
             n2.s_2 statusLabelWeight = l6.a_2.m();
-            l0.p3_2.b(statusLabel, null, AppColors.getTextPrimary(), statusLabelSize, null, statusLabelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            l0.p3_2.b(statusLabel, null, ThemeColors.getThemeSpec().text, statusLabelSize, null, statusLabelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             String osmStatus = a2.w0_2.k(composer, 1272266216, cloud.jayanet.garvemex.R.string.map_status_osm, composer);
             long osmStatusSize = u1.f_2.k(12);
-            l0.p3_2.b(osmStatus, null, AppColors.getTextSecondary(), osmStatusSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            l0.p3_2.b(osmStatus, null, ThemeColors.getThemeSpec().text2, osmStatusSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             composer.t();
             composer.t();
             composer.W(-1789789913);
@@ -3897,7 +3853,7 @@ public abstract class AppScreens {
                     ? a2.w0_2.k(composer, 1604860519, cloud.jayanet.garvemex.R.string.map_speed_auto_desc, composer)
                     : Intrinsics.areEqual(value, "always")
                     ? a2.w0_2.k(composer, 1604862860, cloud.jayanet.garvemex.R.string.map_speed_indicator_desc, composer)
-                    : a2.w0_2.k(composer, 1604865217, cloud.jayanet.garvemex.R.string.map_speed_off, composer), null, AppColors.getTextSecondary(),
+                    : a2.w0_2.k(composer, 1604865217, cloud.jayanet.garvemex.R.string.map_speed_off, composer), null, ThemeColors.getThemeSpec().text2,
                     u1.f_2.k(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             SettingsComposables.showHeader(a2.w0_2.f(base, dp4, composer, cloud.jayanet.garvemex.R.string.map_vehicle_icon_section, composer), null, 0L, composer, 0,
                     6);
@@ -3921,7 +3877,7 @@ public abstract class AppScreens {
             // Vehicle icon chips use SettingsAction codes 5 to 10 in the order arrow, sedan, suv,
             // hatchback, jeep, pickup. An icon value outside these six leaves every chip
             // unselected.
-            boolean arrowSelected = Intrinsics.areEqual(mapSettings.getVehicleIcon(), "arrow");
+            boolean arrowSelected = Intrinsics.areEqual(mapSettings.getMapVehicleIcon(), "arrow");
             int arrowInvalid = settingsChanged != 4 && !composer.i(mapSettings) ? 0 : 1;
             Object arrowAction = composer.M();
             if (arrowInvalid != 0 || arrowAction == empty) {
@@ -3930,7 +3886,7 @@ public abstract class AppScreens {
             }
             SettingsComposables.showToggleRow(arrowLabel, arrowSelected, null, (Function0) arrowAction, composer, 0, 4);
             String sedanLabel = l6.a_2.E(composer, cloud.jayanet.garvemex.R.string.map_vehicle_icon_sedan);
-            boolean sedanSelected = Intrinsics.areEqual(mapSettings.getVehicleIcon(), "sedan");
+            boolean sedanSelected = Intrinsics.areEqual(mapSettings.getMapVehicleIcon(), "sedan");
             int sedanInvalid = settingsChanged != 4 && !composer.i(mapSettings) ? 0 : 1;
             Object sedanAction = composer.M();
             if (sedanInvalid != 0 || sedanAction == empty) {
@@ -3939,7 +3895,7 @@ public abstract class AppScreens {
             }
             SettingsComposables.showToggleRow(sedanLabel, sedanSelected, null, (Function0) sedanAction, composer, 0, 4);
             String suvLabel = l6.a_2.E(composer, cloud.jayanet.garvemex.R.string.map_vehicle_icon_suv);
-            boolean suvSelected = Intrinsics.areEqual(mapSettings.getVehicleIcon(), "suv");
+            boolean suvSelected = Intrinsics.areEqual(mapSettings.getMapVehicleIcon(), "suv");
             int suvInvalid = settingsChanged != 4 && !composer.i(mapSettings) ? 0 : 1;
             Object suvAction = composer.M();
             if (suvInvalid != 0 || suvAction == empty) {
@@ -3948,7 +3904,7 @@ public abstract class AppScreens {
             }
             SettingsComposables.showToggleRow(suvLabel, suvSelected, null, (Function0) suvAction, composer, 0, 4);
             String hatchbackLabel = l6.a_2.E(composer, cloud.jayanet.garvemex.R.string.map_vehicle_icon_hatchback);
-            boolean hatchbackSelected = Intrinsics.areEqual(mapSettings.getVehicleIcon(), "hatchback");
+            boolean hatchbackSelected = Intrinsics.areEqual(mapSettings.getMapVehicleIcon(), "hatchback");
             int hatchbackInvalid = settingsChanged != 4 && !composer.i(mapSettings) ? 0 : 1;
             Object hatchbackAction = composer.M();
             if (hatchbackInvalid != 0 || hatchbackAction == empty) {
@@ -3957,7 +3913,7 @@ public abstract class AppScreens {
             }
             SettingsComposables.showToggleRow(hatchbackLabel, hatchbackSelected, null, (Function0) hatchbackAction, composer, 0, 4);
             String jeepLabel = l6.a_2.E(composer, cloud.jayanet.garvemex.R.string.map_vehicle_icon_jeep);
-            boolean jeepSelected = Intrinsics.areEqual(mapSettings.getVehicleIcon(), "jeep");
+            boolean jeepSelected = Intrinsics.areEqual(mapSettings.getMapVehicleIcon(), "jeep");
             int jeepInvalid = settingsChanged != 4 && !composer.i(mapSettings) ? 0 : 1;
             Object jeepAction = composer.M();
             if (jeepInvalid != 0 || jeepAction == empty) {
@@ -3966,7 +3922,7 @@ public abstract class AppScreens {
             }
             SettingsComposables.showToggleRow(jeepLabel, jeepSelected, null, (Function0) jeepAction, composer, 0, 4);
             String pickupLabel = l6.a_2.E(composer, cloud.jayanet.garvemex.R.string.map_vehicle_icon_pickup);
-            boolean pickupSelected = Intrinsics.areEqual(mapSettings.getVehicleIcon(), "pickup");
+            boolean pickupSelected = Intrinsics.areEqual(mapSettings.getMapVehicleIcon(), "pickup");
             int pickupInvalid = settingsChanged != 4 && !composer.i(mapSettings) ? 0 : 1;
             Object pickupAction = composer.M();
             if (pickupInvalid != 0 || pickupAction == empty) {
@@ -3975,14 +3931,14 @@ public abstract class AppScreens {
             }
             SettingsComposables.showToggleRow(pickupLabel, pickupSelected, null, (Function0) pickupAction, composer, 0, 4);
             composer.t();
-            l0.p3_2.b(l6.a_2.E(composer, cloud.jayanet.garvemex.R.string.map_vehicle_icon_desc), null, AppColors.getTextSecondary(),
+            l0.p3_2.b(l6.a_2.E(composer, cloud.jayanet.garvemex.R.string.map_vehicle_icon_desc), null, ThemeColors.getThemeSpec().text2,
                     u1.f_2.k(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             SettingsComposables.showHeader(a2.w0_2.f(base, dp4, composer, cloud.jayanet.garvemex.R.string.map_tomtom_traffic_title, composer), null, 0L, composer, 0,
                     6);
             a1.r_2 tomtomBackground = androidx.compose.foundation.a_2.c(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.f(base),
-                    b0.e_2.a(dp14)), AppColors.getCardBackground());
+                    b0.e_2.a(dp14)), ThemeColors.getThemeSpec().panel);
             float dp1 = 1;
-            a1.r_2 tomtomCardBase = androidx.compose.foundation.layout.a_2.j(z8.d_2.j(tomtomBackground, dp1, AppColors.getBorder(), b0.e_2.a(dp14)), dp14);
+            a1.r_2 tomtomCardBase = androidx.compose.foundation.layout.a_2.j(z8.d_2.j(tomtomBackground, dp1, ThemeColors.getThemeSpec().line, b0.e_2.a(dp14)), dp14);
             v.w_2 tomtomCardPolicy = v.u_2.a(v.i_2.i(dp10), start, composer, 6);
             int tomtomCardHash = o0.d_2.E(composer);
             w0.d_2 tomtomCardLocals = composer.z();
@@ -4035,11 +3991,11 @@ public abstract class AppScreens {
             String trafficTitle = a2.w0_2.m(composer, trafficTextMaterialized, cloud.jayanet.garvemex.R.string.map_tomtom_traffic_enable, composer);
             long trafficTitleSize = u1.f_2.k(14);
             n2.s_2 trafficTitleWeight = l6.a_2.m();
-            l0.p3_2.b(trafficTitle, null, AppColors.getTextPrimary(), trafficTitleSize, null, trafficTitleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
+            l0.p3_2.b(trafficTitle, null, ThemeColors.getThemeSpec().text, trafficTitleSize, null, trafficTitleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                     131026);
             String trafficDesc = l6.a_2.E(composer, cloud.jayanet.garvemex.R.string.map_tomtom_traffic_enable_desc);
             long trafficDescSize = u1.f_2.k(12);
-            l0.p3_2.b(trafficDesc, null, AppColors.getTextSecondary(), trafficDescSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
+            l0.p3_2.b(trafficDesc, null, ThemeColors.getThemeSpec().text2, trafficDescSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                     131058);
             composer.t();
             v.b_2.b(androidx.compose.foundation.layout.c_2.q(base, dp10), composer);
@@ -4048,7 +4004,7 @@ public abstract class AppScreens {
             // The status label and the toggle state are both read from isTrafficEnabled. Each
             // branch passes its own group key, so the active and inactive labels are never
             // composed under the same key.
-            if (mapSettings.isTrafficEnabled()) {
+            if (mapSettings.isTraffic()) {
                 trafficGroupKey = -1170964917;
                 trafficTextId = cloud.jayanet.garvemex.R.string.map_status_active;
             } else {
@@ -4056,7 +4012,7 @@ public abstract class AppScreens {
                 trafficTextId = cloud.jayanet.garvemex.R.string.map_status_inactive;
             }
             String trafficLabel = a2.w0_2.k(composer, trafficGroupKey, trafficTextId, composer);
-            boolean trafficEnabled = mapSettings.isTrafficEnabled();
+            boolean trafficEnabled = mapSettings.isTraffic();
             // The traffic toggle uses SettingsAction code 11 and follows the same rebuild rule as
             // the other settings chips.
             int trafficInvalid = settingsChanged != 4 && !composer.i(mapSettings) ? 0 : 1;
@@ -4082,7 +4038,7 @@ public abstract class AppScreens {
             }
             Function1 onKeyChange = (Function1) keyChangeSlot;
             w0.a_2 visibilityToggle = w0.f_2.b(-691676530, new actions.StateContent(keyDraft, testResult, keyVisible, 8), composer);
-            l0.n1_2.a(keyText, onKeyChange, keyFieldBase, false, null, keyFieldLabel, keyFieldPlaceholder, null, visibilityToggle, keyTransformation, null, null, true, 0, 0, null, null, composer,
+            l0.n1_2.a(keyText, onKeyChange, keyFieldBase, false, null, appsLambda, labelStyle, null, visibilityToggle, keyTransformation, null, null, true, 0, 0, null, null, composer,
                     819462528, 12582912, 8240440);
             a1.r_2 buttonRowBase = androidx.compose.foundation.layout.c_2.f(base);
             float dp8 = 8;
@@ -4102,11 +4058,11 @@ public abstract class AppScreens {
                 a2.w0_2.z(buttonRowHash, composer, buttonRowHash, buttonRowSetHash);
             }
             o0.d_2.U(buttonRowMaterialized, composer, z1.f_2.b());
-            // The accent colour is read once from AppLocals. It is used for the edited save button
+            // The accent colour is read once from GaugeTheme.typography. It is used for the edited save button
             // background and for the test progress indicator.
-            long accent = ((h1.w_2) composer.l(AppLocals.getLocalAccent())).k();
+            long accent = ((h1.w_2) composer.l(GaugeTheme.typography)).k();
             a1.r_2 saveBackground = androidx.compose.foundation.a_2.c(android.support.v4.media.session.b_2.l(base, b0.e_2.a(dp10)),
-                    !keySaved ? accent : AppColors.getSurface());
+                    !keySaved ? accent : ThemeColors.getThemeSpec().panel);
             // Rebuilt when the draft check, the settings bits or the context check flag a change.
             // The action writes from keyDraft and testResult, so it must hold the current state
             // objects.
@@ -4155,16 +4111,16 @@ public abstract class AppScreens {
             n1.f_2 saveIcon = z8.l.q();
             long saveTint;
             if (!keySaved) {
-                saveTint = AppColors.getOnAccent();
+                saveTint = h1.w_2.c;
             } else {
-                saveTint = h1.w_2.c(0.5F, AppColors.getTextSecondary());
+                saveTint = h1.w_2.c(0.5F, ThemeColors.getThemeSpec().text2);
             }
             float dp16 = 16;
             l0.t0_2.b(saveIcon, null, androidx.compose.foundation.layout.c_2.m(base, dp16), saveTint, composer, 432, 0);
             String saveLabel = l6.a_2.E(composer, cloud.jayanet.garvemex.R.string.map_tomtom_save_btn);
             long saveLabelSize = u1.f_2.k(12);
             n2.s_2 saveLabelWeight = l6.a_2.m();
-            l0.p3_2.b(saveLabel, null, !keySaved ? AppColors.getOnAccent() : h1.w_2.c(0.5F, AppColors.getTextSecondary()), saveLabelSize, null, saveLabelWeight, null, 0L, null, 0L, 0, false,
+            l0.p3_2.b(saveLabel, null, !keySaved ? h1.w_2.c : h1.w_2.c(0.5F, ThemeColors.getThemeSpec().text2), saveLabelSize, null, saveLabelWeight, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 199680, 0, 131026);
             composer.t();
             composer.t();
@@ -4178,7 +4134,7 @@ public abstract class AppScreens {
                 canTest = false;
             }
             a1.r_2 testBackground = androidx.compose.foundation.a_2.c(android.support.v4.media.session.b_2.l(base, b0.e_2.a(dp10)),
-                    AppColors.getSurface());
+                    ThemeColors.getThemeSpec().panel);
             // The test action captures the coroutine scope, the draft, the settings and the
             // context. A true check on any of them rebuilds it, so it never runs with a stale key
             // or scope.
@@ -4234,7 +4190,7 @@ public abstract class AppScreens {
                 n1.f_2 testIcon = a.a_2.C();
                 // Disabled styling uses the secondary text colour at 0.5 alpha, the same treatment
                 // the save button gets when there is nothing to save.
-                long testTint = canTest ? AppColors.getTextPrimary() : h1.w_2.c(0.5F, AppColors.getTextSecondary());
+                long testTint = canTest ? ThemeColors.getThemeSpec().text : h1.w_2.c(0.5F, ThemeColors.getThemeSpec().text2);
                 l0.t0_2.b(testIcon, null, androidx.compose.foundation.layout.c_2.m(base, dp16), testTint, composer, 432, 0);
                 composer.u();
             }
@@ -4250,7 +4206,7 @@ public abstract class AppScreens {
             String testLabel = a2.w0_2.k(composer, testGroupKey, testTextId, composer);
             long testLabelSize = u1.f_2.k(12);
             n2.s_2 testLabelWeight = l6.a_2.u();
-            l0.p3_2.b(testLabel, null, canTest ? AppColors.getTextPrimary() : h1.w_2.c(0.5F, AppColors.getTextSecondary()), testLabelSize, null, testLabelWeight, null, 0L, null, 0L, 0, false,
+            l0.p3_2.b(testLabel, null, canTest ? ThemeColors.getThemeSpec().text : h1.w_2.c(0.5F, ThemeColors.getThemeSpec().text2), testLabelSize, null, testLabelWeight, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 199680, 0, 131026);
             composer.t();
             composer.t();
@@ -4273,15 +4229,15 @@ public abstract class AppScreens {
                 String resultLabel = a2.w0_2.k(composer, resultGroupKey, resultTextId, composer);
                 long resultSize = u1.f_2.k(11);
                 n2.s_2 resultWeight = l6.a_2.m();
-                l0.p3_2.b(resultLabel, null, keyValid ? AppColors.getSuccess() : AppColors.getError(), resultSize, null, resultWeight, null, 0L, null, 0L, 0, false, 0, 0,
+                l0.p3_2.b(resultLabel, null, keyValid ? ThemeColors.getThemeSpec().green : ThemeColors.getThemeSpec().red, resultSize, null, resultWeight, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 199680, 0, 131026);
                 composer.u();
-            } else if (keySaved && !StringsKt.isBlank(mapSettings.getTomtomKey())) {
+            } else if (keySaved && !StringsKt.isBlank(mapSettings.getTomtomApiKey())) {
                 composer.W(-1188588792);
                 String savedBadge = l6.a_2.E(composer, cloud.jayanet.garvemex.R.string.map_tomtom_saved_badge);
                 long badgeSize = u1.f_2.k(11);
                 n2.s_2 badgeWeight = l6.a_2.r();
-                l0.p3_2.b(savedBadge, null, AppColors.getSuccess(), badgeSize, null, badgeWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
+                l0.p3_2.b(savedBadge, null, ThemeColors.getThemeSpec().green, badgeSize, null, badgeWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                         131026);
                 composer.u();
             } else {
@@ -4307,12 +4263,12 @@ public abstract class AppScreens {
             }
             String freeTierHint = a2.w0_2.m(composer, hintRowMaterialized, cloud.jayanet.garvemex.R.string.map_tomtom_free_tier_hint, composer);
             long hintSize = u1.f_2.k(11);
-            long hintColor = AppColors.getTextSecondary();
+            long hintColor = ThemeColors.getThemeSpec().text2;
             l0.p3_2.b(freeTierHint, v.o0_2.a(1.0F), hintColor, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                     131056);
             v.b_2.b(androidx.compose.foundation.layout.c_2.q(base, dp8), composer);
             a1.r_2 linkBackground = androidx.compose.foundation.a_2.c(android.support.v4.media.session.b_2.l(base, b0.e_2.a(dp8)),
-                    AppColors.getSurface());
+                    ThemeColors.getThemeSpec().panel);
             // The link button and the open-maps button use LinkAction codes 1 and 2. Both capture
             // only the context, so only the context check rebuilds them.
             boolean linkInvalid = composer.i(context);
@@ -4344,7 +4300,7 @@ public abstract class AppScreens {
             n2.s_2 linkWeight = l6.a_2.m();
             // The link text is a fixed literal rather than a string resource, and its colour reads
             // the accent local again.
-            l0.p3_2.b("developer.tomtom.com \u2197", null, ((h1.w_2) composer.l(AppLocals.getLocalAccent())).k(), linkSize, null, linkWeight, null, 0L,
+            l0.p3_2.b("developer.tomtom.com \u2197", null, ((h1.w_2) composer.l(GaugeTheme.typography)).k(), linkSize, null, linkWeight, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             composer.t();
             composer.t();
@@ -4352,7 +4308,7 @@ public abstract class AppScreens {
             v.b_2.b(androidx.compose.foundation.layout.c_2.g(base, dp4), composer);
             SettingsComposables.showHeader(l6.a_2.E(composer, cloud.jayanet.garvemex.R.string.map_section_navigation), null, 0L, composer, 0, 6);
             a1.r_2 navCardBase = androidx.compose.foundation.layout.a_2.j(z8.d_2.j(androidx.compose.foundation.a_2.c(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.f(base),
-                    b0.e_2.a(dp14)), AppColors.getCardBackground()), dp1, AppColors.getBorder(), b0.e_2.a(dp14)), dp14);
+                    b0.e_2.a(dp14)), ThemeColors.getThemeSpec().panel), dp1, ThemeColors.getThemeSpec().line, b0.e_2.a(dp14)), dp14);
             v.n0_2 navCardPolicy = v.m0_2.a(startArrangement, centerVertically, composer, 48);
             int navCardHash = o0.d_2.E(composer);
             w0.d_2 navCardLocals = composer.z();
@@ -4370,7 +4326,7 @@ public abstract class AppScreens {
             }
             o0.d_2.U(navCardMaterialized, composer, z1.f_2.b());
             a1.r_2 navIconBase = androidx.compose.foundation.a_2.c(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.m(base,
-                    36), b0.e_2.b()), AppColors.getSurface());
+                    36), b0.e_2.b()), ThemeColors.getThemeSpec().panel);
             x1.g0_2 navIconPolicy = v.o_2.e(boxAlignment, false);
             int navIconHash = o0.d_2.E(composer);
             w0.d_2 navIconLocals = composer.z();
@@ -4388,7 +4344,7 @@ public abstract class AppScreens {
             }
             o0.d_2.U(navIconMaterialized, composer, z1.f_2.b());
             l0.t0_2.b(android.support.v4.media.session.b_2.B(), null, androidx.compose.foundation.layout.c_2.m(base, 20),
-                    AppColors.getAccent(), composer, 432, 0);
+                    ThemeColors.getThemeSpec().blue, composer, 432, 0);
             composer.t();
             v.b_2.b(androidx.compose.foundation.layout.c_2.q(base, dp12), composer);
             a1.r_2 navTextBase = v.o0_2.a(1.0F);
@@ -4410,16 +4366,16 @@ public abstract class AppScreens {
             String navTitle = a2.w0_2.m(composer, navTextMaterialized, cloud.jayanet.garvemex.R.string.map_offline_nav_title, composer);
             long navTitleSize = u1.f_2.k(14);
             n2.s_2 navTitleWeight = l6.a_2.m();
-            l0.p3_2.b(navTitle, null, AppColors.getTextPrimary(), navTitleSize, null, navTitleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
+            l0.p3_2.b(navTitle, null, ThemeColors.getThemeSpec().text, navTitleSize, null, navTitleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                     131026);
             String navDesc = l6.a_2.E(composer, cloud.jayanet.garvemex.R.string.map_offline_nav_desc);
             long navDescSize = u1.f_2.k(12);
-            l0.p3_2.b(navDesc, null, AppColors.getTextSecondary(), navDescSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
+            l0.p3_2.b(navDesc, null, ThemeColors.getThemeSpec().text2, navDescSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                     131058);
             composer.t();
             v.b_2.b(androidx.compose.foundation.layout.c_2.q(base, dp10), composer);
             a1.r_2 openMapsBackground = androidx.compose.foundation.a_2.c(android.support.v4.media.session.b_2.l(base, b0.e_2.a(dp10)),
-                    AppColors.getSurface());
+                    ThemeColors.getThemeSpec().panel);
             boolean openMapsInvalid = composer.i(context);
             Object openMapsAction = composer.M();
             if (openMapsInvalid || openMapsAction == empty) {
@@ -4446,7 +4402,7 @@ public abstract class AppScreens {
             String openMapsLabel = a2.w0_2.m(composer, openMapsMaterialized, cloud.jayanet.garvemex.R.string.map_open_maps, composer);
             long openMapsSize = u1.f_2.k(12);
             n2.s_2 openMapsWeight = l6.a_2.m();
-            l0.p3_2.b(openMapsLabel, null, AppColors.getAccent(), openMapsSize, null, openMapsWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
+            l0.p3_2.b(openMapsLabel, null, ThemeColors.getThemeSpec().blue, openMapsSize, null, openMapsWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                     131026);
             composer.t();
             composer.t();
@@ -4487,7 +4443,7 @@ public abstract class AppScreens {
             SettingsComposables.showHeader(a2.w0_2.m(composer, downloadTextMaterialized, cloud.jayanet.garvemex.R.string.map_download_section, composer), null, 0L, composer, 0, 6);
             String downloadDesc = l6.a_2.E(composer, cloud.jayanet.garvemex.R.string.map_download_desc);
             long downloadDescSize = u1.f_2.k(12);
-            l0.p3_2.b(downloadDesc, null, AppColors.getTextSecondary(), downloadDescSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
+            l0.p3_2.b(downloadDesc, null, ThemeColors.getThemeSpec().text2, downloadDescSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                     131058);
             composer.t();
             v.n0_2 downloadButtonsPolicy = v.m0_2.a(v.i_2.i(dp8), top, composer, 6);
@@ -4507,7 +4463,7 @@ public abstract class AppScreens {
             }
             o0.d_2.U(downloadButtonsMaterialized, composer, z1.f_2.b());
             a1.r_2 gpsBackground = androidx.compose.foundation.a_2.c(android.support.v4.media.session.b_2.l(base, b0.e_2.a(dp12)),
-                    AppColors.getCardBackground());
+                    ThemeColors.getThemeSpec().panel);
             boolean gpsInvalid = ((dirty & 0x70) == 32 || composer.i(downloader)) | composer.i(context);
             Object gpsAction = composer.M();
             if (gpsInvalid || gpsAction == empty) {
@@ -4548,17 +4504,17 @@ public abstract class AppScreens {
                 a2.w0_2.z(gpsContentHash, composer, gpsContentHash, gpsContentSetHash);
             }
             o0.d_2.U(gpsContentMaterialized, composer, z1.f_2.b());
-            l0.t0_2.b(a.a_2.B(), null, androidx.compose.foundation.layout.c_2.m(base, dp16), AppColors.getAccent(), composer, 432, 0);
+            l0.t0_2.b(a.a_2.B(), null, androidx.compose.foundation.layout.c_2.m(base, dp16), ThemeColors.getThemeSpec().blue, composer, 432, 0);
             v.b_2.b(androidx.compose.foundation.layout.c_2.q(base, dp6), composer);
             String gpsLabel = l6.a_2.E(composer, cloud.jayanet.garvemex.R.string.map_gps_area);
             long gpsLabelSize = u1.f_2.k(12);
             n2.s_2 gpsLabelWeight = l6.a_2.u();
-            l0.p3_2.b(gpsLabel, null, AppColors.getAccent(), gpsLabelSize, null, gpsLabelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
+            l0.p3_2.b(gpsLabel, null, ThemeColors.getThemeSpec().blue, gpsLabelSize, null, gpsLabelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                     131026);
             composer.t();
             composer.t();
             a1.r_2 searchBackground = androidx.compose.foundation.a_2.c(android.support.v4.media.session.b_2.l(base, b0.e_2.a(dp12)),
-                    AppColors.getAccent());
+                    ThemeColors.getThemeSpec().blue);
             // Created only once, because it captures nothing but searchDialogShown, which is
             // itself created only once.
             Object searchAction = composer.M();
@@ -4600,12 +4556,12 @@ public abstract class AppScreens {
                 a2.w0_2.z(searchContentHash, composer, searchContentHash, searchContentSetHash);
             }
             o0.d_2.U(searchContentMaterialized, composer, z1.f_2.b());
-            l0.t0_2.b(z8.d_2.y(), null, androidx.compose.foundation.layout.c_2.m(base, dp16), AppColors.getOnAccent(), composer, 432, 0);
+            l0.t0_2.b(z8.d_2.y(), null, androidx.compose.foundation.layout.c_2.m(base, dp16), h1.w_2.c, composer, 432, 0);
             v.b_2.b(androidx.compose.foundation.layout.c_2.q(base, dp4), composer);
             String searchLabel = l6.a_2.E(composer, cloud.jayanet.garvemex.R.string.map_search_other);
             long searchLabelSize = u1.f_2.k(12);
             n2.s_2 searchLabelWeight = l6.a_2.m();
-            l0.p3_2.b(searchLabel, null, AppColors.getOnAccent(), searchLabelSize, null, searchLabelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
+            l0.p3_2.b(searchLabel, null, h1.w_2.c, searchLabelSize, null, searchLabelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                     131026);
             composer.t();
             composer.t();
@@ -4691,7 +4647,7 @@ public abstract class AppScreens {
             composer.t();
             // The dialog is composed only while isDialogVisible reports the flag as shown. The
             // else branch still opens and closes an empty group under its own key.
-            if (isDialogVisible(searchDialogShown)) {
+            if (readFlag(searchDialogShown)) {
                 composer.W(-1689415145);
                 // The dismiss action captures only the dialog flag, so it is created once. The
                 // select callback also captures the context and is rebuilt when the context check
@@ -4761,12 +4717,12 @@ public abstract class AppScreens {
             if (longClickDefaulted != 0) {
                 longClick = null;
             }
-            long accent = ((app.graphics.ColorValue)impl.l(ColorTokens.LocalContentColor)).value;
+            long accent = ((app.graphics.ColorValue)impl.l(l0.m0_2.a)).value;
             // Wrapping the callbacks in updated state lets the remembered pointer handler call the
             // latest lambdas without being rebuilt.
             o0.h2_2 clickState = o0.d_2.Q(onClick, impl);
             o0.h2_2 longClickState = o0.d_2.Q(longClick, impl);
-            Modifier4 itemModifier = app.outline.OffsetUtils.border(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.q(Modifier2.EMPTY, 132), 60), app.shape.SpacingFactory.create(16)), selected ? accent : ThemeColors.getThemeSpec().background, Color2.DEFAULT), 1.0f, selected ? accent : ThemeColors.getThemeSpec().border, app.shape.SpacingFactory.create(16));
+            Modifier4 itemModifier = app.outline.OffsetUtils.border(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.q(Modifier2.EMPTY, 132), 60), app.shape.SpacingFactory.create(16)), selected ? accent : ThemeColors.getThemeSpec().background, Color2.DEFAULT), 1.0f, selected ? accent : ThemeColors.getThemeSpec().line, app.shape.SpacingFactory.create(16));
             boolean stateChanged = impl.g(longClickState) | impl.g(clickState);
             Object pointerHandler = impl.M();
             // The handler is rebuilt only when a state holder itself changes, or on first
@@ -4803,7 +4759,7 @@ public abstract class AppScreens {
             Labels.text(DspPresets.localizedPresetName(title, impl), null, selected ? ThemeColors.defaultAccent : ThemeColors.getThemeSpec().text, app.units.TextUnits.sp(15), null, FontWeights.titleWeight, null, 0L, null, 0L, 2, false, 1, 0, null, impl, 199680, 3120, 120786);
             // Shifting dirty by 3 and masking with 14 passes the subtitle's change bits to the
             // text call's first slot.
-            Labels.text(subtitle, null, selected ? app.graphics.ColorValue.withAlpha(0.75f, ThemeColors.defaultAccent) : ThemeColors.getThemeSpec().secondaryText, app.units.TextUnits.sp(11), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, impl, dirty >> 3 & 14 | 0xC00, 3120, 120818);
+            Labels.text(subtitle, null, selected ? app.graphics.ColorValue.withAlpha(0.75f, ThemeColors.defaultAccent) : ThemeColors.getThemeSpec().text2, app.units.TextUnits.sp(11), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, impl, dirty >> 3 & 14 | 0xC00, 3120, 120818);
             impl.q(true);
         }
         // A null scope means nothing can restart this call, so there is no block to store.
@@ -4938,10 +4894,10 @@ public abstract class AppScreens {
                 itemModifier = androidx.compose.foundation.layout.c_2.n(companion, 78, 52);
             }
             long textColor;
-            // A selected item ignores contentColor and uses ThemeColors.selectedContentColor for
+            // A selected item ignores contentColor and uses white (h1.w_2.c) for
             // both icon and label.
             if (selected) {
-                textColor = ThemeColors.selectedContentColor;
+                textColor = h1.w_2.c;
             } else {
                 textColor = contentColor;
             }
@@ -5015,8 +4971,8 @@ public abstract class AppScreens {
             composerImpl.R();
         } else {
             Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
-            long accent = ((h1.w_2) composerImpl.l(ColorTokens.LocalAccent)).a;
-            SidebarStyle style = (SidebarStyle) composerImpl.l(ColorTokens.LocalSidebarStyle);
+            long accent = ((h1.w_2) composerImpl.l(GaugeTheme.typography)).a;
+            CardStyle style = (CardStyle) composerImpl.l(GaugeTheme.labelStyle);
             boolean shortcutsChanged = composerImpl.g(appSettings.getShortcuts());
             Object remembered = composerImpl.M();
             o0.s0_2 empty = o0.l.a;
@@ -5041,7 +4997,7 @@ public abstract class AppScreens {
                 composerImpl.g0(remembered);
             }
             Iterable launchable = (List) remembered;
-            String borderStyle = style.borderStyle;
+            String borderStyle = style.borderType;
             Pair border;
             // Any borderStyle other than "contrast" or "accent", including null, falls to the 1
             // wide outline border.
@@ -5057,13 +5013,13 @@ public abstract class AppScreens {
                 border = new Pair(width, color);
             } else {
                 u2.h_2 width = new u2.h_2(1);
-                long outlineColor = ThemeColors.getThemeSpec().outline;
+                long outlineColor = ThemeColors.getThemeSpec().line;
                 h1.w_2 color = new h1.w_2(outlineColor);
                 border = new Pair(width, color);
             }
             float borderWidth = ((u2.h_2) border.getFirst()).j;
             long borderColor = ((h1.w_2) border.getSecond()).a;
-            long background = Intrinsics.areEqual(style.backgroundStyle, "glass")
+            long background = Intrinsics.areEqual(style.fillType, "glass")
                     ? h1.w_2.c(0.85F, ThemeColors.getThemeSpec().background)
                     : ThemeColors.getThemeSpec().background;
             // 96 leaves room for the 78 wide items plus 2 of padding on each side (82).
@@ -5153,7 +5109,7 @@ public abstract class AppScreens {
             float dividerPadding = 4;
             v.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(
                     androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.a_2.l(companion,
-                            0.0F, dividerPadding, 1), 48), 1), ThemeColors.getThemeSpec().divider, rectangleShape),
+                            0.0F, dividerPadding, 1), 48), 1), ThemeColors.getThemeSpec().line, rectangleShape),
                     composerImpl, 0);
             a1.r_2 scrollModifier = b8.a_2.D(v.x_2.a(), b8.a_2.t(composerImpl));
             v.w_2 shortcutPolicy = v.u_2.a(new v.f_2(dividerPadding), centerHorizontally, composerImpl, 54);
@@ -5187,7 +5143,7 @@ public abstract class AppScreens {
                     composerImpl.g0(labelSlot);
                 }
                 String appLabel = (String) labelSlot;
-                long appColor = ThemeColors.getThemeSpec().secondaryText;
+                long appColor = ThemeColors.getThemeSpec().text2;
                 a1.r_2 appModifier = androidx.compose.foundation.layout.c_2.n(companion, 78, 58);
                 boolean launchChanged = composerImpl.i(context) | composerImpl.g(packageName);
                 Object launchClick = composerImpl.M();
@@ -5257,10 +5213,10 @@ public abstract class AppScreens {
             // The handlers capture onActionState rather than onAction, so they are rebuilt only
             // when that holder compares different.
             o0.y0_2 onActionState = o0.d_2.Q(onAction, composerImpl);
-            long accent = ((h1.w_2) composerImpl.l(ColorTokens.LocalAccent)).a;
-            long primary = ThemeColors.getThemeSpec().primary;
-            long secondary = ThemeColors.getThemeSpec().secondaryText;
-            long divider = ThemeColors.getThemeSpec().divider;
+            long accent = ((h1.w_2) composerImpl.l(GaugeTheme.typography)).a;
+            long primary = ThemeColors.getThemeSpec().blue;
+            long secondary = ThemeColors.getThemeSpec().text2;
+            long divider = ThemeColors.getThemeSpec().line;
             boolean stateChanged = composerImpl.g(onActionState);
             Object firstHandler = composerImpl.M();
             o0.s0_2 empty = o0.l.a;
@@ -5328,7 +5284,7 @@ public abstract class AppScreens {
             composerImpl.R();
         } else {
             Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.LocalContext);
-            Track track = PlaybackController.currentTrack();
+            Track track = PlaybackController.getCurrentItem();
             // The lock overlay shows while enabled and locked at speed level 5 or more.
             int showLock;
             if (enabled && locked && speedLevel >= 5) {
@@ -5438,13 +5394,13 @@ public abstract class AppScreens {
             o0.d_2.U(materialized, composerImpl, setModifier);
             Object viewFactory = composerImpl.M();
             if (viewFactory == empty) {
-                viewFactory = new ViewCallbacks(22);
+                viewFactory = new app.media2.MediaActions(22);
                 composerImpl.g0(viewFactory);
             }
             Function1 factory = (Function1) viewFactory;
             Object viewUpdate = composerImpl.M();
             if (viewUpdate == empty) {
-                viewUpdate = new ViewCallbacks(23);
+                viewUpdate = new app.media2.MediaActions(23);
                 composerImpl.g0(viewUpdate);
             }
             Function1 update = (Function1) viewUpdate;
@@ -5477,7 +5433,7 @@ public abstract class AppScreens {
                 Modifier panelWidth = androidx.compose.foundation.layout.c_2.q(base, 520);
                 float cornerRadius = 26;
                 Modifier panel = androidx.compose.foundation.layout.a_2.j(modifiers.Borders.border(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(panelWidth,
-                        RoundedCorners.roundedCornerShape(cornerRadius)), ThemeColors.current().panelBackground, rectangle), 1, ThemeColors.current().accent, RoundedCorners.roundedCornerShape(cornerRadius)), 28);
+                        RoundedCorners.roundedCornerShape(cornerRadius)), ThemeColors.getThemeSpec().panel, rectangle), 1, ThemeColors.getThemeSpec().blue, RoundedCorners.roundedCornerShape(cornerRadius)), 28);
                 ui.HorizontalAlignment horizontalAlignment = Alignments.CENTER_HORIZONTALLY;
                 VerticalArrangement top = layouts.Arrangements.TOP;
                 // Children of the column are spaced 10 apart and centred horizontally.
@@ -5541,7 +5497,7 @@ public abstract class AppScreens {
                     LockIcon.cached = lockIcon;
                 }
                 Modifier iconSize = androidx.compose.foundation.layout.c_2.m(base, 48);
-                long accent = ThemeColors.current().accent;
+                long accent = ThemeColors.getThemeSpec().blue;
                 // The array is filled after the icon and titles. Index 0 is the formatted speed
                 // level and index 1 is the unit text, in the order the speed string expects them.
                 Object[] speedArgs = new Object[2];
@@ -5551,12 +5507,12 @@ public abstract class AppScreens {
                 font.FontWeight bold = font.FontWeight.BOLD;
                 TextComposables.text(title, null, 0L, titleSize, null, bold, null, 0L, new style.TextAlign(3), 0L, 0, false, 0, 0, null, composerImpl, 199680, 0,
                         130518);
-                TextComposables.text(StringResources.stringResource(composerImpl, cloud.jayanet.garvemex.R.string.media_video_locked_desc), null, ThemeColors.current().secondaryText,
+                TextComposables.text(StringResources.stringResource(composerImpl, cloud.jayanet.garvemex.R.string.media_video_locked_desc), null, ThemeColors.getThemeSpec().text2,
                         TextUnits.sp(15), null, null, null, 0L, new style.TextAlign(3), 0L, 0, false, 0, 0, null, composerImpl, 3072, 0,
                         130546);
-                speedArgs[0] = SpeedFormat.format(speedLevel);
-                speedArgs[1] = StringResources.stringResource(composerImpl, SpeedFormat.unitResource());
-                TextComposables.text(StringResources.formattedStringResource(cloud.jayanet.garvemex.R.string.media_video_speed, speedArgs, composerImpl), null, ThemeColors.current().accent,
+                speedArgs[0] = Units.formatSpeed(speedLevel);
+                speedArgs[1] = StringResources.stringResource(composerImpl, Units.getSpeedUnitRes());
+                TextComposables.text(StringResources.formattedStringResource(cloud.jayanet.garvemex.R.string.media_video_speed, speedArgs, composerImpl), null, ThemeColors.getThemeSpec().blue,
                         TextUnits.sp(20), new FontStyle(1), bold, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0,
                         131010);
                 // Closes the column, then the overlay box, then the replace group, in reverse
@@ -5752,7 +5708,7 @@ public abstract class AppScreens {
                 // Each branch has its own group key, so switching between the placeholder and a
                 // hosted widget never reuses the other branch's remembered slots.
                 composerImpl.W(1890361580);
-                Modifier4 tileModifier = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.c, app.shape.SpacingFactory.rounded(16)), ThemeColors.current().card, rectangleShape);
+                Modifier4 tileModifier = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.c, app.shape.SpacingFactory.rounded(16)), ThemeColors.getThemeSpec().panel, rectangleShape);
                 // The click handler is rebuilt only when function0's slot says it changed, so the
                 // tile always calls the current callback.
                 boolean booleanValue = (flags & 112) == 32;
@@ -5791,7 +5747,7 @@ public abstract class AppScreens {
                 o0.d_2.U(materializedModifier, composerImpl, composeNodeSetter4);
                 Modifier4 iconSizeModifier = androidx.compose.foundation.layout.c_2.m(modifier, 44);
                 CornerShape circle = app.shape.SpacingFactory.circle;
-                Modifier4 iconBackground = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(iconSizeModifier, circle), ThemeColors.current().accent, rectangleShape);
+                Modifier4 iconBackground = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(iconSizeModifier, circle), ThemeColors.getThemeSpec().blue, rectangleShape);
                 app.layout.ComposeLayoutInfo iconBoxPolicy = app.foundation.BoxComposable.boxMeasurePolicy(center, false);
                 int i5 = composerImpl.P;
                 w0.d_2 localMap2 = composerImpl.n();
@@ -5813,8 +5769,8 @@ public abstract class AppScreens {
                 String title = HashUtils.spacedString(modifier, 8, composerImpl, R.string.misc_widget_add, composerImpl);
                 app.fonts.FontFamilyDefaults fontFamilyDefaults = app.fonts.FontFamilyDefaults.titleWeight;
                 long titleSize = app.units.TextUnits.sp(14);
-                Texts.text(title, null, ThemeColors.current().textPrimary, titleSize, null, fontFamilyDefaults, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
-                Texts.text(HashUtils.spacedString(modifier, 2, composerImpl, R.string.misc_widget_tap_to_pick, composerImpl), null, ThemeColors.current().textSecondary, app.units.TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
+                Texts.text(title, null, ThemeColors.getThemeSpec().text, titleSize, null, fontFamilyDefaults, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
+                Texts.text(HashUtils.spacedString(modifier, 2, composerImpl, R.string.misc_widget_tap_to_pick, composerImpl), null, ThemeColors.getThemeSpec().text2, app.units.TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
                 // Closes the column, and the next call closes this branch's group. The ends must
                 // mirror the starts, or the nodes nest wrongly.
                 composerImpl.q(true);
@@ -5878,7 +5834,7 @@ public abstract class AppScreens {
                 CornerShape circle = app.shape.SpacingFactory.circle;
                 // This is a 28dp circular button using the surface color at 80% alpha, with a 1dp
                 // outline border in the same circle shape.
-                Modifier4 buttonModifier = OffsetUtils.border(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(buttonSizeModifier, circle), Color.withAlpha(0.8f, ThemeColors.current().surface), rectangleShape), 1, ThemeColors.current().outline, circle);
+                Modifier4 buttonModifier = OffsetUtils.border(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(buttonSizeModifier, circle), Color.withAlpha(0.8f, ThemeColors.getThemeSpec().panel), rectangleShape), 1, ThemeColors.getThemeSpec().line, circle);
                 Object objRememberedValue4 = composerImpl.M();
                 if (objRememberedValue4 == empty) {
                     objRememberedValue4 = new BooleanSetAction(0, mutableState);
@@ -5932,7 +5888,7 @@ public abstract class AppScreens {
                     imageVector = imageVectorBuilder.build();
                     OffsetUtils.moreVertIcon = imageVector;
                 }
-                app.material.ImageComposables.icon(imageVector, app.resources.StringResourcesKt.stringResource(composerImpl, R.string.misc_widget_menu), androidx.compose.foundation.layout.c_2.m(modifier, 16), ThemeColors.current().textSecondary, composerImpl, 384, 0);
+                app.material.ImageComposables.icon(imageVector, app.resources.StringResourcesKt.stringResource(composerImpl, R.string.misc_widget_menu), androidx.compose.foundation.layout.c_2.m(modifier, 16), ThemeColors.getThemeSpec().text2, composerImpl, 384, 0);
                 composerImpl.q(true);
                 boolean expanded = ((Boolean) mutableState.getValue()).booleanValue();
                 Object objRememberedValue5 = composerImpl.M();
@@ -6046,7 +6002,7 @@ public abstract class AppScreens {
             Modifier4 fillWidth = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0f);
             float dp14 = 14;
             Modifier4 clipped = android.support.v4.media.session.b_2.l(fillWidth, SpacingFactory.corner(dp14));
-            long cardColor = ThemeColors.palette().card;
+            long cardColor = ThemeColors.getThemeSpec().panel;
             androidx.fragment.app.n0_2 rectangle = graphics.BlendMode2.rectangle;
             Modifier4 containerModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(clipped, cardColor, rectangle), dp14);
             VerticalArrangement topArrangement = Arrangement2.top;
@@ -6101,7 +6057,7 @@ public abstract class AppScreens {
             // A downloaded region tints the circular icon background with the highlight colour at
             // 0.2 alpha. Other regions use the plain icon background colour.
             Modifier4 iconBgModifier = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.m(baseModifier,
-                    36), SpacingFactory.circle), downloaded ? graphics.ColorUtils.withAlpha(0.2f, ThemeColors.palette().highlight) : ThemeColors.palette().iconBackground, rectangle);
+                    36), SpacingFactory.circle), downloaded ? graphics.ColorUtils.withAlpha(0.2f, ThemeColors.getHighlight()) : ThemeColors.getThemeSpec().panel2, rectangle);
             ComposeLayoutInfo iconBoxPolicy = BoxComposable.boxMeasurePolicy(Alignment.center, false);
             int iconBoxKey = composer2.P;
             w0.d_2 contextD3 = composer2.n();
@@ -6120,7 +6076,7 @@ public abstract class AppScreens {
             o0.d_2.U(iconBoxModifier, composer2, setModifierSetter);
             ImageComposables.icon(downloaded ? BitmapUtils.downloadedIcon() : StringResourcesKt.regionIcon(), null,
                     androidx.compose.foundation.layout.c_2.m(baseModifier, 18),
-                    downloaded ? ThemeColors.palette().highlight : ThemeColors.palette().icon,
+                    downloaded ? ThemeColors.getHighlight() : ThemeColors.getThemeSpec().text2,
                     composer2, 432, 0);
             // Closes the icon box, so the spacer and the name column that follow become siblings
             // of the box inside the header row.
@@ -6181,7 +6137,7 @@ public abstract class AppScreens {
             long nameSize = TextUnits.sp(15);
             FontFamilyDefaults defaultWeight = FontFamilyDefaults.DEFAULT;
             FontFamilyDefaults nameStyle = StringResourcesKt.titleWeight();
-            TextComposables.text(nameText, null, ThemeColors.primaryText(), nameSize, null, nameStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
+            TextComposables.text(nameText, null, ThemeColors.getThemeSpec().text, nameSize, null, nameStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
             float dp8 = 8;
             SpacerKt.spacer(androidx.compose.foundation.layout.c_2.q(baseModifier, dp8), composer2);
             // Only one chip is shown. "Saved" wins over "custom", so a saved custom region shows
@@ -6190,7 +6146,7 @@ public abstract class AppScreens {
                 composer2.W(-36813840);
                 float chipPadding = 6;
                 Modifier4 statusModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(android.support.v4.media.session.b_2.l(baseModifier,
-                        SpacingFactory.corner(chipPadding)), graphics.ColorUtils.withAlpha(0.2f, ThemeColors.success())), chipPadding, 2);
+                        SpacingFactory.corner(chipPadding)), graphics.ColorUtils.withAlpha(0.2f, ThemeColors.getThemeSpec().green)), chipPadding, 2);
                 ComposeLayoutInfo statusLayout = BoxComposable.boxMeasurePolicy(topStart, false);
                 int key12 = o0.d_2.E(composer2);
                 w0.d_2 ctx6 = composer2.n();
@@ -6212,14 +6168,14 @@ public abstract class AppScreens {
                 String label3 = HashUtils.setModifierAndGetString(composer2, stack13, cloud.jayanet.garvemex.R.string.map_saved, composer2);
                 long labelSize = TextUnits.sp(10);
                 FontFamilyDefaults labelStyle = StringResourcesKt.titleWeight();
-                TextComposables.text(label3, null, ThemeColors.success(), labelSize, null, labelStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
+                TextComposables.text(label3, null, ThemeColors.getThemeSpec().green, labelSize, null, labelStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
                 composer2.t();
                 composer2.u();
             } else if (region.custom) {
                 composer2.W(-36297597);
                 float chipPadding = 6;
                 Modifier4 statusModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(android.support.v4.media.session.b_2.l(baseModifier,
-                        SpacingFactory.corner(chipPadding)), ThemeColors.chipBackground()), chipPadding, 2);
+                        SpacingFactory.corner(chipPadding)), ThemeColors.getThemeSpec().panel), chipPadding, 2);
                 ComposeLayoutInfo statusLayout = BoxComposable.boxMeasurePolicy(topStart, false);
                 int key12 = o0.d_2.E(composer2);
                 w0.d_2 ctx6 = composer2.n();
@@ -6239,7 +6195,7 @@ public abstract class AppScreens {
                 String label3 = HashUtils.setModifierAndGetString(composer2, stack13, cloud.jayanet.garvemex.R.string.map_custom, composer2);
                 long labelSize = TextUnits.sp(10);
                 FontFamilyDefaults labelStyle = StringResourcesKt.titleWeight();
-                TextComposables.text(label3, null, ThemeColors.accent(), labelSize, null, labelStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
+                TextComposables.text(label3, null, ThemeColors.getThemeSpec().blue, labelSize, null, labelStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
                 composer2.t();
                 composer2.u();
             } else {
@@ -6263,7 +6219,7 @@ public abstract class AppScreens {
                 coverageText = region.coverage;
             }
             long coverageSize = TextUnits.sp(12);
-            TextComposables.text(coverageText, null, ThemeColors.secondaryText(), coverageSize, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer2, 3072, 3072, 122866);
+            TextComposables.text(coverageText, null, ThemeColors.getThemeSpec().text2, coverageSize, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer2, 3072, 3072, 122866);
             // Closes the name column. What follows belongs to the header row again.
             composer2.t();
             float dp10 = 10;
@@ -6290,7 +6246,7 @@ public abstract class AppScreens {
                     a2.w0_2.z(progressRowKey, composer2, progressRowKey, setMeasurePolicy4);
                 }
                 o0.d_2.U(progressRowModifier, composer2, ComposeNodeFactories.getSetModifier());
-                ProgressIndicators.circular(androidx.compose.foundation.layout.c_2.m(baseModifier, dp14), ThemeColors.accent(), dp2, 0L, 0, composer2, 390, 24);
+                ProgressIndicators.circular(androidx.compose.foundation.layout.c_2.m(baseModifier, dp14), ThemeColors.getThemeSpec().blue, dp2, 0L, 0, composer2, 390, 24);
                 String progressText;
                 // A positive progress shows the number with a percent sign, for example 42 gives
                 // "42%". Zero or a negative value shows the connecting string instead.
@@ -6303,7 +6259,7 @@ public abstract class AppScreens {
                 }
                 long progressSize = TextUnits.sp(12);
                 FontFamilyDefaults downloadingStyle = StringResourcesKt.titleWeight();
-                TextComposables.text(progressText, null, ThemeColors.accent(), progressSize, null, downloadingStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
+                TextComposables.text(progressText, null, ThemeColors.getThemeSpec().blue, progressSize, null, downloadingStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
                 composer2.t();
                 composer2.u();
             } else if (region.isSaved()) {
@@ -6326,7 +6282,7 @@ public abstract class AppScreens {
                 }
                 o0.d_2.U(buttonRowModifier, composer2, ComposeNodeFactories.getSetModifier());
                 Modifier4 updateClickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.c(android.support.v4.media.session.b_2.l(baseModifier,
-                        SpacingFactory.corner(dp10)), ThemeColors.chipBackground()), false, null, onUpdate, 7);
+                        SpacingFactory.corner(dp10)), ThemeColors.getThemeSpec().panel), false, null, onUpdate, 7);
                 // Vertical padding is 6 for update and delete. The download button uses 7.
                 float buttonPaddingVertical = 6;
                 Modifier4 updatePadded = androidx.compose.foundation.layout.a_2.k(updateClickable, dp10, buttonPaddingVertical);
@@ -6366,19 +6322,19 @@ public abstract class AppScreens {
                 o0.d_2.U(updateColumnModifierD, composer2, ComposeNodeFactories.getSetModifier());
                 ImageComposables.icon(UpdateIcons.updateIcon(), null,
                         androidx.compose.foundation.layout.c_2.m(baseModifier, dp14),
-                        ThemeColors.accent(), composer2, 432, 0);
+                        ThemeColors.getThemeSpec().blue, composer2, 432, 0);
                 float dp4 = 4;
                 SpacerKt.spacer(androidx.compose.foundation.layout.c_2.q(baseModifier, dp4), composer2);
                 String updateText = StringResourcesKt.stringResource(composer2, cloud.jayanet.garvemex.R.string.map_update);
                 long updateSize = TextUnits.sp(12);
                 FontFamilyDefaults updateStyle = StringResourcesKt.buttonWeight();
-                TextComposables.text(updateText, null, ThemeColors.accent(), updateSize, null, updateStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
+                TextComposables.text(updateText, null, ThemeColors.getThemeSpec().blue, updateSize, null, updateStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
                 // Two closes are needed here: the inner row, then the update box. The delete box
                 // must start as a sibling inside the button row.
                 composer2.t();
                 composer2.t();
                 Modifier4 deletePadded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.c(android.support.v4.media.session.b_2.l(baseModifier,
-                        SpacingFactory.corner(dp10)), ThemeColors.chipBackground()), false, null, onDelete, 7), dp10, buttonPaddingVertical);
+                        SpacingFactory.corner(dp10)), ThemeColors.getThemeSpec().panel), false, null, onDelete, 7), dp10, buttonPaddingVertical);
                 ComposeLayoutInfo removeLayout = BoxComposable.boxMeasurePolicy(topStart, false);
                 int key15 = o0.d_2.E(composer2);
                 w0.d_2 ctx9 = composer2.n();
@@ -6415,12 +6371,12 @@ public abstract class AppScreens {
                 o0.d_2.U(deleteColumnModifierD, composer2, ComposeNodeFactories.getSetModifier());
                 ImageComposables.icon(BatteryFullIcons.deleteIcon(), null,
                         androidx.compose.foundation.layout.c_2.m(baseModifier, dp14),
-                        ThemeColors.danger(), composer2, 432, 0);
+                        ThemeColors.getThemeSpec().red, composer2, 432, 0);
                 SpacerKt.spacer(androidx.compose.foundation.layout.c_2.q(baseModifier, dp4), composer2);
                 String deleteText = StringResourcesKt.stringResource(composer2, cloud.jayanet.garvemex.R.string.map_delete);
                 long deleteSize = TextUnits.sp(12);
                 FontFamilyDefaults deleteStyle = StringResourcesKt.buttonWeight();
-                TextComposables.text(deleteText, null, ThemeColors.danger(), deleteSize, null, deleteStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
+                TextComposables.text(deleteText, null, ThemeColors.getThemeSpec().red, deleteSize, null, deleteStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
                 // Three closes: the delete inner row, the delete box, then the button row itself.
                 composer2.t();
                 composer2.t();
@@ -6447,7 +6403,7 @@ public abstract class AppScreens {
                 }
                 o0.d_2.U(downloadRowModifier, composer2, ComposeNodeFactories.getSetModifier());
                 Modifier4 downloadClickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.c(android.support.v4.media.session.b_2.l(baseModifier,
-                        SpacingFactory.corner(dp10)), ThemeColors.chipBackground()), false, null, onClick, 7);
+                        SpacingFactory.corner(dp10)), ThemeColors.getThemeSpec().panel), false, null, onClick, 7);
                 float buttonPaddingVertical = 7;
                 Modifier4 downloadPadded = androidx.compose.foundation.layout.a_2.k(downloadClickable, dp12, buttonPaddingVertical);
                 ComposeLayoutInfo downloadBoxPolicy = BoxComposable.boxMeasurePolicy(topStart, false);
@@ -6518,14 +6474,14 @@ public abstract class AppScreens {
                 }
                 ImageComposables.icon(download, null,
                         androidx.compose.foundation.layout.c_2.m(baseModifier, 15),
-                        ThemeColors.accent(), composer2, 432, 0);
+                        ThemeColors.getThemeSpec().blue, composer2, 432, 0);
                 SpacerKt.spacer(androidx.compose.foundation.layout.c_2.q(baseModifier, 6), composer2);
                 // The region's download size is formatted into the map_download_size string and
                 // shown next to the icon.
                 String downloadSizeText = StringResourcesKt.formattedStringResource(cloud.jayanet.garvemex.R.string.map_download_size, new Object[]{region.downloadSize}, composer2);
                 long downloadSize = TextUnits.sp(12);
                 FontFamilyDefaults downloadStyle = StringResourcesKt.titleWeight();
-                TextComposables.text(downloadSizeText, null, ThemeColors.accent(), downloadSize, null, downloadStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
+                TextComposables.text(downloadSizeText, null, ThemeColors.getThemeSpec().blue, downloadSize, null, downloadStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
                 composer2.t();
                 composer2.t();
                 // A null onRemove means the region cannot be removed from the list, so no button
@@ -6537,7 +6493,7 @@ public abstract class AppScreens {
                     Modifier4 modifierA = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(
                             androidx.compose.foundation.a_2.c(
                                     android.support.v4.media.session.b_2.l(baseModifier, SpacingFactory.corner(dp10)),
-                                    ThemeColors.chipBackground()),
+                                    ThemeColors.getThemeSpec().panel),
                             false, null, onRemove, 7), dp8, buttonPaddingVertical);
                     ComposeLayoutInfo removeBoxPolicy = BoxComposable.boxMeasurePolicy(topStart, false);
                     int removeRowKey = o0.d_2.E(composer2);
@@ -6561,7 +6517,7 @@ public abstract class AppScreens {
                     ImageComposables.icon(android.support.v4.media.session.b_2.x(),
                             StringResourcesKt.stringResource(composer2, cloud.jayanet.garvemex.R.string.map_remove_from_list),
                             androidx.compose.foundation.layout.c_2.m(baseModifier, 16),
-                            ThemeColors.secondaryText(), composer2, 384, 0);
+                            ThemeColors.getThemeSpec().text2, composer2, 384, 0);
                     composer2.t();
                     composer2.u();
                 } else {
@@ -6588,7 +6544,7 @@ public abstract class AppScreens {
                     ProgressIndicators.linearIndeterminate(android.support.v4.media.session.b_2.l(
                             androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.f(baseModifier), 6),
                             SpacingFactory.corner(3)),
-                            ThemeColors.accent(), ThemeColors.chipBackground(),
+                            ThemeColors.getThemeSpec().blue, ThemeColors.getThemeSpec().panel,
                             0, 0.0f, composer2, 0);
                     composer2.u();
                 } else {
@@ -6609,7 +6565,7 @@ public abstract class AppScreens {
                     // passes the same object on every recomposition.
                     ProgressIndicators.linear((kotlin.jvm.functions.Function0) rememberedProgress,
                             android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.f(baseModifier),
-                            6), SpacingFactory.corner(3)), ThemeColors.accent(), ThemeColors.chipBackground(), 0, 0.0f, null, composer2, 0);
+                            6), SpacingFactory.corner(3)), ThemeColors.getThemeSpec().blue, ThemeColors.getThemeSpec().panel, 0, 0.0f, null, composer2, 0);
                     composer2.u();
                 }
                 composer2.u();
@@ -6618,7 +6574,7 @@ public abstract class AppScreens {
                 SpacerKt.spacer(androidx.compose.foundation.layout.c_2.g(baseModifier, 6), composer2);
                 String sizeText = StringResourcesKt.formattedStringResource(cloud.jayanet.garvemex.R.string.map_size_on_device, new Object[]{sizeMb}, composer2);
                 long sizeTextSize = TextUnits.sp(11);
-                TextComposables.text(sizeText, null, ThemeColors.secondaryText(), sizeTextSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
+                TextComposables.text(sizeText, null, ThemeColors.getThemeSpec().text2, sizeTextSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
                 composer2.u();
             } else {
                 composer2.W(-20745284);

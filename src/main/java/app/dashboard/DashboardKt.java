@@ -14,7 +14,6 @@ import app.animation.AnimationSpecs;
 import app.animation.EasingSpec;
 import app.garvemex.data.AppSettings;
 import app.garvemex.data.Units;
-import app.gauge.GaugeOption;
 import app.graphics.Color;
 import app.obd.ObdPoller;
 import app.obd.ObdValues;
@@ -78,10 +77,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import common.ToggleLambda;
-import model.MainViewModel;
-import model.WeatherDescriptions;
-import model.WeatherFormat;
-import model.WeatherInfo;
 import java.text.DateFormat;
 import app.worker.Alignment;
 import app.worker.AlignmentKey;
@@ -118,7 +113,7 @@ import kotlin.jvm.internal.Intrinsics;
 // and the RPM needle.
 public abstract class DashboardKt {
     // Gauge keys with the string resource of their title, in display order.
-    public static final List<GaugeOption> gauges = CollectionsKt.listOf(new GaugeOption[]{new GaugeOption("rpm", Integer.valueOf(R.string.dash_obdk_rpm)), new GaugeOption("speed", Integer.valueOf(R.string.dash_tab_speed)), new GaugeOption("coolant", Integer.valueOf(R.string.dash_obd_temp)), new GaugeOption("volt", Integer.valueOf(R.string.dash_obd_battery)), new GaugeOption("fuel", Integer.valueOf(R.string.dash_obd_fuel)), new GaugeOption("load", Integer.valueOf(R.string.dash_obd_load)), new GaugeOption("throttle", Integer.valueOf(R.string.dash_obdk_throttle)), new GaugeOption("intake", Integer.valueOf(R.string.dash_obdk_intake)), new GaugeOption("tank", Integer.valueOf(R.string.dash_obdk_tank)), new GaugeOption("avg", Integer.valueOf(R.string.dash_obdk_avg)), new GaugeOption("runtime", Integer.valueOf(R.string.dash_obdk_runtime)), new GaugeOption("ambient", Integer.valueOf(R.string.dash_obdk_ambient)), new GaugeOption("map", Integer.valueOf(R.string.dash_obdk_map)), new GaugeOption("timing", Integer.valueOf(R.string.dash_obdk_timing)), new GaugeOption("trim", Integer.valueOf(R.string.dash_obdk_trim)), new GaugeOption("o2", Integer.valueOf(R.string.dash_obdk_o2)), new GaugeOption("distClear", Integer.valueOf(R.string.dash_obdk_dist_clear))});
+    public static final List<Pair> gauges = CollectionsKt.listOf(new Pair[]{new Pair("rpm", Integer.valueOf(R.string.dash_obdk_rpm)), new Pair("speed", Integer.valueOf(R.string.dash_tab_speed)), new Pair("coolant", Integer.valueOf(R.string.dash_obd_temp)), new Pair("volt", Integer.valueOf(R.string.dash_obd_battery)), new Pair("fuel", Integer.valueOf(R.string.dash_obd_fuel)), new Pair("load", Integer.valueOf(R.string.dash_obd_load)), new Pair("throttle", Integer.valueOf(R.string.dash_obdk_throttle)), new Pair("intake", Integer.valueOf(R.string.dash_obdk_intake)), new Pair("tank", Integer.valueOf(R.string.dash_obdk_tank)), new Pair("avg", Integer.valueOf(R.string.dash_obdk_avg)), new Pair("runtime", Integer.valueOf(R.string.dash_obdk_runtime)), new Pair("ambient", Integer.valueOf(R.string.dash_obdk_ambient)), new Pair("map", Integer.valueOf(R.string.dash_obdk_map)), new Pair("timing", Integer.valueOf(R.string.dash_obdk_timing)), new Pair("trim", Integer.valueOf(R.string.dash_obdk_trim)), new Pair("o2", Integer.valueOf(R.string.dash_obdk_o2)), new Pair("distClear", Integer.valueOf(R.string.dash_obdk_dist_clear))});
 
     /**
      * Converts to whole minutes and seconds without wrapping at the hour, so 3,725,000 ms gives
@@ -148,7 +143,7 @@ public abstract class DashboardKt {
             // The raw wave spans -5 to 35 before b_2.p is applied with 0 and 100.
             throttle = RangesKt.coerceIn(MathKt.roundToInt(Math.sin(tick / 2.3) * 20 + 15), 0, 100);
         } else {
-            throttle = snapshot.throttlePosition;
+            throttle = snapshot.throttle;
         }
         Integer intakeTemp;
         if (isDemo) {
@@ -157,32 +152,32 @@ public abstract class DashboardKt {
             intakeTemp = snapshot.intakeTemp;
         }
         Integer fuelLevel = isDemo ? Integer.valueOf(62) : snapshot.fuelLevel;
-        Float avgEconomy = isDemo ? Float.valueOf(13.4F) : snapshot.avgFuelEconomy;
-        Integer runtimeSeconds = isDemo ? Integer.valueOf(tick + 1500) : snapshot.runtimeSeconds;
-        Integer ambientTemp = isDemo ? Integer.valueOf(31) : snapshot.ambientTemp;
+        Float avgEconomy = isDemo ? Float.valueOf(13.4F) : snapshot.avgKmPerL;
+        Integer runtimeSeconds = isDemo ? Integer.valueOf(tick + 1500) : snapshot.runtimeSec;
+        Integer ambientTemp = isDemo ? Integer.valueOf(31) : snapshot.ambient;
         Integer manifoldPressure;
         if (isDemo) {
             // The wave spans 15 to 55 against a demo baro of 100, so demo boost is always between
             // -0.85 and -0.45 and shows the vacuum note.
             manifoldPressure = MathKt.roundToInt(Math.sin(tick / 2.3) * 20 + 35);
         } else {
-            manifoldPressure = snapshot.manifoldPressure;
+            manifoldPressure = snapshot.mapKpa;
         }
-        Integer baroPressure = isDemo ? Integer.valueOf(100) : snapshot.baroPressure;
+        Integer baroPressure = isDemo ? Integer.valueOf(100) : snapshot.baroKpa;
         Float timing;
         if (isDemo) {
             timing = (float) (Math.sin(tick / 3.0) * 6 + 12);
         } else {
-            timing = snapshot.timingAdvance;
+            timing = snapshot.timing;
         }
-        Number fuelTrim = isDemo ? Float.valueOf(3.1F) : snapshot.longTermFuelTrim;
-        Number shortFuelTrim = isDemo ? Float.valueOf((float) (Math.sin(tick / 1.3) * 1.5)) : snapshot.shortTermFuelTrim;
-        Float o2Voltage = isDemo ? Float.valueOf((float) (Math.sin(tick / 0.9) * 0.4 + 0.45)) : snapshot.o2Voltage;
+        Number fuelTrim = isDemo ? Float.valueOf(3.1F) : snapshot.ltft;
+        Number shortFuelTrim = isDemo ? Float.valueOf((float) (Math.sin(tick / 1.3) * 1.5)) : snapshot.stft;
+        Float o2Voltage = isDemo ? Float.valueOf((float) (Math.sin(tick / 0.9) * 0.4 + 0.45)) : snapshot.o2Volt;
         Integer distanceSinceClear;
         if (isDemo) {
             distanceSinceClear = 1240;
         } else {
-            distanceSinceClear = snapshot.distanceSinceClear;
+            distanceSinceClear = snapshot.distClear;
         }
         LinkedHashMap<String, ObdValue> readings = new LinkedHashMap<>();
         String throttleTitle = SharedResources.stringOf(composer, R.string.dash_obdk_throttle);
@@ -233,15 +228,15 @@ public abstract class DashboardKt {
         String tankNoteText = tankNote == null ? notAvailable : tankNote;
         // Below 10% uses the critical colour and 10 to 19% uses warning. With no level, both
         // colours stay null.
-        Color tankStartColor = fuelLevel == null ? null : fuelLevel.intValue() < 10 ? new Color(ThemeColors.current().critical) : fuelLevel.intValue() < 20 ? new Color(ThemeColors.current().warning) : new Color(ThemeColors.current().gaugeStart);
-        Color tankEndColor = fuelLevel == null ? null : fuelLevel.intValue() < 10 ? new Color(ThemeColors.current().critical) : fuelLevel.intValue() < 20 ? new Color(ThemeColors.current().warning) : new Color(ThemeColors.current().gaugeEnd);
+        Color tankStartColor = fuelLevel == null ? null : fuelLevel.intValue() < 10 ? new Color(ThemeColors.getThemeSpec().red) : fuelLevel.intValue() < 20 ? new Color(ThemeColors.getThemeSpec().amber) : new Color(ThemeColors.getThemeSpec().green);
+        Color tankEndColor = fuelLevel == null ? null : fuelLevel.intValue() < 10 ? new Color(ThemeColors.getThemeSpec().red) : fuelLevel.intValue() < 20 ? new Color(ThemeColors.getThemeSpec().amber) : new Color(ThemeColors.getThemeSpec().blue);
         readings.put("tank", new ObdValue(tankTitle, tankText, "%", tankFraction, tankNoteText, tankStartColor, tankEndColor));
         String avgTitle = SharedResources.stringOf(composer, R.string.dash_obdk_avg);
         String avgText = avgEconomy != null ? String.format(locale, "%.1f", Arrays.copyOf(new Object[]{Float.valueOf(Units.toDisplayFuelEconomy(avgEconomy.floatValue()))}, 1)) : "--";
         // Uses the raw economy against a full scale of 25, so 13.4 gives 0.536 whatever unit the
         // text uses.
         float avgFraction = RangesKt.coerceIn((avgEconomy != null ? avgEconomy.floatValue() : 0.0F) / 25.0F, 0.0F, 1.0F);
-        readings.put("avg", new ObdValue(avgTitle, avgText, fuelUnit, avgFraction, SharedResources.stringOf(composer, R.string.dash_obdk_avg_note), new Color(ThemeColors.current().gaugeStart), new Color(ThemeColors.current().gaugeEnd)));
+        readings.put("avg", new ObdValue(avgTitle, avgText, fuelUnit, avgFraction, SharedResources.stringOf(composer, R.string.dash_obdk_avg_note), new Color(ThemeColors.getThemeSpec().green), new Color(ThemeColors.getThemeSpec().blue)));
         String runtimeTitle = SharedResources.stringOf(composer, R.string.dash_obdk_runtime);
         String runtimeText;
         if (runtimeSeconds != null) {
@@ -255,7 +250,7 @@ public abstract class DashboardKt {
         String runtimeUnit = SharedResources.stringOf(composer, R.string.dash_obdk_runtime_unit);
         float runtimeFraction = RangesKt.coerceIn((runtimeSeconds != null ? runtimeSeconds.intValue() : 0) / 7200.0F, 0.0F, 1.0F);
         String runtimeNote = SharedResources.stringOf(composer, R.string.dash_obdk_runtime_note);
-        readings.put("runtime", new ObdValue(runtimeTitle, runtimeText, runtimeUnit, runtimeFraction, runtimeNote, new Color(ThemeColors.current().gaugeStart), new Color(ThemeColors.current().gaugeEnd)));
+        readings.put("runtime", new ObdValue(runtimeTitle, runtimeText, runtimeUnit, runtimeFraction, runtimeNote, new Color(ThemeColors.getThemeSpec().green), new Color(ThemeColors.getThemeSpec().blue)));
         String ambientTitle = SharedResources.stringOf(composer, R.string.dash_obdk_ambient);
         String ambientText;
         if (ambientTemp == null || (ambientText = String.valueOf(Units.toDisplayTemp(ambientTemp.intValue()))) == null) {
@@ -271,7 +266,7 @@ public abstract class DashboardKt {
         } else {
             ambientNote = ComposeStrings.groupedString(composerImpl, 1103017781, R.string.dash_obdk_ambient_note, composerImpl, false);
         }
-        readings.put("ambient", new ObdValue(ambientTitle, ambientText, tempUnit, ambientFraction, ambientNote, new Color(ThemeColors.current().gaugeStart), new Color(ThemeColors.current().gaugeEnd)));
+        readings.put("ambient", new ObdValue(ambientTitle, ambientText, tempUnit, ambientFraction, ambientNote, new Color(ThemeColors.getThemeSpec().green), new Color(ThemeColors.getThemeSpec().blue)));
         // Manifold pressure above barometric pressure, in bar: positive is boost, otherwise vacuum.
         Float boost;
         // A baro reading of zero or below yields no boost, so the plain MAP note is shown. With
@@ -303,7 +298,7 @@ public abstract class DashboardKt {
         String timingTitle = SharedResources.stringOf(composer, R.string.dash_obdk_timing);
         String timingText = timing != null ? String.format(locale, "%.1f", Arrays.copyOf(new Object[]{Float.valueOf(timing.floatValue())}, 1)) : "--";
         float timingFraction = RangesKt.coerceIn((timing != null ? timing.floatValue() : 0.0F) / 45.0F, 0.0F, 1.0F);
-        readings.put("timing", new ObdValue(timingTitle, timingText, "°", timingFraction, SharedResources.stringOf(composer, R.string.dash_obdk_timing_note), new Color(ThemeColors.current().gaugeStart), new Color(ThemeColors.current().gaugeEnd)));
+        readings.put("timing", new ObdValue(timingTitle, timingText, "°", timingFraction, SharedResources.stringOf(composer, R.string.dash_obdk_timing_note), new Color(ThemeColors.getThemeSpec().green), new Color(ThemeColors.getThemeSpec().blue)));
         Float trimMagnitude;
         if (fuelTrim != null) {
             trimMagnitude = Math.abs(fuelTrim.floatValue());
@@ -334,15 +329,15 @@ public abstract class DashboardKt {
         }
         // Magnitude above 20 uses critical and above 10 uses warning, so both -12 and +12 show
         // warning.
-        Color trimStartColor = trimMagnitude == null ? null : trimMagnitude > 20.0F ? new Color(ThemeColors.current().critical) : trimMagnitude > 10.0F ? new Color(ThemeColors.current().warning) : new Color(ThemeColors.current().gaugeStart);
-        Color trimEndColor = trimMagnitude == null ? null : trimMagnitude > 20.0F ? new Color(ThemeColors.current().critical) : trimMagnitude > 10.0F ? new Color(ThemeColors.current().warning) : new Color(ThemeColors.current().gaugeEnd);
+        Color trimStartColor = trimMagnitude == null ? null : trimMagnitude > 20.0F ? new Color(ThemeColors.getThemeSpec().red) : trimMagnitude > 10.0F ? new Color(ThemeColors.getThemeSpec().amber) : new Color(ThemeColors.getThemeSpec().green);
+        Color trimEndColor = trimMagnitude == null ? null : trimMagnitude > 20.0F ? new Color(ThemeColors.getThemeSpec().red) : trimMagnitude > 10.0F ? new Color(ThemeColors.getThemeSpec().amber) : new Color(ThemeColors.getThemeSpec().blue);
         readings.put("trim", new ObdValue(trimTitle, trimText, "%", trimFraction, trimNote, trimStartColor, trimEndColor));
         String o2Title = SharedResources.stringOf(composer, R.string.dash_obdk_o2);
         String o2Text = o2Voltage != null ? String.format(locale, "%.2f", Arrays.copyOf(new Object[]{Float.valueOf(o2Voltage.floatValue())}, 1)) : "--";
         // The voltage is used directly as the fraction, so 0.45 V gives 0.45.
         float o2Fraction = RangesKt.coerceIn(o2Voltage != null ? o2Voltage.floatValue() : 0.0F, 0.0F, 1.0F);
         String o2Note = SharedResources.stringOf(composer, R.string.dash_obdk_o2_note);
-        readings.put("o2", new ObdValue(o2Title, o2Text, "V", o2Fraction, o2Note, new Color(ThemeColors.current().gaugeStart), new Color(ThemeColors.current().gaugeEnd)));
+        readings.put("o2", new ObdValue(o2Title, o2Text, "V", o2Fraction, o2Note, new Color(ThemeColors.getThemeSpec().green), new Color(ThemeColors.getThemeSpec().blue)));
         String distClearTitle = SharedResources.stringOf(composer, R.string.dash_obdk_dist_clear);
         String distClearText;
         if (distanceSinceClear == null || (distClearText = String.valueOf(MathKt.roundToInt(Units.toDisplayDistance(distanceSinceClear.intValue())))) == null) {
@@ -350,7 +345,7 @@ public abstract class DashboardKt {
         }
         // Uses the raw distance against a full scale of 5000, so the demo 1240 gives 0.248.
         float distClearFraction = RangesKt.coerceIn((distanceSinceClear != null ? distanceSinceClear.intValue() : 0) / 5000.0F, 0.0F, 1.0F);
-        readings.put("distClear", new ObdValue(distClearTitle, distClearText, distanceUnit, distClearFraction, SharedResources.stringOf(composer, R.string.dash_obdk_dist_clear_note), new Color(ThemeColors.current().gaugeStart), new Color(ThemeColors.current().gaugeEnd)));
+        readings.put("distClear", new ObdValue(distClearTitle, distClearText, distanceUnit, distClearFraction, SharedResources.stringOf(composer, R.string.dash_obdk_dist_clear_note), new Color(ThemeColors.getThemeSpec().green), new Color(ThemeColors.getThemeSpec().blue)));
         return readings;
     }
 
@@ -371,7 +366,7 @@ public abstract class DashboardKt {
         if ((dirty & 147) == 146 && composerImpl.D()) {
             composerImpl.R();
         } else {
-            long color = ((Color) composerImpl.l(ColorTokens.localColor)).value;
+            long color = ((Color) composerImpl.l(l0.m0_2.a)).value;
             // The needle rests at zero while disabled.
             o0.h2_2 needleState = Animate.animateFloat(enabled ? RangesKt.coerceIn(fraction, 0.0F, 1.0F) : 0.0F, AnimationSpecs.tween(280, 2, EasingSpec.linear), "rpmNeedle", composerImpl, 3072);
             // The drawer is rebuilt when enabled changes, or when the animated state or colour
@@ -433,11 +428,11 @@ public abstract class DashboardKt {
             }
             boolean hasObdSpeed = obdSpeed != null;
             o0.g1_2 imperialFlow = Units.imperialFlow;
-            int displaySpeed = Units.toDisplayDistanceInt(obdSpeed != null ? obdSpeed.intValue() : tracker.getSpeed());
+            int displaySpeed = Units.toDisplayDistanceInt(obdSpeed != null ? obdSpeed.intValue() : tracker.getSpeedKmh());
             // The current speed is part of the maximum, so the shown maximum is never below the
             // shown speed, even before the tracker's maximum catches up.
             int displayMaxSpeed = Units.toDisplayDistanceInt(Math.max(((Number) tracker.maxSpeed.getValue()).intValue(),
-                    obdSpeed != null ? obdSpeed.intValue() : tracker.getSpeed()));
+                    obdSpeed != null ? obdSpeed.intValue() : tracker.getSpeedKmh()));
             // This reads the connection state again, separately from the speed check above.
             Integer obdRpm = ObdPoller.getConnectionState() == connected ? ObdPoller.getSnapshot().rpm : null;
             int maxRpm = appSettings.carMaxRpm.k();
@@ -463,7 +458,7 @@ public abstract class DashboardKt {
                 composerImpl.g0(rememberedWeather);
             }
             o0.y0_2 weatherState = (o0.y0_2) rememberedWeather;
-            Location location = tracker.getLocation();
+            Location location = tracker.getLastLocation();
             // Coarse position key, so the effect below only restarts after a noticeable move
             Pair positionKey;
             if (location != null) {
@@ -616,7 +611,7 @@ public abstract class DashboardKt {
                 // The edit buffer is keyed on the card id, so renaming a different card starts
                 // again from that card's stored name.
                 if (cardIdChanged || rememberedName == empty) {
-                    rememberedName = o0.d_2.M(widgetCard.name, policy);
+                    rememberedName = o0.d_2.M(widgetCard.title, policy);
                     composerImpl.g0(rememberedName);
                 }
                 o0.y0_2 editedName = (o0.y0_2) rememberedName;
@@ -661,14 +656,13 @@ public abstract class DashboardKt {
             }
             o0.d_2.U(materializedModifier, composerImpl, z1.f_2.c);
             boolean hasFix = tracker.hasFix();
-            boolean hasLocation = tracker.getLocation() != null;
+            boolean hasLocation = tracker.getLastLocation() != null;
             Weather weather = (Weather) weatherState.getValue();
-            List presets = AppSettings.presets;
             // This moves caller flags into the callee's parameter groups. cards bits 19–21 go to
             // 10–12, isGpsToolbarEnabled bits 22–24 go to 13–15, and onSelect bits 28–30 go to
             // 22–24 through the shift by 6.
             int shiftedDirty = dirty >> 9;
-            ClockAndGpsStatus(appSettings, hasFix, hasLocation, cards, isGpsToolbarEnabled, onAddWidget, weather, onSelect,
+            ClockAndGps(appSettings, hasFix, hasLocation, cards, isGpsToolbarEnabled, onAddWidget, weather, onSelect,
                     composerImpl,
                     8 | settingsBits | shiftedDirty & 0x1c00 | shiftedDirty & 0xe000 | 0x230000 | 0x1c00000 & dirty >> 6);
             v.b_2.b(androidx.compose.foundation.layout.c_2.g(a1.o_2.a, topPadding), composerImpl);
@@ -709,15 +703,15 @@ public abstract class DashboardKt {
         } while (!Intrinsics.areEqual(((WidgetCard) candidate).id, cardId));
         WidgetCard widgetCard = (WidgetCard) candidate;
         int oldWidgetId;
-        // Only "A" selects widgetIdA. Any other slot string means widgetIdB.
+        // Only "A" selects slotA. Any other slot string means slotB.
         if (slot.equals("A")) {
             if (widgetCard != null) {
-                oldWidgetId = widgetCard.widgetIdA;
+                oldWidgetId = widgetCard.slotA;
             } else {
                 oldWidgetId = -1;
             }
         } else if (widgetCard != null) {
-            oldWidgetId = widgetCard.widgetIdB;
+            oldWidgetId = widgetCard.slotB;
         } else {
             oldWidgetId = -1;
         }
@@ -812,14 +806,14 @@ public abstract class DashboardKt {
                 a2.w0_2.z(compoundKey, composerImpl, compoundKey, setCompositeKey);
             }
             o0.d_2.U(materializedModifier, composerImpl, z1.f_2.c);
-            l0.p3_2.b(label, null, AppTheme.colors().mutedColor, u1.f_2.k(8), null, n2.s_2.q, null, u1.f_2.j(0.4), null,
+            l0.p3_2.b(label, null, ThemeColors.getThemeSpec().text2, u1.f_2.k(8), null, n2.s_2.q, null, u1.f_2.j(0.4), null,
                     0L, 0, false, 0, 0, null, composerImpl, 12782598, 0, 130898);
             // Positive values get a leading "+". Zero and negative values do not, so 5 shows as
             // "+5°", 0 as "0°" and -3 as "-3°".
             l0.p3_2.b(!available ? "--\u00b0" : temp > 0 ? o.g0_2.c(temp, "+", "\u00b0") : temp + "\u00b0", null,
-                    !available ? AppTheme.colors().mutedColor
-                            : Math.abs(temp) >= 20 ? AppTheme.colors().alertColor
-                                    : Math.abs(temp) >= 10 ? AppTheme.colors().warningColor : AppTheme.colors().normalColor,
+                    !available ? ThemeColors.getThemeSpec().text2
+                            : Math.abs(temp) >= 20 ? ThemeColors.getThemeSpec().red
+                                    : Math.abs(temp) >= 10 ? ThemeColors.getThemeSpec().amber : ThemeColors.getThemeSpec().text,
                     u1.f_2.k(12), null, n2.s_2.s, null, 0L, null, u1.f_2.k(14), 0, false, 0, 0, null, composerImpl, 199680,
                     6, 130002);
             composerImpl.q(true);
@@ -842,21 +836,21 @@ public abstract class DashboardKt {
         if ((n & 19) == 18 && composerImpl.D()) {
             composerImpl.R();
         } else {
-            Preference preference = (Preference) composerImpl.l(ColorTokens.localStyle);
-            long j = ((h1.Color) composerImpl.l(ColorTokens.localAccentColor)).a;
+            CardStyle preference = (CardStyle) composerImpl.l(GaugeTheme.labelStyle);
+            long j = ((h1.Color) composerImpl.l(GaugeTheme.typography)).a;
             b0.d_2 shape = b0.e_2.a(14);
             // "contrast" uses width 1.5 with one of two fixed colours picked by the light theme.
             // "accent" uses width 1.5 with the accent colour through Color.c and 0.65. Any other
             // style uses width 1 and the theme border colour.
-            Pair pair = Intrinsics.areEqual(preference.borderStyle, "contrast") ? new Pair(new u2.h_2((float) 1.5),
-                    new h1.Color(h1.o0_2.d(ThemeColors.getThemeSpec().light ? 4283062896L : 4287931320L))) :
-                    Intrinsics.areEqual(preference.borderStyle, "accent") ? new Pair(new u2.h_2((float) 1.5),
+            Pair pair = Intrinsics.areEqual(preference.borderType, "contrast") ? new Pair(new u2.h_2((float) 1.5),
+                    new h1.Color(h1.o0_2.d(ThemeColors.getThemeSpec().isDark ? 4283062896L : 4287931320L))) :
+                    Intrinsics.areEqual(preference.borderType, "accent") ? new Pair(new u2.h_2((float) 1.5),
                             new h1.Color(h1.Color.c(0.65f, j))) :
-                            new Pair(new u2.h_2(1), new h1.Color(ThemeColors.getThemeSpec().border));
+                            new Pair(new u2.h_2(1), new h1.Color(ThemeColors.getThemeSpec().line));
             float f = ((u2.h_2) pair.getFirst()).j;
             long j2 = ((h1.Color) pair.getSecond()).a;
             // Only the "glass" card style passes the surface colour through Color.c with 0.82.
-            long j3 = Intrinsics.areEqual(preference.cardStyle, "glass") ? h1.Color.c(0.82f, ThemeColors.getThemeSpec().surface) : ThemeColors.getThemeSpec().surface;
+            long j3 = Intrinsics.areEqual(preference.fillType, "glass") ? h1.Color.c(0.82f, ThemeColors.getThemeSpec().panel) : ThemeColors.getThemeSpec().panel;
             a1.o_2 modifierCompanion = a1.o_2.a;
             a1.r_2 modifierE = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
             a1.h_2 alignment = a1.b_2.t;
@@ -1026,7 +1020,7 @@ public abstract class DashboardKt {
             o0.d_2.U(modifierS2, composerImpl, z1.f_2.c);
             l0.t0_2.b(z8.d_2.y(), l6.a_2.E(composerImpl, R.string.dash_cd_add_widget),
                     androidx.compose.foundation.layout.c_2.m(modifierCompanion, 22),
-                    i5 != 0 ? j : ThemeColors.getThemeSpec().textSecondary, composerImpl, 384, 0);
+                    i5 != 0 ? j : ThemeColors.getThemeSpec().text2, composerImpl, 384, 0);
             composerImpl.q(true);
             composerImpl.q(true);
         }
@@ -1104,10 +1098,10 @@ public abstract class DashboardKt {
             }
             AudioManager audioManager = (AudioManager) systemService;
             NowPlaying nowPlaying = nowPlayingController.getNowPlaying();
-            // When no live track is reported, the cached value of cachedArt is shown instead, and
+            // When no live track is reported, the cached value of nowPlaying is shown instead, and
             // it may also be null.
             if (nowPlaying == null) {
-                nowPlaying = (NowPlaying) nowPlayingController.cachedArt.getValue();
+                nowPlaying = (NowPlaying) nowPlayingController.nowPlaying.getValue();
             }
             Object counter = composerImpl.M();
             if (counter == empty) {
@@ -1128,7 +1122,7 @@ public abstract class DashboardKt {
                 composerImpl.g0(objM);
             }
             o0.d_2.f(boolValueOf, boolIsPlaying, (Function2) objM, composerImpl);
-            long accentColor = ((h1.Color) composerImpl.l(ColorTokens.localAccentColor)).a;
+            long accentColor = ((h1.Color) composerImpl.l(GaugeTheme.typography)).a;
             SettingsComposables.showThemeCard(
                     androidx.compose.foundation.layout.c_2.e(a1.o_2.a, 1.0f), 14,
                     w0.f_2.b(-403374027,
@@ -1210,7 +1204,7 @@ public abstract class DashboardKt {
             }
             o0.d_2.U(modifierS, composerImpl, z1.f_2.c);
             l0.p3_2.b(formatDuration(j3), null,
-                    ThemeColors.getThemeSpec().textSecondary,
+                    ThemeColors.getThemeSpec().text2,
                     u1.f_2.k(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                     3072, 0, 131058);
             a1.r_2 modifierL = androidx.compose.foundation.layout.a_2.l(
@@ -1229,7 +1223,7 @@ public abstract class DashboardKt {
                     w0.f_2.b(-2080358028, new SliderLambda(f, mutableState), composerImpl), composerImpl, 3120,
                     4);
             l0.p3_2.b(formatDuration(j2), null,
-                    ThemeColors.getThemeSpec().textSecondary,
+                    ThemeColors.getThemeSpec().text2,
                     u1.f_2.k(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                     3072, 0, 131058);
             composerImpl.q(true);
@@ -1269,7 +1263,7 @@ public abstract class DashboardKt {
             // getInstance runs only when the slot holds the empty marker. Later passes read the
             // stored tracker back.
             if (next == empty) {
-                next = DriveTracker.Companion.getInstance(context);
+                next = DriveTracker.lock.getInstance(context);
                 process.g0(next);
             }
             DriveTracker tracker = (DriveTracker) next;
@@ -1288,9 +1282,9 @@ public abstract class DashboardKt {
                 roundedLocation = null;
             }
             List favorites = appSettings.getFavorites();
-            // The same dayTimeFlow value is printed below as the parking time, and it is one of
+            // The same timeFlow value is printed below as the parking time, and it is one of
             // the inputs that trigger a new suggestion.
-            long parkedAt = ((Number) tracker.dayTimeFlow.getValue()).longValue();
+            long parkedAt = ((Number) tracker.timeFlow.getValue()).longValue();
             // Uses `|` rather than `||` so every comparison call runs on every pass, whatever the
             // earlier ones returned.
             boolean favoritesChanged = process.g(favorites) | process.g(roundedLocation);
@@ -1311,7 +1305,7 @@ public abstract class DashboardKt {
                 }
                 String emptyJson = "{}";
                 // Suggest the destination most often picked at this day and hour, if it is at least 700 m away
-                if (lat != null && lng != null && (Boolean) tracker.accelDetector.d()) {
+                if (lat != null && lng != null && (Boolean) tracker.secondFlagSetting.invoke()) {
                     Object parsed;
                     try {
                         String string;
@@ -1326,7 +1320,7 @@ public abstract class DashboardKt {
                     JSONObject learned = (JSONObject) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                     if (learned != null) {
                         // Counts per favorite name, under the key for the current day and hour.
-                        JSONObject hourCounts = learned.optJSONObject(DriveTracker.dayHourKey(System.currentTimeMillis()));
+                        JSONObject hourCounts = learned.optJSONObject(DriveTracker.timeBucketKey(System.currentTimeMillis()));
                         if (hourCounts != null) {
                             Iterator<String> keys = hourCounts.keys();
                             int best = 0;
@@ -1348,7 +1342,7 @@ public abstract class DashboardKt {
                             // and 3*2 >= 6, so A is chosen. Counts {A:2, B:2, C:1} give 2*2 < 5,
                             // so nothing is suggested.
                             if (bestName != null && (best >= 2 && best * 2 >= total)) {
-                                Iterator favIterator = ((Iterable) tracker.speedSetting.d()).iterator();
+                                Iterator favIterator = ((Iterable) tracker.configSetting.invoke()).iterator();
                                 Object found;
                                 Favorite candidate;
                                 do {
@@ -1425,11 +1419,11 @@ public abstract class DashboardKt {
             a1.o_2 modifier = a1.o_2.a;
             if (destinationSuggestion != null) {
                 process.W(-1779767647);
-                String unitLabel = l6.a_2.E(process, Units.distanceUnitRes());
+                String unitLabel = l6.a_2.E(process, Units.getDistanceUnitRes());
                 a1.r_2 fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                 float padding = 12;
                 a1.r_2 clipped = android.support.v4.media.session.b_2.l(fullWidth, b0.e_2.a(padding));
-                o0.z_2 accentLocal = ColorTokens.localAccent;
+                o0.z_2 accentLocal = GaugeTheme.typography;
                 a1.r_2 background = androidx.compose.foundation.a_2.b(clipped, h1.w_2.c(0.15F, ((h1.w_2) process.l(accentLocal)).a), h1.o0_2.a);
                 boolean clickChanged = process.i(context) | process.i(destinationSuggestion);
                 Object onClick = process.M();
@@ -1462,7 +1456,7 @@ public abstract class DashboardKt {
                 long accent = ((h1.w_2) process.l(accentLocal)).a;
                 Object[] formatArgs = new Object[3];
                 l0.t0_2.b(icon, null, iconModifier, accent, process, 432, 0);
-                formatArgs[0] = favoriteLabel(destinationSuggestion.favorite.name, process);
+                formatArgs[0] = resolveLabelComposable(destinationSuggestion.favorite.name, process);
                 // Uses one decimal in the default locale, so 12.46 is shown as "12.5", or "12,5"
                 // where a comma is the decimal separator.
                 formatArgs[1] = String.format(Locale.getDefault(), "%.1f",
@@ -1513,7 +1507,7 @@ public abstract class DashboardKt {
                     // Only names for which z7.l.a matches "Rumah" or "Kantor" get their own icons.
                     // Every other favorite uses the same icon as the suggestion row.
                     n1.f_2 icon = Intrinsics.areEqual(name, "Rumah") ? l6.a_2.o() : Intrinsics.areEqual(name, "Kantor") ? d6.f_2.p() : r1.c_2.y();
-                    String title = favoriteLabel(entry.name, process);
+                    String title = resolveLabelComposable(entry.name, process);
                     String subtitle;
                     if (entry.hasLocation()) {
                         process.W(-1919367818);
@@ -1611,7 +1605,7 @@ public abstract class DashboardKt {
                 process.W(353619379);
                 Object[] formatArgs = new Object[1];
                 formatArgs[0] = new SimpleDateFormat("HH:mm", Locale.getDefault())
-                        .format(new Date(((Number) tracker.dayTimeFlow.getValue()).longValue()));
+                        .format(new Date(((Number) tracker.timeFlow.getValue()).longValue()));
                 parkingSubtitle = l6.a_2.D(R.string.dash_parking_sub, formatArgs, process);
                 parkingEnabled = false;
                 process.q(false);
@@ -1667,7 +1661,7 @@ public abstract class DashboardKt {
                 | (process.i(onClick) ? 131072 : 65536)) & 0x12493) == 74898 && process.D()) {
             process.R();
         } else {
-            SettingsComposables.showCard(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, onClick,
+            SettingsComposables.showThemeCard(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, onClick,
                     7), 8, w0.f_2.b(-1433368686, new ItemCardContent(enabled, title, subtitle, icon, 0), process), process, 432);
         }
         o0.n1_2 scopeUpdate = process.v();
@@ -1742,14 +1736,14 @@ public abstract class DashboardKt {
                 // The same voltage bands appear twice: below 11.8 or above 14.9 is danger, below
                 // 12.4 is warning. The second colour uses accent instead of good for the normal
                 // band.
-                long jJ = (voltageF < 11.8f || voltageF > 14.9f) ? DashboardPalette.current().danger : voltageF < 12.4f ? DashboardPalette.current().warning : DashboardPalette.current().good;
-                long jJ2 = (voltageF < 11.8f || voltageF > 14.9f) ? DashboardPalette.current().danger : voltageF < 12.4f ? DashboardPalette.current().warning : DashboardPalette.current().accent;
+                long jJ = (voltageF < 11.8f || voltageF > 14.9f) ? ThemeColors.getThemeSpec().red : voltageF < 12.4f ? ThemeColors.getThemeSpec().amber : ThemeColors.getThemeSpec().green;
+                long jJ2 = (voltageF < 11.8f || voltageF > 14.9f) ? ThemeColors.getThemeSpec().red : voltageF < 12.4f ? ThemeColors.getThemeSpec().amber : ThemeColors.getThemeSpec().blue;
                 float consumptionF = (float) consumption;
                 float fP2 = RangesKt.coerceIn(consumptionF / 25.0f, 0.08f, 1.0f);
                 // For km/L, lower is worse: below 7.5 is danger and below 12 is warning. The
                 // subtitle picked on the next lines uses the same cut points.
-                long jJ3 = consumptionF < 7.5f ? DashboardPalette.current().danger : consumptionF < 12.0f ? DashboardPalette.current().warning : DashboardPalette.current().good;
-                long jJ4 = consumptionF < 7.5f ? DashboardPalette.current().danger : consumptionF < 12.0f ? DashboardPalette.current().warning : DashboardPalette.current().accent;
+                long jJ3 = consumptionF < 7.5f ? ThemeColors.getThemeSpec().red : consumptionF < 12.0f ? ThemeColors.getThemeSpec().amber : ThemeColors.getThemeSpec().green;
+                long jJ4 = consumptionF < 7.5f ? ThemeColors.getThemeSpec().red : consumptionF < 12.0f ? ThemeColors.getThemeSpec().amber : ThemeColors.getThemeSpec().blue;
                 String strCachedString = consumptionF < 7.5f ? HashUtils.cachedString(composerImpl, -309182922, R.string.dash_obd_fuel_high_sim, composerImpl, false) : consumptionF < 12.0f ? HashUtils.cachedString(composerImpl, -309180363, R.string.dash_obd_fuel_mid_sim, composerImpl, false) : HashUtils.cachedString(composerImpl, -309178219, R.string.dash_obd_fuel_low_sim, composerImpl, false);
                 // The RPM bar divides by at least 3500, so a low or zero carMaxRpm never makes the
                 // bar divide by zero or overshoot badly.
@@ -1781,8 +1775,8 @@ public abstract class DashboardKt {
                 // A missing voltage gives an empty bar, no colours and the generic battery
                 // subtitle.
                 float fP3 = f2 == null ? 0.0f : RangesKt.coerceIn((f2.floatValue() - 11.0f) / 4.0f, 0.08f, 1.0f);
-                h1.w_2 color = f2 == null ? null : f2.floatValue() < 11.8f ? new h1.w_2(DashboardPalette.current().danger) : f2.floatValue() > 14.9f ? new h1.w_2(DashboardPalette.current().danger) : f2.floatValue() < 12.4f ? new h1.w_2(DashboardPalette.current().warning) : new h1.w_2(DashboardPalette.current().good);
-                h1.w_2 color2 = f2 == null ? null : f2.floatValue() < 11.8f ? new h1.w_2(DashboardPalette.current().danger) : f2.floatValue() > 14.9f ? new h1.w_2(DashboardPalette.current().danger) : f2.floatValue() < 12.4f ? new h1.w_2(DashboardPalette.current().warning) : new h1.w_2(DashboardPalette.current().accent);
+                h1.w_2 color = f2 == null ? null : f2.floatValue() < 11.8f ? new h1.w_2(ThemeColors.getThemeSpec().red) : f2.floatValue() > 14.9f ? new h1.w_2(ThemeColors.getThemeSpec().red) : f2.floatValue() < 12.4f ? new h1.w_2(ThemeColors.getThemeSpec().amber) : new h1.w_2(ThemeColors.getThemeSpec().green);
+                h1.w_2 color2 = f2 == null ? null : f2.floatValue() < 11.8f ? new h1.w_2(ThemeColors.getThemeSpec().red) : f2.floatValue() > 14.9f ? new h1.w_2(ThemeColors.getThemeSpec().red) : f2.floatValue() < 12.4f ? new h1.w_2(ThemeColors.getThemeSpec().amber) : new h1.w_2(ThemeColors.getThemeSpec().blue);
                 // The order of checks matters. Weak is below 11.8, too high is above 14.9,
                 // charging is 13.2 or more, standby is 12.4 or more, and anything else is low.
                 String strCachedString2 = f2 == null ? HashUtils.cachedString(composerImpl, -309110155, R.string.dash_obd_batt_voltage, composerImpl, false) : f2.floatValue() < 11.8f ? HashUtils.cachedString(composerImpl, -309107758, R.string.dash_obd_batt_weak, composerImpl, false) : f2.floatValue() > 14.9f ? HashUtils.cachedString(composerImpl, -309105454, R.string.dash_obd_volt_high, composerImpl, false) : f2.floatValue() >= 13.2f ? HashUtils.cachedString(composerImpl, -309103115, R.string.dash_obd_alt_charging, composerImpl, false) : f2.floatValue() >= 12.4f ? HashUtils.cachedString(composerImpl, -309100681, R.string.dash_obd_normal_standby, composerImpl, false) : HashUtils.cachedString(composerImpl, -309098479, R.string.dash_obd_batt_low, composerImpl, false);
@@ -1809,8 +1803,8 @@ public abstract class DashboardKt {
                 float fFloatValue = ((Number) fuelReading.getThird()).floatValue();
                 // For L/h, higher is worse: above 2.5 is danger and above 1.4 is warning. The
                 // accent variant on the next line has no warning band.
-                h1.w_2 color3 = f3 != null ? new h1.w_2(f3.floatValue() < 7.5f ? DashboardPalette.current().danger : f3.floatValue() < 12.0f ? DashboardPalette.current().warning : DashboardPalette.current().good) : f4 != null ? new h1.w_2(f4.floatValue() > 2.5f ? DashboardPalette.current().danger : f4.floatValue() > 1.4f ? DashboardPalette.current().warning : DashboardPalette.current().good) : null;
-                h1.w_2 color4 = f3 != null ? new h1.w_2(f3.floatValue() < 7.5f ? DashboardPalette.current().danger : f3.floatValue() < 12.0f ? DashboardPalette.current().warning : DashboardPalette.current().accent) : f4 != null ? new h1.w_2(f4.floatValue() > 2.5f ? DashboardPalette.current().danger : DashboardPalette.current().accent) : null;
+                h1.w_2 color3 = f3 != null ? new h1.w_2(f3.floatValue() < 7.5f ? ThemeColors.getThemeSpec().red : f3.floatValue() < 12.0f ? ThemeColors.getThemeSpec().amber : ThemeColors.getThemeSpec().green) : f4 != null ? new h1.w_2(f4.floatValue() > 2.5f ? ThemeColors.getThemeSpec().red : f4.floatValue() > 1.4f ? ThemeColors.getThemeSpec().amber : ThemeColors.getThemeSpec().green) : null;
+                h1.w_2 color4 = f3 != null ? new h1.w_2(f3.floatValue() < 7.5f ? ThemeColors.getThemeSpec().red : f3.floatValue() < 12.0f ? ThemeColors.getThemeSpec().amber : ThemeColors.getThemeSpec().blue) : f4 != null ? new h1.w_2(f4.floatValue() > 2.5f ? ThemeColors.getThemeSpec().red : ThemeColors.getThemeSpec().blue) : null;
                 Float f5 = snapshot.avgKmPerL;
                 String strStringResourceFormat2;
                 // The fuel subtitle falls back in this order: average km/L, then an
@@ -2021,7 +2015,7 @@ public abstract class DashboardKt {
                         rememberedTap = new DelayedStateSetter(tileIndex, mutableState, null);
                         composerImpl.g0(rememberedTap);
                     }
-                    ObdPanel_Cell(obdValue6, t1.z_2.a(cellModifier, tileKey, (Function2) rememberedTap), composerImpl, 0);
+                    ProgressBar(obdValue6, t1.z_2.a(cellModifier, tileKey, (Function2) rememberedTap), composerImpl, 0);
                     column = nextColumn;
                 }
                 composerImpl.q(false);
@@ -2099,7 +2093,7 @@ public abstract class DashboardKt {
             // Demo mode overrides every real connection state.
             if (settings.isObdDemo()) {
                 impl.W(2035216134);
-                long warningColor = ThemeColors.getThemeSpec().warningColor;
+                long warningColor = ThemeColors.getThemeSpec().amber;
                 androidx.compose.ui.graphics.Color color = new androidx.compose.ui.graphics.Color(warningColor);
                 String text;
                 if (!StringsKt.isBlank(settings.getCarName())) {
@@ -2114,7 +2108,7 @@ public abstract class DashboardKt {
             } else {
                 if (ObdPoller.getConnectionState() == ConnectionState.CONNECTED) {
                     impl.W(2035222307);
-                    long successColor = ThemeColors.getThemeSpec().successColor;
+                    long successColor = ThemeColors.getThemeSpec().green;
                     androidx.compose.ui.graphics.Color color = new androidx.compose.ui.graphics.Color(successColor);
                     String text = l6.a_2.D(R.string.dash_obd_connected,
                             new Object[]{carPrefix, (String) ObdPoller.protocolName.getValue()}, impl);
@@ -2125,13 +2119,13 @@ public abstract class DashboardKt {
                     if (ObdPoller.getConnectionState() == ConnectionState.ERROR) {
                         impl.W(2035230137);
                         impl.q(false);
-                        long errorColor = ThemeColors.getThemeSpec().errorColor;
+                        long errorColor = ThemeColors.getThemeSpec().red;
                         androidx.compose.ui.graphics.Color color = new androidx.compose.ui.graphics.Color(errorColor);
                         String text = carPrefix + (String) ObdPoller.statusText.getValue();
                         status = new Pair(color, text);
                     } else {
                         impl.W(2035231961);
-                        long disabledColor = ThemeColors.getThemeSpec().disabledColor;
+                        long disabledColor = ThemeColors.getThemeSpec().text2;
                         androidx.compose.ui.graphics.Color color = new androidx.compose.ui.graphics.Color(disabledColor);
                         String text = l6.a_2.D(R.string.dash_obd_not_connected, new Object[]{carPrefix}, impl);
                         status = new Pair(color, text);
@@ -2140,7 +2134,7 @@ public abstract class DashboardKt {
                 } else {
                     impl.W(2035227451);
                     impl.q(false);
-                    long warningColor = ThemeColors.getThemeSpec().warningColor;
+                    long warningColor = ThemeColors.getThemeSpec().amber;
                     androidx.compose.ui.graphics.Color color = new androidx.compose.ui.graphics.Color(warningColor);
                     String text = carPrefix + (String) ObdPoller.statusText.getValue();
                     status = new Pair(color, text);
@@ -2189,7 +2183,7 @@ public abstract class DashboardKt {
                         && ObdPoller.getConnectionState() != ConnectionState.CONNECTING) {
                     impl.W(-304290727);
                     String connectLabel = l6.a_2.E(impl, R.string.dash_obd_connect);
-                    long contentColor = ((androidx.compose.ui.graphics.Color) impl.l(ColorTokens.LocalColor)).a;
+                    long contentColor = ((androidx.compose.ui.graphics.Color) impl.l(l0.m0_2.a)).a;
                     long fontSize = u1.f_2.k(12);
                     n2.s_2 fontWeight = n2.s_2.q;
                     Modifier clipped = android.support.v4.media.session.b_2.l(companion, b0.e_2.a(gap));
@@ -2233,18 +2227,18 @@ public abstract class DashboardKt {
         if ((dirty & 0x13) == 18 && impl.D()) {
             impl.R();
         } else {
-            androidx.compose.ui.graphics.Color customColor = obdValue.color;
-            float fraction = obdValue.fraction;
+            androidx.compose.ui.graphics.Color customColor = obdValue.valueColor;
+            float fraction = obdValue.pct;
             long barColor = customColor != null ? customColor.a
                     : SettingsComposables.colorForLevel(RangesKt.coerceIn(fraction, 0.01F, 1.0F));
             // Text colour steps up with load: 0.7 gives the warning colour, 0.9 the error colour,
             // 0.6 or less the neutral colour.
-            long levelColor = fraction > 0.85F ? ThemeColors.getThemeSpec().errorColor
-                    : fraction > 0.6F ? ThemeColors.getThemeSpec().warningColor
-                    : ThemeColors.getThemeSpec().neutralColor;
-            androidx.compose.ui.graphics.Color customTextColor = obdValue.textColor;
+            long levelColor = fraction > 0.85F ? ThemeColors.getThemeSpec().red
+                    : fraction > 0.6F ? ThemeColors.getThemeSpec().amber
+                    : ThemeColors.getThemeSpec().text2;
+            androidx.compose.ui.graphics.Color customTextColor = obdValue.statusColor;
             long textColor = customTextColor != null ? customTextColor.a : levelColor;
-            SettingsComposables.Container(modifier, 0,
+            SettingsComposables.showThemeCard(modifier, 0,
                     w0.f_2.b(871996708, new PanelContent2(barColor, obdValue, textColor), impl), impl,
                     dirty >> 3 & 0xe | 0x1b0);
         }
@@ -2263,11 +2257,11 @@ public abstract class DashboardKt {
                 & 0x493) == 1170 && impl.D()) {
             impl.R();
         } else {
-            long contentColor = ((androidx.compose.ui.graphics.Color) impl.l(ColorTokens.LocalColor)).a;
-            long cardColor = ThemeColors.getThemeSpec().cardColor;
+            long contentColor = ((androidx.compose.ui.graphics.Color) impl.l(l0.m0_2.a)).a;
+            long cardColor = ThemeColors.getThemeSpec().panel;
             l0.d2_2.a(onClose, w0.f_2.b(1650169407, new ComposeAction(onClose, 0, (byte) 0), impl), null,
                     w0.f_2.b(1215663809, new ComposeAction(onCancel, 1, (byte) 0), impl), null,
-                    DashboardSingletons.dialogTitle,
+                    AppScreens.IconSlot,
                     w0.f_2.b(-1583578236, new OptionListContent(text, contentColor, onValueChange), impl), null,
                     cardColor, 0L, 0L, 0L, 0.0F, null, impl, 1772598, 16020);
         }
@@ -2297,8 +2291,8 @@ public abstract class DashboardKt {
             // registered before the early return.
             if (prayCoords == null) {
                 impl.W(-2108803246);
-                SettingsComposables.Container(androidx.compose.foundation.layout.c_2.c, 16,
-                        DashboardSingletons.noLocationContent, impl, 438);
+                SettingsComposables.showThemeCard(androidx.compose.foundation.layout.c_2.c, 16,
+                        AppScreens.TitleSlot, impl, 438);
                 impl.q(false);
                 scope = impl.v();
                 if (scope != null) {
@@ -2426,7 +2420,7 @@ public abstract class DashboardKt {
             }
             // The lookup runs again only when the scaled coordinates or the location mode change.
             o0.d_2.e(latitudeBoxed, longitudeBoxed, prayLocMode, (Function2) effect, impl);
-            SettingsComposables.Container(androidx.compose.foundation.layout.c_2.c, 14,
+            SettingsComposables.showThemeCard(androidx.compose.foundation.layout.c_2.c, 14,
                     w0.f_2.b(-1942209565, new PrayerDashboard(list, nextPrayer, countdown, remaining, settings, latitude,
                     longitude, addressState, nowMinutes), impl), impl, 438);
         } else {
@@ -2450,7 +2444,7 @@ public abstract class DashboardKt {
         if ((dirty & 0x93) == 146 && impl.D()) {
             impl.R();
         } else {
-            long contentColor = ((androidx.compose.ui.graphics.Color) impl.l(ColorTokens.LocalColor)).a;
+            long contentColor = ((androidx.compose.ui.graphics.Color) impl.l(l0.m0_2.a)).a;
             int limit;
             if (max < 1000) {
                 limit = 1000;
@@ -2518,7 +2512,7 @@ public abstract class DashboardKt {
         // Skip only when no argument changed and the composer allows skipping
         if ((dirty & 9363) != 9362 || !composerImpl.D()) {
             int display;
-            if (Units.usesMiles()) {
+            if (Units.isImperial()) {
                 display = MathKt.roundToInt(((double)speedKmh) * 1.609344d);
             }
             else {
@@ -2597,11 +2591,11 @@ public abstract class DashboardKt {
             final b0.d_2 shape = b0.e_2.a(8f);
             final a1.o_2 emptyModifier = a1.o_2.a;
             final a1.r_2 clipped = android.support.v4.media.session.b_2.l(emptyModifier, shape);
-            final long background = h1.w_2.c(0.55f, ThemeColors.current().surface);
+            final long background = h1.w_2.c(0.55f, ThemeColors.getThemeSpec().panel);
             final androidx.fragment.app.n0_2 rectangleShape = h1.o0_2.a;
             final a1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.k(
                     z8.d_2.j(androidx.compose.foundation.a_2.b(clipped, background, rectangleShape), 1f, h1.w_2
-                                    .c(0.6f, ThemeColors.current().outline),
+                                    .c(0.6f, ThemeColors.getThemeSpec().line),
                             b0.e_2.a(8f)
                     ), horizontalPadding, large ? 6f : 2f);
             final a1.h_2 vertical = a1.b_2.t;
@@ -2658,7 +2652,7 @@ public abstract class DashboardKt {
                 if (selected) {
                     gearBackground = o.e0_2.a(
                             h1.w_2.c(0.22f,
-                                    ThemeColors.current().accent
+                                    ThemeColors.getThemeSpec().blue
                             ), null, "gearBg", composerImpl,
                             384,
                             10
@@ -2670,7 +2664,7 @@ public abstract class DashboardKt {
                 }
                 final o0.h2_2 gearBorder = o.e0_2.a(
                         selected ?
-                                ThemeColors.current().accent :
+                                ThemeColors.getThemeSpec().blue :
                                 h1.w_2.f,
                         null,
                         "gearBorder",
@@ -2680,10 +2674,10 @@ public abstract class DashboardKt {
                 );
                 long textTarget;
                 if (selected) {
-                    textTarget = ThemeColors.current().accent;
+                    textTarget = ThemeColors.getThemeSpec().blue;
                 }
                 else {
-                    textTarget = h1.w_2.c(0.4f, ThemeColors.current().text);
+                    textTarget = h1.w_2.c(0.4f, ThemeColors.getThemeSpec().text);
                 }
                 final o0.h2_2 gearTextColor = o.e0_2.a(
                         textTarget,
@@ -2776,8 +2770,8 @@ public abstract class DashboardKt {
 
     // Top bar of the dashboard: clock and date on the left, info badge in the middle,
     // weather chip and GPS status on the right.
-    public static final void ClockAndGps(MainViewModel viewModel, boolean gpsLocked, boolean gpsApprox, ArrayList items,
-            boolean showItems, Function0 onItemClick, WeatherInfo weather, Function1 onInfoClick, o0.m_2 composer,
+    public static final void ClockAndGps(AppSettings viewModel, boolean gpsLocked, boolean gpsApprox, ArrayList items,
+            boolean showItems, Function0 onItemClick, Weather weather, Function1 onInfoClick, o0.m_2 composer,
             int changed) {
         o0.s0_2 policy = o0.s0_2.o;
         a1.i_2 center = a1.b_2.n;
@@ -2909,19 +2903,19 @@ public abstract class DashboardKt {
             o0.d_2.U(clockMaterialized, composerImpl, setModifier);
             // Only the exact value "digital" selects the digital font. Any other value falls back
             // to the regular font.
-            boolean digital = Intrinsics.areEqual(composerImpl.l(ClockStyle.local), "digital");
+            boolean digital = Intrinsics.areEqual(composerImpl.l(GaugeTheme.valueStyle), "digital");
             String timeText = timeFormat.format((Date) now.getValue());
             // The digital clock is drawn at 20 and the regular one at 22, presumably because the
             // fonts differ in width.
             long timeSize = digital ? u1.f_2.k(20) : u1.f_2.k(22);
             n2.s_2 bold = n2.s_2.q;
-            n2.l timeFont = digital ? ClockStyle.digitalFont : ClockStyle.regularFont;
-            l0.p3_2.b(timeText, null, DashboardTheme.clockColor(), timeSize, null, bold, timeFont, 0L, null, 0L, 0,
+            n2.l timeFont = digital ? GaugeTheme.digitalFontFamily : GaugeTheme.orbitronFontFamily;
+            l0.p3_2.b(timeText, null, ThemeColors.getTitleColor(), timeSize, null, bold, timeFont, 0L, null, 0L, 0,
                     false, 0, 0, null, composerImpl, 196608, 0, 130962);
             float gap = 16;
             v.b_2.b(androidx.compose.foundation.layout.c_2.q(modifier, gap), composerImpl);
             String dateText = dateFormat.format((Date) now.getValue());
-            l0.p3_2.b(dateText, null, DashboardTheme.dateColor(), u1.f_2.k(15), null, null, null, 0L, null, 0L, 0,
+            l0.p3_2.b(dateText, null, ThemeColors.getDarkIcon(), u1.f_2.k(15), null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composerImpl, 3072, 0, 131058);
             v.b_2.b(androidx.compose.foundation.layout.c_2.q(modifier, gap), composerImpl);
             // Shifting right by 9 moves items' bits 10-12 down to 1-3, showItems' to 4-6 and
@@ -2962,7 +2956,6 @@ public abstract class DashboardKt {
                     composerImpl.g0(rememberedCallback);
                 }
                 Function0 infoCallback = (Function0) rememberedCallback;
-                List sharedItems = MainViewModel.sharedList;
                 InfoBadgeKt.InfoBadge(viewModel, null, infoCallback, composerImpl, 8 | dirty & 0xe, 2);
                 // q(true) closes the badge box node, and q(false) then closes the surrounding
                 // group.
@@ -2994,24 +2987,24 @@ public abstract class DashboardKt {
             androidx.fragment.app.n0_2 rectangle = h1.o0_2.a;
             // A null weather value draws no chip, only an empty group.
             if (weather != null) {
-                int weatherCode = weather.weatherCode;
+                int weatherCode = weather.code;
                 composerImpl.W(-2028238807);
                 // In dark mode with a light palette, the chip uses fixed dark colors
                 long chipColor;
-                if (DashboardTheme.isDarkMode() && !DashboardTheme.colors().dark) {
+                if (ThemeColors.isDarkTheme() && !ThemeColors.getThemeSpec().isDark) {
                     chipColor = h1.o0_2.d(4280166715L);
                 } else {
-                    chipColor = DashboardTheme.colors().chipBackground;
+                    chipColor = ThemeColors.getThemeSpec().panel;
                 }
                 long textColor;
-                if (DashboardTheme.isDarkMode() && !DashboardTheme.colors().dark) {
+                if (ThemeColors.isDarkTheme() && !ThemeColors.getThemeSpec().isDark) {
                     textColor = h1.w_2.c;
                 } else {
-                    textColor = DashboardTheme.colors().primaryText;
+                    textColor = ThemeColors.getThemeSpec().text;
                 }
-                long dimColor = DashboardTheme.isDarkMode() && !DashboardTheme.colors().dark
+                long dimColor = ThemeColors.isDarkTheme() && !ThemeColors.getThemeSpec().isDark
                         ? h1.o0_2.d(4291548641L)
-                        : DashboardTheme.colors().secondaryText;
+                        : ThemeColors.getThemeSpec().text2;
                 a1.r_2 chipBackground = androidx.compose.foundation.a_2.b(
                         android.support.v4.media.session.b_2.l(modifier, b0.e_2.a(12)), chipColor, rectangle);
                 float chipPadding = 10;
@@ -3035,15 +3028,15 @@ public abstract class DashboardKt {
                 }
                 o0.d_2.U(chipMaterialized, composerImpl, setModifier);
                 WeatherIcon(weatherCode, 48, androidx.compose.foundation.layout.c_2.m(modifier, 20), composerImpl);
-                o0.g1_2 unitSetting = WeatherFormat.unitSetting;
+                o0.g1_2 unitSetting = Units.fahrenheitFlow;
                 // The unit label is appended directly to the formatted temperature, with no
                 // separator between them.
-                l0.p3_2.b(WeatherFormat.formatTemperature(weather.temperature)
-                        + l6.a_2.E(composerImpl, WeatherFormat.unitLabel()), null, textColor, u1.f_2.k(14), null, bold,
+                l0.p3_2.b(Units.toDisplayTemp(weather.temp)
+                        + l6.a_2.E(composerImpl, Units.getTempUnitRes()), null, textColor, u1.f_2.k(14), null, bold,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
                 l0.p3_2.b("\u00b7", null, dimColor, u1.f_2.k(13), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composerImpl, 3078, 0, 131058);
-                l0.p3_2.b(WeatherDescriptions.description(composerImpl, weatherCode), null, dimColor, u1.f_2.k(12),
+                l0.p3_2.b(AppUtils.weatherDescription(composerImpl, weatherCode), null, dimColor, u1.f_2.k(12),
                         null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
                 composerImpl.q(true);
                 // Spacer of chipPadding width that separates the chip from the GPS box.
@@ -3060,21 +3053,21 @@ public abstract class DashboardKt {
             // color and label are used.
             if (gpsLocked) {
                 composerImpl.W(-758121489);
-                long lockedColor = DashboardTheme.colors().lockedColor;
+                long lockedColor = ThemeColors.getThemeSpec().green;
                 h1.w_2 color = new h1.w_2(lockedColor);
                 String label = l6.a_2.E(composerImpl, R.string.dash_gps_locked);
                 gpsStatus = new Pair(color, label);
                 composerImpl.q(false);
             } else if (gpsApprox) {
                 composerImpl.W(-758118833);
-                long approxColor = DashboardTheme.colors().approxColor;
+                long approxColor = ThemeColors.getThemeSpec().amber;
                 h1.w_2 color = new h1.w_2(approxColor);
                 String label = l6.a_2.E(composerImpl, R.string.dash_gps_approx);
                 gpsStatus = new Pair(color, label);
                 composerImpl.q(false);
             } else {
                 composerImpl.W(-758116336);
-                long searchingColor = DashboardTheme.colors().searchingColor;
+                long searchingColor = ThemeColors.getThemeSpec().red;
                 h1.w_2 color = new h1.w_2(searchingColor);
                 String label = l6.a_2.E(composerImpl, R.string.dash_gps_searching);
                 gpsStatus = new Pair(color, label);
