@@ -52,7 +52,7 @@ public final class ActionContent implements Function2 {
                 a1.r_2 modifier = (a1.r_2) this.style;
                 o0.m_2 composer = (o0.m_2) obj;
                 ((Integer) obj2).getClass();
-                Inclinometers.ValueProgress(value, this.target, modifier, composer, o0.d_2.X(1));
+                DashboardKt.ValueProgress(value, this.target, modifier, composer, o0.d_2.X(1));
                 break;
                 case 1:
                     Function1 function1 = (Function1) this.payload;
@@ -68,14 +68,14 @@ public final class ActionContent implements Function2 {
                     ((Integer) obj2).intValue();
                     // Here target is flags from the caller with the low bit set, for example 6
                     // becomes 7.
-                    ActionButtons.ActionButton(label, function0, composer4, o0.d_2.X(this.target | 1));
+                    AboutScreenKt.ActionButton(label, function0, composer4, o0.d_2.X(this.target | 1));
                     break;
                 default:
                     String title = (String) this.payload;
                     Function1 function12 = (Function1) this.style;
                     o0.m_2 composer3 = (o0.m_2) obj;
                     ((Integer) obj2).getClass();
-                    TripScreensKt.TripTabRow(title, this.target, function12, composer3, o0.d_2.X(1));
+                    TripScreensKt.TripTabs(title, this.target, function12, composer3, o0.d_2.X(1));
                     break;
         }
                     return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * One recomposition entry for three composables, chosen by $variant from the constructor used: 0
- * is showItemCard, 1 is MapSettingsRow and 2 is TripStatItem.
+ * is showItemCard, 1 is MapSettingsRow and 2 is StatCard.
  */
 public final class ActionDispatcher implements Function2 {
     public final int $$changed;
@@ -88,7 +88,7 @@ public final class ActionDispatcher implements Function2 {
                 Modifier4 trailing = (Modifier4) this.$trailing;
                 ((Integer) num).getClass();
                 int tmp0_$dirty3 = o0.d_2.X(this.$$changed | 1);
-                TripScreensKt.TripStatItem(this.$titleRes, this.$descRes, icon, this.$checked, trailing, this.$onCheckedChange, (o0.m_2) composer, tmp0_$dirty3);
+                TripScreensKt.StatCard(this.$titleRes, this.$descRes, icon, this.$checked, trailing, this.$onCheckedChange, (o0.m_2) composer, tmp0_$dirty3);
                 break;
             }
         }

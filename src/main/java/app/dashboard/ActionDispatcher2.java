@@ -75,13 +75,13 @@ public final class ActionDispatcher2 implements Function2 {
             case 2: {
                 o0.m_2 composer = (o0.m_2) obj;
                 int i = o0.d_2.X(9);
-                AboutScreenKt.A((AppSettings) this.target, this.flag, (Function0) this.callback, (Function0) this.payload, composer, i);
+                AboutScreenKt.ShowSettings((AppSettings) this.target, this.flag, (Function0) this.callback, (Function0) this.payload, composer, i);
                 return Unit.INSTANCE;
             }
             default: {
                 o0.m_2 composer = (o0.m_2) obj;
                 int i = o0.d_2.X(9);
-                AppScreens.y((AppSettings) this.target, (LauncherTab) this.payload, (Function1) this.callback, this.flag, composer, i);
+                AppScreens.SideMenu((AppSettings) this.target, (LauncherTab) this.payload, (Function1) this.callback, this.flag, composer, i);
                 return Unit.INSTANCE;
             }
         }

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import kotlin.Unit;
-import data.AppUtils;
+import app.garvemex.data.AppUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import lazylist.LazyListScope;
@@ -44,8 +44,8 @@ public final class ApiKeyAction implements Function1 {
                 LazyListScope lazyColumn = (LazyListScope) o;
                 List recent = (List) this.state.getValue();
                 int size = recent.size();
-                ItemCountLambda contentType = new ItemCountLambda(recent, 0);
-                ItemContentLambda itemContent = new ItemContentLambda(recent, this.context, this.onDone, 0);
+                ListGetterFunction contentType = new ListGetterFunction(recent, 0);
+                CallListLambda itemContent = new CallListLambda(recent, this.context, this.onDone, 0);
                 lazyColumn.items(size, null, contentType, new w0.a_2(-632812321, true, itemContent));
                 return Unit.INSTANCE;
             }

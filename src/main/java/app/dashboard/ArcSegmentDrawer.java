@@ -42,7 +42,7 @@ public final class ArcSegmentDrawer implements Function1 {
             path.c();
             // A lit segment uses color when it is set, otherwise colorForLevel of (i + 1) / 12.
             // Unlit segments use the theme's inactive colour.
-            j1.d_2.j0(drawScope, path, i < litCount ? this.color != null ? this.color.a : SettingsComposables.colorForLevel((i + 1) / 12.0f) : ThemeColors.getThemeSpec().inactiveColor, null, 60);
+            j1.d_2.j0(drawScope, path, i < litCount ? this.color != null ? this.color.a : SettingsComposables.colorForLevel((i + 1) / 12.0f) : ThemeColors.getThemeSpec().track, null, 60);
             i++;
         } while (i < 12);
         return Unit.INSTANCE;

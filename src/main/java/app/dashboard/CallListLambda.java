@@ -85,14 +85,14 @@ public final class CallListLambda extends Lambda implements Function4 {
                     b0.d_2 shape = b0.e_2.a(cornerRadius);
                     a1.o_2 modifier = a1.o_2.a;
                     a1.r_2 cardModifier = z8.d_2.j(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(modifier,
-                            shape), AppTheme.current().cardColor, rectangleShape), 1, AppTheme.current().borderColor, b0.e_2.a(cornerRadius));
+                            shape), ThemeColors.getThemeSpec().panel, rectangleShape), 1, ThemeColors.getThemeSpec().line, b0.e_2.a(cornerRadius));
                     // The click handler captures context, text and onSelect. It is rebuilt only
                     // when one of them changes or no handler is stored yet; otherwise the stored
                     // one is reused.
                     boolean changedInputs = impl.i(context) | impl.g(text) | impl.g(onSelect);
                     Object onClick = impl.M();
                     if (changedInputs || onClick == empty) {
-                        onClick = new TextItemClick(context, text, onSelect);
+                        onClick = new ClearAndNotifyAction(context, text, onSelect);
                         impl.g0(onClick);
                     }
                     a1.r_2 clickableModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(cardModifier, false,
@@ -117,9 +117,9 @@ public final class CallListLambda extends Lambda implements Function4 {
                         a2.w0_2.z(compoundKey, impl, compoundKey, setCompoundKey);
                     }
                     o0.d_2.U(materialized, impl, z1.f_2.c);
-                    l0.t0_2.b(d6.f_2.l(), null, androidx.compose.foundation.layout.c_2.m(modifier, 14), AppTheme.current().accentColor, impl, 432,
+                    l0.t0_2.b(d6.f_2.l(), null, androidx.compose.foundation.layout.c_2.m(modifier, 14), ThemeColors.getThemeSpec().blue, impl, 432,
                             0);
-                    l0.p3_2.b(text, null, AppTheme.current().textColor, u1.f_2.k(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    l0.p3_2.b(text, null, ThemeColors.getThemeSpec().text, u1.f_2.k(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             impl, 3072, 0, 131058);
                     impl.q(true);
                     impl.q(false);
@@ -154,7 +154,7 @@ public final class CallListLambda extends Lambda implements Function4 {
                     impl.W(755397760);
                     a1.o_2 modifier = a1.o_2.a;
                     a1.r_2 cardModifier = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.e(modifier,
-                            1.0F), b0.e_2.a(16)), AppTheme.current().surfaceColor, rectangleShape);
+                            1.0F), b0.e_2.a(16)), ThemeColors.getThemeSpec().panel, rectangleShape);
                     // Each card has two handlers, tagged 0 for the card and 1 for the read-aloud
                     // button. Each is rebuilt when its own callback or the entry changes.
                     boolean changedInputs = impl.g(onEntryClick) | impl.i(entry);
@@ -212,7 +212,7 @@ public final class CallListLambda extends Lambda implements Function4 {
                     int count = entry.count;
                     // A count above 1 appends a suffix built from count; a count of 0 or 1 shows
                     // the name alone.
-                    l0.p3_2.b(name.concat(count > 1 ? o.g0_2.c(count, " (", ")") : ""), null, AppTheme.current().accentColor, u1.f_2.k(13), null,
+                    l0.p3_2.b(name.concat(count > 1 ? o.g0_2.c(count, " (", ")") : ""), null, ThemeColors.getThemeSpec().blue, u1.f_2.k(13), null,
                             null, null, 0L, null, 0L, 2, false, 1, 0, null, impl, 3072, 3120, 120818);
                     impl.W(-998927596);
                     String detail = entry.detail;
@@ -225,7 +225,7 @@ public final class CallListLambda extends Lambda implements Function4 {
                     // timestamp is read as milliseconds since the epoch, as java.util.Date
                     // expects.
                     String date = CallEntryStyle.dateFormat.format(new Date(entry.timestamp));
-                    l0.p3_2.b(date, null, AppTheme.current().accentColor, u1.f_2.k(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    l0.p3_2.b(date, null, ThemeColors.getThemeSpec().blue, u1.f_2.k(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             impl, 3072, 0, 131058);
                     a1.r_2 buttonModifier = android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.n(modifier,
                             4, 0.0F, 0.0F, 0.0F, 14), 44), b0.e_2.a(spacing));
@@ -314,7 +314,7 @@ public final class CallListLambda extends Lambda implements Function4 {
                     boolean changedInputs = callbackChanged | indexChanged;
                     Object onClick = impl.M();
                     if (changedInputs || onClick == empty) {
-                        onClick = new IndexedClick(onItemClick, index);
+                        onClick = new ValueDispatchTask(onItemClick, index);
                         impl.g0(onClick);
                     }
                     EntryRows.EntryRow(entry, isSelected, (Function0) onClick, null, impl, 8, 8);

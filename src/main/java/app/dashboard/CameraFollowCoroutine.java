@@ -82,12 +82,12 @@ public final class CameraFollowCoroutine extends SuspendLambda implements Functi
             LatLng latLng2 = latLng;
             if (latLng2 != null) {
                 AppSettings appSettings = this.$settings;
-                // Bearing comes from the fix only in auto-home mode and when the fix carries one.
+                // Bearing comes from the fix only in 3D view and when the fix carries one.
                 // Otherwise it is 0.
-                double bearing = (!appSettings.isAutoHome() || location == null || !location.hasBearing()) ? 0.0d : location.getBearing();
-                // Auto-home uses tilt 60 and zoom 16.5. Otherwise the camera is flat at zoom 15.5.
-                double tilt = appSettings.isAutoHome() ? 60.0d : 0.0d;
-                double zoom = appSettings.isAutoHome() ? 16.5d : 15.5d;
+                double bearing = (!appSettings.isView3d() || location == null || !location.hasBearing()) ? 0.0d : location.getBearing();
+                // 3D view uses tilt 60 and zoom 16.5. Otherwise the camera is flat at zoom 15.5.
+                double tilt = appSettings.isView3d() ? 60.0d : 0.0d;
+                double zoom = appSettings.isView3d() ? 16.5d : 15.5d;
                 CameraPosition.Builder zoom2 = new CameraPosition.Builder().target(latLng2).zoom(zoom);
                 CameraPosition build = zoom2.tilt(tilt).bearing(bearing).build();
                 try {

@@ -52,7 +52,7 @@ public final class ComposableItemList extends Lambda implements Function4 {
                 remembered = new ConnectionTask(this.onClick, 2, serviceItem);
                 composerImpl.g0(remembered);
             }
-            TripScreensKt.TripServiceCard(serviceItem, this.value, (Function0) remembered, composer, 0);
+            TripScreensKt.ServiceRow(serviceItem, this.value, (Function0) remembered, composer, 0);
             composerImpl.q(false);
         }
         return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * kinds 0 to 2 draw l0.d2_2.d with a different slot. Any other kind calls showActionSlot.
+ * kinds 0 to 2 draw l0.d2_2.d with a different slot. Any other kind calls AppScreens.TripScreen.
  */
 public final class ComposeAction implements Function2 {
    public final Function0 action;
@@ -70,7 +70,7 @@ public final class ComposeAction implements Function2 {
           default:
               // The incoming changed value is not used here. A fixed mask is passed through X.
               int newChanged = o0.d_2.X(7);
-              AppScreens.showActionSlot(this.action, liveComposer, newChanged);
+              AppScreens.TripScreen(this.action, liveComposer, newChanged);
               result = Unit.INSTANCE;
               return result;
       }

@@ -86,7 +86,7 @@ public final class CustomImageSetter implements Function1 {
                                 // The same timestamp goes to the live state and to prefs, so both
                                 // agree. It also changes on every set, even though the file name
                                 // does not.
-                                this.settings.bgTs.setValue(currentTimeMillis);
+                                this.settings.wallpaperTs.setValue(currentTimeMillis);
                                 this.settings.prefs.edit().putLong("wallpaperTs", currentTimeMillis).apply();
                                 Toast.makeText(this.ctx, this.ctx.getString(R.string.settings_toast_wallpaper_set), 0).show();
                             } catch (Throwable th) {
@@ -114,7 +114,7 @@ public final class CustomImageSetter implements Function1 {
                 List shortcuts = this.settings.getShortcuts();
                 MediaActions mediaActions = new MediaActions(20);
                 int size = shortcuts.size();
-                lazyListScope.p(size, new ListIndexLambda(mediaActions, shortcuts, 8), new ListIndexLambda(shortcuts, 9), new w0.a_2(-632812321, true, new AppListItemContent(shortcuts, this.ctx, this.settings)));
+                lazyListScope.p(size, new ListGetterFunction(mediaActions, shortcuts, 8), new ListGetterFunction(shortcuts, 9), new w0.a_2(-632812321, true, new AppListItemContent(shortcuts, this.ctx, this.settings)));
                 return Unit.INSTANCE;
             case 2:
                 Boolean enabled = (Boolean) obj;
@@ -123,7 +123,7 @@ public final class CustomImageSetter implements Function1 {
                 HashUtils.putBoolean(this.settings.prefs, "nNav", enabledValue);
                 if (enabledValue) {
                     // Only enabling rebinds the listener; disabling just stores the flag.
-                    NotificationRelay.rebindListener(this.ctx);
+                    NotificationRelay.rebindIfNeeded(this.ctx);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -182,9 +182,9 @@ public final class CustomImageSetter implements Function1 {
                         bitmap.recycle();
                         // As with the wallpaper, the logo type and timestamp change only after the
                         // file is written.
-                        this.settings.setLogoType("custom");
+                        this.settings.setCarLogoType("custom");
                         long currentTimeMillis = System.currentTimeMillis();
-                        this.settings.logoTs.setValue(currentTimeMillis);
+                        this.settings.carLogoTs.setValue(currentTimeMillis);
                         this.settings.prefs.edit().putLong("carLogoTs", currentTimeMillis).apply();
                         Toast.makeText(this.ctx, this.ctx.getString(R.string.settings_toast_logo_set), 0).show();
                         result2 = Unit.INSTANCE;
@@ -204,7 +204,7 @@ public final class CustomImageSetter implements Function1 {
                 List startupApps = this.settings.getStartupApps();
                 MediaActions mediaActions2 = new MediaActions(16);
                 int size2 = startupApps.size();
-                lazyListScope2.p(size2, new ListIndexLambda(mediaActions2, startupApps, 6), new ListIndexLambda(startupApps, 7), new w0.a_2(-632812321, true, new AppListItemContent(startupApps, this.settings, this.ctx)));
+                lazyListScope2.p(size2, new ListGetterFunction(mediaActions2, startupApps, 6), new ListGetterFunction(startupApps, 7), new w0.a_2(-632812321, true, new AppListItemContent(startupApps, this.settings, this.ctx)));
                 return Unit.INSTANCE;
         }
     }

@@ -97,7 +97,7 @@ public final class DashboardCallback implements Function1 {
                 DispatchFunction dispatchFunction = new DispatchFunction(1);
                 int size2 = items.size();
                 ItemFactory trackItemFactory = new ItemFactory(dispatchFunction, 19, items);
-                ListContentType contentType = new ListContentType(items, 5);
+                ListGetterFunction contentType = new ListGetterFunction(items, 5);
                 CallListLambda trackListLambda = new CallListLambda(items, track, trackAction, 2);
                 trackListScope.p(size2, trackItemFactory, contentType, new w0.a_2(-1091073711, true, trackListLambda));
                 break;

@@ -8,7 +8,7 @@ import kotlin.text.StringsKt;
 
 /**
  * Tachometer readout: a title, the value with an RPM unit, and a redline label in a text column,
- * followed by the DashboardKt.a gauge. A null value means no reading.
+ * followed by the DashboardKt.drawRpmNeedle gauge. A null value means no reading.
  */
 public final class DashboardContent implements Function3 {
     public final long color;
@@ -174,7 +174,7 @@ public final class DashboardContent implements Function3 {
         // The gauge is told only whether a reading exists, not its number.
         boolean z2 = num != null;
         a1.r_2 sizeModifier = androidx.compose.foundation.layout.c_2.m(modifier, f);
-        DashboardKt.a(this.redline, z2, sizeModifier, composer, 0);
+        DashboardKt.drawRpmNeedle(this.redline, z2, sizeModifier, composer, 0);
         // Closes the outer row.
         composerImpl2.q(true);
         return Unit.INSTANCE;

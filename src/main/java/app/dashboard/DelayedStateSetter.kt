@@ -8,7 +8,7 @@ import o0.y0_2
 // Listens for long presses and forwards them with the given delay and state.
 suspend fun PointerInputScope.delayedStateSetter(delay: Int, state: y0_2<Any?>) {
     // Only onLongPress is supplied, so plain taps and double taps get no callback here.
-    detectTapGestures(onLongPress = DefaultAnimation(delay, state))
+    detectTapGestures(onLongPress = ValueUpdater(delay, state) as (Any?) -> Unit)
 }
 
 // The pointerInput block in the shape Java builds it: (delay, state, null completion).

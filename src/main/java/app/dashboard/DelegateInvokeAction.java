@@ -23,10 +23,10 @@ public final class DelegateInvokeAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.target.apply(this.listener);
+                this.target.applyPreset(this.listener);
                 return Unit.INSTANCE;
             default:
-                this.target.apply(this.listener);
+                this.target.applyPreset(this.listener);
                 return Unit.INSTANCE;
         }
     }

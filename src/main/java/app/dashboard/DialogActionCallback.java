@@ -33,11 +33,11 @@ public final class DialogActionCallback implements Function2 {
         switch (this.kind) {
             case 0:
                 o0.m_2 composer = (o0.m_2) obj;
-                TripScreensKt.TripSessionsList(this.state, this.title, this.subtitle, this.modifier, composer, o0.d_2.X(9));
+                TripScreensKt.SessionsTab(this.state, this.title, this.subtitle, this.modifier, composer, o0.d_2.X(9));
                 return Unit.INSTANCE;
             default:
                 o0.m_2 composer2 = (o0.m_2) obj;
-                TripScreensKt.TripSessionsList(this.state, this.title, this.subtitle, this.modifier, composer2, o0.d_2.X(9));
+                TripScreensKt.SessionsTab(this.state, this.title, this.subtitle, this.modifier, composer2, o0.d_2.X(9));
                 return Unit.INSTANCE;
         }
     }

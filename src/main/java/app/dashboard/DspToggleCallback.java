@@ -31,7 +31,6 @@ public final class DspToggleCallback implements Function1 {
                 // already updated whether the service starts or stops.
                 this.viewModel.enabledState.setValue(enabled);
                 this.viewModel.save();
-                int defaultId = DspService.DEFAULT_ID;
                 if (booleanValue) {
                     DspStarter.start(this.context);
                 } else {
@@ -48,7 +47,6 @@ public final class DspToggleCallback implements Function1 {
                 boolean booleanValue = enabled;
                 this.viewModel.enabledState.setValue(enabled);
                 this.viewModel.save();
-                int defaultId = DspService.DEFAULT_ID;
                 if (booleanValue) {
                     DspStarter.start(this.context);
                 } else {

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.FunctionReference;
 import kotlin.ranges.ClosedFloatingPointRange;
 
 /**
- * Composable body for two different screens. Kind 0 needs data to be a GaugeReading and arg1 a
+ * Composable body for two different screens. Kind 0 needs data to be an ObdValue and arg1 a
  * BoxScope. Any other kind needs a DspEngine and a ColumnScope. A mismatched pairing fails with
  * ClassCastException.
  */
@@ -52,7 +52,7 @@ public final class EffectsScreenContent implements Function3 {
         Object data = this.data;
         switch (kind) {
             case 0:
-                GaugeReading gaugeReading = (GaugeReading) data;
+                ObdValue gaugeReading = (ObdValue) data;
                 layout.BoxScope boxScope = (layout.BoxScope) arg1;
                 o0.m_2 composer = (o0.m_2) arg2;
                 int changed = ((Integer) arg3).intValue();
@@ -127,7 +127,7 @@ public final class EffectsScreenContent implements Function3 {
                 upperCase.getClass();
                 // The label takes weight 1 so the unit chip is pushed to the end of the row.
                 Modifier4 weighted = layout.WeightModifiers.weight(1.0f);
-                long secondaryText = ThemeColors.getThemeSpec().textSecondary;
+                long secondaryText = ThemeColors.getThemeSpec().text2;
                 long labelSize = units.Dp.sp(11);
                 text.FontFamilyDefaults headlineWeight = text.FontFamilyDefaults.headlineWeight;
                 material.AlertDialogKt.text(upperCase, weighted, secondaryText, labelSize, null, headlineWeight, null, units.Dp.em(0.8d), null, 0L, 2, false, 1, 0, null, composer, 12782592, 3120, 120656);
@@ -135,17 +135,17 @@ public final class EffectsScreenContent implements Function3 {
                 // The same 6 serves as the chip's corner radius and its horizontal padding.
                 float chipCorner = 6;
                 material.AlertDialogKt.text(unitLabel,
-                        androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(baseModifier, shape.SpacingFactory.rounded(chipCorner)), ThemeColors.getThemeSpec().surface, backgroundShape), chipCorner, 2), ThemeColors.getThemeSpec().textSecondary, units.Dp.sp(11), null, text.FontFamilyDefaults.labelWeight, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 199680, 3456, 118736);
+                        androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(baseModifier, shape.SpacingFactory.rounded(chipCorner)), ThemeColors.getThemeSpec().panel, backgroundShape), chipCorner, 2), ThemeColors.getThemeSpec().text2, units.Dp.sp(11), null, text.FontFamilyDefaults.labelWeight, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 199680, 3456, 118736);
                 // Closes the header row. The value, bar and caption below are children of the
                 // column, not the row.
                 composerImpl2.q(true);
-                String valueText = gaugeReading.valueText;
+                String valueText = gaugeReading.value;
                 text.FontFamily orbitron = GaugeTheme.orbitronFontFamily;
                 material.AlertDialogKt.text(valueText, null, color, valueSize, null, headlineWeight, orbitron, 0L, null, valueSize, 0, false, 1, 0, null, composer, 196608, 3456, 117650);
                 // The bar fills the width at a height of 12. Its fill comes from
-                // gaugeReading.level and its colour from barColor.
-                SettingsComposables.gaugeBar(gaugeReading.level, androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0f), 12), gaugeReading.barColor, composer, 432);
-                material.AlertDialogKt.text(gaugeReading.caption, null, ThemeColors.getThemeSpec().textSecondary, units.Dp.sp(11), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
+                // gaugeReading.pct and its colour from valueColor.
+                SettingsComposables.showGradientBar(gaugeReading.pct, androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0f), 12), gaugeReading.valueColor, composer, 432);
+                material.AlertDialogKt.text(gaugeReading.note, null, ThemeColors.getThemeSpec().text2, units.Dp.sp(11), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
                 // Closes the outer column opened for this tile. This must balance the a0()
                 // near the top.
                 composerImpl2.q(true);
@@ -224,7 +224,7 @@ public final class EffectsScreenContent implements Function3 {
                     composerImpl4.g0(boostAction);
                 }
                 // Boost, bass, clarity and treble sliders all share the upper bound 10.
-                AppScreens.settingSlider(boostLabel, boostValue, 10, boostText, (Function1) ((FunctionReference) boostAction), 0, composer2, 3456, 64);
+                AppScreens.ValueRow(boostLabel, boostValue, 10, boostText, (Function1) ((FunctionReference) boostAction), 0, composer2, 3456, 64);
                 String bassLabel = resources.StringResourcesKt.stringResource(composer2, R.string.media_dsp_bass);
                 int bassValue = bass.k();
                 StringBuilder sb2 = new StringBuilder("+");
@@ -238,7 +238,7 @@ public final class EffectsScreenContent implements Function3 {
                     composerImpl4.g0(actionDispatcher);
                     bassAction = actionDispatcher;
                 }
-                AppScreens.settingSlider(bassLabel, bassValue, 10, bassText, (Function1) ((FunctionReference) bassAction), 0, composer2, 3456, 64);
+                AppScreens.ValueRow(bassLabel, bassValue, 10, bassText, (Function1) ((FunctionReference) bassAction), 0, composer2, 3456, 64);
                 String clarityLabel = resources.StringResourcesKt.stringResource(composer2, R.string.media_dsp_clarity);
                 int clarityValue = clarity.k();
                 StringBuilder sb3 = new StringBuilder("+");
@@ -252,7 +252,7 @@ public final class EffectsScreenContent implements Function3 {
                     composerImpl4.g0(actionDispatcher2);
                     clarityAction = actionDispatcher2;
                 }
-                AppScreens.settingSlider(clarityLabel, clarityValue, 10, clarityText, (Function1) ((FunctionReference) clarityAction), 0, composer2, 3456, 64);
+                AppScreens.ValueRow(clarityLabel, clarityValue, 10, clarityText, (Function1) ((FunctionReference) clarityAction), 0, composer2, 3456, 64);
                 String trebleLabel = resources.StringResourcesKt.stringResource(composer2, R.string.media_dsp_treble);
                 int trebleValue = treble.k();
                 StringBuilder sb4 = new StringBuilder("+");
@@ -266,7 +266,7 @@ public final class EffectsScreenContent implements Function3 {
                     composerImpl4.g0(actionDispatcher3);
                     trebleAction = actionDispatcher3;
                 }
-                AppScreens.settingSlider(trebleLabel, trebleValue, 10, trebleText, (Function1) ((FunctionReference) trebleAction), 0, composer2, 3456, 64);
+                AppScreens.ValueRow(trebleLabel, trebleValue, 10, trebleText, (Function1) ((FunctionReference) trebleAction), 0, composer2, 3456, 64);
                 String compLabel = resources.StringResourcesKt.stringResource(composer2, R.string.media_dsp_compressor);
                 int compValue = comp.k();
                 // The compressor is shown as a percentage rather than dB, so 40 reads "40%".
@@ -279,12 +279,12 @@ public final class EffectsScreenContent implements Function3 {
                     compAction = actionDispatcher4;
                 }
                 // The compressor uses 100 as its bound instead of the 10 used by the tone sliders.
-                AppScreens.settingSlider(compLabel, compValue, 100, compText, (Function1) ((FunctionReference) compAction), 5, composer2, 1576320, 0);
+                AppScreens.ValueRow(compLabel, compValue, 100, compText, (Function1) ((FunctionReference) compAction), 5, composer2, 1576320, 0);
                 Modifier2 baseModifier2 = Modifier2.INSTANCE;
                 // The 12 is both the card's corner radius and its left and right padding. The 4 is
                 // the top padding, and the bottom gets none.
                 float cardCorner = 12;
-                Modifier4 cardBackground = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.e(baseModifier2, 1.0f), shape.SpacingFactory.rounded(cardCorner)), ThemeColors.getThemeSpec().surface, backgroundShape);
+                Modifier4 cardBackground = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.e(baseModifier2, 1.0f), shape.SpacingFactory.rounded(cardCorner)), ThemeColors.getThemeSpec().panel, backgroundShape);
                 float cardGap = 4;
                 Modifier4 cardPadding = androidx.compose.foundation.layout.a_2.n(cardBackground, cardCorner, cardGap, cardCorner, 0.0f, 8);
                 layout.TopArrangement columnTop = layout.Arrangement2.verticalTop;
@@ -341,7 +341,7 @@ public final class EffectsScreenContent implements Function3 {
                 }
                 o0.d_2.U(materialized6, composer2, setModifier2);
                 material.AlertDialogKt.text(resources.StringResourcesKt.stringResource(composer2, R.string.media_dsp_limiter), null, 0L, units.Dp.sp(14), null, text.FontFamilyDefaults.labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131030);
-                material.AlertDialogKt.text(resources.StringResourcesKt.stringResource(composer2, R.string.media_dsp_limiter_desc), null, ThemeColors.getThemeSpec().textSecondary, units.Dp.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
+                material.AlertDialogKt.text(resources.StringResourcesKt.stringResource(composer2, R.string.media_dsp_limiter_desc), null, ThemeColors.getThemeSpec().text2, units.Dp.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
                 o0.q_2 composerImpl5 = (o0.q_2) composer2;
                 // Closes the title and description column. The switch that follows sits beside it
                 // in the row.
@@ -357,7 +357,7 @@ public final class EffectsScreenContent implements Function3 {
                     limiterAction = actionDispatcher5;
                 }
                 androidx.compose.material3.a_2.a(limiterEnabled, (Function1) ((FunctionReference) limiterAction), null, false,
-                        material.IconButton.colors(0L, ThemeColors.getThemeSpec().accent, 0L, 0L, composer2, 65533), composer2, 0);
+                        material.IconButton.colors(0L, ThemeColors.getThemeSpec().blue, 0L, 0L, composer2, 65533), composer2, 0);
                 // Closes the row holding the title and the switch.
                 composerImpl5.q(true);
                 // The two branches use different group keys. Flipping the limiter replaces one
@@ -381,7 +381,7 @@ public final class EffectsScreenContent implements Function3 {
                         a2.w0_2.z(keyHash7, composerImpl4, keyHash7, setKeyHash2);
                     }
                     o0.d_2.U(materialized7, composer2, setModifier2);
-                    material.AlertDialogKt.text(resources.StringResourcesKt.stringResource(composer2, R.string.media_dsp_limit), layout.WeightModifiers.weight(1.0f), ThemeColors.getThemeSpec().textSecondary, units.Dp.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131056);
+                    material.AlertDialogKt.text(resources.StringResourcesKt.stringResource(composer2, R.string.media_dsp_limit), layout.WeightModifiers.weight(1.0f), ThemeColors.getThemeSpec().text2, units.Dp.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131056);
                     // Limiter values are not prefixed, so -3 reads "-3 dB".
                     String limitText = limiterDb.k() + " dB";
                     text.FontFamilyDefaults headlineWeight2 = text.FontFamilyDefaults.headlineWeight;
@@ -406,15 +406,15 @@ public final class EffectsScreenContent implements Function3 {
                     // it.
                     ClosedFloatingPointRange limitRange = RangesKt.rangeTo(-12.0f, 0.0f);
                     material.SliderPresets sliderPresets = material.SliderPresets.INSTANCE;
-                    material.SliderWidget.slider(limitValue, onLimitChange, null, false, limitRange, null, material.SliderPresets.colors(accentColor, accentColor, ThemeColors.getThemeSpec().trackInactive, composer2), null, composer2, 0, 364);
-                    material.AlertDialogKt.text(resources.StringResourcesKt.stringResource(composer2, R.string.media_dsp_limiter_hint), androidx.compose.foundation.layout.a_2.n(baseModifier2, 0.0f, 0.0f, 0.0f, 8, 7), ThemeColors.getThemeSpec().textSecondary, units.Dp.sp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3120, 0, 131056);
+                    material.SliderWidget.slider(limitValue, onLimitChange, null, false, limitRange, null, material.SliderPresets.colors(accentColor, accentColor, ThemeColors.getThemeSpec().track, composer2), null, composer2, 0, 364);
+                    material.AlertDialogKt.text(resources.StringResourcesKt.stringResource(composer2, R.string.media_dsp_limiter_hint), androidx.compose.foundation.layout.a_2.n(baseModifier2, 0.0f, 0.0f, 0.0f, 8, 7), ThemeColors.getThemeSpec().text2, units.Dp.sp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3120, 0, 131056);
                     // end(false) closes the group started above, not a node.
                     composerImpl5.q(false);
                 } else {
                     composerImpl5.W(-353855975);
                     // With the limiter off, a warning in the theme's warning colour takes the
                     // place of the level controls.
-                    material.AlertDialogKt.text(resources.StringResourcesKt.stringResource(composer2, R.string.media_dsp_limiter_off_warning), androidx.compose.foundation.layout.a_2.n(baseModifier2, 0.0f, 0.0f, 0.0f, 8, 7), ThemeColors.getThemeSpec().warning, units.Dp.sp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3120, 0, 131056);
+                    material.AlertDialogKt.text(resources.StringResourcesKt.stringResource(composer2, R.string.media_dsp_limiter_off_warning), androidx.compose.foundation.layout.a_2.n(baseModifier2, 0.0f, 0.0f, 0.0f, 8, 7), ThemeColors.getThemeSpec().amber, units.Dp.sp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3120, 0, 131056);
                     composerImpl5.q(false);
                 }
                 // Closes the limiter card column.

@@ -49,7 +49,7 @@ public final class EntriesAction implements Function1 {
                 kotlinx.coroutines.CoroutineScope fetchEntries = (kotlinx.coroutines.CoroutineScope) this.entries;
                 o0.y0_2 renderer = (o0.y0_2) this.callback;
                 ((c0.w0_2) obj).getClass();
-                MapComposables.onKeyboardAction(fetchEntries, this.state, this.settingsState, this.context, renderer);
+                MapPickerDialogKt.startSearch(fetchEntries, this.state, this.settingsState, this.context, renderer);
                 break;
             default:
                 TreeMap entries = (TreeMap) this.entries;

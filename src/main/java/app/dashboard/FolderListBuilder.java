@@ -47,7 +47,7 @@ public final class FolderListBuilder implements Function1 {
             // Keys carry a "hdr_" or "fld_" prefix, so a header key never clashes with a folder
             // key. TreeMap keys are unique, so folder keys are too, and rows appear sorted by
             // name.
-            w.g_2.o(lazyListScope, "hdr_folders", new w0.a_2(-574952797, true, new SectionHeaderLambda(1, this.folders)), 2);
+            w.g_2.o(lazyListScope, "hdr_folders", new w0.a_2(-574952797, true, new ScreenContentLambda2(1, this.folders)), 2);
             for (Map.Entry<String, List> entry : folders.entrySet()) {
                 String key = entry.getKey();
                 List value = entry.getValue();
@@ -59,12 +59,12 @@ public final class FolderListBuilder implements Function1 {
                 if (contains) {
                     ItemKeyLambda itemKeyLambda = new ItemKeyLambda(29, (byte) 0);
                     int size = value.size();
-                    lazyListScope.p(size, new ItemFactory(itemKeyLambda, 18, value), new ListIndexLambda(value, 4), new w0.a_2(-1091073711, true, new TripListContent(value, this.headerState, this.entries, this.onItemClick, value, this.onSelect)));
+                    lazyListScope.p(size, new ItemFactory(itemKeyLambda, 18, value), new ListGetterFunction(value, 4), new w0.a_2(-1091073711, true, new TripListContent(value, this.headerState, this.entries, this.onItemClick, value, this.onSelect)));
                 }
             }
         }
         if (!singles.isEmpty()) {
-            w.g_2.o(lazyListScope, "hdr_singles", new w0.a_2(-698371956, true, new SectionHeaderLambda(2, singles)), 2);
+            w.g_2.o(lazyListScope, "hdr_singles", new w0.a_2(-698371956, true, new ScreenContentLambda2(2, singles)), 2);
             SingleKeyLambda singleKeyLambda = new SingleKeyLambda(0);
             lazyListScope.p(singles.size(), new ItemFactory(singleKeyLambda, 17, singles), new SinglesCountLambda(2, singles), new w0.a_2(-1091073711, true, new TripListContent(singles, this.headerState, this.entries, this.onItemClick, singles, this.onSelect)));
         }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds every argument of MapComposables.c so the call can be replayed later with a Composer. h
+ * Holds every argument of MapPickerDialogKt.PillButton so the call can be replayed later with a Composer. h
  * forwards the fields unchanged.
  */
 public final class GaugeComposable implements Function2 {
@@ -39,7 +39,7 @@ public final class GaugeComposable implements Function2 {
         // The low bit of the captured changed flags is forced on before conversion. The second
         // argument is read as a Number but its value is unused.
         i = o0.d_2.X(this.$$changed | 1);
-        MapComposables.c(this.$text, this.$textSizeSp, this.$foreground, this.$modifier, this.$enabled, this.$checked, this.$onClick, composer, i, this.$$default);
+        MapPickerDialogKt.PillButton(this.$text, this.$textSizeSp, this.$foreground, this.$modifier, this.$enabled, this.$checked, this.$onClick, composer, i, this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -6,11 +6,11 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.widget.Toast;
 
-import app.core.PackageLauncher;
-import app.launcher.IntentSupplier;
+import app.garvemex.data.AppUtils;
+import app.media2.DefaultValueSupplier;
 import app.media3.PlaybackController;
 import app.media3.SortOrder;
-import app.notifications.NotificationListenerReconnector;
+import app.contact.NotificationRelay;
 
 import cloud.jayanet.garvemex.R;
 
@@ -44,7 +44,7 @@ public final class HomeActionHandler implements Function0<Object> {
         // default branch.
         switch (action) {
             case 0:
-                PackageLauncher.launch(context, "com.google.android.apps.maps");
+                AppUtils.launchApp(context, "com.google.android.apps.maps");
                 return unit;
             case 1:
                 {
@@ -60,7 +60,7 @@ public final class HomeActionHandler implements Function0<Object> {
                 }
             case 2:
                 // This uses the same package as code 0, so both codes open the same app.
-                PackageLauncher.launch(context, "com.google.android.apps.maps");
+                AppUtils.launchApp(context, "com.google.android.apps.maps");
                 return unit;
             case 3:
                 {
@@ -71,11 +71,11 @@ public final class HomeActionHandler implements Function0<Object> {
                         // other reuses them.
                         SharedPreferences prefs = context.getSharedPreferences("player_tab_prefs", 0);
                         String storedTab = prefs.getString("selected_tab", "lagu");
-                        PlayerTabState.selectedTab = storedTab == null ? "lagu" : storedTab;
-                        PlayerTabState.selectedGroup = prefs.getString("selected_group", null);
+                        AppScreens.primaryLabel = storedTab == null ? "lagu" : storedTab;
+                        AppScreens.secondaryLabel = prefs.getString("selected_group", null);
                         PlayerTabState.loaded = true;
                     }
-                    String selectedTab = PlayerTabState.selectedTab;
+                    String selectedTab = AppScreens.primaryLabel;
                     // A null selected tab falls back to "lagu".
                     return o0.d_2.M(selectedTab != null ? selectedTab : defaultTab, o0.s0_2.o);
                 }
@@ -84,27 +84,27 @@ public final class HomeActionHandler implements Function0<Object> {
                     if (!PlayerTabState.loaded) {
                         SharedPreferences prefs = context.getSharedPreferences("player_tab_prefs", 0);
                         String storedTab = prefs.getString("selected_tab", "lagu");
-                        PlayerTabState.selectedTab = storedTab != null ? storedTab : defaultTab;
-                        PlayerTabState.selectedGroup = prefs.getString("selected_group", null);
+                        AppScreens.primaryLabel = storedTab != null ? storedTab : defaultTab;
+                        AppScreens.secondaryLabel = prefs.getString("selected_group", null);
                         PlayerTabState.loaded = true;
                     }
                     // The group stays null when none was stored, and that null is passed on
                     // unchanged.
-                    return o0.d_2.M(PlayerTabState.selectedGroup, o0.s0_2.o);
+                    return o0.d_2.M(AppScreens.secondaryLabel, o0.s0_2.o);
                 }
             case 5:
                 {
                     SharedPreferences prefs = context.getSharedPreferences("player_tab_prefs", 0);
                     String sortKey = prefs.getString("selected_song_sort", null);
-                    // With nothing stored, the key is null and fromKey receives TITLE_ASC as the
+                    // With nothing stored, the key is null and fromName receives TITLE_ASC as the
                     // fallback. The video list below uses DATE_DESC instead.
-                    return o0.d_2.M(SortOrder.Companion.fromKey(sortKey, SortOrder.TITLE_ASC), o0.s0_2.o);
+                    return o0.d_2.M(SortOrder.Companion.fromName(sortKey, SortOrder.TITLE_ASC), o0.s0_2.o);
                 }
             case 6:
                 {
                     SharedPreferences prefs = context.getSharedPreferences("player_tab_prefs", 0);
                     String sortKey = prefs.getString("selected_video_sort", null);
-                    return o0.d_2.M(SortOrder.Companion.fromKey(sortKey, SortOrder.DATE_DESC), o0.s0_2.o);
+                    return o0.d_2.M(SortOrder.Companion.fromName(sortKey, SortOrder.DATE_DESC), o0.s0_2.o);
                 }
             case 7:
                 {
@@ -115,7 +115,7 @@ public final class HomeActionHandler implements Function0<Object> {
                     return unit;
                 }
             case 8:
-                PlaybackController.skipToPrevious(context);
+                PlaybackController.skipPrevious(context);
                 return unit;
             case 9:
                 PlaybackController.togglePlayPause(context);
@@ -183,8 +183,8 @@ public final class HomeActionHandler implements Function0<Object> {
                 } catch (Throwable e) {}
                 return unit;
             case 17:
-                NotificationListenerReconnector.reconnect(context);
-                // The short toast appears once reconnect returns. If reconnect throws, no toast is
+                NotificationRelay.rebindIfNeeded(context);
+                // The short toast appears once rebindIfNeeded returns. If rebindIfNeeded throws, no toast is
                 // shown.
                 Toast.makeText(context, context.getString(R.string.settings_reconnecting_notif_toast), 0).show();
                 return unit;
@@ -198,8 +198,8 @@ public final class HomeActionHandler implements Function0<Object> {
                 }
             default:
                 // Coba setiap intent asisten berurutan sampai ada yang berhasil dibuka
-                for (Function0<?> supplier : (List<Function0<?>>) CollectionsKt.listOf(new Function0<?>[]{new IntentSupplier(16),
-                        new IntentSupplier(17), new IntentSupplier(18), new HomeActionHandler(context, 18)})) {
+                for (Function0<?> supplier : (List<Function0<?>>) CollectionsKt.listOf(new Function0<?>[]{new DefaultValueSupplier(16),
+                        new DefaultValueSupplier(17), new DefaultValueSupplier(18), new HomeActionHandler(context, 18)})) {
                     Object result;
                     try {
                         // A supplier that throws or returns null is skipped.

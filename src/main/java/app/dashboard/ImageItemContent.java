@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Four-argument renderer for one row of the captured AppInfo list. Kinds 0 and 1 differ only in
- * their group keys and in the kind passed to InfoRowAction.
+ * their group keys and in the kind passed to AddToListAction.
  */
 public final class ImageItemContent extends Lambda implements Function4 {
     public final int kind;
@@ -68,7 +68,7 @@ public final class ImageItemContent extends Lambda implements Function4 {
                 boolean selected = this.$anyTouch;
                 // When $anyTouch is true, the theme's text2 and panel2 are used. Otherwise the
                 // default text colour and contentColor's a are used.
-                long textColor = selected ? ThemeColors.getThemeSpec().text2 : ThemeColors.defaultTextColor;
+                long textColor = selected ? ThemeColors.getThemeSpec().text2 : ThemeColors.getThemeSpec().text;
                 long secondaryColor;
                 // The selected branch closes its group before reading the theme. The other branch
                 // reads contentColor inside its group.
@@ -78,7 +78,7 @@ public final class ImageItemContent extends Lambda implements Function4 {
                     secondaryColor = ThemeColors.getThemeSpec().panel2;
                 } else {
                     composerImpl2.W(530709905);
-                    secondaryColor = ((h1.w_2) composerImpl2.l(GaugeTheme.contentColor)).a;
+                    secondaryColor = ((h1.w_2) composerImpl2.l(l0.m0_2.a)).a;
                     composerImpl2.q(false);
                 }
                 // The non-short-circuit | runs i on both values even when the first already
@@ -87,14 +87,14 @@ public final class ImageItemContent extends Lambda implements Function4 {
                 boolean changedInstance = composerImpl2.i(trackNow) | composerImpl2.i(appInfo);
                 Object rememberedValue = composerImpl2.M();
                 if (changedInstance || rememberedValue == o0.l.a) {
-                    rememberedValue = new InfoRowAction(trackNow, appInfo, 0);
+                    rememberedValue = new AddToListAction(trackNow, appInfo, 0);
                     composerImpl2.g0(rememberedValue);
                 }
                 AboutScreenKt.SettingsRow(packageName, label, defaultIcon, textColor, secondaryColor, (Function0) rememberedValue, composerImpl2, 0);
                 composerImpl2.q(false);
                 return unit;
             }
-            // Same as kind 0, with other group keys and InfoRowAction kind 1.
+            // Same as kind 0, with other group keys and AddToListAction kind 1.
             default: {
                 w.c_2 items2 = (w.c_2) scopeArg;
                 int intValue3 = ((Number) indexArg).intValue();
@@ -120,7 +120,7 @@ public final class ImageItemContent extends Lambda implements Function4 {
                 String label2 = appInfo2.label;
                 n1.f_2 defaultIcon2 = z8.d_2.y();
                 boolean selected2 = this.$anyTouch;
-                long textColor2 = selected2 ? ThemeColors.getThemeSpec().text2 : ThemeColors.defaultTextColor;
+                long textColor2 = selected2 ? ThemeColors.getThemeSpec().text2 : ThemeColors.getThemeSpec().text;
                 long secondaryColor2;
                 if (selected2) {
                     composerImpl4.W(87888305);
@@ -128,13 +128,13 @@ public final class ImageItemContent extends Lambda implements Function4 {
                     secondaryColor2 = ThemeColors.getThemeSpec().panel2;
                 } else {
                     composerImpl4.W(87889074);
-                    secondaryColor2 = ((h1.w_2) composerImpl4.l(GaugeTheme.contentColor)).a;
+                    secondaryColor2 = ((h1.w_2) composerImpl4.l(l0.m0_2.a)).a;
                     composerImpl4.q(false);
                 }
                 boolean changedInstance2 = composerImpl4.i(trackNow) | composerImpl4.i(appInfo2);
                 Object rememberedValue2 = composerImpl4.M();
                 if (changedInstance2 || rememberedValue2 == o0.l.a) {
-                    rememberedValue2 = new InfoRowAction(trackNow, appInfo2, 1);
+                    rememberedValue2 = new AddToListAction(trackNow, appInfo2, 1);
                     composerImpl4.g0(rememberedValue2);
                 }
                 AboutScreenKt.SettingsRow(packageName2, label2, defaultIcon2, textColor2, secondaryColor2, (Function0) rememberedValue2, composerImpl4, 0);

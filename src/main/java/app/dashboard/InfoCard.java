@@ -105,7 +105,7 @@ public final class InfoCard implements Function3 {
                     } else {
                         composerImpl3.W(-145838228);
                         composerImpl3.q(false);
-                        colorOverlap = ThemeColors.getThemeSpec().surfaceVariant;
+                        colorOverlap = ThemeColors.getThemeSpec().panel2;
                     }
                     a1.r_2 modifierB0 = androidx.compose.foundation.a_2.b(modifierL, colorOverlap, h1.o0_2.a);
                     x1.g0_2 measurePolicy = v.o_2.e(a1.b_2.n, false);
@@ -133,7 +133,7 @@ public final class InfoCard implements Function3 {
                     } else {
                         composerImpl3.W(-393919003);
                         composerImpl3.q(false);
-                        color = ThemeColors.getThemeSpec().textPrimary;
+                        color = ThemeColors.getThemeSpec().text;
                     }
                     l0.t0_2.b(this.modifier, null, modifierM2, color, composer2, 48, 0);
                     composerImpl3.q(true);
@@ -148,7 +148,7 @@ public final class InfoCard implements Function3 {
                     // draws no second line.
                     if (subtitleText != null) {
                         composerImpl3.W(-225494056);
-                        l0.p3_2.b(subtitleText, null, isExpanded ? ThemeColors.getThemeSpec().textPrimary : ThemeColors.getThemeSpec().textSecondary,
+                        l0.p3_2.b(subtitleText, null, isExpanded ? ThemeColors.getThemeSpec().text : ThemeColors.getThemeSpec().text2,
                                 compact ? u1.f_2.k(9) : u1.f_2.k(10), null, null, null, 0L, new t2.i_2(3), 0L, 2, false, 1, 0, null, composer2, 0, 3120, 120306);
                         composerImpl3.q(false);
                     } else {

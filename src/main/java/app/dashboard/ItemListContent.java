@@ -68,7 +68,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     // This 12 is shared by the corner shape, the padding's second argument and the
                     // spacer after the icon, so changing it moves all three.
                     float f = 12;
-                    ThemeSpec theme = ThemeColors.getThemeSpec();
+                    Palette theme = ThemeColors.getThemeSpec();
                     androidx.fragment.app.n0_2 shape = h1.o0_2.a;
                     Modifier rowBackground = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(fullWidth, b0.e_2.a(f)), theme.panel2, shape);
                     // Bitwise | rather than || means g and i both run even when the first returns
@@ -129,12 +129,12 @@ public final class ItemListContent extends Lambda implements Function4 {
                         a2.w0_2.z(columnHash, composerImpl, columnHash, setCompositeKey);
                     }
                     o0.d_2.U(columnMaterialized, composerImpl, setModifier);
-                    String title = item.title;
+                    String title = item.shortName;
                     long titleSize = u1.f_2.k(15);
-                    ThemeSpec textTheme = ThemeColors.getThemeSpec();
+                    Palette textTheme = ThemeColors.getThemeSpec();
                     n2.s_2 fontWeight = n2.s_2.q;
                     l0.p3_2.b(title, null, textTheme.text, titleSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
-                    l0.p3_2.b(item.subtitle, null, ThemeColors.getThemeSpec().text2, u1.f_2.k(12), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composerImpl, 3072, 3072, 122866);
+                    l0.p3_2.b(item.displayName, null, ThemeColors.getThemeSpec().text2, u1.f_2.k(12), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composerImpl, 3072, 3072, 122866);
                     // This ends the column opened above, so the title and subtitle must stay
                     // before it.
                     composerImpl.q(true);

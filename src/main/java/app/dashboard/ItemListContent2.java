@@ -48,7 +48,7 @@ public final class ItemListContent2 implements Function3 {
                     // Each branch opens and closes its own group with a distinct key. Do not merge
                     // the branches.
                     composerImpl1.W(120839612);
-                    trailingIcon = w0.f_2.b(-235235622, new IconButton2(j), composerImpl1);
+                    trailingIcon = w0.f_2.b(-235235622, new IconPlaceholder(j), composerImpl1);
                     composerImpl1.q(false);
                 } else {
                     o0.q_2 composerImpl1 = (o0.q_2) composer;
@@ -56,7 +56,7 @@ public final class ItemListContent2 implements Function3 {
                     composerImpl1.q(false);
                     trailingIcon = null;
                 }
-                w0.a_2 text = w0.f_2.b(-1354458548, new SortOptionLabel(sortOrder, zA, j), composer);
+                w0.a_2 text = w0.f_2.b(-1354458548, new LabelText(sortOrder, zA, j), composer);
                 o0.q_2 composerImpl = (o0.q_2) composer;
                 Function1 onSelect = this.onSelect;
                 // The click action is recreated only when onSelect or the order changes. Otherwise

@@ -30,7 +30,7 @@ public final class LabelText implements Function2 {
         String strStringResource = l6.a_2.E(composer, this.$labelRes.getLabelRes());
         // A disabled label takes the theme's primary value. An enabled one puts the long from
         // $timeoutMillis into the same argument slot.
-        long jCurrent = !this.$enabled ? ThemeColors.current().primary : this.$timeoutMillis;
+        long jCurrent = !this.$enabled ? ThemeColors.getThemeSpec().text : this.$timeoutMillis;
         // Enabled labels use weight n2.s_2.q, and disabled ones use n2.s_2.n.
         n2.s_2 fontWeight = this.$enabled ? n2.s_2.q : n2.s_2.n;
         l0.p3_2.b(strStringResource, null, jCurrent, u1.f_2.k(13), null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131026);

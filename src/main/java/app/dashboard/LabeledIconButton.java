@@ -30,7 +30,7 @@ public final class LabeledIconButton implements Function2 {
         o0.m_2 composer = (o0.m_2) obj;
         ((Integer) obj2).intValue();
         int updatedFlags = o0.d_2.X(1);
-        AboutScreenKt.LabeledButton(this.$label, this.$description, this.$icon, this.$contentColor, this.$backgroundColor, this.$onClick, composer, updatedFlags);
+        AboutScreenKt.SettingsRow(this.$label, this.$description, this.$icon, this.$contentColor, this.$backgroundColor, this.$onClick, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -30,8 +30,8 @@ public final class ListContentLambda implements Function1 {
         List remain = this.items;
         int size = remain.size();
         ItemFactory itemFactory = new ItemFactory(keyFactory, 24, remain);
-        ItemCountLambda count = new ItemCountLambda(remain, 12);
-        LazyItemLambda item = new LazyItemLambda(remain, this.onClick, this.color);
+        ListGetterFunction count = new ListGetterFunction(remain, 12);
+        WidgetListItemContent item = new WidgetListItemContent(remain, this.onClick, this.color);
         lazyColumn.items(size, itemFactory, count, new w0.a_2(-632812321, true, item));
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Captures every argument of MapComposables.MapScreen so the call can be repeated with the same
+ * Captures every argument of MapPickerDialogKt.MapPickerDialog so the call can be repeated with the same
  * values. $onSelect holds a Favorite and goes in as the third argument.
  */
 public final class LocationPickerContent implements Function2 {
@@ -47,7 +47,7 @@ public final class LocationPickerContent implements Function2 {
         // Only the lowest bit is added to the saved $$changed. The integer passed as the second
         // argument of h is ignored.
         int iMarkChanged = o0.d_2.X(i | 1);
-        MapComposables.MapScreen(str, str2, favorite, location, z, function1, function0, composer, iMarkChanged);
+        MapPickerDialogKt.MapPickerDialog(str, str2, favorite, location, z, function1, function0, composer, iMarkChanged);
         return Unit.INSTANCE;
     }
 }

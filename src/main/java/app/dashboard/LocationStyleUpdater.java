@@ -3,7 +3,6 @@ package app.dashboard;
 import android.content.Context;
 
 
-import java.util.List;
 
 import org.maplibre.android.location.LocationComponent;
 import org.maplibre.android.maps.MapLibreMap;
@@ -61,7 +60,6 @@ public final class LocationStyleUpdater extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        List entries = MapUtils.entries;
         // Runs only while $locationEnabled holds false and a map is held. A null map skips
         // everything.
         if (!((Boolean) this.$locationEnabled$delegate.getValue()).booleanValue()) {

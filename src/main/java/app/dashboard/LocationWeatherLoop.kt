@@ -2,7 +2,7 @@ package app.dashboard
 
 import android.location.Location
 import app.garvemex.data.Weather
-import app.garvemex.data.fetchWeather
+import app.garvemex.data.WeatherFetchJob
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -25,9 +25,7 @@ class LocationWeatherLoop(
         if (location == null) return
 
         while (true) {
-            val result = withContext(Dispatchers.IO) {
-                fetchWeather(location.latitude, location.longitude)
-            }
+            val result = withContext(Dispatchers.IO, WeatherFetchJob(location.latitude, location.longitude, null) as suspend CoroutineScope.() -> Weather?)
             // A failed fetch keeps the last weather shown.
             if (result != null) {
                 resultState.value = result

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.places.Place;
+import app.garvemex.data.Favorite;
 import app.search.PlaceSearchTask;
 
 import org.maplibre.android.geometry.LatLng;
@@ -18,7 +18,7 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MapPickerDialogKt {
-    public static final void MapPickerDialog(String title, String confirmLabel, Place place, Location location, boolean showMyLocation,
+    public static final void MapPickerDialog(String title, String confirmLabel, Favorite place, Location location, boolean showMyLocation,
             Function1 onConfirm, Function0 onDismiss, o0.m_2 composer, int changed) {
         o0.s0_2 policy = o0.s0_2.o;
         o0.q_2 impl = (o0.q_2) composer;
@@ -65,13 +65,13 @@ public abstract class MapPickerDialogKt {
                 scopeHolder = wrapper;
             }
             kotlinx.coroutines.CoroutineScope scope = ((o0.y_2) scopeHolder).j;
-            boolean darkMode = AppTheme.current().darkMode;
+            boolean darkMode = ThemeColors.getThemeSpec().isDark;
             // Start at the saved place, else at the device location, else at the origin
             LatLng start;
             // place counts only when both latitude and longitude are set; a place with either one
             // null falls through to location.
-            if ((place != null ? place.latitude : null) != null && place.longitude != null) {
-                start = new LatLng(place.latitude.doubleValue(), place.longitude.doubleValue());
+            if ((place != null ? place.lat : null) != null && place.lng != null) {
+                start = new LatLng(place.lat.doubleValue(), place.lng.doubleValue());
             } else if (location != null) {
                 start = new LatLng(location.getLatitude(), location.getLongitude());
             } else {
@@ -79,7 +79,7 @@ public abstract class MapPickerDialogKt {
             }
             // Zoom 2 gives a wide view when there is neither a place latitude nor a location;
             // otherwise zoom is 16.
-            double zoom = (place != null ? place.latitude : null) == null && location == null ? 2.0 : 16.0;
+            double zoom = (place != null ? place.lat : null) == null && location == null ? 2.0 : 16.0;
             Object mapRefHolder = impl.M();
             if (mapRefHolder == empty) {
                 mapRefHolder = o0.d_2.M(null, policy);
@@ -134,7 +134,7 @@ public abstract class MapPickerDialogKt {
             // The lifecycle effect captures view, lifecycle and mapRef, and a new view or
             // lifecycle replaces it.
             if (viewChanged || lifecycleEffect == empty) {
-                lifecycleEffect = new MapLifecycleEffect(lifecycle, view, mapRef, 0);
+                lifecycleEffect = new DashboardCallback(lifecycle, view, mapRef, 0);
                 impl.g0(lifecycleEffect);
             }
             o0.d_2.d(lifecycle, (Function1) lifecycleEffect, impl);
@@ -150,14 +150,14 @@ public abstract class MapPickerDialogKt {
             // gives 4 and 524288 gives 2. 0x1b0 sets fixed values in the next two slots.
             u2.a_2.b(onDismiss, new y2.o_2(3),
                     w0.f_2.b(-26425657,
-                    new MapPickerContent(view, start, zoom, context, darkMode, showMyLocation, location, mapRef, center, title, scope, query,
+                    new MapPickerScreen(view, start, zoom, context, darkMode, showMyLocation, location, mapRef, center, title, scope, query,
                             searching, placeName, onDismiss, onConfirm, confirmLabel),
                     impl), impl, finalDirty >> 18 & 0xe | 0x1b0);
         }
         o0.n1_2 restart = impl.v();
         if (restart != null) {
             // The restart keeps the caller's original changed, not the computed flags.
-            restart.d = new MapPickerDialogRestart(title, confirmLabel, place, location, showMyLocation, onConfirm, onDismiss, changed);
+            restart.d = new LocationPickerContent(title, confirmLabel, place, location, showMyLocation, onConfirm, onDismiss, changed);
         }
     }
 
@@ -209,7 +209,7 @@ public abstract class MapPickerDialogKt {
             // A disabled button takes disabledColor as its background, and enabled is passed on
             // with onClick.
             a1.r_2 buttonModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.g(modifier,
-                    52), b0.e_2.a(14)), enabled ? containerColor : AppTheme.current().disabledColor, h1.o0_2.a), enabled, null, onClick, 6);
+                    52), b0.e_2.a(14)), enabled ? containerColor : ThemeColors.getThemeSpec().text2, h1.o0_2.a), enabled, null, onClick, 6);
             x1.g0_2 boxPolicy = v.o_2.e(a1.b_2.n, false);
             int boxKey = impl.P;
             w0.d_2 boxLocals = impl.n();
@@ -269,7 +269,7 @@ public abstract class MapPickerDialogKt {
         }
         o0.n1_2 restart = impl.v();
         if (restart != null) {
-            restart.d = new PillButtonRestart(text, containerColor, contentColor, modifier, enabled, showIcon, onClick, changed, defaults);
+            restart.d = new GaugeComposable(text, containerColor, contentColor, modifier, enabled, showIcon, onClick, changed, defaults);
         }
     }
 }

@@ -77,7 +77,7 @@ public final class MapPickerScreen implements Function2 {
             // frame's inset and its rounding stay in step.
             float outerInset = 24;
             a1.r_2 clippedModifier = android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.a_2.j(fillElement, outerInset), b0.e_2.a(outerInset));
-            long surfaceColor = ThemeColors.getThemeSpec().surface;
+            long surfaceColor = ThemeColors.getThemeSpec().panel;
             androidx.fragment.app.n0_2 rectangleShape = h1.o0_2.a;
             a1.r_2 frameModifier = androidx.compose.foundation.a_2.b(clippedModifier, surfaceColor, rectangleShape);
             a1.i_2 boxAlignment = a1.b_2.j;
@@ -161,7 +161,7 @@ public final class MapPickerScreen implements Function2 {
             a1.o_2 modifier = a1.o_2.a;
             // The pin is drawn after the map in the same box, so it sits over the map. The 0, -22
             // pair is applied to the 48-sized icon aligned by pinAlignment.
-            l0.t0_2.b(placeIcon, null, androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.h(boxScope.a(modifier, pinAlignment), 0, -22), 48), ThemeColors.getThemeSpec().marker, composer, 48, 0);
+            l0.t0_2.b(placeIcon, null, androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.h(boxScope.a(modifier, pinAlignment), 0, -22), 48), ThemeColors.getThemeSpec().blue, composer, 48, 0);
             a1.r_2 topBarModifier = androidx.compose.foundation.layout.c_2.e(boxScope.a(modifier, a1.b_2.k), 1.0f);
             float edgePadding = 16;
             a1.r_2 topBarPadded = androidx.compose.foundation.layout.a_2.j(topBarModifier, edgePadding);
@@ -188,11 +188,11 @@ public final class MapPickerScreen implements Function2 {
             long titleSize = u1.f_2.k(18);
             n2.s_2 titleWeight = n2.s_2.q;
             float chipRadius = 12;
-            a1.r_2 titleModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(modifier, b0.e_2.a(chipRadius)), ThemeColors.getThemeSpec().surface, rectangleShape), chipRadius, 6);
+            a1.r_2 titleModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(modifier, b0.e_2.a(chipRadius)), ThemeColors.getThemeSpec().panel, rectangleShape), chipRadius, 6);
             l0.p3_2.b(this.$title, titleModifier, 0L, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131028);
             a1.r_2 searchBarSize = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 52);
             float searchRadius = 14;
-            a1.r_2 searchBarModifier = androidx.compose.foundation.layout.a_2.l(z8.d_2.j(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(d6.f_2.v(searchBarSize, smallSpacing, b0.e_2.a(searchRadius), 0L, 0L, 28), b0.e_2.a(searchRadius)), ThemeColors.getThemeSpec().surface, rectangleShape), 1, ThemeColors.getThemeSpec().outline, b0.e_2.a(searchRadius)), searchRadius, 0.0f, 2);
+            a1.r_2 searchBarModifier = androidx.compose.foundation.layout.a_2.l(z8.d_2.j(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(d6.f_2.v(searchBarSize, smallSpacing, b0.e_2.a(searchRadius), 0L, 0L, 28), b0.e_2.a(searchRadius)), ThemeColors.getThemeSpec().panel, rectangleShape), 1, ThemeColors.getThemeSpec().line, b0.e_2.a(searchRadius)), searchRadius, 0.0f, 2);
             a1.h_2 rowAlignment = a1.b_2.t;
             v.n0_2 searchRowMeasurePolicy = v.m0_2.a(v.i_2.a, rowAlignment, composer, 48);
             int searchRowKeyHash = composerImpl.P;
@@ -210,7 +210,7 @@ public final class MapPickerScreen implements Function2 {
                 a2.w0_2.z(searchRowKeyHash, composerImpl, searchRowKeyHash, setKeyHash);
             }
             o0.d_2.U(searchRowMaterialized, composer, setModifier);
-            l0.t0_2.b(z8.l.v(), null, androidx.compose.foundation.layout.c_2.m(modifier, 20), ThemeColors.getThemeSpec().textSecondary, composer, 432, 0);
+            l0.t0_2.b(z8.l.v(), null, androidx.compose.foundation.layout.c_2.m(modifier, 20), ThemeColors.getThemeSpec().text2, composer, 432, 0);
             float mediumSpacing = 10;
             v.b_2.b(androidx.compose.foundation.layout.c_2.q(modifier, mediumSpacing), composer);
             a1.r_2 fieldWeight = v.o0_2.a(1.0f);
@@ -235,15 +235,15 @@ public final class MapPickerScreen implements Function2 {
             // field, so the field is drawn over the same area.
             if (((String) searchQuery.getValue()).length() == 0) {
                 composerImpl.W(-802192473);
-                l0.p3_2.b(l6.a_2.E(composer, R.string.map_picker_search_hint), null, ThemeColors.getThemeSpec().textSecondary, u1.f_2.k(15), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                l0.p3_2.b(l6.a_2.E(composer, R.string.map_picker_search_hint), null, ThemeColors.getThemeSpec().text2, u1.f_2.k(15), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 composerImpl.q(false);
             } else {
                 composerImpl.W(901923605);
                 composerImpl.q(false);
             }
             String query = (String) searchQuery.getValue();
-            i2.l0_2 fieldTextStyle = new i2.l0_2(ThemeColors.getThemeSpec().textPrimary, u1.f_2.k(15), null, null, 0L, 0, 0L, null, 16777212);
-            o0.z_2 accentLocal = ColorTokens.LocalAccentColor;
+            i2.l0_2 fieldTextStyle = new i2.l0_2(ThemeColors.getThemeSpec().text, u1.f_2.k(15), null, null, 0L, 0, 0L, null, 16777212);
+            o0.z_2 accentLocal = GaugeTheme.typography;
             h1.v0_2 cursorBrush = new h1.v0_2(((h1.w_2) composerImpl.l(accentLocal)).a);
             c0.y0_2 keyboardOptions = new c0.y0_2(0, 119);
             kotlinx.coroutines.CoroutineScope viewModel = this.$viewModel;
@@ -294,7 +294,7 @@ public final class MapPickerScreen implements Function2 {
             composerImpl.q(true);
             a1.r_2 cardPosition = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(boxScope.a(modifier, a1.b_2.q), 1.0f), edgePadding);
             float cardRadius = 18;
-            a1.r_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(d6.f_2.v(cardPosition, mediumSpacing, b0.e_2.a(cardRadius), 0L, 0L, 28), b0.e_2.a(cardRadius)), ThemeColors.getThemeSpec().surface, rectangleShape), searchRadius);
+            a1.r_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(d6.f_2.v(cardPosition, mediumSpacing, b0.e_2.a(cardRadius), 0L, 0L, 28), b0.e_2.a(cardRadius)), ThemeColors.getThemeSpec().panel, rectangleShape), searchRadius);
             v.w_2 cardMeasurePolicy = v.u_2.a(new v.f_2(mediumSpacing), startAlignment, composer, 6);
             int cardKeyHash = composerImpl.P;
             w0.d_2 cardLocals = composerImpl.n();
@@ -336,8 +336,8 @@ public final class MapPickerScreen implements Function2 {
             }
             o0.d_2.U(buttonRowMaterialized, composer, setModifier);
             String myLocationLabel = l6.a_2.E(composer, R.string.map_picker_my_location);
-            long buttonSurface = ThemeColors.getThemeSpec().buttonSurface;
-            long buttonText = ThemeColors.getThemeSpec().textPrimary;
+            long buttonSurface = ThemeColors.getThemeSpec().panel;
+            long buttonText = ThemeColors.getThemeSpec().text;
             a1.r_2 myLocationWeight = v.o0_2.a(1.0f);
             // A null currentLocation gives hasLocation false, and that flag goes to PickerButton
             // for the my-location button only.
@@ -350,10 +350,10 @@ public final class MapPickerScreen implements Function2 {
                 onMyLocation = new ActionTask(location, 11, selectedPoint);
                 composerImpl.g0(onMyLocation);
             }
-            MapComposables.PickerButton(myLocationLabel, buttonSurface, buttonText, myLocationWeight, hasLocation, true, (Function0) onMyLocation, composer, 196608, 0);
+            MapPickerDialogKt.PillButton(myLocationLabel, buttonSurface, buttonText, myLocationWeight, hasLocation, true, (Function0) onMyLocation, composer, 196608, 0);
             // The cancel callback is passed straight through with no caching, and false is given
             // where my-location passes hasLocation.
-            MapComposables.PickerButton(l6.a_2.E(composer, R.string.map_picker_cancel), ThemeColors.getThemeSpec().buttonSurface, ThemeColors.getThemeSpec().textPrimary, v.o0_2.a(1.0f), false, false, this.$onCancel, composer, 0, 48);
+            MapPickerDialogKt.PillButton(l6.a_2.E(composer, R.string.map_picker_cancel), ThemeColors.getThemeSpec().panel, ThemeColors.getThemeSpec().text, v.o0_2.a(1.0f), false, false, this.$onCancel, composer, 0, 48);
             String saveLabel = l6.a_2.E(composer, R.string.map_picker_save);
             long saveColor = ((h1.w_2) composerImpl.l(accentLocal)).a;
             long saveTextColor = ThemeColors.defaultAccent;
@@ -371,7 +371,7 @@ public final class MapPickerScreen implements Function2 {
                 onSaveClick = new ActionCallback(onSave, resultKey, selectedPoint, cameraState, addressText, 2);
                 composerImpl.g0(onSaveClick);
             }
-            MapComposables.PickerButton(saveLabel, saveColor, saveTextColor, saveWeight, false, false, (Function0) onSaveClick, composer, 0, 48);
+            MapPickerDialogKt.PillButton(saveLabel, saveColor, saveTextColor, saveWeight, false, false, (Function0) onSaveClick, composer, 0, 48);
             // These three closes pair in reverse with the openings of the button row, the card and
             // the outer frame. Dropping or reordering one breaks the nesting.
             composerImpl.q(true);

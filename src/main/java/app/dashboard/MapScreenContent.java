@@ -43,7 +43,7 @@ public final class MapScreenContent implements Function2 {
         // The low bit is set on the stored change flags before the update, so every replay passes
         // the same adjusted flags.
         int $dirty = o0.d_2.X(this.$$changed | 1);
-        DashboardKt.ClockAndGpsStatus(this.$settings, this.$hasSpeed, this.$speedDisplay, this.$items, this.$mapState, this.$onClearTrip, this.$weather, this.$onSelect, composer, $dirty);
+        DashboardKt.ClockAndGps(this.$settings, this.$hasSpeed, this.$speedDisplay, this.$items, this.$mapState, this.$onClearTrip, this.$weather, this.$onSelect, composer, $dirty);
         return Unit.INSTANCE;
     }
 }

@@ -93,11 +93,11 @@ public final class MapSearchScreen implements Function2 {
             a1.r_2 dialogWidth = androidx.compose.foundation.layout.c_2.e(modifier, 0.92F);
             float dialogCorner = 24;
             a1.r_2 dialogClip = android.support.v4.media.session.b_2.l(dialogWidth, b0.e_2.a(dialogCorner));
-            long dialogBackground = ThemeColors.palette().background;
+            long dialogBackground = ThemeColors.getThemeSpec().background;
             androidx.fragment.app.n0_2 rectangle = h1.o0_2.a;
             a1.r_2 dialogFill = androidx.compose.foundation.a_2.b(dialogClip, dialogBackground, rectangle);
             float borderWidth = 1;
-            a1.r_2 dialogBorder = z8.d_2.j(dialogFill, borderWidth, ThemeColors.palette().border, b0.e_2.a(dialogCorner));
+            a1.r_2 dialogBorder = z8.d_2.j(dialogFill, borderWidth, ThemeColors.getThemeSpec().line, b0.e_2.a(dialogCorner));
             float twentyDp = 20;
             a1.r_2 dialogModifier = androidx.compose.foundation.layout.a_2.j(dialogBorder, twentyDp);
             x1.g0_2 boxPolicy = v.o_2.e(a1.b_2.j, false);
@@ -185,7 +185,7 @@ public final class MapSearchScreen implements Function2 {
             float iconBoxSize = 36;
             a1.r_2 iconBoxClip = android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.m(modifier, iconBoxSize),
                     b0.e_2.a(tenDp));
-            o0.z_2 accentLocal = ThemeLocals.LocalAccent;
+            o0.z_2 accentLocal = GaugeTheme.typography;
             a1.r_2 iconBoxFill = androidx.compose.foundation.a_2.b(iconBoxClip, h1.w_2.c(0.2F, ((h1.w_2) composerImpl.l(accentLocal)).a), rectangle);
             a1.i_2 center = a1.b_2.n;
             x1.g0_2 iconBoxPolicy = v.o_2.e(center, false);
@@ -224,14 +224,14 @@ public final class MapSearchScreen implements Function2 {
                 a2.w0_2.z(titleColumnHash, composerImpl, titleColumnHash, setHash);
             }
             o0.d_2.U(titleColumnModifier, composerImpl, setModifier);
-            l0.p3_2.b(l6.a_2.E(composerImpl, R.string.map_search_dialog_title), null, ThemeColors.palette().textPrimary, u1.f_2.k(16), null, n2.s_2.q,
+            l0.p3_2.b(l6.a_2.E(composerImpl, R.string.map_search_dialog_title), null, ThemeColors.getThemeSpec().text, u1.f_2.k(16), null, n2.s_2.q,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
-            l0.p3_2.b(l6.a_2.E(composerImpl, R.string.map_search_dialog_sub), null, ThemeColors.palette().textSecondary, u1.f_2.k(12), null, null, null,
+            l0.p3_2.b(l6.a_2.E(composerImpl, R.string.map_search_dialog_sub), null, ThemeColors.getThemeSpec().text2, u1.f_2.k(12), null, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
             composerImpl.q(true);
             composerImpl.q(true);
             a1.r_2 closeFill = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.m(modifier,
-                    iconBoxSize), b0.e_2.a(tenDp)), ThemeColors.palette().surface, rectangle);
+                    iconBoxSize), b0.e_2.a(tenDp)), ThemeColors.getThemeSpec().panel, rectangle);
             Function0 dismiss = onAction;
             a1.r_2 closeClickable = androidx.compose.foundation.a_2.f(closeFill, false, null, dismiss, 7);
             x1.g0_2 closePolicy = v.o_2.e(center, false);
@@ -252,7 +252,7 @@ public final class MapSearchScreen implements Function2 {
             o0.d_2.U(closeModifier, composerImpl, setModifier);
             n1.f_2 closeIcon = android.support.v4.media.session.b_2.x();
             String closeLabel = l6.a_2.E(composerImpl, R.string.map_close);
-            long closeTint = ThemeColors.palette().textSecondary;
+            long closeTint = ThemeColors.getThemeSpec().text2;
             l0.t0_2.b(closeIcon, closeLabel, androidx.compose.foundation.layout.c_2.m(modifier, twentyDp), closeTint, composerImpl, 384, 0);
             composerImpl.q(true);
             composerImpl.t();
@@ -268,19 +268,19 @@ public final class MapSearchScreen implements Function2 {
             // when M() returns the empty marker. query is captured at build time and is not
             // checked.
             if (inputChanged || inputAction == empty) {
-                inputAction = new MapSearchInputAction(context, dismiss, query);
+                inputAction = new ApiKeyAction(context, dismiss, query);
                 composerImpl.g0(inputAction);
             }
             Function1 onSearch = (Function1) inputAction;
             c0.x0_2 keyboardActions = new c0.x0_2(onSearch, 47);
             b0.d_2 fieldShape = b0.e_2.a(fourteenDp);
             l0.g1_2 fieldDefaults = l0.g1_2.a;
-            long focusedText = ThemeColors.primaryText();
-            long unfocusedText = ThemeColors.primaryText();
-            long focusedContainer = ThemeColors.cardBackground();
-            long unfocusedContainer = ThemeColors.cardBackground();
-            long focusedBorder = ((h1.w_2) composerImpl.l(ThemeLocals.localPrimary())).k();
-            long unfocusedBorder = ThemeColors.cardBorder();
+            long focusedText = ThemeColors.getThemeSpec().text;
+            long unfocusedText = ThemeColors.getThemeSpec().text;
+            long focusedContainer = ThemeColors.getThemeSpec().panel;
+            long unfocusedContainer = ThemeColors.getThemeSpec().panel;
+            long focusedBorder = ((h1.w_2) composerImpl.l(GaugeTheme.typography)).k();
+            long unfocusedBorder = ThemeColors.getThemeSpec().line;
             // Only the text, container and indicator colours are themed below. Every other slot
             // takes unspecified, so each of those falls back to its defaultColors entry whenever
             // unspecified equals 16L.
@@ -354,7 +354,7 @@ public final class MapSearchScreen implements Function2 {
             l0.n1_2.a(value, (Function1) valueSetter, fieldModifier, false, null, null, AppScreens.searchLabel, AppScreens.searchPlaceholder,
                     w0.f_2.b(1700348428, new MapScreenLambda(context, launcher, query, 6), composerImpl), null, keyboardOptions, keyboardActions, true, 0, 0, fieldShape, fieldColors, composerImpl,
                     918553008, 12779520, 1866872);
-            l0.p3_2.b(l6.a_2.E(composerImpl, R.string.map_nearby_title), null, ThemeColors.primaryText(), u1.f_2.k(13), null, l6.a_2.u(), null,
+            l0.p3_2.b(l6.a_2.E(composerImpl, R.string.map_nearby_title), null, ThemeColors.getThemeSpec().text, u1.f_2.k(13), null, l6.a_2.u(), null,
                     0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
             a1.r_2 chipsWidth = androidx.compose.foundation.layout.c_2.f(modifier);
             float eightDp = 8;
@@ -450,14 +450,14 @@ public final class MapSearchScreen implements Function2 {
                 a1.r_2 chipSize = androidx.compose.foundation.layout.c_2.g(v.o0_2.a(1.0F), 44);
                 float chipCorner = 12;
                 a1.r_2 chipStyle = z8.d_2.j(androidx.compose.foundation.a_2.c(android.support.v4.media.session.b_2.l(chipSize,
-                        b0.e_2.a(chipCorner)), ThemeColors.cardBackground()), borderWidth, ThemeColors.cardBorder(), b0.e_2.a(chipCorner));
+                        b0.e_2.a(chipCorner)), ThemeColors.getThemeSpec().panel), borderWidth, ThemeColors.getThemeSpec().line, b0.e_2.a(chipCorner));
                 // keywordRes is part of the change check along with context, tracker and dismiss.
                 // If a different category ever occupies this loop position, its action is rebuilt
                 // instead of keeping the previous keyword.
                 boolean chipChanged = composerImpl.i(context) | composerImpl.e(keywordRes) | composerImpl.i(tracker) | composerImpl.g(dismiss);
                 Object chipAction = composerImpl.M();
                 if (chipChanged || chipAction == empty) {
-                    chipAction = new MapSearchRowAction(context, keywordRes, tracker, dismiss);
+                    chipAction = new ShowToastThenRun(context, keywordRes, tracker, dismiss);
                     composerImpl.g0(chipAction);
                 }
                 a1.r_2 chipModifier = androidx.compose.foundation.a_2.f(chipStyle, false, null, (Function0) chipAction, 7);
@@ -476,11 +476,11 @@ public final class MapSearchScreen implements Function2 {
                     a2.w0_2.z(chipHash, composerImpl, chipHash, chipSetHash);
                 }
                 o0.d_2.U(chipMaterialized, composerImpl, z1.f_2.b());
-                l0.t0_2.b(categoryIcon, null, androidx.compose.foundation.layout.c_2.m(modifier, 18), ((h1.w_2) composerImpl.l(ThemeLocals.localPrimary())).k(),
+                l0.t0_2.b(categoryIcon, null, androidx.compose.foundation.layout.c_2.m(modifier, 18), ((h1.w_2) composerImpl.l(GaugeTheme.typography)).k(),
                         composerImpl, 432, 0);
                 v.b_2.b(androidx.compose.foundation.layout.c_2.q(modifier, 6), composerImpl);
                 String label = l6.a_2.E(composerImpl, labelRes);
-                long labelColor = ThemeColors.primaryText();
+                long labelColor = ThemeColors.getThemeSpec().text;
                 long labelSize = u1.f_2.k(12);
                 n2.s_2 mediumWeight = n2.s_2.k;
                 l0.p3_2.b(label, null, labelColor, labelSize, null, l6.a_2.r(), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0,
@@ -489,14 +489,14 @@ public final class MapSearchScreen implements Function2 {
             }
             composerImpl.u();
             composerImpl.t();
-            // Only places whose isFavorite() is true reach the favorites row. Each element of
-            // savedPlaces is cast to Favorite, so an element of any other type throws
+            // Only places whose hasLocation() is true reach the favorites row. Each element of
+            // getFavorites() is cast to Favorite, so an element of any other type throws
             // ClassCastException here. favorites is a new list each render, and nothing is added
-            // back to savedPlaces.
-            Iterable places = settings.savedPlaces();
+            // back to the favorites setting.
+            Iterable places = settings.getFavorites();
             ArrayList favorites = new ArrayList<>();
             for (Object place : places) {
-                if (((Favorite) place).isFavorite()) {
+                if (((Favorite) place).hasLocation()) {
                     favorites.add(place);
                 }
             }
@@ -505,7 +505,7 @@ public final class MapSearchScreen implements Function2 {
             if (!favorites.isEmpty()) {
                 composerImpl.W(810289451);
                 String favoritesTitle = l6.a_2.E(composerImpl, R.string.map_favorites);
-                long titleColor = ThemeColors.primaryText();
+                long titleColor = ThemeColors.getThemeSpec().text;
                 long titleSize = u1.f_2.k(13);
                 n2.s_2 mediumWeight = n2.s_2.k;
                 l0.p3_2.b(favoritesTitle, null, titleColor, titleSize, null, l6.a_2.u(), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0,
@@ -539,7 +539,7 @@ public final class MapSearchScreen implements Function2 {
                     a1.r_2 favoriteSize = androidx.compose.foundation.layout.c_2.g(v.o0_2.a(1.0F), 44);
                     float favoriteCorner = 12;
                     a1.r_2 favoriteStyle = z8.d_2.j(androidx.compose.foundation.a_2.c(android.support.v4.media.session.b_2.l(favoriteSize,
-                            b0.e_2.a(favoriteCorner)), ThemeColors.cardBackground()), borderWidth, ThemeColors.cardBorder(), b0.e_2.a(favoriteCorner));
+                            b0.e_2.a(favoriteCorner)), ThemeColors.getThemeSpec().panel), borderWidth, ThemeColors.getThemeSpec().line, b0.e_2.a(favoriteCorner));
                     // favorite is part of the change check. A different Favorite at this position
                     // therefore gets a new MainScreenActions carrying that place, rather than the
                     // one built for the earlier entry.
@@ -565,7 +565,7 @@ public final class MapSearchScreen implements Function2 {
                         a2.w0_2.z(favoriteHash, composerImpl, favoriteHash, favoriteSetHash);
                     }
                     o0.d_2.U(favoriteMaterialized, composerImpl, z1.f_2.b());
-                    l0.t0_2.b(favoriteIcon, null, androidx.compose.foundation.layout.c_2.m(modifier, 18), ThemeColors.highlight(), composerImpl, 432, 0);
+                    l0.t0_2.b(favoriteIcon, null, androidx.compose.foundation.layout.c_2.m(modifier, 18), ThemeColors.getHighlight(), composerImpl, 432, 0);
                     v.b_2.b(androidx.compose.foundation.layout.c_2.q(modifier, 6), composerImpl);
                     String favoriteLabel = favorite.name;
                     int groupKey;
@@ -583,7 +583,7 @@ public final class MapSearchScreen implements Function2 {
                         labelRes = R.string.map_fav_work;
                         favoriteLabel = a2.w0_2.l(composerImpl, groupKey, labelRes, composerImpl, false);
                     }
-                    long favoriteLabelColor = ThemeColors.primaryText();
+                    long favoriteLabelColor = ThemeColors.getThemeSpec().text;
                     long favoriteLabelSize = u1.f_2.k(12);
                     n2.s_2 labelWeight = n2.s_2.k;
                     l0.p3_2.b(favoriteLabel, null, favoriteLabelColor, favoriteLabelSize, null, l6.a_2.r(), null, 0L, null, 0L, 0, false, 1, 0, null, composerImpl,
@@ -617,20 +617,20 @@ public final class MapSearchScreen implements Function2 {
                     a2.w0_2.z(recentHeaderHash, composerImpl, recentHeaderHash, recentHeaderSetHash);
                 }
                 String recentTitle = a2.w0_2.m(composerImpl, recentHeaderModifier, R.string.map_recent, composerImpl);
-                long recentTitleColor = ThemeColors.primaryText();
+                long recentTitleColor = ThemeColors.getThemeSpec().text;
                 long recentTitleSize = u1.f_2.k(13);
                 n2.s_2 mediumWeight = n2.s_2.k;
                 l0.p3_2.b(recentTitle, null, recentTitleColor, recentTitleSize, null, l6.a_2.u(), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0,
                         131026);
                 String clearLabel = l6.a_2.E(composerImpl, R.string.map_clear_recent);
-                long clearColor = ThemeColors.mutedText();
+                long clearColor = ThemeColors.getThemeSpec().text2;
                 long clearSize = u1.f_2.k(11);
                 boolean clearChanged = composerImpl.i(context);
                 Object clearAction = composerImpl.M();
                 if (clearChanged || clearAction == empty) {
-                    // ClearRecentsAction is rebuilt only when context changes. recents is captured
+                    // ResetAction is rebuilt only when context changes. recents is captured
                     // at the first build.
-                    clearAction = new ClearRecentsAction(context, recents, 0);
+                    clearAction = new ResetAction(context, recents, 0);
                     composerImpl.g0(clearAction);
                 }
                 l0.p3_2.b(clearLabel, androidx.compose.foundation.a_2.f(modifier, false, null, (Function0) clearAction, 7), clearColor, clearSize, null, null,
@@ -643,7 +643,7 @@ public final class MapSearchScreen implements Function2 {
                     // Same class as the field's keyboard action, but built through the (recents,
                     // context, dismiss) constructor. Here the instance serves as listContent for
                     // the recent list.
-                    listContent = new MapSearchInputAction(recents, context, dismiss);
+                    listContent = new ApiKeyAction(recents, context, dismiss);
                     composerImpl.g0(listContent);
                 }
                 u2.i_2.d(null, null, null, recentSpacing, null, null, false, (Function1) listContent, composerImpl, 24576);
@@ -660,10 +660,10 @@ public final class MapSearchScreen implements Function2 {
             // disabled exactly when it uses the 0.4F variant.
             if (!StringsKt.isBlank((String) queryState.getValue())) {
                 composerImpl.W(1827391498);
-                startNavBackground = ((h1.w_2) composerImpl.l(ThemeLocals.localPrimary())).k();
+                startNavBackground = ((h1.w_2) composerImpl.l(GaugeTheme.typography)).k();
             } else {
                 composerImpl.W(1827392565);
-                startNavBackground = h1.w_2.c(0.4F, ((h1.w_2) composerImpl.l(ThemeLocals.localPrimary())).k());
+                startNavBackground = h1.w_2.c(0.4F, ((h1.w_2) composerImpl.l(GaugeTheme.typography)).k());
             }
             composerImpl.u();
             a1.r_2 startNavFill = androidx.compose.foundation.a_2.c(startNavShape, startNavBackground);
@@ -693,11 +693,11 @@ public final class MapSearchScreen implements Function2 {
             }
             o0.d_2.U(startNavMaterialized, composerImpl, z1.f_2.b());
             n1.f_2 navIcon = android.support.v4.media.session.b_2.B();
-            long navIconColor = ThemeColors.buttonContent();
+            long navIconColor = ThemeColors.getThemeSpec().text;
             l0.t0_2.b(navIcon, null, androidx.compose.foundation.layout.c_2.m(modifier, twentyDp), navIconColor, composerImpl, 432, 0);
             v.b_2.b(androidx.compose.foundation.layout.c_2.q(modifier, eightDp), composerImpl);
             String startLabel = l6.a_2.E(composerImpl, R.string.map_start_nav);
-            long startLabelColor = ThemeColors.buttonContent();
+            long startLabelColor = ThemeColors.getThemeSpec().text;
             n2.s_2 mediumWeight = n2.s_2.k;
             n2.s_2 startWeight = l6.a_2.m();
             l0.p3_2.b(startLabel, null, startLabelColor, u1.f_2.k(15), null, startWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0,
@@ -813,11 +813,11 @@ public final class MapSearchScreen implements Function2 {
                 Function0 dismiss = onAction;
                 boolean dismissChanged = composerImpl.g(dismiss);
                 Object scrimClick = composerImpl.M();
-                // The scrim builds CallbackAction(dismiss, 1) and the close box later builds
-                // CallbackAction(dismiss, 2). Both are rebuilt whenever g reports that dismiss
+                // The scrim builds IndexedContent(dismiss, 1) and the close box later builds
+                // IndexedContent(dismiss, 2). Both are rebuilt whenever g reports that dismiss
                 // changed.
                 if (dismissChanged || scrimClick == empty) {
-                    scrimClick = new CallbackAction(dismiss, 1);
+                    scrimClick = new IndexedContent(dismiss, 1);
                     composerImpl.g0(scrimClick);
                 }
                 a1.r_2 scrimClickable = androidx.compose.foundation.a_2.f(scrimModifier, false, null, (Function0) scrimClick, 7);
@@ -851,7 +851,7 @@ public final class MapSearchScreen implements Function2 {
                         0.85F), 0.85F);
                 float twentyDp = 20;
                 a1.r_2 cardStyle = z8.d_2.j(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(cardSize,
-                        b0.e_2.a(twentyDp)), ThemeColors.palette().surface, rectangle), 1, ThemeColors.palette().outline, b0.e_2.a(twentyDp));
+                        b0.e_2.a(twentyDp)), ThemeColors.getThemeSpec().panel, rectangle), 1, ThemeColors.getThemeSpec().line, b0.e_2.a(twentyDp));
                 // Consumes clicks on the card so they do not reach the scrim
                 Object consumeClick = composerImpl.M();
                 if (consumeClick == empty) {
@@ -900,7 +900,7 @@ public final class MapSearchScreen implements Function2 {
                 a1.r_2 iconBoxSize = androidx.compose.foundation.layout.c_2.m(modifier, 36);
                 b0.d_2 circle = b0.e_2.a;
                 a1.r_2 iconBoxFill = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(iconBoxSize, circle),
-                        ThemeColors.palette().accentContainer, rectangle);
+                        ThemeColors.getThemeSpec().panel2, rectangle);
                 x1.g0_2 iconBoxPolicy = v.o_2.e(center, false);
                 int iconBoxHash = composerImpl.P;
                 w0.d_2 iconBoxLocals = composerImpl.n();
@@ -917,7 +917,7 @@ public final class MapSearchScreen implements Function2 {
                     a2.w0_2.z(iconBoxHash, composerImpl, iconBoxHash, setHash);
                 }
                 o0.d_2.U(iconBoxModifier, composerImpl, setModifier);
-                l0.t0_2.b(z8.l.v(), null, androidx.compose.foundation.layout.c_2.m(modifier, twentyDp), ThemeColors.palette().accent, composerImpl, 432, 0);
+                l0.t0_2.b(z8.l.v(), null, androidx.compose.foundation.layout.c_2.m(modifier, twentyDp), ThemeColors.getThemeSpec().blue, composerImpl, 432, 0);
                 composerImpl.q(true);
                 float twelveDp = 12;
                 v.b_2.b(androidx.compose.foundation.layout.c_2.q(modifier, twelveDp), composerImpl);
@@ -941,19 +941,19 @@ public final class MapSearchScreen implements Function2 {
                 String title = l6.a_2.E(composerImpl, R.string.map_search_city_title);
                 long titleSize = u1.f_2.k(17);
                 n2.s_2 boldWeight = n2.s_2.q;
-                l0.p3_2.b(title, null, ThemeColors.palette().textPrimary, titleSize, null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680,
+                l0.p3_2.b(title, null, ThemeColors.getThemeSpec().text, titleSize, null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680,
                         0, 131026);
                 String subtitle = l6.a_2.E(composerImpl, R.string.map_search_city_sub);
                 long subtitleSize = u1.f_2.k(12);
-                l0.p3_2.b(subtitle, null, ThemeColors.palette().textSecondary, subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072,
+                l0.p3_2.b(subtitle, null, ThemeColors.getThemeSpec().text2, subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072,
                         0, 131058);
                 composerImpl.q(true);
                 a1.r_2 closeFill = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.m(modifier,
-                        34), circle), ThemeColors.palette().surfaceVariant, rectangle);
+                        34), circle), ThemeColors.getThemeSpec().panel2, rectangle);
                 boolean closeChanged = composerImpl.g(dismiss);
                 Object closeClick = composerImpl.M();
                 if (closeChanged || closeClick == empty) {
-                    closeClick = new CallbackAction(dismiss, 2);
+                    closeClick = new IndexedContent(dismiss, 2);
                     composerImpl.g0(closeClick);
                 }
                 a1.r_2 closeClickable = androidx.compose.foundation.a_2.f(closeFill, false, null, (Function0) closeClick, 7);
@@ -974,13 +974,13 @@ public final class MapSearchScreen implements Function2 {
                 }
                 o0.d_2.U(closeModifier, composerImpl, setModifier);
                 l0.t0_2.b(android.support.v4.media.session.b_2.x(), l6.a_2.E(composerImpl, R.string.map_close),
-                        androidx.compose.foundation.layout.c_2.m(modifier, 18), ThemeColors.palette().textSecondary, composerImpl, 384, 0);
+                        androidx.compose.foundation.layout.c_2.m(modifier, 18), ThemeColors.getThemeSpec().text2, composerImpl, 384, 0);
                 composerImpl.q(true);
                 composerImpl.q(true);
                 float fourteenDp = 14;
                 v.b_2.b(androidx.compose.foundation.layout.c_2.g(modifier, fourteenDp), composerImpl);
                 a1.r_2 fieldRow = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier,
-                        1.0F), 46), b0.e_2.a(twelveDp)), ThemeColors.palette().surfaceVariant, rectangle), fourteenDp, 0.0F, 2);
+                        1.0F), 46), b0.e_2.a(twelveDp)), ThemeColors.getThemeSpec().panel2, rectangle), fourteenDp, 0.0F, 2);
                 v.n0_2 fieldRowPolicy = v.m0_2.a(startArrangement, centerAlignment, composerImpl, 48);
                 int fieldRowHash = composerImpl.P;
                 w0.d_2 fieldRowLocals = composerImpl.n();
@@ -997,7 +997,7 @@ public final class MapSearchScreen implements Function2 {
                     a2.w0_2.z(fieldRowHash, composerImpl, fieldRowHash, setHash);
                 }
                 o0.d_2.U(fieldRowModifier, composerImpl, setModifier);
-                l0.t0_2.b(z8.l.v(), null, androidx.compose.foundation.layout.c_2.m(modifier, twentyDp), ThemeColors.palette().textSecondary, composerImpl, 432, 0);
+                l0.t0_2.b(z8.l.v(), null, androidx.compose.foundation.layout.c_2.m(modifier, twentyDp), ThemeColors.getThemeSpec().text2, composerImpl, 432, 0);
                 v.b_2.b(androidx.compose.foundation.layout.c_2.q(modifier, 10), composerImpl);
                 a1.r_2 fieldWeight = v.o0_2.a(1.0F);
                 a1.i_2 topStart = a1.b_2.j;
@@ -1022,7 +1022,7 @@ public final class MapSearchScreen implements Function2 {
                 // button appears.
                 if (((String) cityQuery.getValue()).length() == 0) {
                     composerImpl.W(-806844528);
-                    l0.p3_2.b(l6.a_2.E(composerImpl, R.string.map_search_city_hint), null, ThemeColors.palette().textSecondary, u1.f_2.k(14), null,
+                    l0.p3_2.b(l6.a_2.E(composerImpl, R.string.map_search_city_hint), null, ThemeColors.getThemeSpec().text2, u1.f_2.k(14), null,
                             null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
                     composerImpl.q(false);
                 } else {
@@ -1030,8 +1030,8 @@ public final class MapSearchScreen implements Function2 {
                     composerImpl.q(false);
                 }
                 String value = (String) cityQuery.getValue();
-                i2.l0_2 textStyle = new i2.l0_2(ThemeColors.palette().textPrimary, u1.f_2.k(14), null, null, 0L, 0, 0L, null, 16777212);
-                h1.v0_2 cursorBrush = new h1.v0_2(ThemeColors.palette().accent);
+                i2.l0_2 textStyle = new i2.l0_2(ThemeColors.getThemeSpec().text, u1.f_2.k(14), null, null, 0L, 0, 0L, null, 16777212);
+                h1.v0_2 cursorBrush = new h1.v0_2(ThemeColors.getThemeSpec().blue);
                 a1.r_2 fieldWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                 Object valueSetter = composerImpl.M();
                 o0.y0_2 queryState;
@@ -1052,7 +1052,7 @@ public final class MapSearchScreen implements Function2 {
                 if (!StringsKt.isBlank((String) queryState.getValue())) {
                     composerImpl.W(1805183080);
                     a1.r_2 searchButtonFill = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(modifier,
-                            b0.e_2.a(8)), ThemeColors.palette().accent, rectangle);
+                            b0.e_2.a(8)), ThemeColors.getThemeSpec().blue, rectangle);
                     boolean scopeChanged = composerImpl.i(scope);
                     Object searchAction = composerImpl.M();
                     // The search action is rebuilt only when i reports scope changed or M()
@@ -1060,7 +1060,7 @@ public final class MapSearchScreen implements Function2 {
                     // captured at that build, so passing different state objects later does not
                     // reach an existing action.
                     if (scopeChanged || searchAction == empty) {
-                        searchAction = new CitySearchAction(scope, loading, searched, queryState, results);
+                        searchAction = new ActionCallback(scope, loading, searched, queryState, results);
                         composerImpl.g0(searchAction);
                     }
                     a1.r_2 searchButton = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(searchButtonFill,
@@ -1083,7 +1083,7 @@ public final class MapSearchScreen implements Function2 {
                     o0.d_2.U(searchModifier, composerImpl, setModifier);
                     String searchLabel = l6.a_2.E(composerImpl, R.string.map_search);
                     long searchLabelSize = u1.f_2.k(12);
-                    l0.p3_2.b(searchLabel, null, ThemeColors.onAccent, searchLabelSize, null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680,
+                    l0.p3_2.b(searchLabel, null, ThemeColors.getThemeSpec().text, searchLabelSize, null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680,
                             0, 131026);
                     composerImpl.q(true);
                     composerImpl.q(false);
@@ -1115,7 +1115,7 @@ public final class MapSearchScreen implements Function2 {
                         a2.w0_2.z(loadingHash, composerImpl, loadingHash, setHash);
                     }
                     o0.d_2.U(loadingModifier, composerImpl, setModifier);
-                    long spinnerColor = ThemeColors.palette().accent;
+                    long spinnerColor = ThemeColors.getThemeSpec().blue;
                     l0.b2.a(androidx.compose.foundation.layout.c_2.m(modifier, 32), spinnerColor, 0.0F, 0L, 0, composerImpl, 6, 28);
                     composerImpl.q(true);
                     composerImpl.q(false);
@@ -1142,7 +1142,7 @@ public final class MapSearchScreen implements Function2 {
                     // was searched. Editing the field after a failed search therefore changes the
                     // message as well.
                     l0.p3_2.b(l6.a_2.D(R.string.map_not_found, new Object[]{(String) queryState.getValue()}, composerImpl), null,
-                            ThemeColors.palette().textSecondary, u1.f_2.k(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
+                            ThemeColors.getThemeSpec().text2, u1.f_2.k(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                             3072, 0, 131058);
                     composerImpl.q(true);
                     composerImpl.q(false);

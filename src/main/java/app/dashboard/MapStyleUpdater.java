@@ -1,6 +1,5 @@
 package app.dashboard;
 
-import java.util.List;
 
 
 import org.maplibre.android.maps.MapLibreMap;
@@ -54,7 +53,6 @@ public final class MapStyleUpdater extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        List entries = MapUtils.entries;
         // Work happens only while $mapEnabled holds false and a map is held. A null map makes the
         // call a no-op.
         if (!((Boolean) this.$mapEnabled$delegate.getValue()).booleanValue()) {

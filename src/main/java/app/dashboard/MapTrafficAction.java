@@ -63,14 +63,14 @@ public final class MapTrafficAction implements Function0 {
                 // the live state and the stored prefs, and then polling starts with the current
                 // OBD config.
                 if (z2) {
-                    ObdPoller obdPoller = ObdPoller.instance;
+                    ObdPoller obdPoller = ObdPoller.INSTANCE;
                     ObdPoller.stop();
                 } else {
                     if (appSettings2.isObdDemo()) {
                         appSettings2.obdDemo.setValue(Boolean.FALSE);
                         HashUtils.B(appSettings2.prefs, "obdDemo", false);
                     }
-                    ObdPoller obdPoller2 = ObdPoller.instance;
+                    ObdPoller obdPoller2 = ObdPoller.INSTANCE;
                     ObdPoller.start(context2, appSettings2.getObdConfig());
                 }
                 return unit;

@@ -67,7 +67,7 @@ public abstract class MapUtils {
         } else {
             Context context = (Context) j.l(AndroidCompositionLocals_androidKt.b);
             Lifecycle lifecycle = ((LifecycleOwner) j.l(LocalLifecycleOwner.LOCAL)).getLifecycle();
-            boolean darkState = ThemeColors.getThemeSpec().dark;
+            boolean darkState = ThemeColors.getThemeSpec().isDark;
             Object next = j.M();
             o0.s0_2 empty = o0.l.a;
             if (next == empty) {
@@ -97,7 +97,7 @@ public abstract class MapUtils {
             // The DisposableEffect (o0.d_2.d) is keyed on the lifecycle, so a new lifecycle disposes the old
             // registration.
             if (observerChanged || next4 == empty) {
-                next4 = new MapLifecycleObserver(lifecycle, mapView2, styleLoaded, mapState);
+                next4 = new MapSetupCallback(lifecycle, mapView2, styleLoaded, mapState);
                 j.g0(next4);
             }
             o0.d_2.d(lifecycle, (Function1) next4, j);
@@ -125,7 +125,7 @@ public abstract class MapUtils {
             // style-loaded restarts the source effect.
             Object[] sourceKeys = new Object[5];
             boolean enabled = FlagRegistry.isEnabled();
-            sourceKeys[0] = settings.getTrafficEnabled();
+            sourceKeys[0] = settings.isTraffic();
             sourceKeys[1] = settings.getTomtomApiKey();
             sourceKeys[2] = enabled;
             sourceKeys[3] = (MapLibreMap) mapState.getValue();
@@ -172,7 +172,7 @@ public abstract class MapUtils {
                     | zBits == 256 | (settingsBits == 4 || j.i(settings)) | j.i(location);
             Object next9 = j.M();
             if (viewChanged || next9 == empty) {
-                next9 = new MapViewEffect(context, location, settings, mapState, mapView2, darkState, z);
+                next9 = new MapInitAction(context, location, settings, mapState, mapView2, darkState, z);
                 j.g0(next9);
             }
             AndroidView_androidKt.AndroidView((Function1) next9, androidx.compose.foundation.layout.c_2.c, null, j, 0, 4);

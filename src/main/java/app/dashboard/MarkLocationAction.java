@@ -20,7 +20,7 @@ public final class MarkLocationAction implements Function0 {
             // the formatted label.
             case 0: {
                 String name = item.name;
-                String label = context.getString(R.string.settings_mark_place_fmt, new Object[]{Inclinometers.resolveLabel(context, name)});
+                String label = context.getString(R.string.settings_mark_place_fmt, new Object[]{DashboardKt.resolveLabel(context, name)});
                 state.setValue(new Triple(label, name, item));
                 return Unit.INSTANCE;
             }

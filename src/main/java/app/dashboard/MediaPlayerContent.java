@@ -12,7 +12,7 @@ import app.contact.NowPlayingController;
 import app.dsp.DspEngine;
 import app.media2.ActionFunction;
 import app.media3.MediaUtils;
-import app.media3.PlaybackManager;
+import app.media3.PlaybackController;
 import app.media3.Track;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -146,7 +146,7 @@ public final class MediaPlayerContent implements Function3 {
             a1.r_2 modifier2 = android.support.v4.media.session.b_2.l(modifier1, b0.e_2.a(cardCorner));
             // The card lambda is remembered in this slot. It is rebuilt only when one of the
             // captured values changes or the slot is still empty. Any value added to the
-            // MediaCardAction arguments must also be added to this check, or clicks keep using the
+            // MultiActionTask arguments must also be added to this check, or clicks keep using the
             // old value.
             boolean flag = composerimpl.i(nowplayingcontroller) | composerimpl.i(nowplaying);
             Context appContext = context;
@@ -156,7 +156,7 @@ public final class MediaPlayerContent implements Function3 {
             Object cardAction = composerimpl.M();
             o0.s0_2 emptySlot = o0.l.a;
             if (flag2 || cardAction == emptySlot) {
-                cardAction = new MediaCardAction(nowplayingcontroller, nowplaying, appContext, clickCallback, 0);
+                cardAction = new MultiActionTask(nowplayingcontroller, nowplaying, appContext, clickCallback, 0);
                 // g0 stores the new lambda in the slot just read by M(), so the next recomposition
                 // finds it there.
                 composerimpl.g0(cardAction);
@@ -208,14 +208,14 @@ public final class MediaPlayerContent implements Function3 {
             // Artwork and the placeholder icon each get their own group key, so switching between
             // them replaces the content rather than reusing slots. Each branch must end with
             // q(false).
-            if ((nowplaying != null ? nowplaying.artwork : null) != null) {
+            if ((nowplaying != null ? nowplaying.art : null) != null) {
                 composerimpl.W(-629508592);
-                android.support.v4.media.session.b_2.d(nowplaying.artwork, null, androidx.compose.foundation.layout.c_2.c, x1.h_2.a,
+                android.support.v4.media.session.b_2.d(nowplaying.art, null, androidx.compose.foundation.layout.c_2.c, x1.h_2.a,
                         null, composerimpl, 25008, 232);
                 composerimpl.q(false);
             } else {
                 composerimpl.W(-629378640);
-                l0.t0_2.b(z8.l.t(), null, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 30), AppTheme.onAccent, composerimpl, 432, 0);
+                l0.t0_2.b(z8.l.t(), null, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 30), ThemeColors.getThemeSpec().text, composerimpl, 432, 0);
                 composerimpl.q(false);
             }
             // Closes the art box.
@@ -248,15 +248,15 @@ public final class MediaPlayerContent implements Function3 {
                 String appName = nowplaying.appName;
                 // An app name that fails the same l0 check as the title falls back to the generic
                 // media label.
-                DashboardLabel.caption(!StringsKt.isBlank(appName) ? appName : mediaLabel, null, l, composerimpl, 0, 2);
+                SettingsComposables.showHeader(!StringsKt.isBlank(appName) ? appName : mediaLabel, null, l, composerimpl, 0, 2);
                 l0.p3_2.b(title, null, 0L, u1.f_2.k(18), null, n2.s_2.q, null, 0L, null, 0L, 2, false, 1, 0, null, composerimpl,
                         199680, 3120, 120790);
-                l0.p3_2.b(nowplaying.artist, null, AppTheme.colors().textSecondary, u1.f_2.k(13), null, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+                l0.p3_2.b(nowplaying.artist, null, ThemeColors.getThemeSpec().text2, u1.f_2.k(13), null, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                         composerimpl, 3072, 3120, 120818);
                 composerimpl.q(false);
-            } else if (!(Boolean) nowplayingcontroller.accessGranted.getValue()) {
+            } else if (!(Boolean) nowplayingcontroller.hasSessionAccess.getValue()) {
                 composerimpl.W(-1332749834);
-                DashboardLabel.caption(mediaLabel, null, l, composerimpl, 0, 2);
+                SettingsComposables.showHeader(mediaLabel, null, l, composerimpl, 0, 2);
                 l0.p3_2.b(l6.a_2.E(composerimpl, R.string.dash_media_allow_access), null, 0L, u1.f_2.k(16), null, n2.s_2.q, null,
                         0L, null, 0L, 2, false, 1, 0, null, composerimpl, 199680, 3120, 120790);
                 l0.p3_2.b(l6.a_2.E(composerimpl, R.string.dash_media_tap_enable), null, l, u1.f_2.k(13), null, n2.s_2.p, null,
@@ -264,10 +264,10 @@ public final class MediaPlayerContent implements Function3 {
                 composerimpl.q(false);
             } else {
                 composerimpl.W(-1332177109);
-                DashboardLabel.caption(mediaLabel, null, l, composerimpl, 0, 2);
+                SettingsComposables.showHeader(mediaLabel, null, l, composerimpl, 0, 2);
                 l0.p3_2.b(l6.a_2.E(composerimpl, R.string.dash_media_nothing), null, 0L, u1.f_2.k(18), null, n2.s_2.q, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composerimpl, 199680, 0, 131030);
-                l0.p3_2.b(l6.a_2.E(composerimpl, R.string.dash_media_tap_open), null, AppTheme.colors().textSecondary, u1.f_2.k(13), null, null, null,
+                l0.p3_2.b(l6.a_2.E(composerimpl, R.string.dash_media_tap_open), null, ThemeColors.getThemeSpec().text2, u1.f_2.k(13), null, null, null,
                         0L, null, 0L, 0, false, 0, 0, null, composerimpl, 3072, 0, 131058);
                 composerimpl.q(false);
             }
@@ -275,15 +275,15 @@ public final class MediaPlayerContent implements Function3 {
             composerimpl.q(true);
             composerimpl.q(true);
             // The launcher's own player takes precedence over the external session for progress.
-            Track currentTrack = PlaybackManager.currentTrack();
+            Track currentTrack = PlaybackController.getCurrentItem();
             long position = 0L;
             long duration;
             // Duration comes from the launcher's own player when it has a current track, then from
             // the external session, and otherwise is 0.
             if (currentTrack != null) {
-                duration = PlaybackManager.duration();
+                duration = PlaybackController.getDuration();
             } else if (nowplaying != null) {
-                duration = nowplaying.duration;
+                duration = nowplaying.durationMs;
             } else {
                 duration = 0L;
             }
@@ -293,15 +293,15 @@ public final class MediaPlayerContent implements Function3 {
             // group of its own so both paths keep the same group shape.
             if (nowplaying != null && duration > 0L) {
                 composerimpl.W(1350790128);
-                if (PlaybackManager.currentTrack() != null) {
-                    f4.v_2 player = PlaybackManager.player;
+                if (PlaybackController.getCurrentItem() != null) {
+                    f4.v_2 player = PlaybackController.player;
                     if (player != null) {
                         // Position stays 0 if the launcher has a current track but no player
                         // object.
                         position = player.Y();
                     }
                 } else if (todoeditstate.k() >= 0) {
-                    position = nowplaying.position();
+                    position = nowplaying.estimatePositionMs();
                 }
                 v.b_2.b(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 4), composerimpl);
                 boolean controllerChanged = composerimpl.i(nowplayingcontroller);
@@ -311,7 +311,7 @@ public final class MediaPlayerContent implements Function3 {
                     seekAction = new ActionFunction(3, nowplayingcontroller);
                     composerimpl.g0(seekAction);
                 }
-                DashboardWidgets.progressBar(position, duration, (Function1) seekAction, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), composerimpl, 3072);
+                DashboardKt.MediaProgressBar(position, duration, (Function1) seekAction, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), composerimpl, 3072);
                 composerimpl.q(false);
             } else {
                 composerimpl.W(1351196631);
@@ -367,10 +367,10 @@ public final class MediaPlayerContent implements Function3 {
             // hasSession is captured into each PlaybackAction when the action is created. It is
             // part of every change check below, so the actions are rebuilt when a session appears
             // or goes away.
-            boolean hasSession = nowplayingcontroller.activeSession() != null;
+            boolean hasSession = nowplayingcontroller.getActiveController() != null;
             // This parses as (nowplaying != null && nowplaying.playing) ||
-            // PlaybackManager.isPlaying(), so either source playing switches the icon.
-            boolean isPlaying = nowplaying != null && nowplaying.playing || PlaybackManager.isPlaying();
+            // PlaybackController.isPlaying(), so either source playing switches the icon.
+            boolean isPlaying = nowplaying != null && nowplaying.playing || PlaybackController.isPlaying();
             a1.r_2 modifier15 = v.o0_2.a(1.0F);
             v.n0_2 rowmeasurepolicy3 = a2.w0_2.s(smallGap, verticalCenter, composerimpl, 54);
             int keyHash6 = composerimpl.P;
@@ -389,8 +389,8 @@ public final class MediaPlayerContent implements Function3 {
             }
             o0.d_2.U(modifier16, composerimpl, setModifier);
             n1.f_2 imagevector = d6.f_2.o();
-            long background = AppTheme.colors().buttonBackground;
-            long content = AppTheme.colors().buttonContent;
+            long background = ThemeColors.getThemeSpec().panel;
+            long content = ThemeColors.getThemeSpec().text;
             a1.r_2 modifier17 = v.o0_2.a(1.0F);
             // The five dashboard buttons share one key set and differ only by the PlaybackAction
             // index 0 to 4, which follows their left-to-right order. Index 2 is the play/pause
@@ -401,10 +401,10 @@ public final class MediaPlayerContent implements Function3 {
                 action = new PlaybackAction(hasSession, nowplayingcontroller, appContext, audiomanager, 0);
                 composerimpl.g0(action);
             }
-            DashboardWidgets.mediaButton(imagevector, background, content, modifier17, 0, (Function0) action, composerimpl, 0);
+            DashboardKt.TintedIcon(imagevector, background, content, modifier17, 0, (Function0) action, composerimpl, 0);
             n1.f_2 imagevector2 = l6.a_2.t();
-            long background2 = AppTheme.colors().buttonBackground;
-            long content2 = AppTheme.colors().buttonContent;
+            long background2 = ThemeColors.getThemeSpec().panel;
+            long content2 = ThemeColors.getThemeSpec().text;
             a1.r_2 modifier18 = v.o0_2.a(1.0F);
             boolean changed2 = composerimpl.h(hasSession) | composerimpl.i(nowplayingcontroller) | composerimpl.i(appContext) | composerimpl.i(audiomanager);
             Object action2 = composerimpl.M();
@@ -412,9 +412,9 @@ public final class MediaPlayerContent implements Function3 {
                 action2 = new PlaybackAction(hasSession, nowplayingcontroller, appContext, audiomanager, 1);
                 composerimpl.g0(action2);
             }
-            DashboardWidgets.mediaButton(imagevector2, background2, content2, modifier18, 0, (Function0) action2, composerimpl, 0);
+            DashboardKt.TintedIcon(imagevector2, background2, content2, modifier18, 0, (Function0) action2, composerimpl, 0);
             n1.f_2 imagevector3 = isPlaying ? d6.f_2.n() : z8.l.u();
-            long content3 = AppTheme.onAccent;
+            long content3 = ThemeColors.getThemeSpec().text;
             // The play button has weight 1.35 against 1.0 for the other four. 1.35 / 5.35 gives it
             // about 25% of the row, and each other button gets about 18.7%.
             a1.r_2 modifier19 = v.o0_2.a(1.35F);
@@ -424,10 +424,10 @@ public final class MediaPlayerContent implements Function3 {
                 action3 = new PlaybackAction(hasSession, nowplayingcontroller, appContext, audiomanager, 2);
                 composerimpl.g0(action3);
             }
-            DashboardWidgets.mediaButton(imagevector3, l, content3, modifier19, 0, (Function0) action3, composerimpl, 0);
+            DashboardKt.TintedIcon(imagevector3, l, content3, modifier19, 0, (Function0) action3, composerimpl, 0);
             n1.f_2 imagevector4 = android.support.v4.media.session.b_2.z();
-            long background4 = AppTheme.colors().buttonBackground;
-            long content4 = AppTheme.colors().buttonContent;
+            long background4 = ThemeColors.getThemeSpec().panel;
+            long content4 = ThemeColors.getThemeSpec().text;
             a1.r_2 modifier20 = v.o0_2.a(1.0F);
             boolean changed4 = composerimpl.h(hasSession) | composerimpl.i(nowplayingcontroller) | composerimpl.i(appContext) | composerimpl.i(audiomanager);
             Object action4 = composerimpl.M();
@@ -435,10 +435,10 @@ public final class MediaPlayerContent implements Function3 {
                 action4 = new PlaybackAction(hasSession, nowplayingcontroller, appContext, audiomanager, 3);
                 composerimpl.g0(action4);
             }
-            DashboardWidgets.mediaButton(imagevector4, background4, content4, modifier20, 0, (Function0) action4, composerimpl, 0);
+            DashboardKt.TintedIcon(imagevector4, background4, content4, modifier20, 0, (Function0) action4, composerimpl, 0);
             n1.f_2 imagevector5 = b8.a_2.l();
-            long background5 = AppTheme.colors().buttonBackground;
-            long content5 = AppTheme.colors().buttonContent;
+            long background5 = ThemeColors.getThemeSpec().panel;
+            long content5 = ThemeColors.getThemeSpec().text;
             a1.r_2 modifier21 = v.o0_2.a(1.0F);
             boolean changed5 = composerimpl.h(hasSession) | composerimpl.i(nowplayingcontroller) | composerimpl.i(appContext) | composerimpl.i(audiomanager);
             Object action5 = composerimpl.M();
@@ -446,7 +446,7 @@ public final class MediaPlayerContent implements Function3 {
                 action5 = new PlaybackAction(hasSession, nowplayingcontroller, appContext, audiomanager, 4);
                 composerimpl.g0(action5);
             }
-            DashboardWidgets.mediaButton(imagevector5, background5, content5, modifier21, 0, (Function0) action5, composerimpl, 0);
+            DashboardKt.TintedIcon(imagevector5, background5, content5, modifier21, 0, (Function0) action5, composerimpl, 0);
             // These three closes end the button row, the bottom row and the outer column, in that
             // order.
             composerimpl.q(true);
@@ -545,17 +545,17 @@ public final class MediaPlayerContent implements Function3 {
             // branches the same shape.
             if (track != null) {
                 composerimpl.W(1244768002);
-                String badge = track.badge;
+                String badge = track.format;
                 long k = u1.f_2.k(12);
                 n2.s_2 fontweightmedium = n2.s_2.q;
                 float badgeCorner = 8;
                 l0.p3_2.b(badge,
                         androidx.compose.foundation.layout.a_2.k(z8.d_2.j(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(modifierCompanion,
-                        b0.e_2.a(badgeCorner)), AppTheme.colors().chipBackground, blendmode), 1, AppTheme.colors().chipBorder, b0.e_2.a(badgeCorner)), badgeCorner, 4), l, k, null,
+                        b0.e_2.a(badgeCorner)), ThemeColors.getThemeSpec().panel, blendmode), 1, ThemeColors.getThemeSpec().line, b0.e_2.a(badgeCorner)), badgeCorner, 4), l, k, null,
                         fontweightmedium, null, 0L, null, 0L, 0, false, 0, 0, null, composerimpl, 199680, 0, 131024);
                 // Tracks outside any folder show a fixed label instead of track.folder.
-                l0.p3_2.b(track.detail + " \u00b7 " + MediaPlayerWidgets.folderLabel(track.isOutsideFolder() ? "Singel (Di luar folder)" : track.folder, composerimpl), null,
-                        AppTheme.colors().textSecondary, u1.f_2.k(12), null, null, null, 0L, null, 0L, 2, false, 2, 0, null, composerimpl,
+                l0.p3_2.b(track.album + " \u00b7 " + MediaPlayerWidgets.folderLabel(track.isRoot() ? "Singel (Di luar folder)" : track.folder, composerimpl), null,
+                        ThemeColors.getThemeSpec().text2, u1.f_2.k(12), null, null, null, 0L, null, 0L, 2, false, 2, 0, null, composerimpl,
                         3072, 3120, 120818);
                 composerimpl.q(false);
             } else {
@@ -614,17 +614,17 @@ public final class MediaPlayerContent implements Function3 {
             } else {
                 subtitle = a2.w0_2.l(composerimpl, 787091500, R.string.media_video, composerimpl, false);
             }
-            l0.p3_2.b(subtitle, null, AppTheme.colors().textSecondary, u1.f_2.k(15), null, null, null, 0L, null, 0L, 2, false, 1, 0,
+            l0.p3_2.b(subtitle, null, ThemeColors.getThemeSpec().text2, u1.f_2.k(15), null, null, null, 0L, null, 0L, 2, false, 1, 0,
                     null, composerimpl, 3072, 3120, 120818);
             composerimpl.q(true);
             // Both branches open a group with distinct keys and share the single q(false) after
             // the if. A status line appears only while statusMessage is non-null.
-            String statusText = (String) PlaybackManager.statusMessage.getValue();
+            String statusText = (String) PlaybackController.errorMessage.getValue();
             if (statusText == null) {
                 composerimpl.W(252191874);
             } else {
                 composerimpl.W(252191875);
-                l0.p3_2.b(statusText, null, AppTheme.colors().textHint, u1.f_2.k(12), null, null, null, 0L, null, 0L, 0, false,
+                l0.p3_2.b(statusText, null, ThemeColors.getThemeSpec().text2, u1.f_2.k(12), null, null, null, 0L, null, 0L, 0, false,
                         1, 0, null, composerimpl, 3072, 3072, 122866);
             }
             composerimpl.q(false);
@@ -654,7 +654,7 @@ public final class MediaPlayerContent implements Function3 {
             // The slider is enabled only while a track is loaded.
             boolean z = track != null;
             l0.p2_2 sliderdefaults = l0.p2_2.a;
-            l0.k2_2 slidercolors = l0.p2_2.c(l, l, AppTheme.colors().trackInactive, composerimpl);
+            l0.k2_2 slidercolors = l0.p2_2.c(l, l, ThemeColors.getThemeSpec().track, composerimpl);
             Object valueChange = composerimpl.M();
             o0.s0_2 emptySlot = o0.l.a;
             // This lambda has no change key, so it is built only once, when the slot is empty. It
@@ -693,10 +693,10 @@ public final class MediaPlayerContent implements Function3 {
             o0.d_2.U(modifier9, composerimpl, setModifier);
             // Both time labels cast the float states to long, dropping any fraction before
             // formatting; for example 83.9 shows as 83.
-            l0.p3_2.b(MediaUtils.formatTime((long) mutablefloatstate2.k()), null, AppTheme.colors().textSecondary, u1.f_2.k(12), null, null, null, 0L, null,
+            l0.p3_2.b(MediaUtils.formatDuration((long) mutablefloatstate2.k()), null, ThemeColors.getThemeSpec().text2, u1.f_2.k(12), null, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, composerimpl, 3072, 0, 131058);
             v.b_2.b(v.o0_2.a(1.0F), composerimpl);
-            l0.p3_2.b(MediaUtils.formatTime((long) mutablefloatstate.k()), null, AppTheme.colors().textSecondary, u1.f_2.k(12), null, null, null, 0L, null,
+            l0.p3_2.b(MediaUtils.formatDuration((long) mutablefloatstate.k()), null, ThemeColors.getThemeSpec().text2, u1.f_2.k(12), null, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, composerimpl, 3072, 0, 131058);
             // The first close ends the time-label row and the second ends the slider column.
             composerimpl.q(true);
@@ -756,7 +756,7 @@ public final class MediaPlayerContent implements Function3 {
                 imagevector = imagevectorcmimagevectorbuilder.b();
                 android.support.v4.media.session.b_2.h = imagevector;
             }
-            boolean z1 = (Boolean) PlaybackManager.shuffleEnabled.getValue();
+            boolean z1 = (Boolean) PlaybackController.shuffleEnabled.getValue();
             String shuffleText = l6.a_2.E(composerimpl, R.string.media_shuffle);
             boolean flag2 = composerimpl.i(playbackmanager);
             Object todoeditstate3 = composerimpl.M();
@@ -770,8 +770,8 @@ public final class MediaPlayerContent implements Function3 {
             MediaPlayerWidgets.toggleButton(imagevector, z1, shuffleText, (Function0) todoeditstate3, composerimpl, 0);
             n1.f_2 imagevector2 = d6.f_2.o();
             float sideButtonSize = 58;
-            long l1 = AppTheme.colors().buttonBackground;
-            long l2 = AppTheme.colors().buttonContent;
+            long l1 = ThemeColors.getThemeSpec().panel;
+            long l2 = ThemeColors.getThemeSpec().text;
             String previousText = l6.a_2.E(composerimpl, R.string.media_previous);
             boolean flag3 = composerimpl.i(playbackmanager);
             Object previousAction = composerimpl.M();
@@ -780,10 +780,10 @@ public final class MediaPlayerContent implements Function3 {
                 composerimpl.g0(previousAction);
             }
             MediaPlayerWidgets.transportButton(imagevector2, sideButtonSize, l1, l2, previousText, (Function0) previousAction, composerimpl, 48);
-            n1.f_2 imagevector3 = PlaybackManager.isPlaying() ? d6.f_2.n() : z8.l.u();
+            n1.f_2 imagevector3 = PlaybackController.isPlaying() ? d6.f_2.n() : z8.l.u();
             float playButtonSize = 76;
-            long onAccent = AppTheme.onAccent;
-            String playText = l6.a_2.E(composerimpl, PlaybackManager.isPlaying() ? R.string.media_pause : R.string.media_play);
+            long onAccent = ThemeColors.getThemeSpec().text;
+            String playText = l6.a_2.E(composerimpl, PlaybackController.isPlaying() ? R.string.media_pause : R.string.media_play);
             boolean flag4 = composerimpl.i(playbackmanager);
             Object playAction = composerimpl.M();
             if (flag4 || playAction == emptySlot) {
@@ -792,8 +792,8 @@ public final class MediaPlayerContent implements Function3 {
             }
             MediaPlayerWidgets.transportButton(imagevector3, playButtonSize, l, onAccent, playText, (Function0) playAction, composerimpl, 48);
             n1.f_2 imagevector4 = b8.a_2.l();
-            long l3 = AppTheme.colors().buttonBackground;
-            long l4 = AppTheme.colors().buttonContent;
+            long l3 = ThemeColors.getThemeSpec().panel;
+            long l4 = ThemeColors.getThemeSpec().text;
             String nextText = l6.a_2.E(composerimpl, R.string.media_next);
             boolean flag5 = composerimpl.i(playbackmanager);
             Object nextAction = composerimpl.M();
@@ -802,7 +802,7 @@ public final class MediaPlayerContent implements Function3 {
                 composerimpl.g0(nextAction);
             }
             MediaPlayerWidgets.transportButton(imagevector4, sideButtonSize, l3, l4, nextText, (Function0) nextAction, composerimpl, 48);
-            o0.d1_2 repeatState = PlaybackManager.repeatMode;
+            o0.d1_2 repeatState = PlaybackController.repeatMode;
             n1.f_2 imagevector5;
             // repeatMode 1 shows the repeat-one icon and every other value shows the plain repeat
             // icon. The toggle is active for any nonzero mode, so only 0 shows as off.
@@ -899,7 +899,7 @@ public final class MediaPlayerContent implements Function3 {
             if (track != null && track.isVideo) {
                 composerimpl.W(254443033);
                 a1.r_2 modifier12 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
-                        1.0F), 42), b0.e_2.a(largeGap)), AppTheme.colors().buttonBackground, blendmode), false, null, onClick, 7), mediumGap, 0.0F, 2);
+                        1.0F), 42), b0.e_2.a(largeGap)), ThemeColors.getThemeSpec().panel, blendmode), false, null, onClick, 7), mediumGap, 0.0F, 2);
                 v.n0_2 rowmeasurepolicy3 = v.m0_2.a(v.i_2.d, verticalalignment, composerimpl, 54);
                 int j8 = composerimpl.P;
                 w0.d_2 persistentcompositionlocalmap7 = composerimpl.n();
@@ -920,7 +920,7 @@ public final class MediaPlayerContent implements Function3 {
                 l0.t0_2.b(android.support.v4.media.session.b_2.E(), null,
                         androidx.compose.foundation.layout.c_2.m(modifierCompanion, coverCorner), l, composerimpl, 432, 0);
                 v.b_2.b(androidx.compose.foundation.layout.c_2.q(modifierCompanion, 8), composerimpl);
-                l0.p3_2.b(l6.a_2.E(composerimpl, R.string.media_open_video_screen), null, AppTheme.colors().buttonContent, u1.f_2.k(13),
+                l0.p3_2.b(l6.a_2.E(composerimpl, R.string.media_open_video_screen), null, ThemeColors.getThemeSpec().text, u1.f_2.k(13),
                         null, fontweightmedium, null, 0L, null, 0L, 0, false, 0, 0, null, composerimpl, 199680, 0, 131026);
                 composerimpl.q(true);
                 composerimpl.q(false);

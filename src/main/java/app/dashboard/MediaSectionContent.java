@@ -53,10 +53,10 @@ public final class MediaSectionContent implements Function3<Object, Object, Obje
                     androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), 52);
             float cornerRadius = 12;
             a1.r_2 clipped = android.support.v4.media.session.b_2.l(headerSize, b0.e_2.a(cornerRadius));
-            long cardBackground = AppTheme.colors().cardBackground;
+            long cardBackground = ThemeColors.getThemeSpec().panel;
             androidx.fragment.app.n0_2 rectangleShape = h1.o0_2.a;
             a1.r_2 bordered = z8.d_2.j(androidx.compose.foundation.a_2.b(clipped, cardBackground, rectangleShape), 1,
-                    AppTheme.colors().cardBorder, b0.e_2.a(cornerRadius));
+                    ThemeColors.getThemeSpec().line, b0.e_2.a(cornerRadius));
             o0.q_2 composerImpl = (o0.q_2) composer;
             o0.y0_2 state = this.state;
             boolean stateChanged = composerImpl.g(state);
@@ -69,7 +69,7 @@ public final class MediaSectionContent implements Function3<Object, Object, Obje
             // The toggle action is rebuilt only when state, expanded or title changed, or when
             // nothing was stored yet. Otherwise the stored instance is reused.
             if (headerChanged || toggleAction == empty) {
-                toggleAction = new SectionToggleAction(expanded, title, state, 0);
+                toggleAction = new StateSetUpdater(expanded, title, state, 0);
                 composerImpl.g0(toggleAction);
             }
             a1.r_2 clickableHeader = androidx.compose.foundation.a_2.f(bordered, false, null, (Function0) toggleAction, 7);
@@ -151,13 +151,13 @@ public final class MediaSectionContent implements Function3<Object, Object, Obje
                 countLabel = l6.a_2.D(R.string.media_n_videos, new Object[]{tracks.size()}, composerImpl);
             }
             composerImpl.q(false);
-            l0.p3_2.b(countLabel, null, AppTheme.colors().secondaryText, u1.f_2.k(12), null, null, null, 0L, null, 0L, 0,
+            l0.p3_2.b(countLabel, null, ThemeColors.getThemeSpec().text2, u1.f_2.k(12), null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composerImpl, 3072, 0, 131058);
             // Closes the column, so the play button is placed in the row beside it.
             composerImpl.q(true);
             a1.r_2 buttonBackground = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(
                     androidx.compose.foundation.layout.c_2.m(modifierCompanion, 34), b0.e_2.a(8)),
-                    AppTheme.colors().buttonBackground, rectangleShape);
+                    ThemeColors.getThemeSpec().panel, rectangleShape);
             Function2 onSelect = this.onSelect;
             boolean selectChanged = composerImpl.g(onSelect) | composerImpl.i(tracks);
             Function0 onPlayAll = this.onPlayAll;
@@ -166,7 +166,7 @@ public final class MediaSectionContent implements Function3<Object, Object, Obje
             // Rebuilt when onSelect, the track list or onPlayAll changed. Tracks are compared with
             // i, the others with g.
             if (playChanged || playAction == empty) {
-                playAction = new PlayFolderAction(onSelect, tracks, onPlayAll);
+                playAction = new ListDismissAction(onSelect, tracks, onPlayAll);
                 composerImpl.g0(playAction);
             }
             a1.r_2 playButton = androidx.compose.foundation.a_2.f(buttonBackground, false, null, (Function0) playAction, 7);
@@ -232,7 +232,7 @@ public final class MediaSectionContent implements Function3<Object, Object, Obje
                 }
             }
             l0.t0_2.b(chevron, null, androidx.compose.foundation.layout.c_2.m(modifierCompanion, iconSize),
-                    AppTheme.colors().secondaryText, composerImpl, 432, 0);
+                    ThemeColors.getThemeSpec().text2, composerImpl, 432, 0);
             // Closes the header row.
             composerImpl.q(true);
         }

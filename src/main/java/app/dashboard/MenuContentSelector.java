@@ -4,7 +4,6 @@ import app.garvemex.data.AppSettings;
 import app.garvemex.data.LocationTracker;
 import app.contact.ListState;
 import app.contact.NowPlayingController;
-import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -66,7 +65,6 @@ public final class MenuContentSelector implements Function3 {
                 case -1274138495:
                     if (str.equals("petaoffline")) {
                         ((o0.q_2) composer).W(-98310271);
-                        List items1 = AppSettings.DEFAULT_ITEMS;
                         AppScreens.renderMapSettings(items, settings, composer, 72);
                         ((o0.q_2) composer).q(false);
                         return Unit.INSTANCE;
@@ -75,7 +73,6 @@ public final class MenuContentSelector implements Function3 {
                 case -1067403084:
                     if (str.equals("pelsavan")) {
                         ((o0.q_2) composer).W(-98302402);
-                        List items11 = AppSettings.DEFAULT_ITEMS;
                         AboutScreenKt.TrackingSettingsContent(items, settings, composer, 72);
                         ((o0.q_2) composer).q(false);
                         return Unit.INSTANCE;
@@ -96,7 +93,6 @@ public final class MenuContentSelector implements Function3 {
                             ((o0.q_2) composer).g0(objRememberedValue);
                         }
                         Function0 function0 = (Function0) objRememberedValue;
-                        List items2 = AppSettings.DEFAULT_ITEMS;
                         AboutScreenKt.ShowSettings(items, enabled, onNavigate, function0, composer, 8);
                         ((o0.q_2) composer).q(false);
                         return Unit.INSTANCE;
@@ -105,7 +101,6 @@ public final class MenuContentSelector implements Function3 {
                 case -415793698:
                     if (str.equals("pintasan")) {
                         ((o0.q_2) composer).W(-98313898);
-                        List items3 = AppSettings.DEFAULT_ITEMS;
                         // Argument order differs between pages: some take the int first, others
                         // take the settings first with the int before composer. Match each
                         // screen's own order when editing.
@@ -117,7 +112,6 @@ public final class MenuContentSelector implements Function3 {
                 case 109809:
                     if (str.equals("obd")) {
                         ((o0.q_2) composer).W(-98303919);
-                        List items4 = AppSettings.DEFAULT_ITEMS;
                         AboutScreenKt.ObdSettingsContent(8, items, composer);
                         ((o0.q_2) composer).q(false);
                         return Unit.INSTANCE;
@@ -126,7 +120,6 @@ public final class MenuContentSelector implements Function3 {
                 case 3556293:
                     if (str.equals("tema")) {
                         ((o0.q_2) composer).W(-98317165);
-                        List items5 = AppSettings.DEFAULT_ITEMS;
                         AboutScreenKt.AppearanceContent(8, items, composer);
                         ((o0.q_2) composer).q(false);
                         return Unit.INSTANCE;
@@ -135,7 +128,6 @@ public final class MenuContentSelector implements Function3 {
                 case 104068131:
                     if (str.equals("mobil")) {
                         ((o0.q_2) composer).W(-98315656);
-                        List items6 = AppSettings.DEFAULT_ITEMS;
                         AboutScreenKt.VehicleSettingsContent(8, items, composer);
                         ((o0.q_2) composer).q(false);
                         return Unit.INSTANCE;
@@ -144,9 +136,8 @@ public final class MenuContentSelector implements Function3 {
                 case 105008944:
                     if (str.equals("notif")) {
                         ((o0.q_2) composer).W(-98308317);
-                        List items7 = AppSettings.DEFAULT_ITEMS;
                         // Only the notif page receives $appState and $nowPlaying.
-                        AboutScreenKt.NotificationSettingsContent(items, this.$appState, this.$nowPlaying, composer, 584);
+                        AboutScreenKt.NotificationSettingsContent(items, this.$nowPlaying, this.$appState, composer, 584);
                         ((o0.q_2) composer).q(false);
                         return Unit.INSTANCE;
                     }
@@ -154,7 +145,6 @@ public final class MenuContentSelector implements Function3 {
                 case 1040446856:
                     if (str.equals("navsholat")) {
                         ((o0.q_2) composer).W(-98306163);
-                        List items8 = AppSettings.DEFAULT_ITEMS;
                         AboutScreenKt.SettingsContent(items, settings, enabled, composer, 72);
                         ((o0.q_2) composer).q(false);
                         return Unit.INSTANCE;
@@ -163,8 +153,7 @@ public final class MenuContentSelector implements Function3 {
                 case 1679760403:
                     if (str.equals("autostart")) {
                         ((o0.q_2) composer).W(-98312167);
-                        List items9 = AppSettings.DEFAULT_ITEMS;
-                        AboutScreenKt.StartupAppsSection(8, items, composer);
+                        AboutScreenKt.startupAppsSection(8, items, composer);
                         ((o0.q_2) composer).q(false);
                         return Unit.INSTANCE;
                     }
@@ -181,7 +170,6 @@ public final class MenuContentSelector implements Function3 {
                 ((o0.q_2) composer).g0(objRememberedValue2);
             }
             Function0 function02 = (Function0) objRememberedValue2;
-            List items10 = AppSettings.DEFAULT_ITEMS;
             AboutScreenKt.ShowSettings(items, enabled, onNavigate, function02, composer, 8);
             ((o0.q_2) composer).q(false);
             return Unit.INSTANCE;

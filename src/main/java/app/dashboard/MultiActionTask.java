@@ -147,7 +147,7 @@ public final class MultiActionTask implements Function0 {
                         packageName = current == null ? null : current.pkg;
                     }
                 } else {
-                    NowPlaying cached = (NowPlaying) nowPlayingController.cachedArt.getValue();
+                    NowPlaying cached = (NowPlaying) nowPlayingController.lastMedia.getValue();
                     packageName = cached == null ? null : cached.pkg;
                 }
                 // This app's own package is never launched; it and a null package go to fallback.
@@ -298,7 +298,7 @@ public final class MultiActionTask implements Function0 {
                             continue;
                         }
                         // Keys in this set are neither cleared nor restored.
-                        Set keptKeys = (Set) BackupReader.preservedKeys.get(prefName);
+                        Set keptKeys = (Set) BackupReader.widgetKeysByPref.get(prefName);
                         if (keptKeys == null) {
                             keptKeys = SetsKt.emptySet();
                         }
