@@ -1,6 +1,6 @@
 package app.contact;
 
-import androidx.compose.ui.graphics.AndroidImageBitmap;
+import h1.h_2;
 
 import app.frame.HashUtils;
 
@@ -14,9 +14,9 @@ public final class NavInfo {
     public final String title;
     public final String text;
     public final String subtitle;
-    public final AndroidImageBitmap arrow;
+    public final h_2 arrow;
 
-    public NavInfo(String packageName, String title, String text, String subtitle, AndroidImageBitmap arrow) {
+    public NavInfo(String packageName, String title, String text, String subtitle, h_2 arrow) {
         this.packageName = packageName;
         this.title = title;
         this.text = text;
@@ -42,7 +42,7 @@ public final class NavInfo {
     public final int hashCode() {
         // Fields are hashed in the same order as equals. A null arrow adds 0.
         int hashCode = HashUtils.hashString(HashUtils.hashString(HashUtils.hashString(this.packageName.hashCode() * 31, 31, this.title), 31, this.text), 31, this.subtitle);
-        AndroidImageBitmap arrow = this.arrow;
+        h_2 arrow = this.arrow;
         return hashCode + (arrow == null ? 0 : arrow.hashCode());
     }
 

@@ -59,7 +59,7 @@ public abstract class NotificationRelay {
      * cleared. Each of the three steps may fail on its own without stopping the rest.
      */
     public static void rebindIfNeeded(Context context) {
-        Set enabledPackages = b3.j_2.a(context);
+        Set enabledPackages = notify.NotificationAccess.enabledListenerPackages(context);
         String packageName = context.getPackageName();
         if (enabledPackages.contains(packageName)) {
             WeakReference weakReference = listener;

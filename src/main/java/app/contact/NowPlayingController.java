@@ -21,7 +21,7 @@ import android.view.KeyEvent;
 import o0.d_2;
 import o0.s0_2;
 import o0.y0_2;
-import androidx.compose.ui.graphics.AndroidImageBitmap;
+import h1.h_2;
 
 import app.garvemex.data.AppUtils;
 
@@ -49,7 +49,7 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import player.PlayerService;
+import f4.v_2;
 
 /**
  * Follows the active media session and exposes it to Compose as nowPlaying. When no session shows
@@ -112,7 +112,7 @@ public final class NowPlayingController {
             return;
         }
         boolean restorable = SessionHelpers.canRestore(context, lastData);
-        AndroidImageBitmap bitmapHolder = null;
+        h_2 bitmapHolder = null;
         if (!restorable) {
             stateHolder.setValue(null);
             return;
@@ -126,7 +126,7 @@ public final class NowPlayingController {
             if (file.exists()) {
                 Bitmap decodeFile = BitmapFactory.decodeFile(file.getAbsolutePath());
                 if (decodeFile != null) {
-                    obj = new AndroidImageBitmap(decodeFile);
+                    obj = new h_2(decodeFile);
                 } else {
                     obj = null;
                 }
@@ -137,7 +137,7 @@ public final class NowPlayingController {
         if (obj instanceof Result.Failure) {
             bitmapHolder = null;
         } else {
-            bitmapHolder = (AndroidImageBitmap) obj;
+            bitmapHolder = (h_2) obj;
         }
         // A restored entry is always shown paused at its saved position, with the current clock as
         // the reference time and speed 1.
@@ -178,7 +178,7 @@ public final class NowPlayingController {
                     MediaController sessionController = (MediaController) obj;
                     String packageName = sessionController.getPackageName();
                     MediaController prevController = this.controller;
-                    if (Intrinsics.areEqual(packageName, prevController != null ? prevController.getPackageName() : null) && ((Boolean) mediaActions.dispatch(sessionController)).booleanValue()) {
+                    if (Intrinsics.areEqual(packageName, prevController != null ? prevController.getPackageName() : null) && ((Boolean) mediaActions.invoke(sessionController)).booleanValue()) {
                         break;
                     }
                 } else {
@@ -192,7 +192,7 @@ public final class NowPlayingController {
                 while (true) {
                     if (anyIterator.hasNext()) {
                         obj = anyIterator.next();
-                        if (((Boolean) mediaActions.dispatch(obj)).booleanValue()) {
+                        if (((Boolean) mediaActions.invoke(obj)).booleanValue()) {
                             break;
                         }
                     } else {
@@ -431,15 +431,15 @@ public final class NowPlayingController {
             return;
         }
 
-        AndroidImageBitmap artHolder = null;
+        h_2 artHolder = null;
         if (bitmap != null) {
             Object result;
             try {
-                result = new AndroidImageBitmap(bitmap);
+                result = new h_2(bitmap);
             } catch (Throwable th) {
                 result = new Result.Failure(th);
             }
-            artHolder = (AndroidImageBitmap) (result instanceof Result.Failure ? null : result);
+            artHolder = (h_2) (result instanceof Result.Failure ? null : result);
         }
 
         String pkg = mediaController.getPackageName();
@@ -540,7 +540,7 @@ public final class NowPlayingController {
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 String title = nowPlaying.title;
                 String artist = nowPlaying.artist;
-                AndroidImageBitmap art = nowPlaying.art;
+                h_2 art = nowPlaying.art;
                 String appName = nowPlaying.appName;
                 String pkg = nowPlaying.pkg;
                 boolean playing = nowPlaying.playing;
@@ -553,8 +553,8 @@ public final class NowPlayingController {
             this.nowPlaying.setValue(updated);
         } else {
             if (PlaybackController.isPlaying() || PlaybackController.getCurrentItem() != null) {
-                PlayerService player = (PlayerService) PlaybackController.getPlayer(this.activity);
-                player.seekTo(positionMs);
+                v_2 player = PlaybackController.getPlayer(this.activity);
+                player.D0(positionMs);
             }
         }
     }

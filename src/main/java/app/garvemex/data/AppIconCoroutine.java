@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import graphics.BitmapUtils;
-import image.BitmapHolder;
+import h1.h_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Pair;
 import kotlin.Result.Failure;
@@ -78,7 +78,7 @@ public final class AppIconCoroutine extends SuspendLambda implements Function2<O
                 String str = this.query;
                 // Icons are cached by package name. Only successful loads are stored, so a missing
                 // package is looked up again on every call.
-                BitmapHolder bitmapHolder = (BitmapHolder) AppCache.memoryCache.get(str);
+                h_2 bitmapHolder = (h_2) AppCache.memoryCache.get(str);
                 if (bitmapHolder == null) {
                     Object result;
                     try {
@@ -86,11 +86,11 @@ public final class AppIconCoroutine extends SuspendLambda implements Function2<O
                         Drawable applicationIcon = this.context.getPackageManager().getApplicationIcon(str);
                         applicationIcon.getClass();
                         // The icon is rendered at 128 by 128 whatever its source size.
-                        result = new BitmapHolder(BitmapUtils.toBitmap(applicationIcon, 128, 128));
+                        result = new h_2(BitmapUtils.toBitmap(applicationIcon, 128, 128));
                     } catch (Throwable th) {
                         result = new Failure(th);
                     }
-                    bitmapHolder = (BitmapHolder) (result instanceof Failure ? null : result);
+                    bitmapHolder = (h_2) (result instanceof Failure ? null : result);
                     if (bitmapHolder != null) {
                         AppCache.memoryCache.put(str, bitmapHolder);
                     }

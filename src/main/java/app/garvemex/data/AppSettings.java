@@ -3,7 +3,7 @@ package app.garvemex.data;
 import app.contact.NotifGroup;
 import app.frame.HashUtils;
 import app.obd.ObdConfig;
-import app.util.Collections2;
+import app.widget.WidgetHostHolder;
 import android.appwidget.AppWidgetHost;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -844,10 +844,9 @@ public final class AppSettings {
                 return ((Boolean) this.notifCall.getValue()).booleanValue();
             case SMS:
                 return ((Boolean) this.notifSms.getValue()).booleanValue();
-            // Any other group calls i1.d_2.g() and reports the group as disabled.
+            // Any other group throws NoWhenBranchMatchedException (the when is exhaustive).
             default:
-                i1.d_2.g();
-                return false;
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 
@@ -885,14 +884,14 @@ public final class AppSettings {
         // Any slot other than "A" is treated as slot B.
         int widgetId = slot.equals("A") ? card.slotA : card.slotB;
         // A value of -1 means no widget is bound, so nothing is deleted. The host is created once
-        // with host id 1024 and shared through Collections2.widgetHost. A failed delete is
+        // with host id 1024 and shared through WidgetHostHolder.appWidgetHost. A failed delete is
         // ignored, and the slot is cleared regardless.
         if (widgetId != -1) {
             try {
-                AppWidgetHost host = Collections2.widgetHost;
+                AppWidgetHost host = WidgetHostHolder.appWidgetHost;
                 if (host == null) {
                     host = new AppWidgetHost(context.getApplicationContext(), 1024);
-                    Collections2.widgetHost = host;
+                    WidgetHostHolder.appWidgetHost = host;
                 }
                 host.deleteAppWidgetId(widgetId);
             } catch (Throwable e) {

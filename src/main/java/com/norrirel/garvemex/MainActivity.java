@@ -2,7 +2,6 @@ package com.norrirel.garvemex;
 
 import frame.ComposeHostView;
 import frame.FinishLaunchRunnable;
-import app.frame.SharedFlowWrapper;
 
 import activity.ComponentActivity;
 
@@ -82,6 +81,8 @@ import insets.ModernInsetsController;
 
 import bars.WindowController;
 
+import app.widget.WidgetHostHolder;
+
 import app.dashboard.LauncherTab;
 
 import java.util.Collection;
@@ -131,7 +132,7 @@ public final class MainActivity extends ComponentActivity {
             return;
         }
         Window window = getWindow();
-        SharedFlowWrapper keyboard = new SharedFlowWrapper(getWindow().getDecorView());
+        View keyboard = getWindow().getDecorView();
         int sdk = Build.VERSION.SDK_INT;
         WindowController bars;
         // API 35 and up use ModernInsetsController. API 30 to 34 and below 30 both use
@@ -497,17 +498,17 @@ public final class MainActivity extends ComponentActivity {
     public final void onStart() {
         super.onStart();
         try {
-            AppWidgetHost h = WindowController.appWidgetHost;
+            AppWidgetHost h = WidgetHostHolder.appWidgetHost;
             // One AppWidgetHost with host id 1024 is created lazily and shared through a static
             // field. It listens between onStart and onStop.
-            if (h == null) { h = new AppWidgetHost(getApplicationContext(), 1024); WindowController.appWidgetHost = h; }
+            if (h == null) { h = new AppWidgetHost(getApplicationContext(), 1024); WidgetHostHolder.appWidgetHost = h; }
             h.startListening();
         } catch (Throwable ignored) {}
     }
 
     @Override
     public final void onStop() {
-        try { AppWidgetHost h = WindowController.appWidgetHost; if (h != null) h.stopListening(); } catch (Throwable ignored) {}
+        try { AppWidgetHost h = WidgetHostHolder.appWidgetHost; if (h != null) h.stopListening(); } catch (Throwable ignored) {}
         super.onStop();
     }
 

@@ -6,6 +6,7 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Intent;
+import android.content.pm.ServiceInfo;
 import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
@@ -13,8 +14,6 @@ import android.os.Build;
 import android.os.IBinder;
 
 import app.garvemex.data.AppSettings;
-import app.compat.MediaThumbnails;
-import app.shared.PelsavanProvider;
 import app.pelsavan.PelsavanManager;
 
 import b3.c_2;
@@ -64,7 +63,7 @@ public final class PelsavanService extends Service implements LocationListener {
         state = new AppSettings(Objects.requireNonNull(
                 getSharedPreferences("launcher", MODE_PRIVATE)));
 
-        PelsavanManager pelsavanManager = PelsavanProvider.instance();
+        PelsavanManager pelsavanManager = (PelsavanManager) PelsavanManager.LAZY.getValue();
         // Attached before location updates start, so the first fix already has a manager to send
         // through.
         pelsavanManager.attach(this);
@@ -80,10 +79,10 @@ public final class PelsavanService extends Service implements LocationListener {
         if (manager != null) manager.createNotificationChannel(channel);
 
         Notification notification = buildNotification("GPS Tracker Aktif");
-        // From API 29 a foreground service can declare a location type, so that start goes through
-        // MediaThumbnails.
+        // From API 29 a foreground service can declare a location type, so that start passes
+        // FOREGROUND_SERVICE_TYPE_LOCATION.
         if (Build.VERSION.SDK_INT >= 29) {
-            MediaThumbnails.startLocationForeground(this, notification);
+            startForeground(2026, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_LOCATION);
         } else {
             // Id 2026 is reused by notify in onLocationChanged, so updates replace this
             // notification.
@@ -124,14 +123,14 @@ public final class PelsavanService extends Service implements LocationListener {
             speedKmh = kotlin.math.MathKt.roundToInt(location.getSpeed() * 3.6f);
         }
 
-        PelsavanManager pelsavanManager = PelsavanProvider.instance();
+        PelsavanManager pelsavanManager = (PelsavanManager) PelsavanManager.LAZY.getValue();
         pelsavanManager.sendLocation(this, state, location, speedKmh);
 
         NotificationManager manager = getSystemService(NotificationManager.class);
         if (manager != null) {
             // Refreshes the notification with the manager's status text after each send.
             manager.notify(2026,
-                    buildNotification((String) PelsavanProvider.instance().statusText.getValue()));
+                    buildNotification((String) ((PelsavanManager) PelsavanManager.LAZY.getValue()).statusText.getValue()));
         }
     }
 }

@@ -4,13 +4,9 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Intent;
-import android.os.Bundle;
 
-import androidx.fragment.app.n0_2;
-import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.session.MediaSessionService;
 
-import app.frame.FlowAdapter;
 import app.media3.PlaybackController;
 
 import app.binder.j1_2;
@@ -20,11 +16,7 @@ import cloud.jayanet.garvemex.R;
 
 import com.norrirel.garvemex.MainActivity;
 
-import d4.k_2;
-
-import n6.a1_2;
-import n6.g0_2;
-import n6.i0;
+import f4.v_2;
 
 /**
  * Media session service with one session, created in onCreate and torn down in onDestroy.
@@ -72,30 +64,11 @@ public final class PlaybackService extends MediaSessionService {
         // the other services.
         PendingIntent pendingIntent = PendingIntent.getActivity(this, 1, intent, 67108864 | 134217728);
 
-        ExoPlayer player = PlaybackController.getPlayer(this);
+        v_2 player = PlaybackController.getPlayer(this);
 
-        n0_2 callback = new n0_2(9);
-        Bundle bundle = new Bundle();
-        Bundle bundle2 = new Bundle();
-        g0_2 commands = i0.k;
-        a1_2 buttons = a1_2.n;
-
-        if (b4.g0_2.a >= 31) {
-            b4.a_2.c(pendingIntent.isActivity());
-        }
-
-        // The same buttons value is passed in all three button positions.
-        l1_2 session = new l1_2(
-                this,
-                player,
-                pendingIntent,
-                buttons,
-                buttons,
-                buttons,
-                callback,
-                bundle,
-                bundle2,
-                new FlowAdapter(4, new k_2(this)));
+        l1_2 session = new l1_2.Builder(this, player)
+                .setSessionActivity(pendingIntent)
+                .build();
 
         a(session);
         mediaSession = session;
@@ -107,11 +80,7 @@ public final class PlaybackService extends MediaSessionService {
         // nulled.
         if (mediaSession != null) {
             try {
-                l1_2 session = mediaSession;
-                synchronized (l1_2.b) {
-                    l1_2.c.remove(session.a.i);
-                }
-                session.a.q();
+                mediaSession.release();
             } catch (Exception ignored) {
             }
         }
