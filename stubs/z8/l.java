@@ -42,4 +42,19 @@ public final class l {
     public static void a(a1.r_2 modifier, Function1 onDraw, o0.m_2 composer, int changed) {
         LayoutNode.leaf(composer, "Canvas", modifier, "onDraw", onDraw);
     }
+
+    /** core-ktx Drawable.toBitmap(width, height): draws the drawable onto a new bitmap of that size. */
+    public static android.graphics.Bitmap J(android.graphics.drawable.Drawable drawable, int width, int height) {
+        if (drawable instanceof android.graphics.drawable.BitmapDrawable
+                && ((android.graphics.drawable.BitmapDrawable) drawable).getBitmap() != null) {
+            return android.graphics.Bitmap.createScaledBitmap(
+                    ((android.graphics.drawable.BitmapDrawable) drawable).getBitmap(), width, height, true);
+        }
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888);
+        android.graphics.Rect bounds = drawable.copyBounds();
+        drawable.setBounds(0, 0, width, height);
+        drawable.draw(new android.graphics.Canvas(bitmap));
+        drawable.setBounds(bounds);
+        return bitmap;
+    }
 }

@@ -12,7 +12,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import graphics.BitmapUtils;
 import h1.h_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Pair;
@@ -86,7 +85,7 @@ public final class AppIconCoroutine extends SuspendLambda implements Function2<O
                         Drawable applicationIcon = this.context.getPackageManager().getApplicationIcon(str);
                         applicationIcon.getClass();
                         // The icon is rendered at 128 by 128 whatever its source size.
-                        result = new h_2(BitmapUtils.toBitmap(applicationIcon, 128, 128));
+                        result = new h_2(z8.l.J(applicationIcon, 128, 128));
                     } catch (Throwable th) {
                         result = new Failure(th);
                     }

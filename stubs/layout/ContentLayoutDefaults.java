@@ -1,0 +1,12 @@
+// Stand-in for activity-compose's default content layout params (wrap content).
+package layout;
+
+import android.view.ViewGroup;
+
+public final class ContentLayoutDefaults {
+    public static final ViewGroup.LayoutParams params =
+            new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+
+    private ContentLayoutDefaults() {
+    }
+}
