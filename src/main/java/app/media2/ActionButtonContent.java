@@ -257,7 +257,7 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
                 p3_2.b(
                         label,
                         null,
-                        ((h1.Color) composerImpl.l(key)).a,
+                        ((h1.w_2) composerImpl.l(key)).a,
                         0L,
                         null,
                         null,
@@ -771,7 +771,7 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
                 // Case 19 draws three pieces in this order: the icon at 16, then the element built
                 // with 6, then the label. Reordering the calls changes the order in which they are
                 // emitted.
-                n1.ImageVector icon = a.a_2.C();
+                n1.f_2 icon = a.a_2.C();
                 // One base modifier is shared by the icon and by the element that follows it.
                 a1.o_2 modifier = a1.o_2.a;
                 t0_2.b(icon, null, androidx.compose.foundation.layout.c_2.m(modifier, 16), 0L, composer, 432, 8);

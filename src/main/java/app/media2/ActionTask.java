@@ -226,7 +226,7 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
                     int coverageRes = R.string.map_gps_area_coverage;
                     String string3 = context4.getString(coverageRes, 50, Double.valueOf(latitude), Double.valueOf(longitude));
                     // The id is "gps_area_" followed by the current time in milliseconds.
-                    OfflineRegionState offlineRegionState = new OfflineRegionState(o.g0_2.d("gps_area_", System.currentTimeMillis()), string2, string3, 40, LatLngBounds.Companion.from(north, east, south, west), 0.0d, 0.0d, 0, 0, 65376);
+                    OfflineRegionState offlineRegionState = new OfflineRegionState("gps_area_" + System.currentTimeMillis(), string2, string3, 40, LatLngBounds.Companion.from(north, east, south, west), 0.0d, 0.0d, 0, 0, 65376);
                     // The region is added and the custom regions are saved before the toast.
                     OfflineMapManager.regions.add(offlineRegionState);
                     OfflineMapManager.saveCustomRegions();

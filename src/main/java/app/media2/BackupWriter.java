@@ -137,7 +137,7 @@ public final class BackupWriter implements kotlin.jvm.functions.Function1 {
                             try {
                                 throw throwable;
                             } catch (Throwable rethrown) {
-                                u2.f_2.e(outputStream, throwable);
+                                kotlin.io.CloseableKt.closeFinally(outputStream, throwable);
                                 throw rethrown;
                             }
                         }

@@ -4,8 +4,6 @@ import app.compat.BatteryFullIcons;
 import app.dashboard.AppScreens;
 import app.dashboard.ResetStateAction;
 import app.dashboard.ThemeColors;
-import app.frame.HashUtils;
-import app.worker.Modifier2;
 
 import kotlin.Unit;
 
@@ -15,19 +13,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import graphics.Color;
-import graphics.SolidColor;
-
 import kotlin.jvm.internal.Intrinsics;
 
-import material.ComposeStateLambda;
-import material.IconButton;
-import material.ImageComposables;
-
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.PathBuilder;
-import vector.VectorDefaults;
 
 /**
  * Composable bodies plus one comparator that share a single MutableState. The variant picks the
@@ -76,7 +63,7 @@ public final class ComposeBlock implements Function2 {
                     rememberedValue = new StateResetAction(1, mutableState);
                     composerImpl2.g0(rememberedValue);
                 }
-                IconButton.show((Function0) rememberedValue, null, false, null, null, null, WallpaperScreenKt.cachedLambda1, composerImpl2, 805306368, 510);
+                l0.d2_2.d((Function0) rememberedValue, null, false, null, null, null, WallpaperScreenKt.cachedLambda1, composerImpl2, 805306368, 510);
                 return unit;
             case 1:
                 o0.m_2 composer2 = (o0.m_2) obj;
@@ -89,7 +76,7 @@ public final class ComposeBlock implements Function2 {
                         rememberedValue2 = new StateResetAction(14, mutableState);
                         composerImpl3.g0(rememberedValue2);
                     }
-                    IconButton.show((Function0) rememberedValue2, null, false, null, null, null, AppScreens.altitudeIcon, composerImpl3, 805306374, 510);
+                    l0.d2_2.d((Function0) rememberedValue2, null, false, null, null, null, AppScreens.altitudeIcon, composerImpl3, 805306374, 510);
                 } else {
                     ((o0.q_2) composer2).R();
                 }
@@ -106,7 +93,7 @@ public final class ComposeBlock implements Function2 {
                         rememberedValue3 = new StateSetter(3, mutableState);
                         composerImpl4.g0(rememberedValue3);
                     }
-                    ComposeStateLambda.render(str, (Function1) rememberedValue3, null, false, null, AppScreens.textStyle, null, null, null, null, null, null, true, 0, 0, null, null, composerImpl4, 1572912, 12582912, 8257468);
+                    l0.n1_2.a(str, (Function1) rememberedValue3, null, false, null, AppScreens.textStyle, null, null, null, null, null, null, true, 0, 0, null, null, composerImpl4, 1572912, 12582912, 8257468);
                 } else {
                     ((o0.q_2) composer3).R();
                 }
@@ -125,7 +112,7 @@ public final class ComposeBlock implements Function2 {
                             rememberedValue4 = new StateResetAction(17, mutableState);
                             composerImpl5.g0(rememberedValue4);
                         }
-                        IconButton.show((Function0) rememberedValue4, null, false, null, null, null, AppScreens.defaultStyle, composerImpl5, 805306374, 510);
+                        l0.d2_2.d((Function0) rememberedValue4, null, false, null, null, null, AppScreens.defaultStyle, composerImpl5, 805306374, 510);
                         composerImpl5.q(false);
                     } else {
                         o0.q_2 composerImpl6 = (o0.q_2) composer4;
@@ -142,94 +129,94 @@ public final class ComposeBlock implements Function2 {
                     // True shows the visibility-off icon with the label "Hide". False shows the
                     // open-eye icon with the label "Show".
                     Boolean bool = (Boolean) mutableState.getValue();
-                    ImageVector imageVector;
+                    n1.f_2 imageVector;
                     int i5 = 96;
                     if (bool.booleanValue()) {
-                        ImageVector imageVector2 = BatteryFullIcons.visibilityOffIcon;
+                        n1.f_2 imageVector2 = BatteryFullIcons.visibilityOffIcon;
                         // Icons are built on first use and stored in static fields, so later
                         // compositions reuse the same ImageVector instead of rebuilding the path.
                         if (imageVector2 == null) {
                             // Both size and viewport are 24 units, so every path coordinate below
                             // lies on a 0 to 24 grid.
-                            ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, i5);
-                            int i6 = VectorDefaults.defaultTint;
-                            long j = Color.defaultFill;
-                            SolidColor solidColor = new SolidColor(j);
-                            PathBuilder startPath = HashUtils.startPath(12.0f, 7.0f);
-                            startPath.relativeCurveTo(2.76f, 0.0f, 5.0f, 2.24f, 5.0f, 5.0f);
-                            startPath.relativeCurveTo(0.0f, 0.65f, -0.13f, 1.26f, -0.36f, 1.83f);
-                            startPath.relativeLineTo(2.92f, 2.92f);
-                            startPath.relativeCurveTo(1.51f, -1.26f, 2.7f, -2.89f, 3.43f, -4.75f);
-                            startPath.relativeCurveTo(-1.73f, -4.39f, -6.0f, -7.5f, -11.0f, -7.5f);
-                            startPath.relativeCurveTo(-1.4f, 0.0f, -2.74f, 0.25f, -3.98f, 0.7f);
-                            startPath.relativeLineTo(2.16f, 2.16f);
-                            startPath.curveTo(10.74f, 7.13f, 11.35f, 7.0f, 12.0f, 7.0f);
-                            startPath.close();
+                            n1.e_2 imageVectorBuilder = new n1.e_2("Filled.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, i5);
+                            int i6 = n1.i0.a;
+                            long j = h1.w_2.b;
+                            h1.v0_2 solidColor = new h1.v0_2(j);
+                            n1.g_2 startPath = a2.w0_2.q(12.0f, 7.0f);
+                            startPath.l(2.76f, 0.0f, 5.0f, 2.24f, 5.0f, 5.0f);
+                            startPath.l(0.0f, 0.65f, -0.13f, 1.26f, -0.36f, 1.83f);
+                            startPath.q(2.92f, 2.92f);
+                            startPath.l(1.51f, -1.26f, 2.7f, -2.89f, 3.43f, -4.75f);
+                            startPath.l(-1.73f, -4.39f, -6.0f, -7.5f, -11.0f, -7.5f);
+                            startPath.l(-1.4f, 0.0f, -2.74f, 0.25f, -3.98f, 0.7f);
+                            startPath.q(2.16f, 2.16f);
+                            startPath.k(10.74f, 7.13f, 11.35f, 7.0f, 12.0f, 7.0f);
+                            startPath.j();
                             // Each moveTo starts a separate closed sub-path, all filled with the
                             // same solid default colour.
-                            startPath.moveTo(2.0f, 4.27f);
-                            startPath.relativeLineTo(2.28f, 2.28f);
-                            startPath.relativeLineTo(0.46f, 0.46f);
-                            startPath.curveTo(3.08f, 8.3f, 1.78f, 10.02f, 1.0f, 12.0f);
-                            startPath.relativeCurveTo(1.73f, 4.39f, 6.0f, 7.5f, 11.0f, 7.5f);
-                            startPath.relativeCurveTo(1.55f, 0.0f, 3.03f, -0.3f, 4.38f, -0.84f);
-                            startPath.relativeLineTo(0.42f, 0.42f);
-                            startPath.lineTo(19.73f, 22.0f);
-                            startPath.lineTo(21.0f, 20.73f);
-                            startPath.lineTo(3.27f, 3.0f);
-                            startPath.lineTo(2.0f, 4.27f);
-                            startPath.close();
-                            startPath.moveTo(7.53f, 9.8f);
-                            startPath.relativeLineTo(1.55f, 1.55f);
-                            startPath.relativeCurveTo(-0.05f, 0.21f, -0.08f, 0.43f, -0.08f, 0.65f);
-                            startPath.relativeCurveTo(0.0f, 1.66f, 1.34f, 3.0f, 3.0f, 3.0f);
-                            startPath.relativeCurveTo(0.22f, 0.0f, 0.44f, -0.03f, 0.65f, -0.08f);
-                            startPath.relativeLineTo(1.55f, 1.55f);
-                            startPath.relativeCurveTo(-0.67f, 0.33f, -1.41f, 0.53f, -2.2f, 0.53f);
-                            startPath.relativeCurveTo(-2.76f, 0.0f, -5.0f, -2.24f, -5.0f, -5.0f);
-                            startPath.relativeCurveTo(0.0f, -0.79f, 0.2f, -1.53f, 0.53f, -2.2f);
-                            startPath.close();
-                            startPath.moveTo(11.84f, 9.02f);
-                            startPath.relativeLineTo(3.15f, 3.15f);
-                            startPath.relativeLineTo(0.02f, -0.16f);
-                            startPath.relativeCurveTo(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f);
-                            startPath.relativeLineTo(-0.17f, 0.01f);
-                            startPath.close();
-                            ImageVectorBuilder.addPath$default(imageVectorBuilder, startPath.nodes, solidColor, 14336);
-                            imageVector = imageVectorBuilder.build();
+                            startPath.r(2.0f, 4.27f);
+                            startPath.q(2.28f, 2.28f);
+                            startPath.q(0.46f, 0.46f);
+                            startPath.k(3.08f, 8.3f, 1.78f, 10.02f, 1.0f, 12.0f);
+                            startPath.l(1.73f, 4.39f, 6.0f, 7.5f, 11.0f, 7.5f);
+                            startPath.l(1.55f, 0.0f, 3.03f, -0.3f, 4.38f, -0.84f);
+                            startPath.q(0.42f, 0.42f);
+                            startPath.p(19.73f, 22.0f);
+                            startPath.p(21.0f, 20.73f);
+                            startPath.p(3.27f, 3.0f);
+                            startPath.p(2.0f, 4.27f);
+                            startPath.j();
+                            startPath.r(7.53f, 9.8f);
+                            startPath.q(1.55f, 1.55f);
+                            startPath.l(-0.05f, 0.21f, -0.08f, 0.43f, -0.08f, 0.65f);
+                            startPath.l(0.0f, 1.66f, 1.34f, 3.0f, 3.0f, 3.0f);
+                            startPath.l(0.22f, 0.0f, 0.44f, -0.03f, 0.65f, -0.08f);
+                            startPath.q(1.55f, 1.55f);
+                            startPath.l(-0.67f, 0.33f, -1.41f, 0.53f, -2.2f, 0.53f);
+                            startPath.l(-2.76f, 0.0f, -5.0f, -2.24f, -5.0f, -5.0f);
+                            startPath.l(0.0f, -0.79f, 0.2f, -1.53f, 0.53f, -2.2f);
+                            startPath.j();
+                            startPath.r(11.84f, 9.02f);
+                            startPath.q(3.15f, 3.15f);
+                            startPath.q(0.02f, -0.16f);
+                            startPath.l(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f);
+                            startPath.q(-0.17f, 0.01f);
+                            startPath.j();
+                            n1.e_2.a(imageVectorBuilder, startPath.j, solidColor, 14336);
+                            imageVector = imageVectorBuilder.b();
                             BatteryFullIcons.visibilityOffIcon = imageVector;
                         } else {
                             imageVector = imageVector2;
                         }
                     } else {
-                        ImageVector imageVector3 = DspStarter.visibilityIcon;
+                        n1.f_2 imageVector3 = DspStarter.visibilityIcon;
                         if (imageVector3 == null) {
-                            ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, i5);
-                            int i7 = VectorDefaults.defaultTint;
-                            long j2 = Color.defaultFill;
-                            SolidColor solidColor2 = new SolidColor(j2);
-                            PathBuilder startPath2 = HashUtils.startPath(12.0f, 4.5f);
-                            startPath2.curveTo(7.0f, 4.5f, 2.73f, 7.61f, 1.0f, 12.0f);
-                            startPath2.relativeCurveTo(1.73f, 4.39f, 6.0f, 7.5f, 11.0f, 7.5f);
+                            n1.e_2 imageVectorBuilder2 = new n1.e_2("Filled.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, i5);
+                            int i7 = n1.i0.a;
+                            long j2 = h1.w_2.b;
+                            h1.v0_2 solidColor2 = new h1.v0_2(j2);
+                            n1.g_2 startPath2 = a2.w0_2.q(12.0f, 4.5f);
+                            startPath2.k(7.0f, 4.5f, 2.73f, 7.61f, 1.0f, 12.0f);
+                            startPath2.l(1.73f, 4.39f, 6.0f, 7.5f, 11.0f, 7.5f);
                             // A reflective curve mirrors the previous control point, giving a
                             // smooth join without a second control point.
-                            startPath2.relativeReflectiveCurveTo(9.27f, -3.11f, 11.0f, -7.5f);
-                            startPath2.relativeCurveTo(-1.73f, -4.39f, -6.0f, -7.5f, -11.0f, -7.5f);
-                            startPath2.close();
-                            startPath2.moveTo(12.0f, 17.0f);
-                            startPath2.relativeCurveTo(-2.76f, 0.0f, -5.0f, -2.24f, -5.0f, -5.0f);
-                            startPath2.relativeReflectiveCurveTo(2.24f, -5.0f, 5.0f, -5.0f);
-                            startPath2.relativeReflectiveCurveTo(5.0f, 2.24f, 5.0f, 5.0f);
-                            startPath2.relativeReflectiveCurveTo(-2.24f, 5.0f, -5.0f, 5.0f);
-                            startPath2.close();
-                            startPath2.moveTo(12.0f, 9.0f);
-                            startPath2.relativeCurveTo(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
-                            startPath2.relativeReflectiveCurveTo(1.34f, 3.0f, 3.0f, 3.0f);
-                            startPath2.relativeReflectiveCurveTo(3.0f, -1.34f, 3.0f, -3.0f);
-                            startPath2.relativeReflectiveCurveTo(-1.34f, -3.0f, -3.0f, -3.0f);
-                            startPath2.close();
-                            ImageVectorBuilder.addPath$default(imageVectorBuilder2, startPath2.nodes, solidColor2, 14336);
-                            ImageVector build = imageVectorBuilder2.build();
+                            startPath2.t(9.27f, -3.11f, 11.0f, -7.5f);
+                            startPath2.l(-1.73f, -4.39f, -6.0f, -7.5f, -11.0f, -7.5f);
+                            startPath2.j();
+                            startPath2.r(12.0f, 17.0f);
+                            startPath2.l(-2.76f, 0.0f, -5.0f, -2.24f, -5.0f, -5.0f);
+                            startPath2.t(2.24f, -5.0f, 5.0f, -5.0f);
+                            startPath2.t(5.0f, 2.24f, 5.0f, 5.0f);
+                            startPath2.t(-2.24f, 5.0f, -5.0f, 5.0f);
+                            startPath2.j();
+                            startPath2.r(12.0f, 9.0f);
+                            startPath2.l(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
+                            startPath2.t(1.34f, 3.0f, 3.0f, 3.0f);
+                            startPath2.t(3.0f, -1.34f, 3.0f, -3.0f);
+                            startPath2.t(-1.34f, -3.0f, -3.0f, -3.0f);
+                            startPath2.j();
+                            n1.e_2.a(imageVectorBuilder2, startPath2.j, solidColor2, 14336);
+                            n1.f_2 build = imageVectorBuilder2.b();
                             DspStarter.visibilityIcon = build;
                             imageVector = build;
                         } else {
@@ -242,7 +229,7 @@ public final class ComposeBlock implements Function2 {
                     // The icon is tinted with the current theme's onSurface colour and sized at
                     // 20.
                     long j3 = ThemeColors.getThemeSpec().text;
-                    ImageComposables.icon(imageVector, str2, androidx.compose.foundation.layout.c_2.m(Modifier2.defaultModifier, 20), j3, composer5, 384, 0);
+                    l0.t0_2.b(imageVector, str2, androidx.compose.foundation.layout.c_2.m(a1.o_2.a, 20), j3, composer5, 384, 0);
                     return unit;
                 }
                 ((o0.q_2) composer5).R();
@@ -290,7 +277,7 @@ public final class ComposeBlock implements Function2 {
                         rememberedValue5 = new ResetStateAction(3, mutableState);
                         composerImpl7.g0(rememberedValue5);
                     }
-                    IconButton.show((Function0) rememberedValue5, null, false, null, null, null, AppScreens.primaryAction, composerImpl7, 805306374, 510);
+                    l0.d2_2.d((Function0) rememberedValue5, null, false, null, null, null, AppScreens.primaryAction, composerImpl7, 805306374, 510);
                 } else {
                     ((o0.q_2) composer6).R();
                 }
@@ -305,7 +292,7 @@ public final class ComposeBlock implements Function2 {
                         rememberedValue6 = new StateSetter(16, mutableState);
                         composerImpl8.g0(rememberedValue6);
                     }
-                    ComposeStateLambda.render(str5, (Function1) rememberedValue6, null, false, null, null, AppScreens.placeholderStyle, null, null, null, null, null, true, 0, 0, null, null, composerImpl8, 12582960, 12582912, 8257404);
+                    l0.n1_2.a(str5, (Function1) rememberedValue6, null, false, null, null, AppScreens.placeholderStyle, null, null, null, null, null, true, 0, 0, null, null, composerImpl8, 12582960, 12582912, 8257404);
                 } else {
                     ((o0.q_2) composer7).R();
                 }
@@ -319,7 +306,7 @@ public final class ComposeBlock implements Function2 {
                         rememberedValue7 = new ResetStateAction(4, mutableState);
                         composerImpl9.g0(rememberedValue7);
                     }
-                    IconButton.show((Function0) rememberedValue7, null, false, null, null, null, AppScreens.barLambda, composerImpl9, 805306374, 510);
+                    l0.d2_2.d((Function0) rememberedValue7, null, false, null, null, null, AppScreens.barLambda, composerImpl9, 805306374, 510);
                 } else {
                     ((o0.q_2) composer8).R();
                 }
@@ -333,7 +320,7 @@ public final class ComposeBlock implements Function2 {
                         rememberedValue8 = new ResetStateAction(2, mutableState);
                         composerImpl10.g0(rememberedValue8);
                     }
-                    IconButton.show((Function0) rememberedValue8, null, false, null, null, null, AppScreens.tertiaryAction, composerImpl10, 805306374, 510);
+                    l0.d2_2.d((Function0) rememberedValue8, null, false, null, null, null, AppScreens.tertiaryAction, composerImpl10, 805306374, 510);
                 } else {
                     ((o0.q_2) composer9).R();
                 }
@@ -347,7 +334,7 @@ public final class ComposeBlock implements Function2 {
                         rememberedValue9 = new ResetStateAction(5, mutableState);
                         composerImpl11.g0(rememberedValue9);
                     }
-                    IconButton.show((Function0) rememberedValue9, null, false, null, null, null, AppScreens.quaternaryAction, composerImpl11, 805306374, 510);
+                    l0.d2_2.d((Function0) rememberedValue9, null, false, null, null, null, AppScreens.quaternaryAction, composerImpl11, 805306374, 510);
                 } else {
                     ((o0.q_2) composer10).R();
                 }
@@ -361,7 +348,7 @@ public final class ComposeBlock implements Function2 {
                         rememberedValue10 = new ResetStateAction(23, mutableState);
                         composerImpl12.g0(rememberedValue10);
                     }
-                    IconButton.show((Function0) rememberedValue10, null, false, null, null, null, AppScreens.ipAction, composerImpl12, 805306374, 510);
+                    l0.d2_2.d((Function0) rememberedValue10, null, false, null, null, null, AppScreens.ipAction, composerImpl12, 805306374, 510);
                 } else {
                     ((o0.q_2) composer11).R();
                 }
@@ -375,7 +362,7 @@ public final class ComposeBlock implements Function2 {
                         rememberedValue11 = new ResetStateAction(26, mutableState);
                         composerImpl13.g0(rememberedValue11);
                     }
-                    IconButton.show((Function0) rememberedValue11, null, false, null, null, null, AppScreens.btNameAction, composerImpl13, 805306374, 510);
+                    l0.d2_2.d((Function0) rememberedValue11, null, false, null, null, null, AppScreens.btNameAction, composerImpl13, 805306374, 510);
                 } else {
                     ((o0.q_2) composer12).R();
                 }
@@ -389,7 +376,7 @@ public final class ComposeBlock implements Function2 {
                         rememberedValue12 = new ResetStateAction(24, mutableState);
                         composerImpl14.g0(rememberedValue12);
                     }
-                    IconButton.show((Function0) rememberedValue12, null, false, null, null, null, AppScreens.fuelAction, composerImpl14, 805306374, 510);
+                    l0.d2_2.d((Function0) rememberedValue12, null, false, null, null, null, AppScreens.fuelAction, composerImpl14, 805306374, 510);
                 } else {
                     ((o0.q_2) composer13).R();
                 }
@@ -403,7 +390,7 @@ public final class ComposeBlock implements Function2 {
                         rememberedValue13 = new ResetStateAction(22, mutableState);
                         composerImpl15.g0(rememberedValue13);
                     }
-                    IconButton.show((Function0) rememberedValue13, null, false, null, null, null, AppScreens.fallbackAction, composerImpl15, 805306374, 510);
+                    l0.d2_2.d((Function0) rememberedValue13, null, false, null, null, null, AppScreens.fallbackAction, composerImpl15, 805306374, 510);
                 } else {
                     ((o0.q_2) composer14).R();
                 }

@@ -4,8 +4,6 @@ import cloud.jayanet.garvemex.R;
 
 import app.dashboard.ThemeColors;
 
-import app.worker.o_2;
-import android.support.v4.media.session.b_2;
 import androidx.compose.foundation.layout.c_2;
 import l0.p3_2;
 import l0.t0_2;
@@ -14,7 +12,6 @@ import l6.a_2;
 import n2.s_2;
 import u1.f_2;
 import app.media3.Track;
-import n1.ImageVector;
 import z8.l;
 
 /**
@@ -306,11 +303,11 @@ public final /* synthetic */ class ComposeLambdaDispatch implements Function2 {
                         return unit;
                     }
                 }
-                ImageVector clearIcon = b_2.x();
+                n1.f_2 clearIcon = androidx.compose.material3.Icons.x();
                 long tint = ThemeColors.getThemeSpec().text2;
                 // "Clear" is a literal rather than a string resource, so it is not translated. The
-                // value 18 is passed through c_2.m together with o_2.a.
-                t0_2.b(clearIcon, "Clear", c_2.m(o_2.a, 18), tint, composer17, 432, 0);
+                // value 18 is passed through c_2.m together with a1.o_2.a.
+                t0_2.b(clearIcon, "Clear", c_2.m(a1.o_2.a, 18), tint, composer17, 432, 0);
                 return unit;
             case 24:
                 o0.m_2 composer18 = (o0.m_2) obj;

@@ -1,6 +1,6 @@
 package app.media2;
 
-import app.frame.FlowAdapter;
+import app.frame.PathParser;
 
 import android.content.Intent;
 
@@ -74,7 +74,7 @@ public final class DefaultValueSupplier implements kotlin.jvm.functions.Function
                 // The icon is 24 by 24 with a 24 by 24 viewport, so path coordinates map one to
                 // one.
                 n1.e_2 builder = new n1.e_2("Mosque", size, size, 24.0f, 24.0f, 0L, 0, false, 224);
-                FlowAdapter parser = new FlowAdapter(27, (byte) 0);
+                PathParser parser = new PathParser();
                 ArrayList nodes = (ArrayList) parser.nodes;
                 // The parser's node list is cleared and reused when present, or created when
                 // absent, so parsing always starts from an empty list.
@@ -84,7 +84,7 @@ public final class DefaultValueSupplier implements kotlin.jvm.functions.Function
                 } else {
                     nodes.clear();
                 }
-                parser.parse("M11.5,1h1v2h-1z M12,3C9,5 7,7 7,10H17C17,7 15,5 12,3Z M6,11H18V21H14V17C14,15.9 13.1,15 12,15C10.9,15 10,15.9 10,17V21H6Z M2,8H4V21H2Z M20,8H22V21H20Z",
+                parser.parsePathString("M11.5,1h1v2h-1z M12,3C9,5 7,7 7,10H17C17,7 15,5 12,3Z M6,11H18V21H14V17C14,15.9 13.1,15 12,15C10.9,15 10,15.9 10,17V21H6Z M2,8H4V21H2Z M20,8H22V21H20Z",
                         nodes);
                 ArrayList parsedNodes = (ArrayList) parser.nodes;
                 // If the parser ends up with no node list, list is used in its place.

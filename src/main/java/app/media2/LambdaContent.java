@@ -53,7 +53,7 @@ public final class LambdaContent implements kotlin.jvm.functions.Function3 {
                 double deltaKm = ((Double) arg1).doubleValue();
                 double secondArg = ((Double) arg2).doubleValue();
                 int intArg = ((Integer) arg3).intValue();
-                androidx.fragment.app.n0_2 limiter = TripTracker.Companion;
+                Object limiter = TripTracker.Companion;
                 tripTracker.addDistance(deltaKm, secondArg, intArg, false);
                 // The rollover runs before this delta is added to kmFlow and pendingKm, so any
                 // reset it makes cannot discard the distance just reported.
@@ -257,7 +257,7 @@ public final class LambdaContent implements kotlin.jvm.functions.Function3 {
                 // The same radius is used for the clip shape and the border shape, so the
                 // background and outline corners line up.
                 float cornerRadius = 10;
-                a1.r_2 bordered = z8.d_2.j(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(fillWidth, b0.e_2.a(cornerRadius)), ThemeColors.getThemeSpec().background, h1.o0_2.a), 1, ThemeColors.getThemeSpec().line, b0.e_2.a(cornerRadius));
+                a1.r_2 bordered = z8.d_2.j(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(fillWidth, b0.e_2.a(cornerRadius)), ThemeColors.getThemeSpec().background, h1.o0_2.a), 1, ThemeColors.getThemeSpec().line, b0.e_2.a(cornerRadius));
                 float spacing = 6;
                 a1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.k(bordered, cornerRadius, spacing);
                 a1.h_2 verticalAlignment = a1.b_2.t;

@@ -129,10 +129,10 @@ public final class MainScreenActions implements Function0 {
                     e.h_2 pickerLauncher = (e.h_2) third;
                     // The widget host is created lazily with host id 1024 and kept in
                     // WidgetHostHolder so later calls reuse the same host.
-                    AppWidgetHost host = WidgetHostHolder.host;
+                    AppWidgetHost host = WidgetHostHolder.appWidgetHost;
                     if (host == null) {
                         host = new AppWidgetHost(context.getApplicationContext(), 1024);
-                        WidgetHostHolder.host = host;
+                        WidgetHostHolder.appWidgetHost = host;
                     }
                     int appWidgetId = host.allocateAppWidgetId();
                     // The id is recorded before the picker starts. It is reset to -1 below if
@@ -154,10 +154,10 @@ public final class MainScreenActions implements Function0 {
                         // reset to -1 regardless.
                         if (appWidgetId != -1) {
                             try {
-                                AppWidgetHost widgetHost = WidgetHostHolder.host;
+                                AppWidgetHost widgetHost = WidgetHostHolder.appWidgetHost;
                                 if (widgetHost == null) {
                                     widgetHost = new AppWidgetHost(context.getApplicationContext(), 1024);
-                                    WidgetHostHolder.host = widgetHost;
+                                    WidgetHostHolder.appWidgetHost = widgetHost;
                                 }
                                 widgetHost.deleteAppWidgetId(appWidgetId);
                             } catch (Throwable ignored) {}

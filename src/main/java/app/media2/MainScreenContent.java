@@ -3,7 +3,6 @@ package app.media2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.unit.LayoutDirection;
 
 import app.garvemex.data.AppSettings;
 import app.garvemex.data.LocationTracker;
@@ -129,7 +128,7 @@ public final class MainScreenContent implements Function2 {
                     o0.d_2.U(boxModifier, composer, setModifier);
                     // Left-to-right layout for the provided content
                     o0.z_2 localLayoutDirection = a2.h2_2.l;
-                    LayoutDirection ltr = LayoutDirection.Ltr;
+                    u2.o_2 ltr = u2.o_2.Ltr;
                     AppSettings settings = this.settings;
                     o0.y0_2 tabState = this.tabState;
                     // Both children are forced to left-to-right whatever the device locale is.
@@ -275,9 +274,7 @@ public final class MainScreenContent implements Function2 {
                                 o0.q_2 impl = (o0.q_2) composer;
                                 impl.W(-2123359950);
                                 impl.q(false);
-                                i1.d_2.g();
-                                unit = null;
-                                break;
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                     }
                     return unit;

@@ -425,7 +425,7 @@ public final class MapScreenLambda implements kotlin.jvm.functions.Function2 {
                     // The same value 8 feeds both the padding call and the clip shape built by
                     // b0.e_2.a.
                     float f = 8;
-                    a1.r_2 clipped = android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.a_2.n(modifier2, 0.0f, 0.0f, f, 0.0f, 11), b0.e_2.a(f));
+                    a1.r_2 clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.n(modifier2, 0.0f, 0.0f, f, 0.0f, 11), b0.e_2.a(f));
                     o0.z_2 contentColorLocal = l0.m0_2.a;
                     // The background is derived from the current content color with factor 0.15,
                     // so it follows that color when it changes.

@@ -327,7 +327,7 @@ public final class MediaLibraryLoader extends kotlin.coroutines.jvm.internal.Sus
                                 tracks.add(new Track(id, uri, title, artist, album, albumId, duration, format, data, folder, source, false, dateAdded));
                             }
                         } catch (Throwable e) {
-                            u2.f_2.e(query, e);
+                            kotlin.io.CloseableKt.closeFinally(query, e);
                             throw e;
                         }
                         query.close();
@@ -391,7 +391,7 @@ public final class MediaLibraryLoader extends kotlin.coroutines.jvm.internal.Sus
                                 videos.add(new Track(id, uri, title, subtitle, "", 0L, duration, format, data, folder, source, true, dateAdded));
                             }
                         } catch (Throwable e) {
-                            u2.f_2.e(query2, e);
+                            kotlin.io.CloseableKt.closeFinally(query2, e);
                             throw e;
                         }
                         query2.close();

@@ -322,7 +322,7 @@ class MonitorJob private constructor(
         val listener = Animation(helper as ValueRef, ns, controller, 6)
         // Set before animating, so resuming returns Unit.
         this.label = 1
-        val spec = Animate.spring(0f, null, 7)
+        val spec = p.d_2.k(0f, null, 7)
         val converter = Converters.floatConverter
         val start = 0f
         val vector = AnimationVector(0f)

@@ -1,7 +1,5 @@
 package app.media2;
 
-import app.frame.w0_2;
-
 import com.norrirel.garvemex.MainActivity;
 
 import java.util.function.IntConsumer;
@@ -92,7 +90,7 @@ public final class MultiActionRunnable implements Runnable {
                     return;
                 }
                 // Any other value is only logged.
-                w0_2.x(arg, "Unknown focus change type: ", "AudioFocusManager");
+                android.util.Log.w("AudioFocusManager", "Unknown focus change type: " + arg);
                 return;
             }
 

@@ -8,33 +8,21 @@ import app.garvemex.data.LocationTracker;
 import app.garvemex.data.Weather;
 import app.dashboard.AppScreens;
 import app.media3.PlaybackController;
-import app.worker.Modifier2;
 
 import com.norrirel.garvemex.MainActivity;
 
 import kotlin.Pair;
 import kotlin.Unit;
 
-import dsp.DspStarter;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
-import graphics.Color;
 
 import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import log.Logger;
-
-import material.IconButton;
-import material.ImageComposables;
-
 import kotlin.ranges.IntRange;
-
-import vector.ImageVector;
 
 /**
  * Two-argument function whose variant decides both what target holds and what the arguments mean.
@@ -65,7 +53,7 @@ public final class MultiFunction implements Function2 {
                 MainActivity mainActivity = (MainActivity) this.target;
                 o0.m_2 composer = (o0.m_2) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !((o0.q_2) composer).D()) {
-                    ImageVector icon = DspStarter.getIcon();
+                    n1.f_2 icon = androidx.compose.material3.Icons.named("dsp.DspStarter.getIcon");
                     AppSettings appSettings = mainActivity.launcherState;
                     // Settings must be set before this renders. A null value calls fail, and throw
                     // null ensures the body never continues past this point.
@@ -74,7 +62,7 @@ public final class MultiFunction implements Function2 {
                         throw null;
                     }
                     // A 36-unit icon tinted with the accent colour held in settings.
-                    ImageComposables.icon(icon, null, androidx.compose.foundation.layout.c_2.m(Modifier2.defaultModifier, 36), ((Color) appSettings.accentColor.getValue()).value, composer, 432, 0);
+                    l0.t0_2.b(icon, null, androidx.compose.foundation.layout.c_2.m(a1.o_2.a, 36), ((h1.w_2) appSettings.accentColor.getValue()).a, composer, 432, 0);
                     return Unit.INSTANCE;
                 }
                 ((o0.q_2) composer).R();
@@ -92,7 +80,7 @@ public final class MultiFunction implements Function2 {
                         rememberedValue = new ActionInvoker(driveTracker, 1);
                         composerImpl.g0(rememberedValue);
                     }
-                    IconButton.show((Function0) rememberedValue, null, false, null, null, null, WallpaperScreenKt.cachedLambda5, composerImpl, 805306368, 510);
+                    l0.d2_2.d((Function0) rememberedValue, null, false, null, null, null, WallpaperScreenKt.cachedLambda5, composerImpl, 805306368, 510);
                     return Unit.INSTANCE;
                 }
                 ((o0.q_2) composer2).R();
@@ -108,8 +96,7 @@ public final class MultiFunction implements Function2 {
                 // candidate is tried at each position in turn.
                 if (list.size() == 1) {
                     if (list.size() == 0) {
-                        Logger.warn("List is empty.");
-                        return null;
+                        throw new java.util.NoSuchElementException("List is empty.");
                     } else if (list.size() != 1) {
                         throw new IllegalArgumentException("List has more than one element.");
                     } else {

@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import app.garvemex.data.ServiceItem;
-import g.ActivityResult;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -94,13 +93,13 @@ public final /* synthetic */ class StateSetter implements Function1 {
                 this.state.setValue(input5);
                 return unit;
             case 11:
-                ActivityResult activityResult = (ActivityResult) obj;
+                g.a_2 activityResult = (g.a_2) obj;
                 activityResult.getClass();
                 // The state changes only when j is -1, the intent is non-null, the results extra
                 // is present, and the picked entry fails the l0 test. Any other outcome keeps the
                 // previous value rather than clearing it.
-                if (activityResult.j == -1) {
-                    Intent intent = activityResult.k;
+                if (activityResult.getResultCode() == -1) {
+                    Intent intent = activityResult.getData();
                     String spoken = null;
                     // The intent and its results list may each be null, and each null is checked
                     // before use.

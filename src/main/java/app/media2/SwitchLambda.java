@@ -297,7 +297,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                     driveTracker.saveState();
                 }
                 kotlin.Lazy pelsavanHolder = PelsavanManager.LAZY;
-                PelsavanManager pelsavanManager = l6.a_2.p();
+                PelsavanManager pelsavanManager = (PelsavanManager) pelsavanHolder.getValue();
                 AppSettings appSettings = mainActivity.launcherState;
                 // Each fix is forwarded to PelsavanManager only when state is set. Otherwise Intrinsics.throwUninitializedPropertyAccessException
                 // is called with the name "state" and the method does not continue.

@@ -113,11 +113,11 @@ public final class TripSessionCard implements kotlin.jvm.functions.Function3 {
                 // The same radius is used for the clip and the border, so the outline follows the
                 // clipped corners.
                 float cornerRadius = 14;
-                a1.r_2 clipped = android.support.v4.media.session.b_2.l(fullWidth, b0.e_2.a(cornerRadius));
+                a1.r_2 clipped = androidx.compose.ui.draw.ClipKt.clip(fullWidth, b0.e_2.a(cornerRadius));
                 // The accent colour is used at 12% alpha for the fill, 50% for the border and 20%
                 // for the icon box.
                 long background = h1.w_2.c(0.12f, ThemeColors.getThemeSpec().blue);
-                androidx.fragment.app.n0_2 shape = h1.o0_2.a;
+                androidx.compose.ui.graphics.Shape shape = h1.o0_2.a;
                 a1.r_2 bordered = z8.d_2.j(androidx.compose.foundation.a_2.b(clipped, background, shape), 1,
                         h1.w_2.c(0.5f, ThemeColors.getThemeSpec().blue), b0.e_2.a(cornerRadius));
                 float spacing = 10;
@@ -151,7 +151,7 @@ public final class TripSessionCard implements kotlin.jvm.functions.Function3 {
                 }
                 z1.e_2 setModifier = z1.f_2.c;
                 o0.d_2.U(rowModifier, composer, setModifier);
-                a1.r_2 iconBox = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(
+                a1.r_2 iconBox = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(
                         androidx.compose.foundation.layout.c_2.m(modifier, 32), b0.e_2.a(8)),
                         h1.w_2.c(0.2f, ThemeColors.getThemeSpec().blue), shape);
                 x1.g0_2 boxPolicy = v.o_2.e(a1.b_2.n, false);

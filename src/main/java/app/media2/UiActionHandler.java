@@ -97,7 +97,7 @@ public final class UiActionHandler implements kotlin.jvm.functions.Function1 {
                 OfflineMapManager offlineMapManager = OfflineMapManager.INSTANCE;
                 // The id is "custom_" plus the current millisecond time, so two regions added in
                 // the same millisecond get the same id.
-                String regionId = o.g0_2.d("custom_", System.currentTimeMillis());
+                String regionId = "custom_" + System.currentTimeMillis();
                 String str = searchResult.shortName;
                 OfflineRegionState offlineRegionState = new OfflineRegionState(regionId, str, searchResult.displayName, 35, searchResult.bounds, 0.0d, 0.0d, 0, 0, 65376);
                 objArr[0] = str;

@@ -1,6 +1,5 @@
 package app.media2;
 
-import app.frame.h2_2;
 import app.frame.q2_2;
 import a2.w0_2;
 
@@ -74,7 +73,7 @@ public abstract class WallpaperScreenKt {
             g1_2 wallpaperTs = appSettings.wallpaperTs;
             String style = (String) bgStyle.getValue();
             int hashCode = style.hashCode();
-            androidx.fragment.app.n0_2 rectangleShape = h1.o0_2.a;
+            androidx.compose.ui.graphics.Shape rectangleShape = h1.o0_2.a;
             o0.s0_2 empty = o0.l.a;
             // Each case constant must equal String.hashCode() of the literal tested inside that
             // case. The equals() check catches another string with the same hash, which then gets
@@ -310,7 +309,7 @@ public abstract class WallpaperScreenKt {
                                 w0_2.z(compositeHash, composerImpl, compositeHash, setHash);
                             }
                             o0.d_2.U(modifier, composerImpl, z1.f_2.c);
-                            android.support.v4.media.session.b_2.d(image, l6.a_2.E(composerImpl, R.string.misc_wallpaper_desc), fillElementC,
+                            androidx.compose.foundation.ImageKt.Image(image, l6.a_2.E(composerImpl, R.string.misc_wallpaper_desc), fillElementC,
                                     x1.h_2.a, null, composerImpl, 24960, 232);
                             // bgDim is combined with black for a layer emitted after the image, so
                             // that layer sits over the picture.
@@ -618,7 +617,7 @@ public abstract class WallpaperScreenKt {
             boolean prayChanged = (settingsBits == 4 || composerImpl.i(appSettings)) | (listStateBits == 2048 || composerImpl.i(listState)) | composerImpl.i(context);
             Object prayEffect = composerImpl.M();
             if (prayChanged || prayEffect == empty) {
-                prayEffect = new a1.v_2(appSettings, listState, context, null, 1);
+                prayEffect = new app.worker.AppTaskCoroutine(appSettings, listState, context, null, 1);
                 composerImpl.g0(prayEffect);
             }
             o0.d_2.e(isPrayReminder, prayAt, prayBefore, (kotlin.jvm.functions.Function2) prayEffect, composerImpl);
@@ -731,7 +730,7 @@ public abstract class WallpaperScreenKt {
             showWallpaperPreview(8 | settingsBits, appSettings, composerImpl);
             // The direction from appSettings.isRtl() applies to the main content only. The
             // wallpaper emitted just before it is outside this scope.
-            o0.d_2.a(h2_2.l.a(appSettings.isLayoutMirror() ? u2.o_2.Rtl : u2.o_2.Ltr),
+            o0.d_2.a(a2.h2_2.l.a(appSettings.isLayoutMirror() ? u2.o_2.Rtl : u2.o_2.Ltr),
                     w0.f_2.b(-2010701189,
                     new MainContent(appSettings, locationTracker, enabled, context, nowPlayingController, dspEngine, enabledNotifs, currentTab, onAction, listState, panelVisible, pendingNotif,
                     0), composerImpl), composerImpl, 56);
