@@ -1,5 +1,5 @@
 // Stand-in for the Compose members R8 merged into l6.a_2: E / D stringResource, the Filled.Warning cache i, icon
-// getters (l o q t v w), FontWeight getters (m Medium, r Bold, u SemiBold: guesses) and a = CornerRadius(x, y).
+// getters (l o q t v w), FontWeight getters (m Medium, r Bold, u SemiBold: guesses), a = CornerRadius(x, y) and A = rememberLauncherForActivityResult.
 package l6;
 
 import android.content.Context;
@@ -66,5 +66,18 @@ public final class a_2 {
     /** CornerRadius(x, y), packed like an Offset. */
     public static long a(float x, float y) {
         return g1.c_2.pack(x, y);
+    }
+
+    /** rememberLauncherForActivityResult: one launcher per call site, answering through the latest callback. */
+    public static e.h_2 A(h.b_2 contract, kotlin.jvm.functions.Function1 callback, o0.m_2 composer, int changed) {
+        o0.q_2 c = (o0.q_2) composer;
+        Object slot = c.M();
+        if (slot == o0.l.a) {
+            slot = new e.h_2((android.app.Activity) c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b),
+                    contract, callback);
+            c.g0(slot);
+        }
+        ((e.h_2) slot).callback = callback;
+        return (e.h_2) slot;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the Compose icon members R8 merged into r1.c_2: caches (c Landscape, e_3 PhoneAndroid,
-// f Restaurant) and getters (w y).
+// Stand-in for the Compose members R8 merged into r1.c_2: icon caches (c Landscape, e_3 PhoneAndroid,
+// f Restaurant), icon getters (w y) and BackHandler (a).
 package r1;
 
 import androidx.compose.material3.Icons;
@@ -18,5 +18,44 @@ public final class c_2 {
 
     public static n1.f_2 y() {
         return Icons.named("r1.c_2.y");
+    }
+
+    /**
+     * BackHandler: while composed, a back press runs onBack (the newest handler wins). R8 folded the defaults, so
+     * the enabled argument is a placeholder.
+     */
+    public static void a(boolean enabledPlaceholder, kotlin.jvm.functions.Function0 onBack, o0.m_2 composer, int changed) {
+        o0.q_2 c = (o0.q_2) composer;
+        Object slot = c.M();
+        if (slot == o0.l.a) {
+            slot = new BackHandler((android.content.Context) c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+            c.g0(slot);
+        }
+        ((BackHandler) slot).onBack = onBack;
+    }
+
+    private static final class BackHandler implements o0.RememberObserver {
+        private final activity.BackDispatcher dispatcher;
+        kotlin.jvm.functions.Function0 onBack;
+        private final kotlin.jvm.functions.Function0 callback = () -> onBack.invoke();
+
+        BackHandler(android.content.Context context) {
+            dispatcher = context instanceof activity.ComponentActivity
+                    ? ((activity.ComponentActivity) context).getOnBackPressedDispatcher() : null;
+        }
+
+        @Override
+        public void onRemembered() {
+            if (dispatcher != null) {
+                dispatcher.addCallback(callback);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            if (dispatcher != null) {
+                dispatcher.removeCallback(callback);
+            }
+        }
     }
 }
