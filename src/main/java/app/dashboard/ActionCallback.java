@@ -25,7 +25,7 @@ import app.frame.ActionDispatcher;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.math.MapRegionMath;
-import app.util.Collections2;
+import app.widget.WidgetHostHolder;
 import app.worker.AppTaskCoroutine;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
@@ -69,12 +69,12 @@ public final class ActionCallback implements Function0 {
                     if (intValue2 != -1) {
                         try {
                             // A single host is created lazily from the application context and
-                            // cached in Collections2. 1024 is the host id passed to AppWidgetHost.
-                            AppWidgetHost appWidgetHost = Collections2.appWidgetHost;
+                            // cached in WidgetHostHolder. 1024 is the host id passed to AppWidgetHost.
+                            AppWidgetHost appWidgetHost = WidgetHostHolder.appWidgetHost;
                             if (appWidgetHost == null) {
                                 Context applicationContext = context.getApplicationContext();
                                 appWidgetHost = new AppWidgetHost(applicationContext, 1024);
-                                Collections2.appWidgetHost = appWidgetHost;
+                                WidgetHostHolder.appWidgetHost = appWidgetHost;
                             }
                             // Any failure here is swallowed, so the reset and the dialog clearing
                             // below still run.

@@ -1,6 +1,5 @@
 package app.dashboard;
 
-import animation.LayoutScope;
 import app.garvemex.data.AppSettings;
 import app.garvemex.data.LocationTracker;
 import kotlin.Unit;
@@ -29,7 +28,7 @@ public final class ActionChipContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LayoutScope layoutScope = (LayoutScope) obj;
+        o.i_2 layoutScope = (o.i_2) obj;
         o0.m_2 composer2 = (o0.m_2) obj2;
         int intValue = (Integer) obj3;
         layoutScope.getClass();

@@ -1,8 +1,6 @@
 package app.dashboard;
 
-import app.worker.Modifier4;
 import kotlin.Unit;
-import n1.ImageVector;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -39,7 +37,7 @@ public final class ActionDispatcher implements Function2 {
         this.$$changed = $changed;
     }
 
-    public ActionDispatcher(ImageVector imageVector, String str, String str2, boolean z, Modifier4 modifier4, Function0 function0, int $changed) {
+    public ActionDispatcher(n1.f_2 imageVector, String str, String str2, boolean z, a1.r_2 modifier4, Function0 function0, int $changed) {
         this.$variant = 0;
         this.$icon = imageVector;
         this.$titleRes = str;
@@ -50,7 +48,7 @@ public final class ActionDispatcher implements Function2 {
         this.$$changed = $changed;
     }
 
-    public ActionDispatcher(String str, String str2, String str3, boolean z, Modifier4 modifier4, Function0 function0, int $changed) {
+    public ActionDispatcher(String str, String str2, String str3, boolean z, a1.r_2 modifier4, Function0 function0, int $changed) {
         this.$variant = 2;
         this.$titleRes = str;
         this.$descRes = str2;
@@ -68,8 +66,8 @@ public final class ActionDispatcher implements Function2 {
         // match.
         switch (this.$variant) {
             case 0: {
-                ImageVector icon = (ImageVector) this.$icon;
-                Modifier4 trailing = (Modifier4) this.$trailing;
+                n1.f_2 icon = (n1.f_2) this.$icon;
+                a1.r_2 trailing = (a1.r_2) this.$trailing;
                 ((Integer) num).getClass();
                 int tmp0_$dirty = o0.d_2.X(this.$$changed | 1);
                 DashboardKt.showItemCard(icon, this.$titleRes, this.$descRes, this.$checked, trailing, this.$onCheckedChange, (o0.m_2) composer, tmp0_$dirty);
@@ -85,7 +83,7 @@ public final class ActionDispatcher implements Function2 {
             }
             default: {
                 String icon = (String) this.$icon;
-                Modifier4 trailing = (Modifier4) this.$trailing;
+                a1.r_2 trailing = (a1.r_2) this.$trailing;
                 ((Integer) num).getClass();
                 int tmp0_$dirty3 = o0.d_2.X(this.$$changed | 1);
                 TripScreensKt.StatCard(this.$titleRes, this.$descRes, icon, this.$checked, trailing, this.$onCheckedChange, (o0.m_2) composer, tmp0_$dirty3);

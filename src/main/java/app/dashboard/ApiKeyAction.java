@@ -8,7 +8,6 @@ import kotlin.Unit;
 import app.garvemex.data.AppUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import lazylist.LazyListScope;
 import kotlin.text.StringsKt;
 
 /**
@@ -41,12 +40,12 @@ public final class ApiKeyAction implements Function1 {
         switch (this.mode) {
             case 0: {
                 // Lists the recent destinations
-                LazyListScope lazyColumn = (LazyListScope) o;
+                w.g_2 lazyColumn = (w.g_2) o;
                 List recent = (List) this.state.getValue();
                 int size = recent.size();
                 ListGetterFunction contentType = new ListGetterFunction(recent, 0);
                 CallListLambda itemContent = new CallListLambda(recent, this.context, this.onDone, 0);
-                lazyColumn.items(size, null, contentType, new w0.a_2(-632812321, true, itemContent));
+                lazyColumn.p(size, null, contentType, new w0.a_2(-632812321, true, itemContent));
                 return Unit.INSTANCE;
             }
             default: {

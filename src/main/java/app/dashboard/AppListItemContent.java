@@ -2,8 +2,6 @@ package app.dashboard;
 
 import android.content.Context;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.List;
 
@@ -44,7 +42,7 @@ public final class AppListItemContent extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0:
-                LazyItemScope itemScope = (LazyItemScope) obj;
+                w.c_2 itemScope = (w.c_2) obj;
                 int index = ((Number) obj2).intValue();
                 o0.m_2 composer = (o0.m_2) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -72,7 +70,7 @@ public final class AppListItemContent extends Lambda implements Function4 {
                         composerImpl.g0(cachedLabel);
                     }
                     String appLabel = (String) cachedLabel;
-                    ImageVector icon = android.support.v4.media.session.b_2.C();
+                    n1.f_2 icon = androidx.compose.material3.Icons.C();
                     long red = ThemeColors.getThemeSpec().red;
                     long panel2 = ThemeColors.getThemeSpec().panel2;
                     AppSettings appSettings = this.settings;
@@ -93,7 +91,7 @@ public final class AppListItemContent extends Lambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             default:
-                LazyItemScope itemScope2 = (LazyItemScope) obj;
+                w.c_2 itemScope2 = (w.c_2) obj;
                 int index2 = ((Number) obj2).intValue();
                 o0.m_2 composer2 = (o0.m_2) obj3;
                 int changed2 = ((Number) obj4).intValue();
@@ -110,7 +108,7 @@ public final class AppListItemContent extends Lambda implements Function4 {
                     // Unlike variant 0, the label is looked up on every run of this body rather
                     // than stored.
                     String appLabel2 = AppUtils.getAppLabel(this.context, str2);
-                    ImageVector icon2 = android.support.v4.media.session.b_2.C();
+                    n1.f_2 icon2 = androidx.compose.material3.Icons.C();
                     long red2 = ThemeColors.getThemeSpec().red;
                     long panel22 = ThemeColors.getThemeSpec().panel2;
                     AppSettings appSettings2 = this.settings;

@@ -6,7 +6,7 @@ import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProviderInfo;
 import android.content.Context;
 import android.view.View;
-import app.widget.WidgetHosts;
+import app.widget.WidgetHostHolder;
 import kotlin.jvm.functions.Function1;
 import kotlin.Result;
 
@@ -34,12 +34,12 @@ public final class AppWidgetViewFactory implements Function1 {
         } else {
             Object infoResult;
             try {
-                // The manager is created once and kept in WidgetHosts. It is built from the
+                // The manager is created once and kept in WidgetHostHolder. It is built from the
                 // application context, so the shared instance does not hold the caller's context.
-                AppWidgetManager appWidgetManager = WidgetHosts.appWidgetManager;
+                AppWidgetManager appWidgetManager = WidgetHostHolder.appWidgetManager;
                 if (appWidgetManager == null) {
                     appWidgetManager = AppWidgetManager.getInstance(context.getApplicationContext());
-                    WidgetHosts.appWidgetManager = appWidgetManager;
+                    WidgetHostHolder.appWidgetManager = appWidgetManager;
                     appWidgetManager.getClass();
                 }
                 infoResult = appWidgetManager.getAppWidgetInfo(i);
@@ -51,12 +51,12 @@ public final class AppWidgetViewFactory implements Function1 {
         if (appWidgetInfo != null) {
             Object viewResult;
             try {
-                AppWidgetHost appWidgetHost = WidgetHosts.appWidgetHost;
+                AppWidgetHost appWidgetHost = WidgetHostHolder.appWidgetHost;
                 if (appWidgetHost == null) {
                     // One shared host with id 1024 is created lazily and reused for every widget
                     // view made here.
                     appWidgetHost = new AppWidgetHost(context.getApplicationContext(), 1024);
-                    WidgetHosts.appWidgetHost = appWidgetHost;
+                    WidgetHostHolder.appWidgetHost = appWidgetHost;
                 }
                 AppWidgetHostView appWidgetHostView = appWidgetHost.createView(context, i, appWidgetInfo);
                 viewResult = appWidgetHostView;

@@ -10,9 +10,9 @@ import kotlin.Unit;
  */
 public final class ArcSegmentDrawer implements Function1 {
     public final float level;
-    public final h1.Color color;
+    public final h1.w_2 color;
 
-    public ArcSegmentDrawer(float f, h1.Color color) {
+    public ArcSegmentDrawer(float f, h1.w_2 color) {
         this.level = f;
         this.color = color;
     }

@@ -7,7 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.garvemex.data.AppSettings;
-import app.widgets.WidgetHostHolder;
+import app.widget.WidgetHostHolder;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.Result;
@@ -50,19 +50,19 @@ public final class BindWidgetAction implements Function1 {
       widgetInfo.getClass();
 
       // Shared widget host and manager are created on first use
-      AppWidgetHost host = WidgetHostHolder.host;
+      AppWidgetHost host = WidgetHostHolder.appWidgetHost;
       if (host == null) {
          // Created once from the application context and cached in WidgetHostHolder. Later calls
          // reuse it.
          host = new AppWidgetHost(this.context.getApplicationContext(), 1024);
-         WidgetHostHolder.host = host;
+         WidgetHostHolder.appWidgetHost = host;
       }
       // A fresh widget id is allocated on every call, whichever branch follows.
       int widgetId = host.allocateAppWidgetId();
-      AppWidgetManager manager = WidgetHostHolder.manager;
+      AppWidgetManager manager = WidgetHostHolder.appWidgetManager;
       if (manager == null) {
          manager = AppWidgetManager.getInstance(this.context.getApplicationContext());
-         WidgetHostHolder.manager = manager;
+         WidgetHostHolder.appWidgetManager = manager;
       }
       boolean allowed = manager.bindAppWidgetIdIfAllowed(widgetId, widgetInfo.provider);
 

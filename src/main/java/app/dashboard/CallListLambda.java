@@ -41,7 +41,7 @@ public final class CallListLambda extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         int switchId = this.switchId;
-        androidx.fragment.app.n0_2 rectangleShape = h1.o0_2.a;
+        androidx.compose.ui.graphics.Shape rectangleShape = h1.o0_2.a;
         Unit unit = Unit.INSTANCE;
         o0.s0_2 empty = o0.l.a;
         Object extra = this.extra;
@@ -84,7 +84,7 @@ public final class CallListLambda extends Lambda implements Function4 {
                     float cornerRadius = 10;
                     b0.d_2 shape = b0.e_2.a(cornerRadius);
                     a1.o_2 modifier = a1.o_2.a;
-                    a1.r_2 cardModifier = z8.d_2.j(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(modifier,
+                    a1.r_2 cardModifier = z8.d_2.j(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(modifier,
                             shape), ThemeColors.getThemeSpec().panel, rectangleShape), 1, ThemeColors.getThemeSpec().line, b0.e_2.a(cornerRadius));
                     // The click handler captures context, text and onSelect. It is rebuilt only
                     // when one of them changes or no handler is stored yet; otherwise the stored
@@ -153,7 +153,7 @@ public final class CallListLambda extends Lambda implements Function4 {
                     o0.q_2 impl = (o0.q_2) composer;
                     impl.W(755397760);
                     a1.o_2 modifier = a1.o_2.a;
-                    a1.r_2 cardModifier = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.e(modifier,
+                    a1.r_2 cardModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.e(modifier,
                             1.0F), b0.e_2.a(16)), ThemeColors.getThemeSpec().panel, rectangleShape);
                     // Each card has two handlers, tagged 0 for the card and 1 for the read-aloud
                     // button. Each is rebuilt when its own callback or the entry changes.
@@ -212,7 +212,7 @@ public final class CallListLambda extends Lambda implements Function4 {
                     int count = entry.count;
                     // A count above 1 appends a suffix built from count; a count of 0 or 1 shows
                     // the name alone.
-                    l0.p3_2.b(name.concat(count > 1 ? o.g0_2.c(count, " (", ")") : ""), null, ThemeColors.getThemeSpec().blue, u1.f_2.k(13), null,
+                    l0.p3_2.b(name.concat(count > 1 ? " (" + count + ")" : ""), null, ThemeColors.getThemeSpec().blue, u1.f_2.k(13), null,
                             null, null, 0L, null, 0L, 2, false, 1, 0, null, impl, 3072, 3120, 120818);
                     impl.W(-998927596);
                     String detail = entry.detail;
@@ -227,7 +227,7 @@ public final class CallListLambda extends Lambda implements Function4 {
                     String date = CallEntryStyle.dateFormat.format(new Date(entry.timestamp));
                     l0.p3_2.b(date, null, ThemeColors.getThemeSpec().blue, u1.f_2.k(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             impl, 3072, 0, 131058);
-                    a1.r_2 buttonModifier = android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.n(modifier,
+                    a1.r_2 buttonModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.n(modifier,
                             4, 0.0F, 0.0F, 0.0F, 14), 44), b0.e_2.a(spacing));
                     boolean readChanged = impl.g(onReadAloud) | impl.i(entry);
                     Object onRead = impl.M();

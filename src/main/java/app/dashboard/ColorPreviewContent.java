@@ -1,6 +1,5 @@
 package app.dashboard;
 
-import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 public final class ColorPreviewContent implements Function2 {
     public final h1.w_2 color;
     public final float value;
-    public final Modifier modifier;
+    public final a1.r_2 modifier;
 
-    public ColorPreviewContent(float f, Modifier modifier, h1.w_2 color, int i) {
+    public ColorPreviewContent(float f, a1.r_2 modifier, h1.w_2 color, int i) {
         this.value = f;
         this.modifier = modifier;
         this.color = color;

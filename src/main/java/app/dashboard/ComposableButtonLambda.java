@@ -3,7 +3,6 @@ package app.dashboard;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import modifier.Modifier;
 
 /**
  * This restart lambda calls labelChip again with the captured arguments. The last constructor
@@ -15,9 +14,9 @@ public final class ComposableButtonLambda implements Function2 {
     public final boolean selected;
     public final boolean enabled;
     public final Function0 onClick;
-    public final Modifier modifier;
+    public final a1.r_2 modifier;
 
-    public ComposableButtonLambda(int i2, String str, boolean z, boolean z2, Function0 function0, Modifier modifier, int i3) {
+    public ComposableButtonLambda(int i2, String str, boolean z, boolean z2, Function0 function0, a1.r_2 modifier, int i3) {
         this.icon = i2;
         this.label = str;
         this.selected = z;

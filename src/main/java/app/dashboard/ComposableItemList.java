@@ -23,7 +23,7 @@ public final class ComposableItemList extends Lambda implements Function4 {
 
     @Override // y7.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        w.LazyItemScope lazyItemScope = (w.LazyItemScope) obj;
+        w.c_2 lazyItemScope = (w.c_2) obj;
         int intValue = ((Number) obj2).intValue();
         o0.m_2 composer = (o0.m_2) obj3;
         int intValue2 = ((Number) obj4).intValue();

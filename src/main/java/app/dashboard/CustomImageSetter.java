@@ -72,9 +72,9 @@ public final class CustomImageSetter implements Function1 {
                                 // check, unlike the logo path.
                                 FileOutputStream fileOutputStream = new FileOutputStream(new File(this.ctx.getFilesDir(), "custom_wallpaper.jpg"));
                                 try {
-                                    u2.c_2.o(inputStream, fileOutputStream);
+                                    kotlin.io.ByteStreamsKt.copyTo(inputStream, fileOutputStream, 8192);
                                 } catch (Throwable th) {
-                                    u2.f_2.e(fileOutputStream, th);
+                                    kotlin.io.CloseableKt.closeFinally(fileOutputStream, th);
                                     throw th;
                                 }
                                 fileOutputStream.close();
@@ -90,7 +90,7 @@ public final class CustomImageSetter implements Function1 {
                                 this.settings.prefs.edit().putLong("wallpaperTs", currentTimeMillis).apply();
                                 Toast.makeText(this.ctx, this.ctx.getString(R.string.settings_toast_wallpaper_set), 0).show();
                             } catch (Throwable th) {
-                                u2.f_2.e(inputStream, th);
+                                kotlin.io.CloseableKt.closeFinally(inputStream, th);
                                 throw th;
                             }
                             inputStream.close();
@@ -139,7 +139,7 @@ public final class CustomImageSetter implements Function1 {
                         try {
                             bitmap = BitmapFactory.decodeStream(inputStream2);
                         } catch (Throwable th) {
-                            u2.f_2.e(inputStream2, th);
+                            kotlin.io.CloseableKt.closeFinally(inputStream2, th);
                             throw th;
                         }
                         inputStream2.close();
@@ -175,7 +175,7 @@ public final class CustomImageSetter implements Function1 {
                             // PNG is lossless, so the quality argument 100 has no effect.
                             bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream2);
                         } catch (Throwable th) {
-                            u2.f_2.e(fileOutputStream2, th);
+                            kotlin.io.CloseableKt.closeFinally(fileOutputStream2, th);
                             throw th;
                         }
                         fileOutputStream2.close();

@@ -63,14 +63,14 @@ public final class DashboardCallback implements Function1 {
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
-                androidx.lifecycle.q_2 lifecycle = (androidx.lifecycle.q_2) this.first;
+                androidx.lifecycle.Lifecycle lifecycle = (androidx.lifecycle.Lifecycle) this.first;
                 MapView mapView = (MapView) this.second;
                 o0.y0_2 mutableState = (o0.y0_2) this.third;
                 o0.g0_2 effectScope = (o0.g0_2) value;
                 // A null scope throws here, before any observer is added to the lifecycle.
                 effectScope.getClass();
                 MapViewLifecycleObserver observer = new MapViewLifecycleObserver(effectScope, mapView);
-                lifecycle.a(observer);
+                lifecycle.addObserver(observer);
                 // This is the only case that returns something other than the unit value.
                 return new MapViewDisposer(lifecycle, observer, effectScope, mutableState, mapView);
             case 1:

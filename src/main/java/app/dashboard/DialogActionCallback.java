@@ -4,7 +4,6 @@ package app.dashboard;
 import app.garvemex.data.TripTracker;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.worker.Modifier4;
 
 /**
  * Renders TripSessionsList from the stored arguments. Both kinds make the same call, so kind does
@@ -12,7 +11,7 @@ import app.worker.Modifier4;
  */
 public final class DialogActionCallback implements Function2 {
     public final int kind;
-    public final Modifier4 modifier;
+    public final a1.r_2 modifier;
     public final TripTracker state;
     public final String subtitle;
     public final String title;
@@ -20,7 +19,7 @@ public final class DialogActionCallback implements Function2 {
     /**
      * The fifth int parameter is never stored. Only the last one sets kind.
      */
-    public DialogActionCallback(TripTracker tripTracker, String str, String str2, Modifier4 modifier4, int i, int i2) {
+    public DialogActionCallback(TripTracker tripTracker, String str, String str2, a1.r_2 modifier4, int i, int i2) {
         this.kind = i2;
         this.state = tripTracker;
         this.title = str;

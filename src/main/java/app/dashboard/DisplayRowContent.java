@@ -1,19 +1,18 @@
 package app.dashboard;
 
-import vector.ImageVector;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public final class DisplayRowContent implements Function2 {
-    public final ImageVector modifier;
+    public final n1.f_2 modifier;
     public final float size;
     public final long color;
     public final long background;
     public final String label;
     public final Function0 onClick;
 
-    public DisplayRowContent(ImageVector modifier, float size, long color, long background, String label, Function0 onClick, int flags) {
+    public DisplayRowContent(n1.f_2 modifier, float size, long color, long background, String label, Function0 onClick, int flags) {
         this.modifier = modifier;
         this.size = size;
         this.color = color;

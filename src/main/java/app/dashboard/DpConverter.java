@@ -1,7 +1,5 @@
 package app.dashboard;
 
-import bits.ViewFinder;
-import density.DensityValue;
 import density.PackedValue;
 import kotlin.jvm.functions.Function1;
 import kotlin.math.MathKt;
@@ -20,9 +18,9 @@ public final class DpConverter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // The argument is only cast and null-checked; the result depends on $size alone.
-        DensityValue densityValue = (DensityValue) obj;
+        units.Density densityValue = (units.Density) obj;
         densityValue.getClass();
         int dpToPx = MathKt.roundToInt(this.$size);
-        return new PackedValue(ViewFinder.pack(dpToPx, 0));
+        return new PackedValue(PackedValue.pack(dpToPx, 0));
     }
 }

@@ -1,10 +1,7 @@
 package app.dashboard;
 
 import kotlin.Unit;
-import drawing.DrawScope;
 import kotlin.jvm.functions.Function1;
-import offsets.OffsetUtils;
-import sizes.DpUtils;
 
 public final class DrawOverlayLambda implements Function1 {
     public final boolean atEnd;
@@ -23,13 +20,13 @@ public final class DrawOverlayLambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        DrawScope canvas = (DrawScope) o;
+        j1.d_2 canvas = (j1.d_2) o;
         // Vertical line along the left edge, or the right edge when atEnd is set
-        float xOffset = this.atEnd ? DpUtils.toPx(canvas.size()) : 0.0f;
-        long start = OffsetUtils.offsetOf(xOffset, 0.0f);
-        long end = OffsetUtils.offsetOf(xOffset, DpUtils.toPxSize(canvas.size()));
-        float width = canvas.toPx(this.strokeWidth);
-        DrawScope.drawRoundRect(canvas, this.color, start, end, width, 0, 496);
+        float xOffset = this.atEnd ? g1.f_2.d(canvas.b()) : 0.0f;
+        long start = z8.d_2.b(xOffset, 0.0f);
+        long end = z8.d_2.b(xOffset, g1.f_2.b(canvas.b()));
+        float width = canvas.r(this.strokeWidth);
+        j1.d_2.v(canvas, this.color, start, end, width, 0, 496);
         return Unit.INSTANCE;
     }
 }

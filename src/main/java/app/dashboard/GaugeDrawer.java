@@ -33,12 +33,12 @@ public final class GaugeDrawer implements Function1 {
         float fPx2 = drawScope.r(18);
         float fHeight = g1.f_2.b(drawScope.b()) - fPx2;
         long jOffset = z8.d_2.b(fWidth - (fPx / 2.0f), fPx2 / 2.0f);
-        long jE = android.support.v4.media.session.b_2.e(fPx, fHeight);
+        long jE = g1.f_2.pack(fPx, fHeight);
         float f = fPx / 2.0f;
         j1.d_2.b0(drawScope, this.$safeEdge, jOffset, jE, l6.a_2.a(f, f), null, 240);
         // The tick is 2 high and shifted up by 1, so it sits centered on the zero position.
         long jOffset2 = z8.d_2.b(fWidth - drawScope.r(12), AppScreens.spacingFor(0, fPx2, fHeight) - 1.0f);
-        long jE2 = android.support.v4.media.session.b_2.e(drawScope.r(24), 2.0f);
+        long jE2 = g1.f_2.pack(drawScope.r(24), 2.0f);
         j1.d_2.A(drawScope, this.$currentEdge, jOffset2, jE2, 120);
         float fZero = AppScreens.spacingFor(0, fPx2, fHeight);
         int value = this.$barHeightDp;
@@ -47,10 +47,10 @@ public final class GaugeDrawer implements Function1 {
         // drawn the same way whether the value lies above or below zero.
         float fMin = Math.min(fZero, fValue);
         // Negative values are drawn in a fixed warning color.
-        j1.d_2.b0(drawScope, value >= 0 ? this.$segmentTolerance : h1.o0_2.d(4294288676L), z8.d_2.b(fWidth - (fPx / 2.0f), fMin), android.support.v4.media.session.b_2.e(fPx, Math.abs(fValue - fZero)), l6.a_2.a(fPx / 2.0f, fPx / 2.0f), null, 240);
+        j1.d_2.b0(drawScope, value >= 0 ? this.$segmentTolerance : h1.o0_2.d(4294288676L), z8.d_2.b(fWidth - (fPx / 2.0f), fMin), g1.f_2.pack(fPx, Math.abs(fValue - fZero)), l6.a_2.a(fPx / 2.0f, fPx / 2.0f), null, 240);
         float fPx30 = drawScope.r(30);
         long jOffset3 = z8.d_2.b(fWidth - (fPx30 / 2.0f), fValue - (fPx2 / 2.0f));
-        long jE3 = android.support.v4.media.session.b_2.e(fPx30, fPx2);
+        long jE3 = g1.f_2.pack(fPx30, fPx2);
         float fPx3 = drawScope.r(6.0f);
         j1.d_2.b0(drawScope, this.$limitEdge, jOffset3, jE3, l6.a_2.a(fPx3, fPx3), null, 240);
         return Unit.INSTANCE;

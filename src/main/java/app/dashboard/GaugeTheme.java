@@ -93,7 +93,7 @@ public abstract class GaugeTheme {
             }
             // A weight outside 1..1000 reaches this call and then stops the loop, so no later
             // weights are added.
-            throw new IllegalArgumentException(a2.w0_2.e(weight, "'wght' value must be in [1, 1000]. Actual: "));
+            throw new IllegalArgumentException("'wght' value must be in [1, 1000]. Actual: " + weight);
         }
         orbitronFontFamily = new n2.l(fonts);
     }

@@ -91,7 +91,7 @@ public final class InfoCard implements Function3 {
                     o0.d_2.U(modifier0, composer2, setModifier);
                     float boxSize = compact ? 30 : 40;
                     a1.o_2 modifierCompanion = a1.o_2.a;
-                    a1.r_2 modifierL = android.support.v4.media.session.b_2.l(c_2.m(modifierCompanion, boxSize),
+                    a1.r_2 modifierL = androidx.compose.ui.draw.ClipKt.clip(c_2.m(modifierCompanion, boxSize),
                             b0.e_2.a(compact ? (float) 10 : 12));
                     boolean isExpanded = this.expanded;
                     long colorOverlap;

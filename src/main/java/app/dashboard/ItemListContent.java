@@ -2,8 +2,6 @@ package app.dashboard;
 
 import android.content.Context;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.ui.Modifier;
 
 import cloud.jayanet.garvemex.R;
 
@@ -41,7 +39,7 @@ public final class ItemListContent extends Lambda implements Function4 {
         switch (this.variant) {
             case 0:
 
-                LazyItemScope itemScope = (LazyItemScope) obj;
+                w.c_2 itemScope = (w.c_2) obj;
                 int index = ((Number) obj2).intValue();
                 o0.m_2 composer = (o0.m_2) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -64,13 +62,13 @@ public final class ItemListContent extends Lambda implements Function4 {
                     final SearchResult item = (SearchResult) this.$items.get(index);
                     o0.q_2 composerImpl = (o0.q_2) composer;
                     composerImpl.W(1107400059);
-                    Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(a1.o_2.a, 1.0f);
+                    a1.r_2 fullWidth = androidx.compose.foundation.layout.c_2.e(a1.o_2.a, 1.0f);
                     // This 12 is shared by the corner shape, the padding's second argument and the
                     // spacer after the icon, so changing it moves all three.
                     float f = 12;
                     Palette theme = ThemeColors.getThemeSpec();
-                    androidx.fragment.app.n0_2 shape = h1.o0_2.a;
-                    Modifier rowBackground = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(fullWidth, b0.e_2.a(f)), theme.panel2, shape);
+                    androidx.compose.ui.graphics.Shape shape = h1.o0_2.a;
+                    a1.r_2 rowBackground = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(fullWidth, b0.e_2.a(f)), theme.panel2, shape);
                     // Bitwise | rather than || means g and i both run even when the first returns
                     // true.
                     boolean inputsChanged = composerImpl.g(callback) | composerImpl.i(item);
@@ -83,12 +81,12 @@ public final class ItemListContent extends Lambda implements Function4 {
                         onClick = new ConnectionTask(callback, 0, item);
                         composerImpl.g0(onClick);
                     }
-                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(rowBackground, false, null, (Function0) onClick, 7), 14, f);
+                    a1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(rowBackground, false, null, (Function0) onClick, 7), 14, f);
                     a1.h_2 verticalAlignment = a1.b_2.t;
                     v.n0_2 rowPolicy = v.m0_2.a(v.i_2.a, verticalAlignment, composerImpl, 48);
                     int rowHash = composerImpl.P;
                     w0.d_2 rowLocals = composerImpl.n();
-                    Modifier rowMaterialized = a1.a_2.c(rowModifier, composerImpl);
+                    a1.r_2 rowMaterialized = a1.a_2.c(rowModifier, composerImpl);
                     z1.g_2.i.getClass();
                     z1.k_2 nodeFactory = z1.f_2.b;
                     // Row, column and badge box each repeat the same opening sequence: a0, then m
@@ -112,11 +110,11 @@ public final class ItemListContent extends Lambda implements Function4 {
                     o0.d_2.U(rowMaterialized, composerImpl, setModifier);
                     l0.t0_2.b(b8.a_2.j(), null, androidx.compose.foundation.layout.c_2.m(a1.o_2.a, 22), ThemeColors.getThemeSpec().amber, composerImpl, 432, 0);
                     v.b_2.b(androidx.compose.foundation.layout.c_2.q(a1.o_2.a, f), composerImpl);
-                    Modifier weighted = v.o0_2.a(1.0f);
+                    a1.r_2 weighted = v.o0_2.a(1.0f);
                     v.w_2 columnPolicy = v.u_2.a(v.i_2.c, a1.b_2.v, composerImpl, 0);
                     int columnHash = composerImpl.P;
                     w0.d_2 columnLocals = composerImpl.n();
-                    Modifier columnMaterialized = a1.a_2.c(weighted, composerImpl);
+                    a1.r_2 columnMaterialized = a1.a_2.c(weighted, composerImpl);
                     composerImpl.a0();
                     if (composerImpl.O) {
                         composerImpl.m(nodeFactory);
@@ -139,11 +137,11 @@ public final class ItemListContent extends Lambda implements Function4 {
                     // before it.
                     composerImpl.q(true);
                     v.b_2.b(androidx.compose.foundation.layout.c_2.q(a1.o_2.a, 8), composerImpl);
-                    Modifier badgeModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(a1.o_2.a, b0.e_2.a(8)), ThemeColors.getThemeSpec().deep, shape), 10, 6);
+                    a1.r_2 badgeModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(a1.o_2.a, b0.e_2.a(8)), ThemeColors.getThemeSpec().deep, shape), 10, 6);
                     x1.g0_2 boxPolicy = v.o_2.e(a1.b_2.j, false);
                     int boxHash = composerImpl.P;
                     w0.d_2 boxLocals = composerImpl.n();
-                    Modifier boxMaterialized = a1.a_2.c(badgeModifier, composerImpl);
+                    a1.r_2 boxMaterialized = a1.a_2.c(badgeModifier, composerImpl);
                     composerImpl.a0();
                     if (composerImpl.O) {
                         composerImpl.m(nodeFactory);
@@ -185,7 +183,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                 if ((gridChanged & 147) != 146 || !gridComposerImpl.D()) {
                     final AppInfo appInfo = (AppInfo) this.$items.get(gridIndex);
                     gridComposerImpl.W(-1942160800);
-                    Modifier appBackground = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(a1.o_2.a, b0.e_2.a(18)), ThemeColors.getThemeSpec().panel, h1.o0_2.a);
+                    a1.r_2 appBackground = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(a1.o_2.a, b0.e_2.a(18)), ThemeColors.getThemeSpec().panel, h1.o0_2.a);
                     // Both i calls run because of the bitwise |. The handler is rebuilt when
                     // either the context or the app entry changed.
                     boolean appInputsChanged = gridComposerImpl.i(context) | gridComposerImpl.i(appInfo);
@@ -194,12 +192,12 @@ public final class ItemListContent extends Lambda implements Function4 {
                         onAppClick = new ConnectionTask(context, 1, appInfo);
                         gridComposerImpl.g0(onAppClick);
                     }
-                    Modifier appModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(appBackground, false, null, (Function0) onAppClick, 7), 8, 14);
+                    a1.r_2 appModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(appBackground, false, null, (Function0) onAppClick, 7), 8, 14);
                     a1.g_2 horizontalAlignment = a1.b_2.w;
                     v.w_2 appPolicy = v.u_2.a(v.i_2.c, horizontalAlignment, gridComposerImpl, 48);
                     int appHash = gridComposerImpl.P;
                     w0.d_2 appLocals = gridComposerImpl.n();
-                    Modifier appMaterialized = a1.a_2.c(appModifier, gridComposerImpl);
+                    a1.r_2 appMaterialized = a1.a_2.c(appModifier, gridComposerImpl);
                     z1.g_2.i.getClass();
                     z1.k_2 appNodeFactory = z1.f_2.b;
                     gridComposerImpl.a0();

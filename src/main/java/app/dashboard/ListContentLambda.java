@@ -4,7 +4,6 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import lazylist.LazyListScope;
 import app.media2.MediaActions;
 import app.frame.ItemFactory;
 
@@ -25,14 +24,14 @@ public final class ListContentLambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        LazyListScope lazyColumn = (LazyListScope) o;
+        w.g_2 lazyColumn = (w.g_2) o;
         MediaActions keyFactory = new MediaActions(24);
         List remain = this.items;
         int size = remain.size();
         ItemFactory itemFactory = new ItemFactory(keyFactory, 24, remain);
         ListGetterFunction count = new ListGetterFunction(remain, 12);
         WidgetListItemContent item = new WidgetListItemContent(remain, this.onClick, this.color);
-        lazyColumn.items(size, itemFactory, count, new w0.a_2(-632812321, true, item));
+        lazyColumn.p(size, itemFactory, count, new w0.a_2(-632812321, true, item));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.dashboard;
 
-import app.worker.Modifier4;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -13,14 +12,14 @@ import kotlin.Unit;
 public final class ListPanelContent implements Function2 {
     public final /* synthetic */ List $items;
     public final /* synthetic */ Function1 $onClick;
-    public final /* synthetic */ Modifier4 $selectedValue;
+    public final /* synthetic */ a1.r_2 $selectedValue;
     public final /* synthetic */ boolean $expanded;
     public final /* synthetic */ boolean $isLocked;
     public final /* synthetic */ int $$default;
     public final /* synthetic */ int $$changed;
     public final /* synthetic */ String $title;
 
-    public ListPanelContent(List list, String str, Modifier4 modifier4, boolean z, boolean z2, Function1 function1, int $changed, int $default) {
+    public ListPanelContent(List list, String str, a1.r_2 modifier4, boolean z, boolean z2, Function1 function1, int $changed, int $default) {
         this.$items = list;
         this.$title = str;
         this.$selectedValue = modifier4;

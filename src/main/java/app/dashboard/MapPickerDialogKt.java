@@ -55,7 +55,7 @@ public abstract class MapPickerDialogKt {
             impl.R();
         } else {
             Context context = (Context) impl.l(AndroidCompositionLocals_androidKt.b);
-            androidx.lifecycle.q_2 lifecycle = ((androidx.lifecycle.v_2) impl.l(u3.b_2.a)).getLifecycle();
+            androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) impl.l(lifecyclecompose.LocalLifecycleOwner.LOCAL)).getLifecycle();
             Object scopeHolder = impl.M();
             o0.s0_2 empty = o0.l.a;
             if (scopeHolder == empty) {
@@ -208,7 +208,7 @@ public abstract class MapPickerDialogKt {
             }
             // A disabled button takes disabledColor as its background, and enabled is passed on
             // with onClick.
-            a1.r_2 buttonModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.g(modifier,
+            a1.r_2 buttonModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.g(modifier,
                     52), b0.e_2.a(14)), enabled ? containerColor : ThemeColors.getThemeSpec().text2, h1.o0_2.a), enabled, null, onClick, 6);
             x1.g0_2 boxPolicy = v.o_2.e(a1.b_2.n, false);
             int boxKey = impl.P;

@@ -76,9 +76,9 @@ public final class MapPickerScreen implements Function2 {
             // The 24 is used both as the outer padding and as the clip corner radius, so the
             // frame's inset and its rounding stay in step.
             float outerInset = 24;
-            a1.r_2 clippedModifier = android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.a_2.j(fillElement, outerInset), b0.e_2.a(outerInset));
+            a1.r_2 clippedModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.j(fillElement, outerInset), b0.e_2.a(outerInset));
             long surfaceColor = ThemeColors.getThemeSpec().panel;
-            androidx.fragment.app.n0_2 rectangleShape = h1.o0_2.a;
+            androidx.compose.ui.graphics.Shape rectangleShape = h1.o0_2.a;
             a1.r_2 frameModifier = androidx.compose.foundation.a_2.b(clippedModifier, surfaceColor, rectangleShape);
             a1.i_2 boxAlignment = a1.b_2.j;
             x1.g0_2 frameMeasurePolicy = v.o_2.e(boxAlignment, false);
@@ -188,11 +188,11 @@ public final class MapPickerScreen implements Function2 {
             long titleSize = u1.f_2.k(18);
             n2.s_2 titleWeight = n2.s_2.q;
             float chipRadius = 12;
-            a1.r_2 titleModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(modifier, b0.e_2.a(chipRadius)), ThemeColors.getThemeSpec().panel, rectangleShape), chipRadius, 6);
+            a1.r_2 titleModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(modifier, b0.e_2.a(chipRadius)), ThemeColors.getThemeSpec().panel, rectangleShape), chipRadius, 6);
             l0.p3_2.b(this.$title, titleModifier, 0L, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131028);
             a1.r_2 searchBarSize = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 52);
             float searchRadius = 14;
-            a1.r_2 searchBarModifier = androidx.compose.foundation.layout.a_2.l(z8.d_2.j(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(d6.f_2.v(searchBarSize, smallSpacing, b0.e_2.a(searchRadius), 0L, 0L, 28), b0.e_2.a(searchRadius)), ThemeColors.getThemeSpec().panel, rectangleShape), 1, ThemeColors.getThemeSpec().line, b0.e_2.a(searchRadius)), searchRadius, 0.0f, 2);
+            a1.r_2 searchBarModifier = androidx.compose.foundation.layout.a_2.l(z8.d_2.j(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(d6.f_2.v(searchBarSize, smallSpacing, b0.e_2.a(searchRadius), 0L, 0L, 28), b0.e_2.a(searchRadius)), ThemeColors.getThemeSpec().panel, rectangleShape), 1, ThemeColors.getThemeSpec().line, b0.e_2.a(searchRadius)), searchRadius, 0.0f, 2);
             a1.h_2 rowAlignment = a1.b_2.t;
             v.n0_2 searchRowMeasurePolicy = v.m0_2.a(v.i_2.a, rowAlignment, composer, 48);
             int searchRowKeyHash = composerImpl.P;
@@ -294,7 +294,7 @@ public final class MapPickerScreen implements Function2 {
             composerImpl.q(true);
             a1.r_2 cardPosition = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(boxScope.a(modifier, a1.b_2.q), 1.0f), edgePadding);
             float cardRadius = 18;
-            a1.r_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(d6.f_2.v(cardPosition, mediumSpacing, b0.e_2.a(cardRadius), 0L, 0L, 28), b0.e_2.a(cardRadius)), ThemeColors.getThemeSpec().panel, rectangleShape), searchRadius);
+            a1.r_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(d6.f_2.v(cardPosition, mediumSpacing, b0.e_2.a(cardRadius), 0L, 0L, 28), b0.e_2.a(cardRadius)), ThemeColors.getThemeSpec().panel, rectangleShape), searchRadius);
             v.w_2 cardMeasurePolicy = v.u_2.a(new v.f_2(mediumSpacing), startAlignment, composer, 6);
             int cardKeyHash = composerImpl.P;
             w0.d_2 cardLocals = composerImpl.n();

@@ -92,9 +92,9 @@ public final class MapSearchScreen implements Function2 {
             a1.o_2 modifier = a1.o_2.a;
             a1.r_2 dialogWidth = androidx.compose.foundation.layout.c_2.e(modifier, 0.92F);
             float dialogCorner = 24;
-            a1.r_2 dialogClip = android.support.v4.media.session.b_2.l(dialogWidth, b0.e_2.a(dialogCorner));
+            a1.r_2 dialogClip = androidx.compose.ui.draw.ClipKt.clip(dialogWidth, b0.e_2.a(dialogCorner));
             long dialogBackground = ThemeColors.getThemeSpec().background;
-            androidx.fragment.app.n0_2 rectangle = h1.o0_2.a;
+            androidx.compose.ui.graphics.Shape rectangle = h1.o0_2.a;
             a1.r_2 dialogFill = androidx.compose.foundation.a_2.b(dialogClip, dialogBackground, rectangle);
             float borderWidth = 1;
             a1.r_2 dialogBorder = z8.d_2.j(dialogFill, borderWidth, ThemeColors.getThemeSpec().line, b0.e_2.a(dialogCorner));
@@ -183,7 +183,7 @@ public final class MapSearchScreen implements Function2 {
             }
             o0.d_2.U(titleRowModifier, composerImpl, setModifier);
             float iconBoxSize = 36;
-            a1.r_2 iconBoxClip = android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.m(modifier, iconBoxSize),
+            a1.r_2 iconBoxClip = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.m(modifier, iconBoxSize),
                     b0.e_2.a(tenDp));
             o0.z_2 accentLocal = GaugeTheme.typography;
             a1.r_2 iconBoxFill = androidx.compose.foundation.a_2.b(iconBoxClip, h1.w_2.c(0.2F, ((h1.w_2) composerImpl.l(accentLocal)).a), rectangle);
@@ -204,7 +204,7 @@ public final class MapSearchScreen implements Function2 {
                 a2.w0_2.z(iconBoxHash, composerImpl, iconBoxHash, setHash);
             }
             o0.d_2.U(iconBoxModifier, composerImpl, setModifier);
-            n1.f_2 searchIcon = android.support.v4.media.session.b_2.B();
+            n1.f_2 searchIcon = androidx.compose.material3.Icons.B();
             long accentColor = ((h1.w_2) composerImpl.l(accentLocal)).a;
             l0.t0_2.b(searchIcon, null, androidx.compose.foundation.layout.c_2.m(modifier, twentyDp), accentColor, composerImpl, 432, 0);
             composerImpl.q(true);
@@ -230,7 +230,7 @@ public final class MapSearchScreen implements Function2 {
                     0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
             composerImpl.q(true);
             composerImpl.q(true);
-            a1.r_2 closeFill = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.m(modifier,
+            a1.r_2 closeFill = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.m(modifier,
                     iconBoxSize), b0.e_2.a(tenDp)), ThemeColors.getThemeSpec().panel, rectangle);
             Function0 dismiss = onAction;
             a1.r_2 closeClickable = androidx.compose.foundation.a_2.f(closeFill, false, null, dismiss, 7);
@@ -250,7 +250,7 @@ public final class MapSearchScreen implements Function2 {
                 a2.w0_2.z(closeHash, composerImpl, closeHash, setHash);
             }
             o0.d_2.U(closeModifier, composerImpl, setModifier);
-            n1.f_2 closeIcon = android.support.v4.media.session.b_2.x();
+            n1.f_2 closeIcon = androidx.compose.material3.Icons.x();
             String closeLabel = l6.a_2.E(composerImpl, R.string.map_close);
             long closeTint = ThemeColors.getThemeSpec().text2;
             l0.t0_2.b(closeIcon, closeLabel, androidx.compose.foundation.layout.c_2.m(modifier, twentyDp), closeTint, composerImpl, 384, 0);
@@ -449,7 +449,7 @@ public final class MapSearchScreen implements Function2 {
                 int keywordRes = ((Number) category.getThird()).intValue();
                 a1.r_2 chipSize = androidx.compose.foundation.layout.c_2.g(v.o0_2.a(1.0F), 44);
                 float chipCorner = 12;
-                a1.r_2 chipStyle = z8.d_2.j(androidx.compose.foundation.a_2.c(android.support.v4.media.session.b_2.l(chipSize,
+                a1.r_2 chipStyle = z8.d_2.j(androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.ClipKt.clip(chipSize,
                         b0.e_2.a(chipCorner)), ThemeColors.getThemeSpec().panel), borderWidth, ThemeColors.getThemeSpec().line, b0.e_2.a(chipCorner));
                 // keywordRes is part of the change check along with context, tracker and dismiss.
                 // If a different category ever occupies this loop position, its action is rebuilt
@@ -535,10 +535,10 @@ public final class MapSearchScreen implements Function2 {
                     // other spelling gets the default search icon. The label block further down
                     // tests the same two strings, so the two places must change together.
                     n1.f_2 favoriteIcon = Intrinsics.areEqual(name, "Rumah") ? l6.a_2.o()
-                            : Intrinsics.areEqual(name, "Kantor") ? d6.f_2.p() : android.support.v4.media.session.b_2.B();
+                            : Intrinsics.areEqual(name, "Kantor") ? d6.f_2.p() : androidx.compose.material3.Icons.B();
                     a1.r_2 favoriteSize = androidx.compose.foundation.layout.c_2.g(v.o0_2.a(1.0F), 44);
                     float favoriteCorner = 12;
-                    a1.r_2 favoriteStyle = z8.d_2.j(androidx.compose.foundation.a_2.c(android.support.v4.media.session.b_2.l(favoriteSize,
+                    a1.r_2 favoriteStyle = z8.d_2.j(androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.ClipKt.clip(favoriteSize,
                             b0.e_2.a(favoriteCorner)), ThemeColors.getThemeSpec().panel), borderWidth, ThemeColors.getThemeSpec().line, b0.e_2.a(favoriteCorner));
                     // favorite is part of the change check. A different Favorite at this position
                     // therefore gets a new MainScreenActions carrying that place, rather than the
@@ -652,7 +652,7 @@ public final class MapSearchScreen implements Function2 {
                 composerImpl.W(814251871);
                 composerImpl.u();
             }
-            a1.r_2 startNavShape = android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.f(modifier),
+            a1.r_2 startNavShape = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.f(modifier),
                     50), b0.e_2.a(fourteenDp));
             long startNavBackground;
             // The background here and hasQuery below come from the same l0 test on the query text.
@@ -692,7 +692,7 @@ public final class MapSearchScreen implements Function2 {
                 a2.w0_2.z(startNavHash, composerImpl, startNavHash, startNavSetHash);
             }
             o0.d_2.U(startNavMaterialized, composerImpl, z1.f_2.b());
-            n1.f_2 navIcon = android.support.v4.media.session.b_2.B();
+            n1.f_2 navIcon = androidx.compose.material3.Icons.B();
             long navIconColor = ThemeColors.getThemeSpec().text;
             l0.t0_2.b(navIcon, null, androidx.compose.foundation.layout.c_2.m(modifier, twentyDp), navIconColor, composerImpl, 432, 0);
             v.b_2.b(androidx.compose.foundation.layout.c_2.q(modifier, eightDp), composerImpl);
@@ -712,7 +712,7 @@ public final class MapSearchScreen implements Function2 {
     /**
      * Dispatches on variant. 1 delegates to renderContent, 2 forwards to
      * NotificationUi.NotificationPanel, and 0 and every other value render inline here. All paths
-     * return the same l7.m_2.a object, including the early returns after R().
+     * return the same Unit.INSTANCE object, including the early returns after R().
      */
     @Override
     public final Object invoke(Object composerParam, Object changedParam) {
@@ -807,7 +807,7 @@ public final class MapSearchScreen implements Function2 {
                 }
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 long scrimColor = h1.w_2.c(0.65F, h1.w_2.b);
-                androidx.fragment.app.n0_2 rectangle = h1.o0_2.a;
+                androidx.compose.ui.graphics.Shape rectangle = h1.o0_2.a;
                 a1.r_2 scrimModifier = androidx.compose.foundation.a_2.b(fillMaxSize, scrimColor, rectangle);
                 o0.q_2 composerImpl = (o0.q_2) composer;
                 Function0 dismiss = onAction;
@@ -850,7 +850,7 @@ public final class MapSearchScreen implements Function2 {
                 a1.r_2 cardSize = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(modifier,
                         0.85F), 0.85F);
                 float twentyDp = 20;
-                a1.r_2 cardStyle = z8.d_2.j(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(cardSize,
+                a1.r_2 cardStyle = z8.d_2.j(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(cardSize,
                         b0.e_2.a(twentyDp)), ThemeColors.getThemeSpec().panel, rectangle), 1, ThemeColors.getThemeSpec().line, b0.e_2.a(twentyDp));
                 // Consumes clicks on the card so they do not reach the scrim
                 Object consumeClick = composerImpl.M();
@@ -899,7 +899,7 @@ public final class MapSearchScreen implements Function2 {
                 o0.d_2.U(headerModifier, composerImpl, setModifier);
                 a1.r_2 iconBoxSize = androidx.compose.foundation.layout.c_2.m(modifier, 36);
                 b0.d_2 circle = b0.e_2.a;
-                a1.r_2 iconBoxFill = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(iconBoxSize, circle),
+                a1.r_2 iconBoxFill = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(iconBoxSize, circle),
                         ThemeColors.getThemeSpec().panel2, rectangle);
                 x1.g0_2 iconBoxPolicy = v.o_2.e(center, false);
                 int iconBoxHash = composerImpl.P;
@@ -948,7 +948,7 @@ public final class MapSearchScreen implements Function2 {
                 l0.p3_2.b(subtitle, null, ThemeColors.getThemeSpec().text2, subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072,
                         0, 131058);
                 composerImpl.q(true);
-                a1.r_2 closeFill = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.m(modifier,
+                a1.r_2 closeFill = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.m(modifier,
                         34), circle), ThemeColors.getThemeSpec().panel2, rectangle);
                 boolean closeChanged = composerImpl.g(dismiss);
                 Object closeClick = composerImpl.M();
@@ -973,13 +973,13 @@ public final class MapSearchScreen implements Function2 {
                     a2.w0_2.z(closeHash, composerImpl, closeHash, setHash);
                 }
                 o0.d_2.U(closeModifier, composerImpl, setModifier);
-                l0.t0_2.b(android.support.v4.media.session.b_2.x(), l6.a_2.E(composerImpl, R.string.map_close),
+                l0.t0_2.b(androidx.compose.material3.Icons.x(), l6.a_2.E(composerImpl, R.string.map_close),
                         androidx.compose.foundation.layout.c_2.m(modifier, 18), ThemeColors.getThemeSpec().text2, composerImpl, 384, 0);
                 composerImpl.q(true);
                 composerImpl.q(true);
                 float fourteenDp = 14;
                 v.b_2.b(androidx.compose.foundation.layout.c_2.g(modifier, fourteenDp), composerImpl);
-                a1.r_2 fieldRow = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier,
+                a1.r_2 fieldRow = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier,
                         1.0F), 46), b0.e_2.a(twelveDp)), ThemeColors.getThemeSpec().panel2, rectangle), fourteenDp, 0.0F, 2);
                 v.n0_2 fieldRowPolicy = v.m0_2.a(startArrangement, centerAlignment, composerImpl, 48);
                 int fieldRowHash = composerImpl.P;
@@ -1051,7 +1051,7 @@ public final class MapSearchScreen implements Function2 {
                 // Otherwise nothing follows the field inside this row.
                 if (!StringsKt.isBlank((String) queryState.getValue())) {
                     composerImpl.W(1805183080);
-                    a1.r_2 searchButtonFill = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(modifier,
+                    a1.r_2 searchButtonFill = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(modifier,
                             b0.e_2.a(8)), ThemeColors.getThemeSpec().blue, rectangle);
                     boolean scopeChanged = composerImpl.i(scope);
                     Object searchAction = composerImpl.M();

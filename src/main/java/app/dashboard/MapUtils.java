@@ -5,7 +5,6 @@ import android.location.Location;
 import android.os.Bundle;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -18,8 +17,6 @@ import app.garvemex.data.LocationTracker;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import lifecyclecompose.LocalLifecycleOwner;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
 import kotlin.text.StringsKt;
 
 import java.util.Iterator;
@@ -50,7 +47,7 @@ public abstract class MapUtils {
             "mapbox-location-foreground-layer",
             "mapbox-location-bearing-layer"});
 
-    public static final void MapScreen(AppSettings settings, LocationTracker locationTracker, boolean z, Modifier modifier, o0.m_2 composer, int i) {
+    public static final void MapScreen(AppSettings settings, LocationTracker locationTracker, boolean z, a1.r_2 modifier, o0.m_2 composer, int i) {
         o0.s0_2 policy = o0.s0_2.o;
         o0.q_2 j = (o0.q_2) composer;
         j.Y(499044602);
@@ -58,7 +55,7 @@ public abstract class MapUtils {
         // locationTracker, 32 and 16; for z, 256 and 128.
         int dirty = i | (j.i(settings) ? 4 : 2) | (j.i(locationTracker) ? 32 : 16)
                 | (j.h(z) ? 256 : 128) | 0xc00;
-        Modifier resultModifier;
+        a1.r_2 resultModifier;
         // The body is skipped only when bit 0 is clear, every parameter slot reports unchanged,
         // and the composer allows skipping.
         if ((dirty & 0x493) == 1170 && j.D()) {
@@ -175,8 +172,8 @@ public abstract class MapUtils {
                 next9 = new MapInitAction(context, location, settings, mapState, mapView2, darkState, z);
                 j.g0(next9);
             }
-            AndroidView_androidKt.AndroidView((Function1) next9, androidx.compose.foundation.layout.c_2.c, null, j, 0, 4);
-            resultModifier = ModifierCompanion.INSTANCE;
+            androidx.compose.ui.viewinterop.a_2.a((Function1) next9, androidx.compose.foundation.layout.c_2.c, null, j, 0, 4);
+            resultModifier = a1.o_2.a;
         }
         // The restart scope re-invokes MapScreen with the same arguments when state it read
         // changes.

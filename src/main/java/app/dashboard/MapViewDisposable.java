@@ -7,12 +7,12 @@ import org.maplibre.android.maps.MapView;
  * Tears down the map when the effect leaves composition. The scope argument is not stored.
  */
 public final class MapViewDisposable implements o0.f_2 {
-    public final androidx.lifecycle.q_2 lifecycle;
-    public final i6.c_2 observer;
+    public final androidx.lifecycle.Lifecycle lifecycle;
+    public final androidx.lifecycle.LifecycleEventObserver observer;
     public final o0.y0_2 mapState;
     public final MapView mapView;
 
-    public MapViewDisposable(androidx.lifecycle.q_2 lifecycle, i6.c_2 observer, o0.g0_2 scope, o0.y0_2 mutableState, MapView mapView) {
+    public MapViewDisposable(androidx.lifecycle.Lifecycle lifecycle, androidx.lifecycle.LifecycleEventObserver observer, o0.g0_2 scope, o0.y0_2 mutableState, MapView mapView) {
         this.lifecycle = lifecycle;
         this.observer = observer;
         this.mapState = mutableState;
@@ -24,7 +24,7 @@ public final class MapViewDisposable implements o0.f_2 {
         o0.y0_2 mutableState = this.mapState;
         MapView mapView = this.mapView;
         // The observer is removed first, so the teardown calls below run only from here.
-        this.lifecycle.b(this.observer);
+        this.lifecycle.removeObserver(this.observer);
         try {
             MapLibreMap mapLibreMap = (MapLibreMap) mutableState.getValue();
             if (mapLibreMap != null) {

@@ -10,13 +10,13 @@ import org.maplibre.android.maps.MapView;
  * not kept.
  */
 public final class MapViewDisposer implements o0.f_2 {
-    public final androidx.lifecycle.q_2 lifecycleOwner;
+    public final androidx.lifecycle.Lifecycle lifecycleOwner;
     public final MapLifecycleObserver lifecycleObserver;
     public final o0.y0_2 isDisposing;
     public final o0.y0_2 mapInstance;
     public final MapView mapView;
 
-    public MapViewDisposer(androidx.lifecycle.q_2 lifecycleOwner, MapLifecycleObserver lifecycleObserver, o0.g0_2 effectScope, o0.y0_2 isDisposing, o0.y0_2 mapInstance, MapView mapView) {
+    public MapViewDisposer(androidx.lifecycle.Lifecycle lifecycleOwner, MapLifecycleObserver lifecycleObserver, o0.g0_2 effectScope, o0.y0_2 isDisposing, o0.y0_2 mapInstance, MapView mapView) {
         this.lifecycleOwner = lifecycleOwner;
         this.lifecycleObserver = lifecycleObserver;
         this.isDisposing = isDisposing;
@@ -32,7 +32,7 @@ public final class MapViewDisposer implements o0.f_2 {
         // The disposing flag is raised before anything is torn down, so readers see it while the
         // map still exists.
         isDisposing.setValue(Boolean.TRUE);
-        this.lifecycleOwner.b(this.lifecycleObserver);
+        this.lifecycleOwner.removeObserver(this.lifecycleObserver);
 
         // Each teardown step is attempted on its own; failures are ignored.
         try {

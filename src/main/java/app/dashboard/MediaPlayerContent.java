@@ -143,7 +143,7 @@ public final class MediaPlayerContent implements Function3 {
             o0.d_2.U(modifier, composerimpl, setModifier);
             a1.r_2 modifier1 = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
             float cardCorner = 12;
-            a1.r_2 modifier2 = android.support.v4.media.session.b_2.l(modifier1, b0.e_2.a(cardCorner));
+            a1.r_2 modifier2 = androidx.compose.ui.draw.ClipKt.clip(modifier1, b0.e_2.a(cardCorner));
             // The card lambda is remembered in this slot. It is rebuilt only when one of the
             // captured values changes or the slot is still empty. Any value added to the
             // MultiActionTask arguments must also be added to this check, or clicks keep using the
@@ -185,8 +185,8 @@ public final class MediaPlayerContent implements Function3 {
             // accent color behind the artwork or icon.
             a1.r_2 modifier5 = androidx.compose.foundation.layout.c_2.m(modifierCompanion, 56);
             float artCorner = 14;
-            a1.r_2 modifier6 = android.support.v4.media.session.b_2.l(modifier5, b0.e_2.a(artCorner));
-            androidx.fragment.app.n0_2 rectangleShape = h1.o0_2.a;
+            a1.r_2 modifier6 = androidx.compose.ui.draw.ClipKt.clip(modifier5, b0.e_2.a(artCorner));
+            androidx.compose.ui.graphics.Shape rectangleShape = h1.o0_2.a;
             long l = color;
             a1.r_2 modifier7 = androidx.compose.foundation.a_2.b(modifier6, l, rectangleShape);
             x1.g0_2 boxmeasurepolicy = v.o_2.e(a1.b_2.n, false);
@@ -210,7 +210,7 @@ public final class MediaPlayerContent implements Function3 {
             // q(false).
             if ((nowplaying != null ? nowplaying.art : null) != null) {
                 composerimpl.W(-629508592);
-                android.support.v4.media.session.b_2.d(nowplaying.art, null, androidx.compose.foundation.layout.c_2.c, x1.h_2.a,
+                androidx.compose.foundation.ImageKt.Image(nowplaying.art, null, androidx.compose.foundation.layout.c_2.c, x1.h_2.a,
                         null, composerimpl, 25008, 232);
                 composerimpl.q(false);
             } else {
@@ -338,7 +338,7 @@ public final class MediaPlayerContent implements Function3 {
             o0.d_2.U(modifier12, composerimpl, setModifier);
             // The DSP chip is 44 units tall, clipped and bordered with the 12-unit card corner in
             // the accent color, opens onTap when tapped, and has 10 units of horizontal padding.
-            a1.r_2 modifier13 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(z8.d_2.j(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.g(modifierCompanion,
+            a1.r_2 modifier13 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(z8.d_2.j(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.g(modifierCompanion,
                     44), b0.e_2.a(cardCorner)), 1, l, b0.e_2.a(cardCorner)), false, null, onTap, 7), 10, 0.0F, 2);
             v.n0_2 rowmeasurepolicy2 = v.m0_2.a(rowArrangement, verticalCenter, composerimpl, 48);
             int keyHash5 = composerimpl.P;
@@ -425,7 +425,7 @@ public final class MediaPlayerContent implements Function3 {
                 composerimpl.g0(action3);
             }
             DashboardKt.TintedIcon(imagevector3, l, content3, modifier19, 0, (Function0) action3, composerimpl, 0);
-            n1.f_2 imagevector4 = android.support.v4.media.session.b_2.z();
+            n1.f_2 imagevector4 = androidx.compose.material3.Icons.z();
             long background4 = ThemeColors.getThemeSpec().panel;
             long content4 = ThemeColors.getThemeSpec().text;
             a1.r_2 modifier20 = v.o0_2.a(1.0F);
@@ -539,7 +539,7 @@ public final class MediaPlayerContent implements Function3 {
                 a2.w0_2.z(j3, composerimpl, j3, setKeyHash);
             }
             o0.d_2.U(modifier3, composerimpl, setModifier);
-            androidx.fragment.app.n0_2 blendmode = h1.o0_2.a;
+            androidx.compose.ui.graphics.Shape blendmode = h1.o0_2.a;
             long l = color;
             // The badge and detail line appear only with a track; the empty else group keeps both
             // branches the same shape.
@@ -550,7 +550,7 @@ public final class MediaPlayerContent implements Function3 {
                 n2.s_2 fontweightmedium = n2.s_2.q;
                 float badgeCorner = 8;
                 l0.p3_2.b(badge,
-                        androidx.compose.foundation.layout.a_2.k(z8.d_2.j(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(modifierCompanion,
+                        androidx.compose.foundation.layout.a_2.k(z8.d_2.j(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(modifierCompanion,
                         b0.e_2.a(badgeCorner)), ThemeColors.getThemeSpec().panel, blendmode), 1, ThemeColors.getThemeSpec().line, b0.e_2.a(badgeCorner)), badgeCorner, 4), l, k, null,
                         fontweightmedium, null, 0L, null, 0L, 0, false, 0, 0, null, composerimpl, 199680, 0, 131024);
                 // Tracks outside any folder show a fixed label instead of track.folder.
@@ -722,7 +722,7 @@ public final class MediaPlayerContent implements Function3 {
             o0.d_2.U(modifier11, composerimpl, setModifier);
             // The icon is built on first use and stored in a static field, so later compositions
             // reuse the same ImageVector instead of rebuilding the path.
-            n1.f_2 imagevector = android.support.v4.media.session.b_2.h;
+            n1.f_2 imagevector = androidx.compose.material3.Icons.h;
             if (imagevector == null) {
                 n1.e_2 imagevectorcmimagevectorbuilder = new n1.e_2("Filled.Shuffle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int vectorDefault = n1.i0.a;
@@ -754,7 +754,7 @@ public final class MediaPlayerContent implements Function3 {
                 cmpathbuilder.j();
                 n1.e_2.a(imagevectorcmimagevectorbuilder, cmpathbuilder.j, solidcolor, 14336);
                 imagevector = imagevectorcmimagevectorbuilder.b();
-                android.support.v4.media.session.b_2.h = imagevector;
+                androidx.compose.material3.Icons.h = imagevector;
             }
             boolean z1 = (Boolean) PlaybackController.shuffleEnabled.getValue();
             String shuffleText = l6.a_2.E(composerimpl, R.string.media_shuffle);
@@ -898,7 +898,7 @@ public final class MediaPlayerContent implements Function3 {
             // branch has its own group key.
             if (track != null && track.isVideo) {
                 composerimpl.W(254443033);
-                a1.r_2 modifier12 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
+                a1.r_2 modifier12 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
                         1.0F), 42), b0.e_2.a(largeGap)), ThemeColors.getThemeSpec().panel, blendmode), false, null, onClick, 7), mediumGap, 0.0F, 2);
                 v.n0_2 rowmeasurepolicy3 = v.m0_2.a(v.i_2.d, verticalalignment, composerimpl, 54);
                 int j8 = composerimpl.P;
@@ -917,7 +917,7 @@ public final class MediaPlayerContent implements Function3 {
                 }
                 o0.d_2.U(modifier13, composerimpl, setModifier);
                 // coverCorner (20) is reused here as the icon size.
-                l0.t0_2.b(android.support.v4.media.session.b_2.E(), null,
+                l0.t0_2.b(androidx.compose.material3.Icons.E(), null,
                         androidx.compose.foundation.layout.c_2.m(modifierCompanion, coverCorner), l, composerimpl, 432, 0);
                 v.b_2.b(androidx.compose.foundation.layout.c_2.q(modifierCompanion, 8), composerimpl);
                 l0.p3_2.b(l6.a_2.E(composerimpl, R.string.media_open_video_screen), null, ThemeColors.getThemeSpec().text, u1.f_2.k(13),
@@ -928,7 +928,6 @@ public final class MediaPlayerContent implements Function3 {
                 composerimpl.W(255082532);
                 composerimpl.q(false);
             }
-            androidx.fragment.app.n0_2 dspCompanion = DspEngine.Companion;
             // In the player variant onTap goes to the DSP panel, while onClick drives only the
             // video button.
             MediaPlayerWidgets.dspPanel(dspengine, onTap, composerimpl, 8);

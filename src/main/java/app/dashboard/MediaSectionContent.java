@@ -52,9 +52,9 @@ public final class MediaSectionContent implements Function3<Object, Object, Obje
             a1.r_2 headerSize = androidx.compose.foundation.layout.c_2.g(
                     androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), 52);
             float cornerRadius = 12;
-            a1.r_2 clipped = android.support.v4.media.session.b_2.l(headerSize, b0.e_2.a(cornerRadius));
+            a1.r_2 clipped = androidx.compose.ui.draw.ClipKt.clip(headerSize, b0.e_2.a(cornerRadius));
             long cardBackground = ThemeColors.getThemeSpec().panel;
-            androidx.fragment.app.n0_2 rectangleShape = h1.o0_2.a;
+            androidx.compose.ui.graphics.Shape rectangleShape = h1.o0_2.a;
             a1.r_2 bordered = z8.d_2.j(androidx.compose.foundation.a_2.b(clipped, cardBackground, rectangleShape), 1,
                     ThemeColors.getThemeSpec().line, b0.e_2.a(cornerRadius));
             o0.q_2 composerImpl = (o0.q_2) composer;
@@ -155,7 +155,7 @@ public final class MediaSectionContent implements Function3<Object, Object, Obje
                     false, 0, 0, null, composerImpl, 3072, 0, 131058);
             // Closes the column, so the play button is placed in the row beside it.
             composerImpl.q(true);
-            a1.r_2 buttonBackground = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(
+            a1.r_2 buttonBackground = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(
                     androidx.compose.foundation.layout.c_2.m(modifierCompanion, 34), b0.e_2.a(8)),
                     ThemeColors.getThemeSpec().panel, rectangleShape);
             Function2 onSelect = this.onSelect;
