@@ -7,16 +7,17 @@ import com.norrirel.garvemex.MainActivity
 import app.garvemex.data.AppCache
 import app.garvemex.data.AppIconCoroutine
 import app.garvemex.data.AppInfo
-import data.RunningTask
-import data.ServiceReminder
+import app.garvemex.data.ServiceItem
 import app.garvemex.data.TripTracker
 import app.obd.ObdPoller
 import q.e_2
 import q.m_2
 import q.n_2
 import session.ActivitySession
+import app.contact.ListState
 import app.contact.NowPlaying
-import voice.VoiceSession
+import app.garvemex.data.AppSettings
+import app.media3.PlaybackController
 import coroutinebridge.SuspendLambdaBase
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -94,7 +95,7 @@ class m1_2 : SuspendLambdaBase {
                 lambda.p_3 = value
                 return lambda
             }
-            4 -> return m1_2(p_3 as Context?, q as NowPlaying?, completion, 4)
+            4 -> return m1_2(p_3 as Context?, q as ListState?, completion, 4)
             5 -> return m1_2(p_3 as t1.d0_2?, q as h0.m0_2?, completion, 5)
             6 -> return m1_2(q as Context?, completion, 6)
             7 -> {
@@ -107,12 +108,12 @@ class m1_2 : SuspendLambdaBase {
             10 -> return m1_2(p_3 as e0.p_2?, q as a1.v_2?, completion, 10)
             11 -> return m1_2(p_3 as f2.c_2?, q as Runnable?, completion, 11)
             12 -> {
-                val lambda = m1_2(q as b7.d0_2?, completion, 12)
+                val lambda = m1_2(q as ((Any?) -> Any?)?, completion, 12)
                 lambda.p_3 = value
                 return lambda
             }
             13 -> {
-                val lambda = m1_2(q as b7.c0_2?, completion, 13)
+                val lambda = m1_2(q as ((Any?) -> Any?)?, completion, 13)
                 lambda.p_3 = value
                 return lambda
             }
@@ -126,8 +127,8 @@ class m1_2 : SuspendLambdaBase {
                 lambda.p_3 = value
                 return lambda
             }
-            16 -> return m1_2(p_3 as VoiceSession?, q as o0.d1_2?, completion, 16)
-            17 -> return m1_2(p_3 as RunningTask?, q as o0.d1_2?, completion, 17)
+            16 -> return m1_2(p_3 as NowPlaying?, q as o0.d1_2?, completion, 16)
+            17 -> return m1_2(p_3 as AppSettings?, q as o0.d1_2?, completion, 17)
             18 -> {
                 val lambda = m1_2(q as k0.p_2?, completion, 18)
                 lambda.p_3 = value
@@ -341,23 +342,23 @@ class m1_2 : SuspendLambdaBase {
                     }
                 }
                 // Announce the service reminders that are due at the current odometer reading
-                val tracker = TripTracker.get(context)
+                val tracker: TripTracker = TripTracker.Companion.getInstance(context)
                 // Called before the reminders are read.
                 tracker.checkDateRollover()
                 val reminders = tracker.getServiceReminders()
                 val due = ArrayList<Any?>()
                 for (reminder in reminders) {
                     // Every reminder is tested against the same reading taken from
-                    // tracker.odometer.k() at the time of the loop.
-                    if ((reminder as ServiceReminder).isDue(tracker.odometer.k())) {
+                    // tracker.odometerKm.k() at the time of the loop.
+                    if ((reminder as ServiceItem).isDue(tracker.odometerKm.k())) {
                         due.add(reminder)
                     }
                 }
                 // When no reminder is due, nothing is spoken.
                 if (!due.isEmpty()) {
                     val joiner = context.getString(R.string.misc_and_joiner)
-                    val names = due.joinToString(joiner, transform = b7.m0_2(context, 0) as (Any?) -> CharSequence)
-                    val speaker = q as NowPlaying
+                    val names = due.joinToString(joiner, transform = app.media2.BackupWriter(context, 0) as (Any?) -> CharSequence)
+                    val speaker = q as ListState
                     val text = context.getString(R.string.misc_speak_service_due, names)
                     speaker.speak(text, true)
                 }
@@ -630,7 +631,7 @@ class m1_2 : SuspendLambdaBase {
                     try {
                         // The stored codes are replaced only if the send did not fail. A throw
                         // from setValue is reported the same way as a send failure.
-                        ObdPoller.troubleCodes.setValue(emptyList())
+                        ObdPoller.faultCodes.setValue(emptyList())
                     } catch (e: Throwable) {
                         failure = e
                     }
@@ -642,7 +643,7 @@ class m1_2 : SuspendLambdaBase {
                 if (error != null) {
                     message = error.message
                 }
-                (q as b7.d0_2).c(message)
+                (q as (Any?) -> Any?)(message)
                 return unit
             }
             13 -> {
@@ -681,8 +682,8 @@ class m1_2 : SuspendLambdaBase {
                         // Spaces are removed before parsing, so a reply such as "12 34" is parsed
                         // as "1234". If the reply is not a String, the cast throws here and the
                         // callback receives that failure's message.
-                        val codes = ObdPoller.parseTroubleCodes((response as String).replace(" ", ""))
-                        ObdPoller.troubleCodes.setValue(codes)
+                        val codes = ObdPoller.parseDtcResponse((response as String).replace(" ", ""))
+                        ObdPoller.faultCodes.setValue(codes)
                     } catch (e: Throwable) {
                         failure = e
                     }
@@ -693,7 +694,7 @@ class m1_2 : SuspendLambdaBase {
                 if (error != null) {
                     message = error.message
                 }
-                (q as b7.c0_2).c(message)
+                (q as (Any?) -> Any?)(message)
                 return unit
             }
             14 -> {
@@ -752,10 +753,10 @@ class m1_2 : SuspendLambdaBase {
                 } else {
                     result.getOrThrow()
                 }
-                // Count seconds while the voice session or the activity session is active
+                // Count seconds while the session track (nowPlaying) or the app's own player is playing
                 while (true) {
-                    val voiceSession = p_3 as VoiceSession?
-                    if ((voiceSession == null || !voiceSession.active) && !ActivitySession.isActive()) {
+                    val nowPlaying = p_3 as NowPlaying?
+                    if ((nowPlaying == null || !nowPlaying.playing) && !PlaybackController.isPlaying()) {
                         return Unit
                     }
                     o = 1
@@ -775,7 +776,7 @@ class m1_2 : SuspendLambdaBase {
                 if (label == 0 || label == 1) {
                     result.getOrThrow()
                     do {
-                        if (!(p_3 as RunningTask).isRunning()) {
+                        if (!(p_3 as AppSettings).isObdDemo()) {
                             return Unit
                         }
                         ticks.l(ticks.k() + 1)

@@ -42,13 +42,13 @@ public final class ActivityLazy extends Lambda implements Function0 {
                 final ActivityTask activityTask = new ActivityTask(activity, 1);
                 BackDispatcher backDispatcher = new BackDispatcher(activityTask);
 
-                // Below API 33 no platform dispatcher is attached. Off the main thread, a b4.r_2
+                // Below API 33 no platform dispatcher is attached. Off the main thread, an ActionRunnable
                 // is posted to a main-looper Handler instead of adding the observer.
                 if (Build.VERSION.SDK_INT >= 33) {
                     boolean onMainThread = Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper());
                     if (!onMainThread) {
                         Handler handler = new Handler(Looper.getMainLooper());
-                        handler.post(new b4.r_2(activity, 13, backDispatcher));
+                        handler.post(new app.media.ActionRunnable(activity, 13, backDispatcher));
                     } else {
                         BackCallbackRegistrar listener = new BackCallbackRegistrar(backDispatcher, activity);
                         activity.lifecycleRegistry.addObserver(listener);

@@ -3,14 +3,14 @@ package offlinemap;
 import android.content.Context;
 import android.util.Log;
 
-import app.media.r_2;
+import app.media.ActionRunnable;
 
 import org.maplibre.android.offline.OfflineManager;
 import org.maplibre.android.offline.OfflineRegion;
 
 /**
- * On success the new region is handed to r_2 on the main thread, then observed and started. On
- * error the message goes to d_2 there.
+ * On success the new region is handed to ActionRunnable (kind 15) on the main thread, then
+ * observed and started. On error the message goes to OfflineMapManager.downloadFailed there.
  */
 public final class CreateRegionCallback implements OfflineManager.CreateOfflineRegionCallback {
     public final OfflineRegionState regionInfo;
@@ -24,7 +24,7 @@ public final class CreateRegionCallback implements OfflineManager.CreateOfflineR
     @Override
     public final void onCreate(OfflineRegion region) {
         OfflineRegionState regionInfo = this.regionInfo;
-        OfflineMapManager.mainHandler.post(new r_2(region, 15, regionInfo));
+        OfflineMapManager.mainHandler.post(new ActionRunnable(region, 15, regionInfo));
         Log.i("OfflineMap", "Region offline berhasil dibuat (ID=" + region.getId() + "). Memulai observer unduhan...");
         // The observer is attached before download state 1 starts the download, so the first
         // status updates reach it.
@@ -36,6 +36,7 @@ public final class CreateRegionCallback implements OfflineManager.CreateOfflineR
     public final void onError(String error) {
         OfflineRegionState regionInfo = this.regionInfo;
         Log.e("OfflineMap", "Gagal membuat offline region untuk " + regionInfo.name + ": " + error);
-        OfflineMapManager.mainHandler.post(new androidx.fragment.app.d_2(this.context, error, regionInfo, 10));
+        Context context = this.context;
+        OfflineMapManager.mainHandler.post(() -> OfflineMapManager.downloadFailed(context, error, regionInfo));
     }
 }

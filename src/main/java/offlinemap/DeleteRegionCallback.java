@@ -1,14 +1,12 @@
 package offlinemap;
 
-import app.frame.c0_2;
-
 import kotlin.jvm.functions.Function0;
 
 import org.maplibre.android.offline.OfflineRegion;
 
 /**
  * Once the stored region is deleted, the local reset runs on the main thread. On failure the
- * callback is handed to c0_2 there instead.
+ * callback runs there instead.
  */
 public final class DeleteRegionCallback implements OfflineRegion.OfflineRegionDeleteCallback {
     public final Function0 callback;
@@ -26,6 +24,11 @@ public final class DeleteRegionCallback implements OfflineRegion.OfflineRegionDe
 
     @Override
     public final void onError(String error) {
-        OfflineMapManager.mainHandler.post(new c0_2(this.callback, 2));
+        Function0 callback = this.callback;
+        OfflineMapManager.mainHandler.post(() -> {
+            if (callback != null) {
+                callback.invoke();
+            }
+        });
     }
 }

@@ -1,7 +1,5 @@
 package offlinemap;
 
-import app.frame.c0_2;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +21,12 @@ public final class FindRegionCallback implements OfflineManager.ListOfflineRegio
 
     @Override
     public final void onError(String error) {
-        OfflineMapManager.mainHandler.post(new c0_2(this.callback, 1));
+        Function0 callback = this.callback;
+        OfflineMapManager.mainHandler.post(() -> {
+            if (callback != null) {
+                callback.invoke();
+            }
+        });
     }
 
     @Override

@@ -69,7 +69,7 @@ public final class GeocodeSearch extends SuspendLambda implements Function2<Obje
             // Any status other than 200 yields an empty list.
             if (httpURLConnection.getResponseCode() == 200) {
                 BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(httpURLConnection.getInputStream()));
-                String text = t2.l.i(bufferedReader);
+                String text = kotlin.io.TextStreamsKt.readText(bufferedReader);
                 bufferedReader.close();
                 JSONArray jSONArray = new JSONArray(text);
                 int length = jSONArray.length();

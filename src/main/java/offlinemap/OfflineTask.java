@@ -2,7 +2,7 @@ package offlinemap;
 
 import android.content.Context;
 
-import data.AppUtils;
+import app.garvemex.data.AppUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

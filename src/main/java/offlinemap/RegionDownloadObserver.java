@@ -3,7 +3,7 @@ package offlinemap;
 import android.content.Context;
 import android.util.Log;
 
-import app.media.r_2;
+import app.media.ActionRunnable;
 
 import org.maplibre.android.offline.OfflineRegion;
 import org.maplibre.android.offline.OfflineRegionError;
@@ -28,16 +28,18 @@ public final class RegionDownloadObserver implements OfflineRegion.OfflineRegion
     public final void mapboxTileCountLimitExceeded(long tileCount) {
         OfflineRegionState regionInfo = this.regionInfo;
         Log.w("OfflineMap", "Batas tile tercapai (" + tileCount + " tiles) untuk " + regionInfo.name);
-        // The tile limit is reported through r_2 on the main thread, along with the region's
+        // The tile limit is reported through ActionRunnable (kind 16) on the main thread, along with the region's
         // state.
-        OfflineMapManager.mainHandler.post(new r_2(this.context, 16, regionInfo));
+        OfflineMapManager.mainHandler.post(new ActionRunnable(this.context, 16, regionInfo));
     }
 
     @Override
     public final void onError(OfflineRegionError error) {
         OfflineRegionState regionInfo = this.regionInfo;
         Log.e("OfflineMap", "Error unduhan offline untuk " + regionInfo.name + ": " + error.getReason() + " - " + error.getMessage());
-        OfflineMapManager.mainHandler.post(new androidx.fragment.app.d_2(this.context, error, regionInfo, 11));
+        Context context = this.context;
+        String message = error.getReason() + " - " + error.getMessage();
+        OfflineMapManager.mainHandler.post(() -> OfflineMapManager.downloadFailed(context, message, regionInfo));
     }
 
     @Override

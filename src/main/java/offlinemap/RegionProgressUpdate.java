@@ -78,7 +78,7 @@ public final class RegionProgressUpdate implements Runnable {
                 // nameRes 0 means there is no string resource, so the stored name is shown.
                 String string = nameRes != 0 ? context.getString(nameRes) : name;
                 Toast.makeText(context, context.getString(R.string.map_dl_done_toast, string), 0).show();
-                Log.i("OfflineMap", "Unduhan selesai untuk " + name + "! Ukuran: " + copy.downloadedSizeMb + " MB");
+                Log.i("OfflineMap", "Unduhan selesai untuk " + name + "! Ukuran: " + copy.sizeMb + " MB");
                 return;
             }
             // In-progress updates go only into the list, unsaved, with the size zeroed. The int

@@ -1,7 +1,5 @@
 package offlinemap;
 
-import app.binder.f_2;
-
 import org.maplibre.android.offline.OfflineRegion;
 import org.maplibre.android.offline.OfflineRegionStatus;
 
@@ -27,7 +25,10 @@ public final class RegionStatusCallback implements OfflineRegion.OfflineRegionSt
     @Override
     public final void onStatus(OfflineRegionStatus status) {
         if (status != null && status.isComplete()) {
-            OfflineMapManager.mainHandler.post(new f_2(this.owner, status, this.region, this.regionId, 8));
+            OfflineMapManager owner = this.owner;
+            OfflineRegion region = this.region;
+            String regionId = this.regionId;
+            OfflineMapManager.mainHandler.post(() -> owner.markStoredRegionComplete(status, region, regionId));
         }
     }
 }

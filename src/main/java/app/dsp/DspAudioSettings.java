@@ -2,8 +2,6 @@ package app.dsp;
 
 import java.util.List;
 
-import hashing.HashCombiner;
-
 /**
  * Immutable copy of the engine's settings that DspEngine builds at construction and on every save.
  * Equality covers all nine fields.
@@ -49,7 +47,14 @@ public final class DspAudioSettings {
     public final int hashCode() {
         // Every field that equals compares feeds into the hash. Keep the two methods in step, so
         // equal settings always hash equally.
-        return Integer.hashCode(this.limiterDb) + HashCombiner.mixBoolean(HashCombiner.mixInt(this.comp, HashCombiner.mixInt(this.treble, HashCombiner.mixInt(this.clarity, HashCombiner.mixInt(this.bass, HashCombiner.mixInt(this.boost, (this.bands.hashCode() + (Boolean.hashCode(this.enabled) * 31)) * 31, 31), 31), 31), 31), 31), this.limiterOn, 31);
+        int result = Boolean.hashCode(this.enabled) * 31 + this.bands.hashCode();
+        result = result * 31 + Integer.hashCode(this.boost);
+        result = result * 31 + Integer.hashCode(this.bass);
+        result = result * 31 + Integer.hashCode(this.clarity);
+        result = result * 31 + Integer.hashCode(this.treble);
+        result = result * 31 + Integer.hashCode(this.comp);
+        result = result * 31 + Boolean.hashCode(this.limiterOn);
+        return result * 31 + Integer.hashCode(this.limiterDb);
     }
 
     public final String toString() {

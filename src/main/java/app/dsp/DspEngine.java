@@ -1,10 +1,7 @@
 package app.dsp;
 
+import android.content.Context;
 import android.content.SharedPreferences;
-
-import androidx.fragment.app.CompanionHolder;
-
-import app.frame.HashUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -31,7 +28,8 @@ import o0.y0_2;
  */
 public final class DspEngine {
 
-    public static final CompanionHolder Companion = new CompanionHolder(15);
+    /** Some callers reach the shared engine through this holder; it is the same as getInstance. */
+    public static final Holder Companion = new Holder();
     public static final List bandLabels = CollectionsKt.listOf("31", "62", "125", "250", "500", "1k", "2k", "4k", "8k", "16k");
     public static volatile DspEngine instance;
     /**
@@ -54,6 +52,27 @@ public final class DspEngine {
     public volatile DspAudioSettings snapshot;
     public final d1_2 playerCount;
     public final y0_2 players;
+
+    public static final class Holder {
+        public DspEngine getInstance(Context context) {
+            return DspEngine.getInstance(context);
+        }
+    }
+
+    /** The one engine of the process, over the "dsp" preferences. */
+    public static DspEngine getInstance(Context context) {
+        DspEngine current = instance;
+        if (current == null) {
+            synchronized (DspEngine.class) {
+                current = instance;
+                if (current == null) {
+                    current = new DspEngine(context.getApplicationContext().getSharedPreferences("dsp", 0));
+                    instance = current;
+                }
+            }
+        }
+        return current;
+    }
 
     public DspEngine(SharedPreferences sharedPreferences) {
         this.prefs = sharedPreferences;
@@ -92,7 +111,7 @@ public final class DspEngine {
             list = CollectionsKt.emptyList();
         }
         this.customPresetsState = d_2.M((List) list, s0_2.o);
-        this.limiterOnState = HashUtils.booleanPrefState(sharedPreferences, "limOn", true, s0_2.o);
+        this.limiterOnState = d_2.M(sharedPreferences.getBoolean("limOn", true), s0_2.o);
         this.limiterDbState = d_2.K(sharedPreferences.getInt("limDb", -1));
         // Must come after all the settings states are created, because buildSnapshot reads each of
         // them.

@@ -2,8 +2,6 @@ package app.dsp;
 
 import java.util.List;
 
-import hashing.HashCombiner;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -46,7 +44,12 @@ public final class DspPreset {
 
     public final int hashCode() {
         // Uses every field that equals compares. If name or bands is null, this throws.
-        return Integer.hashCode(this.comp) + HashCombiner.mixInt(this.treble, HashCombiner.mixInt(this.clarity, HashCombiner.mixInt(this.bass, HashCombiner.mixInt(this.boost, (this.bands.hashCode() + (this.name.hashCode() * 31)) * 31, 31), 31), 31), 31);
+        int result = this.name.hashCode() * 31 + this.bands.hashCode();
+        result = result * 31 + Integer.hashCode(this.boost);
+        result = result * 31 + Integer.hashCode(this.bass);
+        result = result * 31 + Integer.hashCode(this.clarity);
+        result = result * 31 + Integer.hashCode(this.treble);
+        return result * 31 + Integer.hashCode(this.comp);
     }
 
     public final String toString() {

@@ -6,8 +6,6 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import resources.StringResourcesKt;
-
 import o0.m_2;
 import o0.q_2;
 
@@ -63,7 +61,7 @@ public abstract class DspPresets {
             localized = null;
         } else {
             impl.W(1301417353);
-            localized = StringResourcesKt.stringResource(impl, resId.intValue());
+            localized = l6.a_2.E(impl, resId.intValue());
             impl.q(false);
         }
         // Names without a resource, such as user-named custom presets, are shown as stored.

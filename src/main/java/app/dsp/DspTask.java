@@ -5,7 +5,6 @@ import android.app.NotificationManager;
 import android.bluetooth.BluetoothSocket;
 
 import app.garvemex.data.TripTracker;
-import app.frame.PostedAction;
 import app.pelsavan.PendingPointFlusher;
 import app.pelsavan.PelsavanManager;
 
@@ -43,7 +42,7 @@ public final class DspTask implements Function0 {
                     DspService s = (DspService) arg;
                     s.engine.updatePlayerList();
                     NotificationManager nm2 = s.getSystemService(NotificationManager.class);
-                    Notification nn = s.createNotification();
+                    Notification nn = s.buildNotification();
                     // The fixed id 42 makes each post replace the previous notification instead of
                     // adding another.
                     nm2.notify(42, nn);
@@ -51,7 +50,8 @@ public final class DspTask implements Function0 {
                 }
                 case 1: {
                     String msg = (String) arg;
-                    OfflineMapManager.mainHandler.post(new PostedAction(15, msg));
+                    // The region's stored copy is gone by now: take it off the list on the main thread.
+                    OfflineMapManager.mainHandler.post(() -> OfflineMapManager.removeRegion(msg));
                     return Unit.INSTANCE;
                 }
                 case 2: {
@@ -89,8 +89,8 @@ public final class DspTask implements Function0 {
                 case 8: {
                     TripTracker t = (TripTracker) arg;
                     // Both scales are reset to 1.0 before save(), so the stored values match.
-                    t.scale.l(1.0);
-                    t.secondaryScale.l(1.0);
+                    t.odoScale.l(1.0);
+                    t.odoScaleObd.l(1.0);
                     t.save();
                     return Unit.INSTANCE;
                 }

@@ -26,8 +26,8 @@ public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenc
 
     /**
      * Builds a reference to an AppSettings setter. methodIndex becomes kind and also picks the
-     * name and signature. Indices not listed in the tables get updateCarBrand, which is what case
-     * 3 calls.
+     * name and signature. Indices not listed in the tables get updateCarBrand. Case 3 is the
+     * updateInfoMode reference (DashboardKt builds it with that name).
      */
     public ActionDispatcher(AppSettings settings, int methodIndex) {
         super(1, settings, AppSettings.class, methodNameFor(methodIndex), methodSignatureFor(methodIndex), 0);
@@ -208,7 +208,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenc
                 // getClass() throws NullPointerException on a null value before the setter runs.
                 // The other String, Boolean and Favorite cases check the same way.
                 newValue.getClass();
-                ((AppSettings) this.receiver).updateCarBrand(newValue);
+                ((AppSettings) this.receiver).setInfoMode(newValue);
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
@@ -218,12 +218,12 @@ public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenc
                 // The band stores p(level, 0, 10), not the raw level. Cases 5 to 7 do the same for
                 // the other bands.
                 int clamped = kotlin.ranges.RangesKt.coerceIn(level, 0, 10);
-                o0.d1_2 bandLevel = dspEngine.bandLevel1;
+                o0.d1_2 bandLevel = dspEngine.boostState;
                 // Only a changed value renames the preset to "Kustom" and saves. Sending the
                 // current value again writes nothing.
                 if (bandLevel.k() != clamped) {
                     bandLevel.l(clamped);
-                    dspEngine.setPreset("Kustom");
+                    dspEngine.setPresetName("Kustom");
                     dspEngine.save();
                 }
                 return kotlin.Unit.INSTANCE;
@@ -233,10 +233,10 @@ public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenc
                 DspEngine dspEngine = (DspEngine) this.receiver;
                 dspEngine.getClass();
                 int clamped = kotlin.ranges.RangesKt.coerceIn(level, 0, 10);
-                o0.d1_2 bandLevel = dspEngine.bandLevel2;
+                o0.d1_2 bandLevel = dspEngine.bassState;
                 if (bandLevel.k() != clamped) {
                     bandLevel.l(clamped);
-                    dspEngine.setPreset("Kustom");
+                    dspEngine.setPresetName("Kustom");
                     dspEngine.save();
                 }
                 return kotlin.Unit.INSTANCE;
@@ -246,10 +246,10 @@ public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenc
                 DspEngine dspEngine = (DspEngine) this.receiver;
                 dspEngine.getClass();
                 int clamped = kotlin.ranges.RangesKt.coerceIn(level, 0, 10);
-                o0.d1_2 bandLevel = dspEngine.bandLevel3;
+                o0.d1_2 bandLevel = dspEngine.clarityState;
                 if (bandLevel.k() != clamped) {
                     bandLevel.l(clamped);
-                    dspEngine.setPreset("Kustom");
+                    dspEngine.setPresetName("Kustom");
                     dspEngine.save();
                 }
                 return kotlin.Unit.INSTANCE;
@@ -259,10 +259,10 @@ public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenc
                 DspEngine dspEngine = (DspEngine) this.receiver;
                 dspEngine.getClass();
                 int clamped = kotlin.ranges.RangesKt.coerceIn(level, 0, 10);
-                o0.d1_2 bandLevel = dspEngine.bandLevel4;
+                o0.d1_2 bandLevel = dspEngine.trebleState;
                 if (bandLevel.k() != clamped) {
                     bandLevel.l(clamped);
-                    dspEngine.setPreset("Kustom");
+                    dspEngine.setPresetName("Kustom");
                     dspEngine.save();
                 }
                 return kotlin.Unit.INSTANCE;
@@ -271,9 +271,9 @@ public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenc
                 int level = ((Number) obj).intValue();
                 DspEngine dspEngine = (DspEngine) this.receiver;
                 // Unlike the bands, gain stores the raw level with no p call.
-                if (dspEngine.gainLevel.k() != level) {
-                    dspEngine.gainLevel.l(level);
-                    dspEngine.setPreset("Kustom");
+                if (dspEngine.compState.k() != level) {
+                    dspEngine.compState.l(level);
+                    dspEngine.setPresetName("Kustom");
                     dspEngine.save();
                 }
                 return kotlin.Unit.INSTANCE;
@@ -299,7 +299,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenc
                 boolean value = enabled;
                 AppSettings appSettings = (AppSettings) this.receiver;
                 appSettings.showCarLogoOnTaskbar.setValue(enabled);
-                HashUtils.putBoolean(appSettings.prefs, "showCarLogoOnTaskbar", value);
+                appSettings.prefs.edit().putBoolean("showCarLogoOnTaskbar", value).apply();
                 return kotlin.Unit.INSTANCE;
             }
             case 12: {
@@ -308,7 +308,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenc
                 AppSettings carTransmission = (AppSettings) this.receiver;
                 carTransmission.getClass();
                 carTransmission.carTransmission.setValue(transmission);
-                HashUtils.putString(carTransmission.prefs, "carTransmission", transmission);
+                carTransmission.prefs.edit().putString("carTransmission", transmission).apply();
                 return kotlin.Unit.INSTANCE;
             }
             case 13: {
@@ -316,7 +316,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenc
                 boolean value2 = enabled;
                 AppSettings appSettings = (AppSettings) this.receiver;
                 appSettings.showGearIndicator.setValue(enabled);
-                HashUtils.putBoolean(appSettings.prefs, "showGearIndicator", value2);
+                appSettings.prefs.edit().putBoolean("showGearIndicator", value2).apply();
                 return kotlin.Unit.INSTANCE;
             }
             case 14: {
@@ -359,13 +359,13 @@ public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenc
             case 18: {
                 String str = (String) obj;
                 str.getClass();
-                ((AppSettings) this.receiver).updateCarName(str);
+                ((AppSettings) this.receiver).setCarName(str);
                 return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 String str2 = (String) obj;
                 str2.getClass();
-                ((AppSettings) this.receiver).updateCarFuelType(str2);
+                ((AppSettings) this.receiver).setCarFuelType(str2);
                 return kotlin.Unit.INSTANCE;
             }
             case 20: {
@@ -373,7 +373,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenc
                 Boolean enabled = (Boolean) obj;
                 boolean value7 = enabled;
                 appSettings8.showNavTab.setValue(enabled);
-                HashUtils.putBoolean(appSettings8.prefs, "showNavTab", value7);
+                appSettings8.prefs.edit().putBoolean("showNavTab", value7).apply();
                 return kotlin.Unit.INSTANCE;
             }
             case 21: {
@@ -383,7 +383,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenc
                 appSettings9.prayReminder.setValue(enabled);
                 // The stored key is "prayRem", not the field name. Changing a key leaves earlier
                 // saved values under the old key.
-                HashUtils.putBoolean(appSettings9.prefs, "prayRem", value8);
+                appSettings9.prefs.edit().putBoolean("prayRem", value8).apply();
                 return kotlin.Unit.INSTANCE;
             }
             case 22: {
@@ -391,7 +391,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenc
                 Boolean enabled = (Boolean) obj;
                 boolean value9 = enabled;
                 appSettings10.prayAt.setValue(enabled);
-                HashUtils.putBoolean(appSettings10.prefs, "prayAt", value9);
+                appSettings10.prefs.edit().putBoolean("prayAt", value9).apply();
                 return kotlin.Unit.INSTANCE;
             }
             case 23: {
@@ -399,25 +399,25 @@ public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenc
                 Boolean enabled = (Boolean) obj;
                 boolean value10 = enabled;
                 appSettings11.showPrayerTab.setValue(enabled);
-                HashUtils.putBoolean(appSettings11.prefs, "showPrayerTab", value10);
+                appSettings11.prefs.edit().putBoolean("showPrayerTab", value10).apply();
                 return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 Favorite favorite = (Favorite) obj;
                 favorite.getClass();
-                ((AppSettings) this.receiver).addFavorite(favorite);
+                ((AppSettings) this.receiver).saveFavorite(favorite);
                 return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 Favorite favorite = (Favorite) obj;
                 favorite.getClass();
-                ((AppSettings) this.receiver).removeFavorite(favorite);
+                ((AppSettings) this.receiver).setPrayLocation(favorite);
                 return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 int value11 = ((Number) obj).intValue();
                 AppSettings appSettings12 = (AppSettings) this.receiver;
-                appSettings12.getObdConfig.setValue(value11);
+                appSettings12.voiceBoostDb.setValue(value11);
                 appSettings12.prefs.edit().putInt("voiceBoostDb", value11).apply();
                 return kotlin.Unit.INSTANCE;
             }

@@ -42,8 +42,6 @@ public final class FrameResultPoster implements Choreographer.FrameCallback {
                 return;
             }
             default: {
-                // Touches the shared instance so its class is initialised before the callback runs
-                o0.b0_2 instance = o0.b0_2.j;
                 Object result;
                 try {
                     result = action.invoke(frameTimeNanos);

@@ -50,7 +50,7 @@ import app.tracks.PreparedPeriod;
 import app.translation.TranslationHelper;
 import app.translation.TranslationHost;
 
-import activity.ActivityHost;
+import activity.ComponentActivity;
 import activity.BackCallbackRegistrar;
 import activity.BackDispatcher;
 
@@ -67,8 +67,6 @@ import android.os.ResultReceiver;
 import android.util.LongSparseArray;
 import android.widget.Toast;
 
-import androidx.media3.session.MediaSessionService;
-
 import cloud.jayanet.garvemex.R;
 
 import com.norrirel.garvemex.MainActivity;
@@ -84,12 +82,7 @@ import offlinemap.OfflineMapManager;
 import offlinemap.OfflineRegionState;
 
 import org.maplibre.android.offline.OfflineManager;
-import org.maplibre.android.offline.OfflineManager$getOfflineRegion$1;
 import org.maplibre.android.offline.OfflineRegion;
-import org.maplibre.android.offline.OfflineRegion$delete$1;
-import org.maplibre.android.offline.OfflineRegion$invalidate$1;
-import org.maplibre.android.offline.OfflineRegion$setObserver$1;
-import org.maplibre.android.offline.OfflineRegion$updateMetadata$1;
 import org.maplibre.android.offline.OfflineRegionError;
 import org.maplibre.android.offline.OfflineRegionStatus;
 
@@ -139,7 +132,6 @@ public final class ActionRunnable implements Runnable {
             case 2: {
                 MainActivity mainActivity = (MainActivity) this.target;
                 List list = (List) this.argument;
-                int defaultIndex = MainActivity.DEFAULT_INDEX;
                 // Launching always starts at the first element of the list.
                 mainActivity.launchAppsSequentially(list, 0);
                 return;
@@ -227,7 +219,6 @@ public final class ActionRunnable implements Runnable {
             case 9: {
                 FrameState frameState = (FrameState) this.target;
                 Intent intent = (Intent) this.argument;
-                int ignored = MediaSessionService.q;
                 ControllerRecord controller = frameState.getCurrentController();
                 // With no current controller, one is built from the intent's component package, or
                 // the service class name when there is no component, with uid and pid -1.
@@ -246,7 +237,6 @@ public final class ActionRunnable implements Runnable {
             case 10: {
                 ControllerRegistry registry = (ControllerRegistry) this.target;
                 DefaultAnimation defaultAnimation = (DefaultAnimation) this.argument;
-                int ignored = MediaSessionService.q;
                 // Removing first means each pending future is handled once. cancel returning false
                 // means it already finished, so its controller can be fetched and released.
                 ResultFuture future = (ResultFuture) registry.pendingControllers.remove(defaultAnimation);
@@ -284,9 +274,9 @@ public final class ActionRunnable implements Runnable {
                 return;
             }
             case 13: {
-                ActivityHost host = (ActivityHost) this.target;
+                ComponentActivity host = (ComponentActivity) this.target;
                 BackDispatcher dispatcher = (BackDispatcher) this.argument;
-                host.lifecycle.addObserver(new BackCallbackRegistrar(dispatcher, host));
+                host.lifecycleRegistry.addObserver(new BackCallbackRegistrar(dispatcher, host));
                 return;
             }
             case 14:
@@ -462,26 +452,26 @@ public final class ActionRunnable implements Runnable {
                 ((ActivityProvider) this.target).onPeriodPrepared((PreparedPeriod) this.argument);
                 return;
             case 23:
-                OfflineManager.b((OfflineManager.MergeOfflineRegionsCallback) this.target, (String) this.argument);
+                ((OfflineManager.MergeOfflineRegionsCallback) this.target).onError((String) this.argument);
                 return;
             case 24:
-                OfflineManager$getOfflineRegion$1.b((OfflineManager) this.target, (OfflineManager.GetOfflineRegionCallback) this.argument);
+                ((OfflineManager.GetOfflineRegionCallback) this.argument).onRegionNotFound();
                 return;
             case 25:
-                OfflineRegion$delete$1.a((OfflineRegion) this.target, (OfflineRegion.OfflineRegionDeleteCallback) this.argument);
+                ((OfflineRegion.OfflineRegionDeleteCallback) this.argument).onDelete();
                 return;
             case 26:
-                OfflineRegion$invalidate$1.b((OfflineRegion) this.target, (OfflineRegion.OfflineRegionInvalidateCallback) this.argument);
+                ((OfflineRegion.OfflineRegionInvalidateCallback) this.argument).onInvalidate();
                 return;
             case 27:
-                OfflineRegion$setObserver$1.b((OfflineRegion.OfflineRegionObserver) this.target, (OfflineRegionError) this.argument);
+                ((OfflineRegion.OfflineRegionObserver) this.target).onError((OfflineRegionError) this.argument);
                 return;
             case 28:
-                OfflineRegion$setObserver$1.c((OfflineRegion.OfflineRegionObserver) this.target, (OfflineRegionStatus) this.argument);
+                ((OfflineRegion.OfflineRegionObserver) this.target).onStatusChanged((OfflineRegionStatus) this.argument);
                 return;
             // Handles kind 28 and every other value not listed above.
             default:
-                OfflineRegion$updateMetadata$1.b((OfflineRegion.OfflineRegionUpdateMetadataCallback) this.target, (String) this.argument);
+                ((OfflineRegion.OfflineRegionUpdateMetadataCallback) this.target).onError((String) this.argument);
                 return;
         }
     }

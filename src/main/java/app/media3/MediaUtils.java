@@ -12,8 +12,6 @@ import app.media2.ComposeLambdaDispatch;
 
 import kotlin.collections.CollectionsKt;
 
-import compat.MediaThumbnails;
-
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -55,7 +53,7 @@ public abstract class MediaUtils {
         // Video ids are negated so that an audio and a video item with the same MediaStore id get
         // separate entries in both the cache and the miss set.
         long cacheKey = track.isVideo ? -track.trackId : track.trackId;
-        Bitmap cached = thumbnailCache.get(cacheKey);
+        Bitmap cached = (Bitmap) thumbnailCache.get(cacheKey);
         if (cached != null) return cached;
         // This is checked after the cache, so a cached bitmap wins. A recorded miss is never
         // retried by this method.
@@ -67,8 +65,7 @@ public abstract class MediaUtils {
             // releases split by media type.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 Size size = new Size(300, 300);
-                bitmap = MediaThumbnails.loadThumbnail(
-                        context.getContentResolver(), track.uri, size);
+                bitmap = context.getContentResolver().loadThumbnail(track.uri, size, null);
             } else if (track.isVideo) {
                 @SuppressWarnings("deprecation")
                 Bitmap pre29 = MediaStore.Video.Thumbnails.getThumbnail(
@@ -119,20 +116,20 @@ public abstract class MediaUtils {
     public static List<Track> sortTracks(ArrayList<Track> tracks, SortOrder sort) {
         switch (sort) {
             case TITLE_ASC:
-                return CollectionsKt.sortedWith(tracks, new SelectorComparator(5, new ComposeLambdaDispatch(6)));
+                return CollectionsKt.sortedWith(tracks, new SortComparator(5, new ComposeLambdaDispatch(6)));
             case TITLE_DESC:
-                return CollectionsKt.sortedWith(tracks, new SelectorComparator(6, new ComposeLambdaDispatch(9)));
+                return CollectionsKt.sortedWith(tracks, new SortComparator(6, new ComposeLambdaDispatch(9)));
             case DATE_DESC:
-                return CollectionsKt.sortedWith(tracks, new SelectorComparator(0, new ComposeLambdaDispatch(10)));
+                return CollectionsKt.sortedWith(tracks, new SortComparator(0, new ComposeLambdaDispatch(10)));
             case DATE_ASC:
-                return CollectionsKt.sortedWith(tracks, new SelectorComparator(1, new ComposeLambdaDispatch(4)));
+                return CollectionsKt.sortedWith(tracks, new SortComparator(1, new ComposeLambdaDispatch(4)));
             // ARTIST_ASC is listed only in SortOrder.SONG_OPTIONS.
             case ARTIST_ASC:
-                return CollectionsKt.sortedWith(tracks, new SelectorComparator(2, new ComposeLambdaDispatch(5)));
+                return CollectionsKt.sortedWith(tracks, new SortComparator(2, new ComposeLambdaDispatch(5)));
             case DURATION_DESC:
-                return CollectionsKt.sortedWith(tracks, new SelectorComparator(3, new ComposeLambdaDispatch(7)));
+                return CollectionsKt.sortedWith(tracks, new SortComparator(3, new ComposeLambdaDispatch(7)));
             case DURATION_ASC:
-                return CollectionsKt.sortedWith(tracks, new SelectorComparator(4, new ComposeLambdaDispatch(8)));
+                return CollectionsKt.sortedWith(tracks, new SortComparator(4, new ComposeLambdaDispatch(8)));
             default:
                 // Reached only if a SortOrder constant has no case above.
                 throw new kotlin.NoWhenBranchMatchedException();

@@ -1,14 +1,11 @@
 package app.media3;
 
-import app.frame.w2;
-
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.media.AudioManager;
 import android.net.Uri;
-
-import androidx.media3.exoplayer.ExoPlayer;
+import android.os.Bundle;
 
 import app.compat.ReadResult;
 
@@ -16,11 +13,6 @@ import app.contact.LastMediaData;
 
 import app.dsp.DspEngine;
 import app.dsp.DspTask;
-
-import app.media.g0_2;
-import app.media.o_2;
-
-import app.binder.b0_2;
 
 import cloud.jayanet.garvemex.R;
 
@@ -36,13 +28,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-import java.util.UUID;
-
-import n6.a1_2;
 
 import o0.d1_2;
 import o0.g1_2;
@@ -50,11 +38,6 @@ import o0.s0_2;
 
 import y3.d0_2;
 import y3.f0_2;
-import y3.t;
-import y3.w_2;
-import y3.x_2;
-import y3.y_2;
-import y3.z_2;
 
 /**
  * Playback state for the whole process lives in static fields and is shared by every caller. The
@@ -96,46 +79,23 @@ public abstract class PlaybackController {
      * The player is built on the first call only. Later calls return that same instance, whatever
      * context they pass.
      */
-    public static final ExoPlayer getPlayer(Context context) {
+    public static final v_2 getPlayer(Context context) {
         context.getClass();
         v_2 exoPlayer = player;
         if (exoPlayer == null) {
             Context appContext = context.getApplicationContext();
             DspEngine androidDsp = DspEngine.Companion.getInstance(appContext);
-            n_2 playerBuilder = new n_2(appContext, new ReadResult(appContext, androidDsp));
             y3.c_2 audioAttrs = new y3.c_2(2, 0, 1, 1, 0);
-            // Each setting is applied before u is set at the end, and each step checks that u is
-            // still false. Once u is set, these settings cannot be applied again.
-            b4.a_2.i(!playerBuilder.u);
-            playerBuilder.i = audioAttrs;
-            playerBuilder.j = true;
-            b4.a_2.i(!playerBuilder.u);
-            playerBuilder.k = true;
-            b4.a_2.i(!playerBuilder.u);
-            playerBuilder.u = true;
-            int i = g0_2.a;
-            v_2 newPlayer = new v_2(playerBuilder);
-            // The generated id replaces the player's U only when the two differ. It is then
-            // applied to both G0 targets 1 and 2 and sent as event 21.
+            // Audio focus is handled and playback pauses when the output becomes noisy. A builder
+            // builds only once.
+            v_2 newPlayer = new n_2(appContext, new ReadResult(appContext, androidDsp))
+                    .setAudioAttributes(audioAttrs, true)
+                    .setHandleAudioBecomingNoisy(true)
+                    .build();
+            // The generated id becomes the player's audio session id (a zero id makes the player
+            // generate a new one).
             int sessionId = appContext.getSystemService(AudioManager.class).generateAudioSessionId();
-            newPlayer.Q0();
-            int U = newPlayer.U;
-            o_2 listener = newPlayer.l;
-            if (U != sessionId) {
-                int newSessionId;
-                // A zero id means a new one must be generated.
-                if (sessionId == 0) {
-                    AudioManager audioManager2 = (AudioManager) newPlayer.e.getSystemService("audio");
-                    // If there is no audio service, -1 is stored as the id.
-                    newSessionId = audioManager2 == null ? -1 : audioManager2.generateAudioSessionId();
-                } else {
-                    newSessionId = sessionId;
-                }
-                newPlayer.U = newSessionId;
-                newPlayer.G0(1, 10, newSessionId);
-                newPlayer.G0(2, 10, newSessionId);
-                listener.e(21, new b0_2(newSessionId, 6));
-            }
+            newPlayer.setAudioSessionId(sessionId);
             androidDsp.playerCount.l(sessionId);
             DspTask onPlayerReleased = androidDsp.listener;
             if (onPlayerReleased != null) {
@@ -143,7 +103,7 @@ public abstract class PlaybackController {
             }
             // The new player starts with the repeat mode held in repeatMode, which is initially 2.
             newPlayer.A(repeatMode.k());
-            listener.a(new PlayerEventListener(appContext, newPlayer));
+            newPlayer.addListener(new PlayerEventListener(appContext, newPlayer));
             // The field is set last, so a failure while building leaves player null and a later
             // call retries.
             player = newPlayer;
@@ -167,7 +127,7 @@ public abstract class PlaybackController {
         if (tracks.isEmpty()) {
             return;
         }
-        ExoPlayer mediaPlayer = PlaybackController.getPlayer(context);
+        v_2 mediaPlayer = PlaybackController.getPlayer(context);
         playlist.setValue(tracks);
         // startIndex is not checked against the list size. If no track is found there, the info
         // task below is skipped, but the queue is still set and playback still starts.
@@ -239,14 +199,14 @@ public abstract class PlaybackController {
         // replaces a session that is already in use.
         if (((List) currentPlaylist.getValue()).isEmpty()
                 && PlaybackController.player == null) {
-            LastMediaData lastMediaData = android.support.v4.media.session.b_2.N(context);
+            LastMediaData lastMediaData = android.support.v4.media.session.SessionHelpers.readLastMedia(context);
             if (lastMediaData != null) {
                 String path = lastMediaData.internalPath;
-                if (lastMediaData.isInternal && android.support.v4.media.session.b_2.J(context, lastMediaData)) {
+                if (lastMediaData.isInternal && android.support.v4.media.session.SessionHelpers.canRestore(context, lastMediaData)) {
                     Uri parsedUri = Uri.parse(lastMediaData.internalUri);
                     Track track = new Track(lastMediaData.internalId, parsedUri, lastMediaData.title, lastMediaData.artist, lastMediaData.album, lastMediaData.internalAlbumId, lastMediaData.durationMs,
                             kotlin.text.StringsKt.substringAfterLast(path, '.', "").toUpperCase(Locale.ROOT), path, "", context.getString(R.string.media_source_storage), lastMediaData.isVideo, 0L);
-                    ExoPlayer player = PlaybackController.getPlayer(context);
+                    v_2 player = PlaybackController.getPlayer(context);
                     currentPlaylist.setValue(kotlin.collections.CollectionsKt.listOf(track));
                     currentIndex.l(0);
                     errorMessage.setValue(null);
@@ -300,12 +260,6 @@ public abstract class PlaybackController {
     }
 
     public static final d0_2 toMediaItem(Track track) {
-        t builder = new t();
-        w2 drmBuilder = new w2();
-        List defaultMediaStreams = Collections.EMPTY_LIST;
-        a1_2 localConfiguration = a1_2.n;
-        x_2 liveConfiguration = new x_2();
-        y3.a0_2 clippingProperties = y3.a0_2.d;
         Uri itemUri = track.uri;
         // The media id is trackId written as a decimal string, so tracks with the same trackId get
         // the same id.
@@ -316,12 +270,13 @@ public abstract class PlaybackController {
         // Artist is left null for video tracks.
         mediaBuilder.b = track.isVideo ? null : track.artist;
         mediaBuilder.c = track.album;
+        // The track's length travels in the extras, so the player knows where the item ends.
+        Bundle extras = new Bundle();
+        extras.putLong(y3.g0_2.EXTRA_DURATION_MS, track.durationMs);
+        mediaBuilder.extras = extras;
         y3.g0_2 mediaMetadata = new y3.g0_2(mediaBuilder);
-        b4.a_2.i((Uri) drmBuilder.e == null || (UUID) drmBuilder.d != null);
         // A null uri produces an item with no playback configuration.
-        z_2 cfg = itemUri == null ? null : new z_2(itemUri, null, (UUID) drmBuilder.d == null ? null : new w_2(drmBuilder),
-                null, defaultMediaStreams, null, localConfiguration, -9223372036854775807L);
-        return new d0_2(s, new y3.v_2(builder), cfg, new y_2(liveConfiguration), mediaMetadata, clippingProperties);
+        return new d0_2.Builder().setMediaId(s).setUri(itemUri).setMediaMetadata(mediaMetadata).build();
     }
 
     public static v_2 player;

@@ -10,8 +10,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**
- * Loads track info for one track and passes it, with the context and the track, to b_2.R. Any
- * failure along the way is swallowed, so this task never reports an error.
+ * Loads the art of one track and saves it, with the track, as the last media
+ * (SessionHelpers.saveLastMedia). Any failure along the way is swallowed, so this task never
+ * reports an error.
  */
 public final class PlaybackServiceStarter extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
@@ -50,7 +51,7 @@ public final class PlaybackServiceStarter extends SuspendLambda implements kotli
             // A null context throws here, but the catch below swallows it, so nothing further
             // runs.
             context.getClass();
-            android.support.v4.media.session.b_2.R(context, item, TrackInfo.load(context, item));
+            android.support.v4.media.session.SessionHelpers.saveLastMedia(context, item, MediaUtils.loadThumbnail(context, item));
         } catch (Throwable ignored) {
         }
         return unit;

@@ -1,7 +1,5 @@
 package app.obd;
 
-import app.frame.HashUtils;
-import o.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -52,10 +50,13 @@ public final class ObdConfig {
   public final int hashCode() {
     // method.hashCode() is called directly, so a null method throws here even though equals
     // accepts it.
-    int result = HashUtils.mix(HashUtils.mix(method.hashCode() * 31, 31, this.btAddress), 31, this.ip);
-    result = HashCombiner.mixInt(this.port, result, 31);
-    result = HashUtils.mix(HashCombiner.mixInt(this.engineCc, result, 31), 31, this.fuelType);
-    result = HashCombiner.mixInt(this.tankLiters, result, 31);
+    int result = method.hashCode() * 31 + (this.btAddress == null ? 0 : this.btAddress.hashCode());
+    result = result * 31 + (this.ip == null ? 0 : this.ip.hashCode());
+    result = result * 31 + Integer.hashCode(this.port);
+    result = result * 31 + Integer.hashCode(this.engineCc);
+    result = result * 31 + (this.fuelType == null ? 0 : this.fuelType.hashCode());
+    result = result * 31 + Integer.hashCode(this.tankLiters);
+    result = result * 31;
     // maxRpm is added last without a further multiply, so it shifts the hash by its own value.
     return Integer.hashCode(this.maxRpm) + result;
   }
@@ -67,7 +68,7 @@ public final class ObdConfig {
         .append(", ip=");
     // The next append writes engineCc's value, so this call has to end with the ", engineCc="
     // label.
-    HashCombiner.appendField(builder, this.ip, ", port=", this.port, ", engineCc=");
+    builder.append(this.ip).append(", port=").append(this.port).append(", engineCc=");
     builder.append(this.engineCc).append(", fuelType=").append(this.fuelType)
         .append(", tankLiters=").append(this.tankLiters).append(", maxRpm=").append(this.maxRpm)
         .append(")");

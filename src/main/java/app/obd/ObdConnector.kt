@@ -12,30 +12,30 @@ import kotlinx.coroutines.isActive
  * Reconnects until the scope is cancelled; a session that throws, including one that drops
  * mid-poll, is closed and retried after a back-off.
  */
-internal suspend fun ObdPoller.connectionLoop(scope: CoroutineScope, config: ObdSettings, context: Context) {
+internal suspend fun ObdPoller.connectionLoop(scope: CoroutineScope, config: ObdConfig, context: Context) {
     // Failed attempts since the last successful connection, drives the back-off
     var failures = 0
     while (scope.isActive) {
         try {
-            setState(ConnectionState.CONNECTING)
-            setStatus(
+            setConnectionState(ConnectionState.CONNECTING)
+            setStatusText(
                 if (config.method == "wifi") {
                     getString(R.string.misc_obd_connecting_wifi, config.ip, config.port)
                 } else {
                     getString(R.string.misc_obd_connecting_bt, )
                 },
             )
-            val link = openLink(context, config)
-            // Stored before initElm so the catch block can close a link that fails during
+            val link = openSocket(context, config)
+            // Stored before initAdapter so the catch block can close a link that fails during
             // identification.
             streams = link
-            setState(ConnectionState.INIT)
-            setStatus(getString(R.string.misc_obd_identifying, ))
-            initElm()
-            setState(ConnectionState.CONNECTED)
-            setStatus(getString(R.string.misc_obd_connected, ))
-            // Reset only after initElm succeeds, so a link that opens but never identifies keeps
-            // backing off.
+            setConnectionState(ConnectionState.INIT)
+            setStatusText(getString(R.string.misc_obd_identifying, ))
+            initAdapter()
+            setConnectionState(ConnectionState.CONNECTED)
+            setStatusText(getString(R.string.misc_obd_connected, ))
+            // Reset only after initAdapter succeeds, so a link that opens but never identifies
+            // keeps backing off.
             failures = 0
             pollLoop()
         } catch (cancellation: CancellationException) {
@@ -44,9 +44,9 @@ internal suspend fun ObdPoller.connectionLoop(scope: CoroutineScope, config: Obd
             throw cancellation
         } catch (throwable: Exception) {
             Log.w("Obd", "OBD error", throwable)
-            setState(ConnectionState.ERROR)
-            setStatus(throwable.message ?: getString(R.string.misc_obd_conn_failed, ))
-            runCatching { streams?.let { (it.closeAction as () -> Unit).invoke() } }
+            setConnectionState(ConnectionState.ERROR)
+            setStatusText(throwable.message ?: getString(R.string.misc_obd_conn_failed, ))
+            runCatching { streams?.let { (it.third as () -> Unit).invoke() } }
             streams = null
             // 3 s doubled per failure, capped at 30 s
             val retryDelay = (3000L shl failures.coerceAtMost(3)).coerceAtMost(30000L)

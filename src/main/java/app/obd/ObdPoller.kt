@@ -9,7 +9,6 @@ import android.net.NetworkCapabilities
 import android.os.SystemClock
 import o0.g1_2
 import o0.y0_2 as MutableState
-import app.compat.ReadResult
 import app.dsp.DspTask
 import app.media2.TripSessionCard
 import cloud.jayanet.garvemex.R
@@ -39,7 +38,8 @@ object ObdPoller {
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private var pollJob: Job? = null
 
-    private var streams: ReadResult? = null
+    // (input, output, close action) of the open link
+    internal var streams: Triple<Any, Any, Any>? = null
     /**
      * Guards the whole write-then-read exchange in sendCommand.
      */
@@ -152,7 +152,7 @@ object ObdPoller {
             val conn = try {
                 val link = openSocket(ctx, cfg)
                 streams = link
-                setConnectionState(ConnectionState.INITIALIZING)
+                setConnectionState(ConnectionState.INIT)
                 initAdapter()
                 link
             } catch (e: Throwable) {
@@ -208,7 +208,7 @@ object ObdPoller {
     val SPP_UUID: UUID = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB")
 
     // поток ELM327: по Wi-Fi — TCP, иначе — Bluetooth RFCOMM
-    fun openSocket(context: Context, cfg: ObdConfig): ReadResult {
+    fun openSocket(context: Context, cfg: ObdConfig): Triple<Any, Any, Any> {
         if (cfg.method == "wifi") {
             val cm = context.getSystemService(ConnectivityManager::class.java)
             // сокет создается через саму Wi-Fi-сеть
@@ -219,7 +219,7 @@ object ObdPoller {
             s.connect(InetSocketAddress(cfg.ip, cfg.port), 5000)
             // Reads block for at most 5 s.
             s.soTimeout = 5000
-            return ReadResult(s.getInputStream(), s.getOutputStream(), DspTask.CloseStream(2, s), 4)
+            return Triple(s.getInputStream(), s.getOutputStream(), DspTask(2, s))
         }
         val mac = cfg.btAddress
         if (mac.isBlank()) throw Exception(getString(R.string.misc_obd_pick_bt))
@@ -235,7 +235,7 @@ object ObdPoller {
             // Tried only when the secure connect throws.
             device.createInsecureRfcommSocketToServiceRecord(SPP_UUID).also { it.connect() }
         }
-        return ReadResult(sock.getInputStream(), sock.getOutputStream(), DspTask.CloseStream(3, sock), 4)
+        return Triple(sock.getInputStream(), sock.getOutputStream(), DspTask(3, sock))
     }
 
     // разбор ответа режима 03 (строки с 43) в коды DTC
@@ -258,6 +258,18 @@ object ObdPoller {
     }
 
     fun isPidEnabled(name: String): Boolean = allPidsSupported || name in enabledPids
+
+    // Kotlin's named copy over the Java value class ObdValues.
+    private fun ObdValues.copy(
+        rpm: Int? = this.rpm, speed: Int? = this.speed, coolant: Int? = this.coolant, load: Int? = this.load,
+        throttle: Int? = this.throttle, intakeTemp: Int? = this.intakeTemp, fuelLevel: Int? = this.fuelLevel,
+        voltage: Float? = this.voltage, fuelLh: Float? = this.fuelLh, kmPerL: Float? = this.kmPerL,
+        avgKmPerL: Float? = this.avgKmPerL, milOn: Boolean? = this.milOn, dtcCount: Int? = this.dtcCount,
+        runtimeSec: Int? = this.runtimeSec, ambient: Int? = this.ambient, mapKpa: Int? = this.mapKpa,
+        baroKpa: Int? = this.baroKpa, timing: Float? = this.timing, stft: Float? = this.stft, ltft: Float? = this.ltft,
+        o2Volt: Float? = this.o2Volt, distMil: Int? = this.distMil, distClear: Int? = this.distClear,
+    ): ObdValues = ObdValues(rpm, speed, coolant, load, throttle, intakeTemp, fuelLevel, voltage, fuelLh, kmPerL,
+        avgKmPerL, milOn, dtcCount, runtimeSec, ambient, mapKpa, baroKpa, timing, stft, ltft, o2Volt, distMil, distClear)
 
     suspend fun pollLoop() {
         var tick = 0
@@ -283,7 +295,7 @@ object ObdPoller {
                     if (dt in 0.05f..5f) {
                         val avg = (prev + kmh) / 2f
                         // An average below 3 km/h counts as standing still.
-                        if (avg >= 3f) listener?.addDistance(avg * dt / 3600.0, dt, avg.toInt())
+                        if (avg >= 3f) listener?.invoke(avg * dt / 3600.0, dt, avg.toInt())
                     }
                 }
                 lastSpeed = kmh

@@ -1,14 +1,13 @@
 package app.obd;
 
-import app.compat.ReadResult;
-import q8.Reader;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class ReadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
   public String command;
-  public Reader reader;
+  public Mutex reader;
   public StringBuilder buffer;
-  public ReadResult readResult;
+  public kotlin.Triple readResult;
   public long timeoutMs;
   public long startedAt;
   public Object result;

@@ -80,9 +80,9 @@ public final class AppInitializer {
 
    public final Object initializeComponent(Class cls, HashSet hashSet) {
       Object object;
-      boolean isEnabled = l6.a_2.y();
+      boolean isEnabled = Trace.isEnabled();
       try {
-         if (isEnabled) l6.a_2.f(cls.getSimpleName());
+         if (isEnabled) Trace.beginSection(cls.getSimpleName());
 
          // hashSet holds the classes on the current initialization path. Meeting one again means a
          // dependency cycle.

@@ -18,9 +18,11 @@ import cloud.jayanet.garvemex.R
 import app.contact.ListState
 import app.garvemex.data.AppIconCoroutine
 import app.garvemex.data.AppSettings
+import app.garvemex.data.AppUtils
 import app.garvemex.data.Favorite
+import app.garvemex.data.PrayerMethod
+import app.garvemex.data.PrayerTime
 import app.garvemex.data.ReverseGeocodeCoroutine
-import data.computePrayerTimes
 import h1.o0_2
 import java.util.Calendar
 import java.util.concurrent.CancellationException
@@ -54,9 +56,9 @@ import q.q0_2
 import s.e_2
 import s.k_2
 import s.y1_2
-import settings.localizedFavoriteLabel
 import tasks.GestureTask
 import app.media2.MediaLibraryLoader
+import app.dashboard.DashboardKt
 import o0.h2_2 as State
 import o0.y0_2 as MutableState
 import u2.m_2
@@ -97,14 +99,15 @@ class AppTaskCoroutine(val fn: Int, val d: Any?, val s: Any?, val p: Any?, val m
                 val coords = settings.prayCoords
                 // Prayer times are computed only when coordinates are set and at least one
                 // reminder type is on.
-                if (coords != null && (settings.isTraffic || settings.stateFlag.value)) {
+                if (coords != null && (settings.isPrayReminder || settings.prayAt.value == true)) {
                     val now = Calendar.getInstance()
                     val nowMin = now.get(Calendar.HOUR_OF_DAY) * 60 + now.get(Calendar.MINUTE)
                     val dayKey = now.get(Calendar.DAY_OF_YEAR)
-                    val times = computePrayerTimes(
-                        coords.first, coords.second, now,
-                        settings.prayMethodValue.value, settings.autoHomeSec()
-                    )
+                    @Suppress("UNCHECKED_CAST")
+                    val times = AppUtils.computePrayerTimes(
+                        coords.first as Double, coords.second as Double, now,
+                        settings.prayerMethod.value as PrayerMethod, settings.isPrayHanafi
+                    ) as List<PrayerTime>
                     val fives = times.filter { it.name in listOf("Subuh", "Dzuhur", "Ashar", "Maghrib", "Isya") }
                     val speaker = p as ListState
                     val ctx = m as Context
@@ -117,10 +120,10 @@ class AppTaskCoroutine(val fn: Int, val d: Any?, val s: Any?, val p: Any?, val m
                         // once even though the same minute is polled several times. For example, a
                         // prayer at 725 (12:05) with a lead of 10 fires the early reminder at
                         // minute 715 (11:55).
-                        if (settings.isTraffic && nowMin == pt.minutes - settings.prayBeforeValue.value && seenFor.add(keyA)) {
-                            speaker.speak(ctx.getString(R.string.misc_speak_pray_before, settings.prayBeforeValue.value, pt.localizedName(ctx)), true)
+                        if (settings.isPrayReminder && nowMin == pt.minutes - (settings.prayBefore.value as Int) && seenFor.add(keyA)) {
+                            speaker.speak(ctx.getString(R.string.misc_speak_pray_before, settings.prayBefore.value, pt.localizedName(ctx)), true)
                         }
-                        if (settings.stateFlag.value && nowMin == pt.minutes && seenFor.add(keyB)) {
+                        if (settings.prayAt.value == true && nowMin == pt.minutes && seenFor.add(keyB)) {
                             speaker.speak(ctx.getString(R.string.misc_speak_pray_now, pt.localizedName(ctx)), true)
                         }
                     }
@@ -187,7 +190,7 @@ class AppTaskCoroutine(val fn: Int, val d: Any?, val s: Any?, val p: Any?, val m
                 ReverseGeocodeCoroutine(ctx, coords.latitude, coords.longitude, null, 1) as suspend CoroutineScope.() -> Any?
             ) as String? ?: ""
             (p as (Favorite) -> Any?)(Favorite(key, coords.latitude, coords.longitude, name))
-            Toast.makeText(ctx, ctx.getString(R.string.settings_toast_place_saved, ctx.localizedFavoriteLabel(key)),
+            Toast.makeText(ctx, ctx.getString(R.string.settings_toast_place_saved, DashboardKt.resolveLabel(ctx, key)),
                 Toast.LENGTH_SHORT).show()
             Unit
         }
