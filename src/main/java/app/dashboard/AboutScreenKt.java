@@ -13,37 +13,14 @@ import app.garvemex.data.Units;
 import cloud.jayanet.garvemex.R;
 import java.util.List;
 
-import app.activity.ContextTasksApi;
-import app.compose.node.ComposeNodeFactory;
-import app.compose.node.ComposeNodeSetter;
 import app.dsp.DspStarter;
-import app.frame.HashUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
-import app.graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
-import app.layout.Arrangement;
-import app.layout.Arrangement2;
-import app.layout.ColumnDefaultsFactory;
-import app.layout.ColumnLayout;
-import app.layout.ColumnMeasurePolicy;
-import app.layout.MeasurePolicy;
-import app.layout.RowKt;
 import app.media2.PickerLauncherAction;
 import app.media2.SettingsActionSupplier;
-import app.offset.OffsetUtils;
-import app.resources.StringResourcesKt;
-import app.spacing.SpacingFactory;
-import app.ui.AlertDialogKt;
 import app.ui.Density;
-import app.ui.Dp;
-import app.worker.Alignment;
-import app.worker.HorizontalAlignment;
-import app.worker.Modifier2;
-import app.worker.Modifier4;
-import app.worker.ModifierFactory;
-import app.worker.VerticalAlignment;
 import java.io.File;
 import java.util.Iterator;
 import app.garvemex.data.LocationTracker;
@@ -59,30 +36,14 @@ import java.util.ArrayList;
 import java.util.Set;
 import android.util.DisplayMetrics;
 import java.util.Locale;
-import activity.ActivityLauncher;
 import android.net.Uri;
 import app.garvemex.data.BackupReader;
 import app.media2.BackupWriter;
 import app.media2.ComposeBlock;
 import app.media2.MediaActions;
 import app.media2.UiActionHandler;
-import app.worker.Modifier;
-import contracts.ContractOptions;
-import foundation.BoxComposable;
-import foundation.DividerKt;
-import foundation.SpacedArrangement;
-import foundation.WeightModifiers;
-import graphics.GraphicsShapes;
 import java.text.DateFormat;
 import java.util.Date;
-import layout.ComposeLayoutInfo;
-import material.IconKt;
-import material.TextKt;
-import node.ComposeNodeApplier;
-import node.ComposeNodeFactories;
-import text.FontFamilyDefaults;
-import unit.TextUnits;
-import vector.ImageVector;
 import app.media2.MainScreenActions;
 import app.actions.SettingsAction;
 import app.media2.ActionFunction;
@@ -153,22 +114,22 @@ public abstract class AboutScreenKt {
             composerR.R();
         } else {
             Context context = (Context) composerR.l(AndroidCompositionLocals_androidKt.b);
-            scroll.ScrollPosition scrollState = scrolling.ScrollUtils.rememberScroll(composerR);
+            q.d1_2 scrollState = b8.a_2.t(composerR);
             // The empty modifier is reused as the base for every child that needs no extra
             // modifier.
-            ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
-            ui.UiModifier scrollModifier = scrolling.ScrollUtils.verticalScroll(modifier, scrollState);
-            layout.Spacing startArrangement = layout.Arrangements.TOP_START;
+            a1.o_2 modifier = a1.o_2.a;
+            a1.r_2 scrollModifier = b8.a_2.D(modifier, scrollState);
+            v.c_2 startArrangement = v.i_2.c;
             // Shared by the outer column spacing and the card corner radius, so changing it
             // affects both.
             float gap14 = 14;
-            layout.SpacedArrangement spaced14 = new layout.SpacedArrangement(gap14);
-            ui.HorizontalAlign startAlign = ui.Alignments.START;
-            layout.ColumnPolicy columnPolicy = layout.ColumnPolicies.columnPolicy(spaced14, startAlign, composerR, 6);
+            v.f_2 spaced14 = new v.f_2(gap14);
+            a1.g_2 startAlign = a1.b_2.v;
+            v.w_2 columnPolicy = v.u_2.a(spaced14, startAlign, composerR, 6);
             int keyHash = composerR.P;
             w0.d_2 localMap = composerR.n();
-            ui.UiModifier materialized = ui.ModifierMaterializer.materialize(scrollModifier, composerR);
-            node.NodeFactory nodeFactory = node.NodeOps.NODE_FACTORY;
+            a1.r_2 materialized = a1.a_2.c(scrollModifier, composerR);
+            z1.k_2 nodeFactory = z1.f_2.b;
             // Node pattern repeated for every layout below: a node is created on first insertion
             // and reused afterwards. Then policy, locals, key hash and modifier are applied in
             // that order.
@@ -178,26 +139,26 @@ public abstract class AboutScreenKt {
             } else {
                 composerR.j0();
             }
-            node.NodeSetter setPolicy = node.NodeOps.SET_MEASURE_POLICY;
+            z1.e_2 setPolicy = z1.f_2.e;
             o0.d_2.U(columnPolicy, composerR, setPolicy);
-            node.NodeSetter setLocals = node.NodeOps.SET_LOCALS;
+            z1.e_2 setLocals = z1.f_2.d;
             o0.d_2.U(localMap, composerR, setLocals);
-            node.NodeSetter setKeyHash = node.NodeOps.SET_KEY_HASH;
+            z1.e_2 setKeyHash = z1.f_2.f;
             // The key hash is applied only when inserting or when it differs from the remembered
             // one, which avoids redundant node updates.
             if (composerR.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerR.M(), keyHash)) {
                 a2.w0_2.z(keyHash, composerR, keyHash, setKeyHash);
             }
-            node.NodeSetter setModifier = node.NodeOps.SET_MODIFIER;
+            z1.e_2 setModifier = z1.f_2.c;
             o0.d_2.U(materialized, composerR, setModifier);
-            SettingsComposables.showHeader(res.ResourceHelpers.string(composerR, R.string.settings_power_save), null, 0L, composerR, 0, 6);
-            ui.UiModifier boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.e(modifier,
-                    1.0F), shapes.RoundedShapes.rounded(gap14)), ThemeColors.getThemeSpec().panel, graphics.Shapes.RECTANGLE), gap14);
+            SettingsComposables.showHeader(l6.a_2.E(composerR, R.string.settings_power_save), null, 0L, composerR, 0, 6);
+            a1.r_2 boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.e(modifier,
+                    1.0F), b0.e_2.a(gap14)), ThemeColors.getThemeSpec().panel, h1.o0_2.a), gap14);
             float gap8 = 8;
-            layout.ColumnPolicy boxPolicy = layout.ColumnPolicies.columnPolicy(new layout.SpacedArrangement(gap8), startAlign, composerR, 6);
+            v.w_2 boxPolicy = v.u_2.a(new v.f_2(gap8), startAlign, composerR, 6);
             int boxKeyHash = composerR.P;
             w0.d_2 boxLocals = composerR.n();
-            ui.UiModifier boxMaterialized = ui.ModifierMaterializer.materialize(boxModifier, composerR);
+            a1.r_2 boxMaterialized = a1.a_2.c(boxModifier, composerR);
             composerR.a0();
             if (composerR.O) {
                 composerR.m(nodeFactory);
@@ -210,19 +171,19 @@ public abstract class AboutScreenKt {
                 a2.w0_2.z(boxKeyHash, composerR, boxKeyHash, setKeyHash);
             }
             o0.d_2.U(boxMaterialized, composerR, setModifier);
-            String powerLabel = res.ResourceHelpers.string(composerR, R.string.settings_power_save_label);
-            long size15 = units.TextUnits.sp(15);
-            text.TextWeight weight = text.TextWeight.BOLD;
+            String powerLabel = l6.a_2.E(composerR, R.string.settings_power_save_label);
+            long size15 = u1.f_2.k(15);
+            n2.s_2 weight = n2.s_2.q;
             long labelColor = ThemeColors.getThemeSpec().text;
             kotlin.Pair[] powerOptions = new kotlin.Pair[3];
-            material.TextViews.text(powerLabel, null, labelColor, size15, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composerR, 199680, 0, 131026);
-            String offLabel = res.ResourceHelpers.string(composerR, R.string.settings_off);
+            l0.p3_2.b(powerLabel, null, labelColor, size15, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composerR, 199680, 0, 131026);
+            String offLabel = l6.a_2.E(composerR, R.string.settings_off);
             // The keys "off", "auto" and "on" are what the selector passes to updatePowerSaveMode.
             // A stored value outside these shows no selection.
             powerOptions[0] = new kotlin.Pair("off", offLabel);
-            String autoLabel = res.ResourceHelpers.string(composerR, R.string.settings_power_auto);
+            String autoLabel = l6.a_2.E(composerR, R.string.settings_power_auto);
             powerOptions[1] = new kotlin.Pair("auto", autoLabel);
-            String alwaysLabel = res.ResourceHelpers.string(composerR, R.string.settings_power_always);
+            String alwaysLabel = l6.a_2.E(composerR, R.string.settings_power_always);
             powerOptions[2] = new kotlin.Pair("on", alwaysLabel);
             List powerList = kotlin.collections.CollectionsKt.listOf(powerOptions);
             String value = (String) s.powerSaveMode.getValue();
@@ -248,7 +209,7 @@ public abstract class AboutScreenKt {
             // group must stay.
             if ((Boolean) AppFlags.enabledState.getValue()) {
                 composerR.W(-1077930594);
-                material.TextViews.text(res.ResourceHelpers.string(composerR, R.string.settings_power_active), null, ThemeColors.getThemeSpec().blue, units.TextUnits.sp(12), null, null,
+                l0.p3_2.b(l6.a_2.E(composerR, R.string.settings_power_active), null, ThemeColors.getThemeSpec().blue, u1.f_2.k(12), null, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composerR, 3072, 0, 131058);
                 composerR.q(false);
             } else {
@@ -258,22 +219,22 @@ public abstract class AboutScreenKt {
             // Closes the power-save card node opened above. Everything after this is laid out in
             // the outer column again.
             composerR.q(true);
-            material.TextViews.text(res.ResourceHelpers.string(composerR, R.string.settings_power_save_desc), null, ThemeColors.getThemeSpec().text2, units.TextUnits.sp(12), null, null, null,
+            l0.p3_2.b(l6.a_2.E(composerR, R.string.settings_power_save_desc), null, ThemeColors.getThemeSpec().text2, u1.f_2.k(12), null, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, composerR, 3072, 0, 131058);
-            SettingsComposables.showHeader(res.ResourceHelpers.string(composerR, R.string.settings_auto_home), null, 0L, composerR, 0, 6);
-            String autoHomeLabel = res.ResourceHelpers.string(composerR, R.string.settings_auto_home_label);
+            SettingsComposables.showHeader(l6.a_2.E(composerR, R.string.settings_auto_home), null, 0L, composerR, 0, 6);
+            String autoHomeLabel = l6.a_2.E(composerR, R.string.settings_auto_home_label);
             // Values are seconds: 0 (off), 15, 30, 60, 120 and 300. From 60 upward the label uses
             // the minute format, so 300 is shown with argument 5.
             kotlin.Pair[] autoHomeOptions = new kotlin.Pair[6];
             Integer zero = 0;
-            String offText = res.ResourceHelpers.string(composerR, R.string.settings_off);
+            String offText = l6.a_2.E(composerR, R.string.settings_off);
             autoHomeOptions[0] = new kotlin.Pair(zero, offText);
-            String sec15Text = res.ResourceHelpers.format(R.string.settings_auto_home_sec_fmt, new Object[]{sec15}, composerR);
+            String sec15Text = l6.a_2.D(R.string.settings_auto_home_sec_fmt, new Object[]{sec15}, composerR);
             kotlin.Pair option15 = new kotlin.Pair(sec15, sec15Text);
-            kotlin.Pair option30 = kotlin.TuplesKt.to(sec30, res.ResourceHelpers.format(R.string.settings_auto_home_sec_fmt, new Object[]{sec30}, composerR));
-            kotlin.Pair option60 = kotlin.TuplesKt.to(60, res.ResourceHelpers.format(R.string.settings_auto_home_min_fmt, new Object[]{1}, composerR));
-            kotlin.Pair option120 = kotlin.TuplesKt.to(120, res.ResourceHelpers.format(R.string.settings_auto_home_min_fmt, new Object[]{2}, composerR));
-            kotlin.Pair option300 = kotlin.TuplesKt.to(300, res.ResourceHelpers.format(R.string.settings_auto_home_min_fmt, new Object[]{5}, composerR));
+            kotlin.Pair option30 = kotlin.TuplesKt.to(sec30, l6.a_2.D(R.string.settings_auto_home_sec_fmt, new Object[]{sec30}, composerR));
+            kotlin.Pair option60 = kotlin.TuplesKt.to(60, l6.a_2.D(R.string.settings_auto_home_min_fmt, new Object[]{1}, composerR));
+            kotlin.Pair option120 = kotlin.TuplesKt.to(120, l6.a_2.D(R.string.settings_auto_home_min_fmt, new Object[]{2}, composerR));
+            kotlin.Pair option300 = kotlin.TuplesKt.to(300, l6.a_2.D(R.string.settings_auto_home_min_fmt, new Object[]{5}, composerR));
             autoHomeOptions[1] = option15;
             autoHomeOptions[2] = option30;
             autoHomeOptions[3] = option60;
@@ -290,30 +251,30 @@ public abstract class AboutScreenKt {
                 composerR.g0(autoHomeSetter);
             }
             SpeedList(autoHomeLabel, autoHomeList, autoHomeSec, (kotlin.jvm.functions.Function1) autoHomeSetter, composerR, 0);
-            material.TextViews.text(res.ResourceHelpers.string(composerR, R.string.settings_auto_home_desc), null, ThemeColors.getThemeSpec().text2, units.TextUnits.sp(12), null, null, null,
+            l0.p3_2.b(l6.a_2.E(composerR, R.string.settings_auto_home_desc), null, ThemeColors.getThemeSpec().text2, u1.f_2.k(12), null, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, composerR, 3072, 0, 131058);
-            SettingsComposables.showHeader(res.ResourceHelpers.string(composerR, R.string.settings_units), null, 0L, composerR, 0, 6);
+            SettingsComposables.showHeader(l6.a_2.E(composerR, R.string.settings_units), null, 0L, composerR, 0, 6);
             float gap10 = 10;
-            layout.SpacedArrangement spaced10 = layout.Arrangements.spacedBy(gap10);
-            ui.VerticalAlign centerVertical = ui.Alignments.CENTER_VERTICALLY;
-            layout.RowPolicy distanceRow = layout.RowPolicies.rowPolicy(spaced10, centerVertical, composerR, 54);
+            v.f_2 spaced10 = v.i_2.i(gap10);
+            a1.h_2 centerVertical = a1.b_2.t;
+            v.n0_2 distanceRow = v.m0_2.a(spaced10, centerVertical, composerR, 54);
             int distanceKey = o0.d_2.E(composerR);
             w0.d_2 distanceLocals = composerR.n();
-            ui.UiModifier distanceModifier = ui.ModifierMaterializer.materialize(modifier, composerR);
-            node.NodeFactory distanceFactory = node.NodeOps.nodeFactory();
+            a1.r_2 distanceModifier = a1.a_2.c(modifier, composerR);
+            z1.k_2 distanceFactory = z1.f_2.a();
             composerR.a0();
             if (composerR.C()) {
                 composerR.m(distanceFactory);
             } else {
                 composerR.j0();
             }
-            node.NodeSetter distanceSetter = helpers.ComposeHelpers.applyRowPolicy(composerR, distanceRow, composerR, distanceLocals);
+            z1.e_2 distanceSetter = a2.w0_2.u(composerR, distanceRow, composerR, distanceLocals);
             if (composerR.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composerR.M(), distanceKey)) {
                 a2.w0_2.z(distanceKey, composerR, distanceKey, distanceSetter);
             }
-            material.TextViews.text(helpers.ComposeHelpers.stringAfterModifier(composerR, distanceModifier, R.string.settings_units_distance, composerR), null, ThemeColors.getThemeSpec().text2, units.TextUnits.sp(14), null,
+            l0.p3_2.b(a2.w0_2.m(composerR, distanceModifier, R.string.settings_units_distance, composerR), null, ThemeColors.getThemeSpec().text2, u1.f_2.k(14), null,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, composerR, 3072, 0, 131058);
-            String metricText = res.ResourceHelpers.string(composerR, R.string.settings_units_metric);
+            String metricText = l6.a_2.E(composerR, R.string.settings_units_metric);
             // Selection reads the global Units state, while the chip actions are built from s. The
             // two chips are complements, so exactly one shows as selected.
             boolean metricSelected = !Units.isImperial();
@@ -324,7 +285,7 @@ public abstract class AboutScreenKt {
                 composerR.g0(metricAction);
             }
             SettingsComposables.showToggleRow(metricText, metricSelected, null, (kotlin.jvm.functions.Function0) metricAction, composerR, 0, 4);
-            String imperialText = res.ResourceHelpers.string(composerR, R.string.settings_units_imperial);
+            String imperialText = l6.a_2.E(composerR, R.string.settings_units_imperial);
             boolean imperialSelected = Units.isImperial();
             int invalidImperial = settingsDirty != 4 && !composerR.g(s) ? 0 : 1;
             Object imperialAction = composerR.M();
@@ -334,22 +295,22 @@ public abstract class AboutScreenKt {
             }
             SettingsComposables.showToggleRow(imperialText, imperialSelected, null, (kotlin.jvm.functions.Function0) imperialAction, composerR, 0, 4);
             composerR.t();
-            layout.RowPolicy tempRow = layout.RowPolicies.rowPolicy(layout.Arrangements.spacedBy(gap10), centerVertical, composerR, 54);
+            v.n0_2 tempRow = v.m0_2.a(v.i_2.i(gap10), centerVertical, composerR, 54);
             int tempKey = o0.d_2.E(composerR);
             w0.d_2 tempLocals = composerR.n();
-            ui.UiModifier tempModifier = ui.ModifierMaterializer.materialize(modifier, composerR);
-            node.NodeFactory tempFactory = node.NodeOps.nodeFactory();
+            a1.r_2 tempModifier = a1.a_2.c(modifier, composerR);
+            z1.k_2 tempFactory = z1.f_2.a();
             composerR.a0();
             if (composerR.C()) {
                 composerR.m(tempFactory);
             } else {
                 composerR.j0();
             }
-            node.NodeSetter tempSetter = helpers.ComposeHelpers.applyRowPolicy(composerR, tempRow, composerR, tempLocals);
+            z1.e_2 tempSetter = a2.w0_2.u(composerR, tempRow, composerR, tempLocals);
             if (composerR.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composerR.M(), tempKey)) {
                 a2.w0_2.z(tempKey, composerR, tempKey, tempSetter);
             }
-            material.TextViews.text(helpers.ComposeHelpers.stringAfterModifier(composerR, tempModifier, R.string.settings_units_temp, composerR), null, ThemeColors.getThemeSpec().text2, units.TextUnits.sp(14), null, null,
+            l0.p3_2.b(a2.w0_2.m(composerR, tempModifier, R.string.settings_units_temp, composerR), null, ThemeColors.getThemeSpec().text2, u1.f_2.k(14), null, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composerR, 3072, 0, 131058);
             // Celsius and Fahrenheit are also complements of one flag, so only one chip is
             // selected at a time.
@@ -372,25 +333,25 @@ public abstract class AboutScreenKt {
             }
             SettingsComposables.showToggleRow("\u00b0F", fahrenheitSelected, null, (kotlin.jvm.functions.Function0) fahrenheitAction, composerR, 6, 4);
             composerR.t();
-            material.TextViews.text(res.ResourceHelpers.string(composerR, R.string.settings_units_desc), null, ThemeColors.getThemeSpec().text2, units.TextUnits.sp(12), null, null, null, 0L,
+            l0.p3_2.b(l6.a_2.E(composerR, R.string.settings_units_desc), null, ThemeColors.getThemeSpec().text2, u1.f_2.k(12), null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composerR, 3072, 0, 131058);
-            SettingsComposables.showHeader(helpers.ComposeHelpers.stringAfterSpacer(modifier, gap10, composerR, R.string.settings_layout_side, composerR), null, 0L, composerR, 0, 6);
-            layout.RowPolicy sideRow = layout.RowPolicies.rowPolicy(layout.Arrangements.spacedBy(gap10), centerVertical, composerR, 54);
+            SettingsComposables.showHeader(a2.w0_2.f(modifier, gap10, composerR, R.string.settings_layout_side, composerR), null, 0L, composerR, 0, 6);
+            v.n0_2 sideRow = v.m0_2.a(v.i_2.i(gap10), centerVertical, composerR, 54);
             int sideKey = o0.d_2.E(composerR);
             w0.d_2 sideLocals = composerR.n();
-            ui.UiModifier sideModifier = ui.ModifierMaterializer.materialize(modifier, composerR);
-            node.NodeFactory sideFactory = node.NodeOps.nodeFactory();
+            a1.r_2 sideModifier = a1.a_2.c(modifier, composerR);
+            z1.k_2 sideFactory = z1.f_2.a();
             composerR.a0();
             if (composerR.C()) {
                 composerR.m(sideFactory);
             } else {
                 composerR.j0();
             }
-            node.NodeSetter sideSetter = helpers.ComposeHelpers.applyRowPolicy(composerR, sideRow, composerR, sideLocals);
+            z1.e_2 sideSetter = a2.w0_2.u(composerR, sideRow, composerR, sideLocals);
             if (composerR.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composerR.M(), sideKey)) {
                 a2.w0_2.z(sideKey, composerR, sideKey, sideSetter);
             }
-            String rightText = helpers.ComposeHelpers.stringAfterModifier(composerR, sideModifier, R.string.settings_layout_right, composerR);
+            String rightText = a2.w0_2.m(composerR, sideModifier, R.string.settings_layout_right, composerR);
             // Right is selected whenever layout is not left. Both chips read s.isLayoutMirror(), so
             // exactly one is selected.
             boolean rightSelected = !s.isLayoutMirror();
@@ -401,7 +362,7 @@ public abstract class AboutScreenKt {
                 composerR.g0(rightAction);
             }
             SettingsComposables.showToggleRow(rightText, rightSelected, null, (kotlin.jvm.functions.Function0) rightAction, composerR, 0, 4);
-            String leftText = res.ResourceHelpers.string(composerR, R.string.settings_layout_left);
+            String leftText = l6.a_2.E(composerR, R.string.settings_layout_left);
             boolean leftSelected = s.isLayoutMirror();
             int invalidLeft = settingsDirty != 4 && !composerR.g(s) ? 0 : 1;
             Object leftAction = composerR.M();
@@ -411,9 +372,9 @@ public abstract class AboutScreenKt {
             }
             SettingsComposables.showToggleRow(leftText, leftSelected, null, (kotlin.jvm.functions.Function0) leftAction, composerR, 0, 4);
             composerR.t();
-            material.TextViews.text(res.ResourceHelpers.string(composerR, R.string.settings_layout_desc), null, ThemeColors.getThemeSpec().text2, units.TextUnits.sp(12), null, null, null, 0L,
+            l0.p3_2.b(l6.a_2.E(composerR, R.string.settings_layout_desc), null, ThemeColors.getThemeSpec().text2, u1.f_2.k(12), null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composerR, 3072, 0, 131058);
-            SettingsComposables.showHeader(helpers.ComposeHelpers.stringAfterSpacer(modifier, gap10, composerR, R.string.settings_language, composerR), null, 0L, composerR, 0, 6);
+            SettingsComposables.showHeader(a2.w0_2.f(modifier, gap10, composerR, R.string.settings_language, composerR), null, 0L, composerR, 0, 6);
             // The activity is looked up again only when a different Context instance arrives.
             // firstOrNull yields null when no Activity is in the wrapper chain, and that null is
             // what the language actions then receive.
@@ -483,22 +444,22 @@ public abstract class AboutScreenKt {
                 composerR.g0(languageValue);
             }
             o0.y0_2 selectedLanguage = (o0.y0_2) languageValue;
-            layout.RowPolicy languageRow = layout.RowPolicies.rowPolicy(layout.Arrangements.spacedBy(gap10), ui.Alignments.TOP, composerR, 6);
+            v.n0_2 languageRow = v.m0_2.a(v.i_2.i(gap10), a1.b_2.s, composerR, 6);
             int languageKey = o0.d_2.E(composerR);
             w0.d_2 languageLocals = composerR.n();
-            ui.UiModifier languageModifier = ui.ModifierMaterializer.materialize(modifier, composerR);
-            node.NodeFactory languageFactory = node.NodeOps.nodeFactory();
+            a1.r_2 languageModifier = a1.a_2.c(modifier, composerR);
+            z1.k_2 languageFactory = z1.f_2.a();
             composerR.a0();
             if (composerR.C()) {
                 composerR.m(languageFactory);
             } else {
                 composerR.j0();
             }
-            node.NodeSetter languageSetter = helpers.ComposeHelpers.applyRowPolicy(composerR, languageRow, composerR, languageLocals);
+            z1.e_2 languageSetter = a2.w0_2.u(composerR, languageRow, composerR, languageLocals);
             if (composerR.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composerR.M(), languageKey)) {
                 a2.w0_2.z(languageKey, composerR, languageKey, languageSetter);
             }
-            String langAutoText = helpers.ComposeHelpers.stringAfterModifier(composerR, languageModifier, R.string.settings_language_auto, composerR);
+            String langAutoText = a2.w0_2.m(composerR, languageModifier, R.string.settings_language_auto, composerR);
             boolean autoSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) selectedLanguage.getValue(), "auto");
             boolean autoChanged = composerR.g(activity);
             Object autoAction = composerR.M();
@@ -509,7 +470,7 @@ public abstract class AboutScreenKt {
                 composerR.g0(autoAction);
             }
             SettingsComposables.showToggleRow(langAutoText, autoSelected, null, (kotlin.jvm.functions.Function0) autoAction, composerR, 0, 4);
-            String idText = res.ResourceHelpers.string(composerR, R.string.settings_language_id);
+            String idText = l6.a_2.E(composerR, R.string.settings_language_id);
             boolean idSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) selectedLanguage.getValue(), "id");
             boolean idChanged = composerR.g(activity);
             Object idAction = composerR.M();
@@ -523,7 +484,7 @@ public abstract class AboutScreenKt {
                 composerR.g0(idAction);
             }
             SettingsComposables.showToggleRow(idText, idSelected, null, (kotlin.jvm.functions.Function0) idAction, composerR, 0, 4);
-            String enText = res.ResourceHelpers.string(composerR, R.string.settings_language_en);
+            String enText = l6.a_2.E(composerR, R.string.settings_language_en);
             boolean enSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) languageRef.getValue(), "en");
             boolean enChanged = composerR.g(activity);
             Object enAction = composerR.M();
@@ -533,10 +494,10 @@ public abstract class AboutScreenKt {
             }
             SettingsComposables.showToggleRow(enText, enSelected, null, (kotlin.jvm.functions.Function0) enAction, composerR, 0, 4);
             composerR.t();
-            material.TextViews.text(res.ResourceHelpers.string(composerR, R.string.settings_language_desc), null, ThemeColors.getThemeSpec().text2, units.TextUnits.sp(12), null, null, null, 0L,
+            l0.p3_2.b(l6.a_2.E(composerR, R.string.settings_language_desc), null, ThemeColors.getThemeSpec().text2, u1.f_2.k(12), null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composerR, 3072, 0, 131058);
-            SettingsComposables.showHeader(helpers.ComposeHelpers.stringAfterSpacer(modifier, gap10, composerR, R.string.settings_screen_section, composerR), null, 0L, composerR, 0, 6);
-            String keepScreenOnText = res.ResourceHelpers.string(composerR, R.string.settings_keep_screen_on);
+            SettingsComposables.showHeader(a2.w0_2.f(modifier, gap10, composerR, R.string.settings_screen_section, composerR), null, 0L, composerR, 0, 6);
+            String keepScreenOnText = l6.a_2.E(composerR, R.string.settings_keep_screen_on);
             // Each switch reads its current value from s. Its setter is remembered and rebuilt
             // only when s changes, like the power-save setter.
             boolean keepScreenOn = (Boolean) s.keepScreenOn.getValue();
@@ -547,7 +508,7 @@ public abstract class AboutScreenKt {
                 composerR.g0(keepScreenOnSetter);
             }
             SwitchRow(keepScreenOnText, keepScreenOn, (kotlin.jvm.functions.Function1) keepScreenOnSetter, composerR, 0);
-            String fullscreenText = res.ResourceHelpers.string(composerR, R.string.settings_fullscreen);
+            String fullscreenText = l6.a_2.E(composerR, R.string.settings_fullscreen);
             boolean fullscreen = (Boolean) s.fullscreen.getValue();
             int invalidFullscreen = settingsDirty != 4 && !composerR.g(s) ? 0 : 1;
             Object fullscreenSetter = composerR.M();
@@ -556,7 +517,7 @@ public abstract class AboutScreenKt {
                 composerR.g0(fullscreenSetter);
             }
             SwitchRow(fullscreenText, fullscreen, (kotlin.jvm.functions.Function1) fullscreenSetter, composerR, 0);
-            String videoLockText = res.ResourceHelpers.string(composerR, R.string.settings_video_lock);
+            String videoLockText = l6.a_2.E(composerR, R.string.settings_video_lock);
             boolean videoLock = (Boolean) s.videoLock.getValue();
             int invalidVideoLock = settingsDirty != 4 && !composerR.g(s) ? 0 : 1;
             Object videoLockSetter = composerR.M();
@@ -565,10 +526,10 @@ public abstract class AboutScreenKt {
                 composerR.g0(videoLockSetter);
             }
             SwitchRow(videoLockText, videoLock, (kotlin.jvm.functions.Function1) videoLockSetter, composerR, 0);
-            SettingsComposables.showHeader(helpers.ComposeHelpers.stringAfterSpacer(modifier, gap10, composerR, R.string.settings_default_launcher, composerR), null, 0L, composerR, 0, 6);
-            material.TextViews.text(res.ResourceHelpers.string(composerR, R.string.settings_default_launcher_desc), null, ThemeColors.getThemeSpec().text2, units.TextUnits.sp(14), null, null,
+            SettingsComposables.showHeader(a2.w0_2.f(modifier, gap10, composerR, R.string.settings_default_launcher, composerR), null, 0L, composerR, 0, 6);
+            l0.p3_2.b(l6.a_2.E(composerR, R.string.settings_default_launcher_desc), null, ThemeColors.getThemeSpec().text2, u1.f_2.k(14), null, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composerR, 3072, 0, 131058);
-            String pickLauncherText = res.ResourceHelpers.string(composerR, R.string.settings_pick_launcher);
+            String pickLauncherText = l6.a_2.E(composerR, R.string.settings_pick_launcher);
             // The launcher picker action is rebuilt only when the context changes.
             boolean pickChanged = composerR.g(context);
             Object pickAction = composerR.M();
@@ -577,9 +538,9 @@ public abstract class AboutScreenKt {
                 composerR.g0(pickAction);
             }
             ActionButton(pickLauncherText, (kotlin.jvm.functions.Function0) pickAction, composerR, 0);
-            layout.Spacers.spacer(androidx.compose.foundation.layout.c_2.g(modifier, gap10), composerR);
+            v.b_2.b(androidx.compose.foundation.layout.c_2.g(modifier, gap10), composerR);
             DefaultLauncherStatus(composerR, 0);
-            SettingsComposables.showHeader(helpers.ComposeHelpers.stringAfterSpacer(modifier, gap10, composerR, R.string.settings_location_permission, composerR), null, 0L, composerR, 0, 6);
+            SettingsComposables.showHeader(a2.w0_2.f(modifier, gap10, composerR, R.string.settings_location_permission, composerR), null, 0L, composerR, 0, 6);
             // The group key differs per branch, so the granted and denied text lookups never share
             // a slot when hasLoc flips.
             int groupKey;
@@ -591,7 +552,7 @@ public abstract class AboutScreenKt {
                 groupKey = 1233486118;
                 statusRes = R.string.settings_location_denied;
             }
-            material.TextViews.text(helpers.ComposeHelpers.stringInGroup(composerR, groupKey, statusRes, composerR), null, hasLoc ? ThemeColors.getThemeSpec().green : ThemeColors.getThemeSpec().red, units.TextUnits.sp(14), null, null, null, 0L,
+            l0.p3_2.b(a2.w0_2.k(composerR, groupKey, statusRes, composerR), null, hasLoc ? ThemeColors.getThemeSpec().green : ThemeColors.getThemeSpec().red, u1.f_2.k(14), null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composerR, 3072, 0, 131058);
             // Same pattern as above: the allow button exists only without the permission, and
             // distinct group keys keep both branches apart.
@@ -600,72 +561,72 @@ public abstract class AboutScreenKt {
                 // Moves onAllowLocation's slot (bits 7-9) into ActionButton's second-parameter
                 // slot (bits 4-6). For example, 256 >> 3 = 32 keeps "changed", and 128 >> 3 = 16
                 // keeps "same"; the 0x70 mask drops every other slot.
-                ActionButton(res.ResourceHelpers.string(composerR, R.string.settings_allow_location), onAllowLocation, composerR, dirty >> 3 & 0x70);
+                ActionButton(l6.a_2.E(composerR, R.string.settings_allow_location), onAllowLocation, composerR, dirty >> 3 & 0x70);
             } else {
                 composerR.W(-416400435);
             }
             composerR.u();
-            SettingsComposables.showHeader(helpers.ComposeHelpers.stringAfterSpacer(modifier, gap10, composerR, R.string.settings_tab_about, composerR), null, 0L, composerR, 0, 6);
-            ui.UiModifier aboutModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.c(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.f(modifier),
-                    shapes.RoundedShapes.rounded(gap14)), ThemeColors.getThemeSpec().panel), gap14);
-            layout.ColumnPolicy aboutPolicy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.spacedBy(gap8), startAlign, composerR, 6);
+            SettingsComposables.showHeader(a2.w0_2.f(modifier, gap10, composerR, R.string.settings_tab_about, composerR), null, 0L, composerR, 0, 6);
+            a1.r_2 aboutModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.f(modifier),
+                    b0.e_2.a(gap14)), ThemeColors.getThemeSpec().panel), gap14);
+            v.w_2 aboutPolicy = v.u_2.a(v.i_2.i(gap8), startAlign, composerR, 6);
             int aboutKey = o0.d_2.E(composerR);
             w0.d_2 aboutLocals = composerR.n();
-            ui.UiModifier aboutMaterialized = ui.ModifierMaterializer.materialize(aboutModifier, composerR);
-            node.NodeFactory aboutFactory = node.NodeOps.nodeFactory();
+            a1.r_2 aboutMaterialized = a1.a_2.c(aboutModifier, composerR);
+            z1.k_2 aboutFactory = z1.f_2.a();
             composerR.a0();
             if (composerR.C()) {
                 composerR.m(aboutFactory);
             } else {
                 composerR.j0();
             }
-            node.NodeSetter aboutSetter = helpers.ComposeHelpers.applyColumnPolicy(composerR, aboutPolicy, composerR, aboutLocals);
+            z1.e_2 aboutSetter = a2.w0_2.t(composerR, aboutPolicy, composerR, aboutLocals);
             if (composerR.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composerR.M(), aboutKey)) {
                 a2.w0_2.z(aboutKey, composerR, aboutKey, aboutSetter);
             }
-            o0.d_2.U(aboutMaterialized, composerR, node.NodeOps.modifierSetter());
-            ui.UiModifier titleRowModifier = androidx.compose.foundation.layout.c_2.f(modifier);
+            o0.d_2.U(aboutMaterialized, composerR, z1.f_2.b());
+            a1.r_2 titleRowModifier = androidx.compose.foundation.layout.c_2.f(modifier);
             // Space-between puts the name column at the start and the about button at the end of
             // the row.
-            layout.RowPolicy titleRow = layout.RowPolicies.rowPolicy(layout.Arrangements.spaceBetween(), centerVertical, composerR, 54);
+            v.n0_2 titleRow = v.m0_2.a(v.i_2.e, centerVertical, composerR, 54);
             int titleRowKey = o0.d_2.E(composerR);
             w0.d_2 titleRowLocals = composerR.n();
-            ui.UiModifier titleRowMaterialized = ui.ModifierMaterializer.materialize(titleRowModifier, composerR);
-            node.NodeFactory titleRowFactory = node.NodeOps.nodeFactory();
+            a1.r_2 titleRowMaterialized = a1.a_2.c(titleRowModifier, composerR);
+            z1.k_2 titleRowFactory = z1.f_2.a();
             composerR.a0();
             if (composerR.C()) {
                 composerR.m(titleRowFactory);
             } else {
                 composerR.j0();
             }
-            node.NodeSetter titleRowSetter = helpers.ComposeHelpers.applyRowPolicy(composerR, titleRow, composerR, titleRowLocals);
+            z1.e_2 titleRowSetter = a2.w0_2.u(composerR, titleRow, composerR, titleRowLocals);
             if (composerR.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composerR.M(), titleRowKey)) {
                 a2.w0_2.z(titleRowKey, composerR, titleRowKey, titleRowSetter);
             }
-            o0.d_2.U(titleRowMaterialized, composerR, node.NodeOps.modifierSetter());
-            layout.ColumnPolicy namePolicy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.TOP, startAlign, composerR, 0);
+            o0.d_2.U(titleRowMaterialized, composerR, z1.f_2.b());
+            v.w_2 namePolicy = v.u_2.a(v.i_2.c, startAlign, composerR, 0);
             int nameKey = o0.d_2.E(composerR);
             w0.d_2 nameLocals = composerR.n();
-            ui.UiModifier nameModifier = ui.ModifierMaterializer.materialize(modifier, composerR);
-            node.NodeFactory nameFactory = node.NodeOps.nodeFactory();
+            a1.r_2 nameModifier = a1.a_2.c(modifier, composerR);
+            z1.k_2 nameFactory = z1.f_2.a();
             composerR.a0();
             if (composerR.C()) {
                 composerR.m(nameFactory);
             } else {
                 composerR.j0();
             }
-            node.NodeSetter nameSetter = helpers.ComposeHelpers.applyColumnPolicy(composerR, namePolicy, composerR, nameLocals);
+            z1.e_2 nameSetter = a2.w0_2.t(composerR, namePolicy, composerR, nameLocals);
             if (composerR.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composerR.M(), nameKey)) {
                 a2.w0_2.z(nameKey, composerR, nameKey, nameSetter);
             }
-            String appNameText = helpers.ComposeHelpers.stringAfterModifier(composerR, nameModifier, R.string.settings_about_app_name, composerR);
-            long appNameSize = units.TextUnits.sp(15);
-            text.TextWeight appNameWeight = res.ResourceHelpers.titleWeight();
-            material.TextViews.text(appNameText, null, ThemeColors.getThemeSpec().text, appNameSize, null, appNameWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerR, 199680, 0,
+            String appNameText = a2.w0_2.m(composerR, nameModifier, R.string.settings_about_app_name, composerR);
+            long appNameSize = u1.f_2.k(15);
+            n2.s_2 appNameWeight = l6.a_2.u();
+            l0.p3_2.b(appNameText, null, ThemeColors.getThemeSpec().text, appNameSize, null, appNameWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerR, 199680, 0,
                     131026);
-            String devNameText = res.ResourceHelpers.string(composerR, R.string.settings_about_dev_name);
-            long devNameSize = units.TextUnits.sp(12);
-            material.TextViews.text(devNameText, null, ThemeColors.getThemeSpec().text2, devNameSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerR, 3072, 0,
+            String devNameText = l6.a_2.E(composerR, R.string.settings_about_dev_name);
+            long devNameSize = u1.f_2.k(12);
+            l0.p3_2.b(devNameText, null, ThemeColors.getThemeSpec().text2, devNameSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerR, 3072, 0,
                     131058);
             // Closing order matters. This closes the name column, then the title row after the
             // button, then the about card, then the outer scrolling column. One node is closed for
@@ -673,7 +634,7 @@ public abstract class AboutScreenKt {
             composerR.t();
             // Same slot shift for onOpenUrl, from bits 10-12 down to bits 4-6: 2048 >> 6 = 32 and
             // 1024 >> 6 = 16.
-            ActionButton(res.ResourceHelpers.string(composerR, R.string.settings_tab_about), onOpenUrl, composerR, dirty >> 6 & 0x70);
+            ActionButton(l6.a_2.E(composerR, R.string.settings_tab_about), onOpenUrl, composerR, dirty >> 6 & 0x70);
             composerR.t();
             composerR.t();
             composerR.t();
@@ -696,7 +657,7 @@ public abstract class AboutScreenKt {
      * back through appSettings.
      */
     public static final void AppearanceContent(int changedFlags, AppSettings appSettings, o0.m_2 composer) {
-        HorizontalAlignment startVar = Alignment.Start;
+        a1.g_2 startVar = a1.b_2.v;
         o0.q_2 impl = (o0.q_2) composer;
         impl.Y(-1658175979);
         // Bit value 4 marks appSettings as changed and 2 marks it as unchanged. These are ORed
@@ -711,7 +672,7 @@ public abstract class AboutScreenKt {
             // The context is read from the composition, and the wallpaper callback, file check and
             // delete action all use it.
             Context context = (Context) impl.l(AndroidCompositionLocals_androidKt.b);
-            ContextTasksApi contextTasksApi = new ContextTasksApi(false);
+            h.b_2 contextTasksApi = new h.b_2(1);
             boolean contextChanged = impl.g(context);
             // These are the appSettings bits of dirty. A value of 4 means the settings are already
             // known to have changed, so the later checks settle it without asking the composer.
@@ -730,22 +691,21 @@ public abstract class AboutScreenKt {
             }
             // The result callback is rebuilt when the context or the settings change, so the
             // launcher never holds an older pair of them.
-            app.launcher.ActivityLauncher activityLauncherRememberActivityLauncher =
-                    StringResourcesKt.rememberActivityLauncher(contextTasksApi, (Function1) objUpdateRememberedValue, impl, 0);
+            e.h_2 activityLauncherRememberActivityLauncher =
+                    l6.a_2.A(contextTasksApi, (Function1) objUpdateRememberedValue, impl, 0);
             Density densityCurrentPaddingValues = DspStarter.currentPaddingValues(impl);
-            Modifier2 modifier = Modifier2.Companion;
-            Modifier4 modifier4ApplyPadding = DspStarter.applyPadding(modifier, densityCurrentPaddingValues);
-            Arrangement arrangement2 = Arrangement2.Companion;
+            a1.o_2 modifier = a1.o_2.a;
+            a1.r_2 modifier4ApplyPadding = DspStarter.applyPadding(modifier, densityCurrentPaddingValues);
             // The outer column spaces the sections 20 apart. Each section column below spaces its
             // own rows by sectionSpacing.
-            ColumnMeasurePolicy columnMeasurePolicyMeasureColumn = ColumnLayout.measureColumn(new ColumnDefaultsFactory(20), startVar, impl, 6);
+            v.w_2 columnMeasurePolicyMeasureColumn = v.u_2.a(new v.f_2(20), startVar, impl, 6);
             // The hash is read before startNode, so it belongs to this position rather than to the
             // node being opened.
             int i2 = impl.P;
             w0.d_2 composeContextCurrentScope = impl.n();
-            Modifier4 modifier4MaterializeModifier = ModifierFactory.materialize(modifier4ApplyPadding, impl);
-            app.compose.node.ComposeNodeApplier.Instance.getClass();
-            ComposeNodeFactory composeNodeFactoryConstructor = app.compose.node.ComposeNodeFactories.Constructor;
+            a1.r_2 modifier4MaterializeModifier = a1.a_2.c(modifier4ApplyPadding, impl);
+            z1.g_2.i.getClass();
+            z1.k_2 composeNodeFactoryConstructor = z1.f_2.b;
             // A node is created only while inserting. On later passes the existing node is reused.
             impl.a0();
             if (impl.O) {
@@ -753,25 +713,25 @@ public abstract class AboutScreenKt {
             } else {
                 impl.j0();
             }
-            ComposeNodeSetter composeNodeSetterSetMeasurePolicy = app.compose.node.ComposeNodeFactories.SetMeasurePolicy;
+            z1.e_2 composeNodeSetterSetMeasurePolicy = z1.f_2.e;
             // The setters run in this order: measure policy, composition context, key, and then
             // modifier.
             o0.d_2.U(columnMeasurePolicyMeasureColumn, impl, composeNodeSetterSetMeasurePolicy);
-            ComposeNodeSetter composeNodeSetterSetCompositionContext = app.compose.node.ComposeNodeFactories.SetCompositionContext;
+            z1.e_2 composeNodeSetterSetCompositionContext = z1.f_2.d;
             o0.d_2.U(composeContextCurrentScope, impl, composeNodeSetterSetCompositionContext);
-            ComposeNodeSetter composeNodeSetterSetKey = app.compose.node.ComposeNodeFactories.SetKey;
+            z1.e_2 composeNodeSetterSetKey = z1.f_2.f;
             // The key is written only when the node is new or when the stored hash differs from
             // the current one.
             if (impl.O || !Intrinsics.areEqual(impl.M(), i2)) {
                 a2.w0_2.z(i2, impl, i2, composeNodeSetterSetKey);
             }
-            ComposeNodeSetter composeNodeSetterSetModifier = app.compose.node.ComposeNodeFactories.SetModifier;
+            z1.e_2 composeNodeSetterSetModifier = z1.f_2.c;
             o0.d_2.U(modifier4MaterializeModifier, impl, composeNodeSetterSetModifier);
             float sectionSpacing = 8;
-            ColumnMeasurePolicy columnMeasurePolicyMeasureColumn2 = ColumnLayout.measureColumn(new ColumnDefaultsFactory(sectionSpacing), startVar, impl, 6);
+            v.w_2 columnMeasurePolicyMeasureColumn2 = v.u_2.a(new v.f_2(sectionSpacing), startVar, impl, 6);
             int i3 = impl.P;
             w0.d_2 composeContextCurrentScope2 = impl.n();
-            Modifier4 modifier4MaterializeModifier2 = ModifierFactory.materialize(modifier, impl);
+            a1.r_2 modifier4MaterializeModifier2 = a1.a_2.c(modifier, impl);
             impl.a0();
             if (impl.O) {
                 impl.m(composeNodeFactoryConstructor);
@@ -784,15 +744,15 @@ public abstract class AboutScreenKt {
                 a2.w0_2.z(i3, impl, i3, composeNodeSetterSetKey);
             }
             o0.d_2.U(modifier4MaterializeModifier2, impl, composeNodeSetterSetModifier);
-            String stringResource5 = StringResourcesKt.stringResource(impl, R.string.settings_digit_style);
+            String stringResource5 = l6.a_2.E(impl, R.string.settings_digit_style);
             // The header is emitted before the option labels are resolved. The order of composer
             // calls must stay the same on every pass.
             Pair[] geoPointArr = new Pair[2];
             SettingsComposables.showHeader(stringResource5, null, 0L, impl, 0, 6);
             // The first value is the stored key that is compared with digitStyle. The second is
             // the label shown to the user.
-            geoPointArr[0] = new Pair("modern", StringResourcesKt.stringResource(impl, R.string.settings_digit_modern));
-            geoPointArr[1] = new Pair("digital", StringResourcesKt.stringResource(impl, R.string.settings_digit_digital));
+            geoPointArr[0] = new Pair("modern", l6.a_2.E(impl, R.string.settings_digit_modern));
+            geoPointArr[1] = new Pair("digital", l6.a_2.E(impl, R.string.settings_digit_digital));
             List listOf = kotlin.collections.CollectionsKt.listOf(geoPointArr);
             o0.y0_2 digitStyle = appSettings.digitStyle;
             o0.y0_2 themeMode = appSettings.themeMode;
@@ -810,17 +770,17 @@ public abstract class AboutScreenKt {
             }
             SettingsComposables.showOptionList(listOf, value, null, true, false, (Function1) objUpdateRememberedValue2, impl, 3072, 20);
             // Any digit style other than "digital" shows the modern description.
-            AlertDialogKt.showText(StringResourcesKt.stringResource(impl,
+            l0.p3_2.b(l6.a_2.E(impl,
                     Intrinsics.areEqual((String) appSettings.digitStyle.getValue(), "digital") ? R.string.settings_digit_digital_desc
-                    : R.string.settings_digit_modern_desc), null, ThemeColors.getThemeSpec().text2, Dp.sp(12), null, null, null, 0L, null,
+                    : R.string.settings_digit_modern_desc), null, ThemeColors.getThemeSpec().text2, u1.f_2.k(12), null, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, impl, 3072, 0, 131058);
             // This closes the digit-style column opened just above, before the background section
             // starts its own column.
             impl.q(true);
-            ColumnMeasurePolicy columnMeasurePolicyMeasureColumn3 = ColumnLayout.measureColumn(new ColumnDefaultsFactory(sectionSpacing), startVar, impl, 6);
+            v.w_2 columnMeasurePolicyMeasureColumn3 = v.u_2.a(new v.f_2(sectionSpacing), startVar, impl, 6);
             int i5 = impl.P;
             w0.d_2 composeContextCurrentScope3 = impl.n();
-            Modifier4 modifier4MaterializeModifier3 = ModifierFactory.materialize(modifier, impl);
+            a1.r_2 modifier4MaterializeModifier3 = a1.a_2.c(modifier, impl);
             impl.a0();
             if (impl.O) {
                 impl.m(composeNodeFactoryConstructor);
@@ -833,14 +793,14 @@ public abstract class AboutScreenKt {
                 a2.w0_2.z(i5, impl, i5, composeNodeSetterSetKey);
             }
             o0.d_2.U(modifier4MaterializeModifier3, impl, composeNodeSetterSetModifier);
-            SettingsComposables.showHeader(StringResourcesKt.stringResource(impl, R.string.settings_bg_style), null, 0L, impl, 0, 6);
+            SettingsComposables.showHeader(l6.a_2.E(impl, R.string.settings_bg_style), null, 0L, impl, 0, 6);
             Pair[] geoPointArr2 = new Pair[6];
-            geoPointArr2[0] = new Pair("contrast", StringResourcesKt.stringResource(impl, R.string.settings_bg_contrast));
-            geoPointArr2[1] = new Pair("default", StringResourcesKt.stringResource(impl, R.string.settings_bg_black));
-            geoPointArr2[2] = new Pair("gradient", StringResourcesKt.stringResource(impl, R.string.settings_bg_gradient));
-            geoPointArr2[3] = new Pair("aurora", StringResourcesKt.stringResource(impl, R.string.settings_bg_aurora));
-            geoPointArr2[4] = new Pair("carbon", StringResourcesKt.stringResource(impl, R.string.settings_bg_carbon));
-            geoPointArr2[5] = new Pair("custom", StringResourcesKt.stringResource(impl, R.string.settings_bg_gallery));
+            geoPointArr2[0] = new Pair("contrast", l6.a_2.E(impl, R.string.settings_bg_contrast));
+            geoPointArr2[1] = new Pair("default", l6.a_2.E(impl, R.string.settings_bg_black));
+            geoPointArr2[2] = new Pair("gradient", l6.a_2.E(impl, R.string.settings_bg_gradient));
+            geoPointArr2[3] = new Pair("aurora", l6.a_2.E(impl, R.string.settings_bg_aurora));
+            geoPointArr2[4] = new Pair("carbon", l6.a_2.E(impl, R.string.settings_bg_carbon));
+            geoPointArr2[5] = new Pair("custom", l6.a_2.E(impl, R.string.settings_bg_gallery));
             List listOf2 = kotlin.collections.CollectionsKt.listOf(geoPointArr2);
             String value3 = (String) bgStyle.getValue();
             boolean changed3 = settingsDirty == 4 || impl.g(appSettings);
@@ -858,27 +818,27 @@ public abstract class AboutScreenKt {
             switch (str) {
                 case "aurora":
                     // Each branch passes its own key. Keep the keys distinct when adding a style.
-                    bgDescription = HashUtils.groupedString(impl, 547601186, R.string.settings_bg_aurora_desc, impl, false);
+                    bgDescription = a2.w0_2.l(impl, 547601186, R.string.settings_bg_aurora_desc, impl, false);
                     break;
                 case "carbon":
-                    bgDescription = HashUtils.groupedString(impl, 547603778, R.string.settings_bg_carbon_desc, impl, false);
+                    bgDescription = a2.w0_2.l(impl, 547603778, R.string.settings_bg_carbon_desc, impl, false);
                     break;
                 case "custom":
-                    bgDescription = HashUtils.groupedString(impl, 547606371, R.string.settings_bg_gallery_desc, impl, false);
+                    bgDescription = a2.w0_2.l(impl, 547606371, R.string.settings_bg_gallery_desc, impl, false);
                     break;
                 case "contrast":
-                    bgDescription = HashUtils.groupedString(impl, 547595812, R.string.settings_bg_contrast_desc, impl, false);
+                    bgDescription = a2.w0_2.l(impl, 547595812, R.string.settings_bg_contrast_desc, impl, false);
                     break;
                 case "gradient":
-                    bgDescription = HashUtils.groupedString(impl, 547598532, R.string.settings_bg_gradient_desc, impl, false);
+                    bgDescription = a2.w0_2.l(impl, 547598532, R.string.settings_bg_gradient_desc, impl, false);
                     break;
                 default:
-                    bgDescription = HashUtils.groupedString(impl, 547608865, R.string.settings_bg_black_desc, impl, false);
+                    bgDescription = a2.w0_2.l(impl, 547608865, R.string.settings_bg_black_desc, impl, false);
                     break;
             }
             long onSurface2 = ThemeColors.getOnSurface();
-            long jSp2 = Dp.sp(12);
-            AlertDialogKt.showText(bgDescription, null, onSurface2, jSp2, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 3072,
+            long jSp2 = u1.f_2.k(12);
+            l0.p3_2.b(bgDescription, null, onSurface2, jSp2, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 3072,
                     0, 131058);
             // The picker, delete and dim controls appear only for the "custom" background. Other
             // styles get an empty group under a different key.
@@ -895,22 +855,22 @@ public abstract class AboutScreenKt {
                     impl.g0(objUpdateRememberedValue4);
                 }
                 boolean hasWallpaper = (Boolean) objUpdateRememberedValue4;
-                MeasurePolicy measurePolicyRowPolicy = RowKt.rowPolicy(Arrangement2.spacedBy(10), Alignment.CenterVertically, impl, 54);
+                v.n0_2 measurePolicyRowPolicy = v.m0_2.a(v.i_2.i(10), a1.b_2.t, impl, 54);
                 int i7 = o0.d_2.E(impl);
                 w0.d_2 composeContextCurrentLocalScope = impl.n();
-                Modifier4 modifier4MaterializeModifier4 = ModifierFactory.materialize(modifier, impl);
-                ComposeNodeFactory composeNodeFactoryNewNodeFactory = app.compose.node.ComposeNodeFactories.newNodeFactory();
+                a1.r_2 modifier4MaterializeModifier4 = a1.a_2.c(modifier, impl);
+                z1.k_2 composeNodeFactoryNewNodeFactory = z1.f_2.a();
                 impl.a0();
                 if (impl.C()) {
                     impl.m(composeNodeFactoryNewNodeFactory);
                 } else {
                     impl.j0();
                 }
-                ComposeNodeSetter composeNodeSetterRowNodeSetter = HashUtils.rowNodeSetter(impl, measurePolicyRowPolicy, impl, composeContextCurrentLocalScope);
+                z1.e_2 composeNodeSetterRowNodeSetter = a2.w0_2.u(impl, measurePolicyRowPolicy, impl, composeContextCurrentLocalScope);
                 if (impl.C() || !Intrinsics.areEqual(impl.M(), i7)) {
                     a2.w0_2.z(i7, impl, i7, composeNodeSetterRowNodeSetter);
                 }
-                o0.d_2.U(modifier4MaterializeModifier4, impl, app.compose.node.ComposeNodeFactories.SetRootModifier());
+                o0.d_2.U(modifier4MaterializeModifier4, impl, z1.f_2.b());
                 int pickGroupKey;
                 int pickLabelRes;
                 // The group key and the label are chosen together, so the change and pick variants
@@ -922,7 +882,7 @@ public abstract class AboutScreenKt {
                     pickGroupKey = -681025433;
                     pickLabelRes = R.string.settings_pick_gallery_image;
                 }
-                String pickLabel = HashUtils.keyedString(impl, pickGroupKey, pickLabelRes, impl);
+                String pickLabel = a2.w0_2.k(impl, pickGroupKey, pickLabelRes, impl);
                 boolean changed5 = impl.g(activityLauncherRememberActivityLauncher);
                 Object objUpdateRememberedValue5 = impl.M();
                 if (changed5 || objUpdateRememberedValue5 == composerEmpty) {
@@ -937,7 +897,7 @@ public abstract class AboutScreenKt {
                 // for each case.
                 if (hasWallpaper) {
                     impl.W(363243235);
-                    String stringResource6 = StringResourcesKt.stringResource(impl, R.string.settings_delete_image);
+                    String stringResource6 = l6.a_2.E(impl, R.string.settings_delete_image);
                     // With |, the appSettings check still runs when the context changed. The
                     // delete action is rebuilt whenever either of its two inputs changes.
                     boolean changed6 = impl.g(context) | (settingsDirty == 4 || impl.g(appSettings));
@@ -953,18 +913,18 @@ public abstract class AboutScreenKt {
                     impl.u();
                 }
                 impl.t();
-                String textFor = HashUtils.headerText(modifier, 4, impl, R.string.settings_dim_title, impl);
+                String textFor = a2.w0_2.f(modifier, 4, impl, R.string.settings_dim_title, impl);
                 long onSurface3 = ThemeColors.getOnSurface();
-                long jSp3 = Dp.sp(13);
+                long jSp3 = u1.f_2.k(13);
                 Pair[] geoPointArr3 = new Pair[4];
-                AlertDialogKt.showText(textFor, null, onSurface3, jSp3, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 3072, 0, 131058);
+                l0.p3_2.b(textFor, null, onSurface3, jSp3, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 3072, 0, 131058);
                 // Each key is the dim fraction as text, and the number passed into the label is
                 // that fraction times 100: 0.3 goes with 30, and 0.85 goes with 85. Keep both in
                 // step when adding a level.
-                geoPointArr3[0] = kotlin.TuplesKt.to("0.3", StringResourcesKt.stringResource(R.string.settings_dim_light, new Object[]{30}, impl));
-                geoPointArr3[1] = kotlin.TuplesKt.to("0.5", StringResourcesKt.stringResource(R.string.settings_dim_medium, new Object[]{50}, impl));
-                geoPointArr3[2] = kotlin.TuplesKt.to("0.7", StringResourcesKt.stringResource(R.string.settings_dim_dark, new Object[]{70}, impl));
-                geoPointArr3[3] = kotlin.TuplesKt.to("0.85", StringResourcesKt.stringResource(R.string.settings_dim_very_dark, new Object[]{85}, impl));
+                geoPointArr3[0] = kotlin.TuplesKt.to("0.3", l6.a_2.D(R.string.settings_dim_light, new Object[]{30}, impl));
+                geoPointArr3[1] = kotlin.TuplesKt.to("0.5", l6.a_2.D(R.string.settings_dim_medium, new Object[]{50}, impl));
+                geoPointArr3[2] = kotlin.TuplesKt.to("0.7", l6.a_2.D(R.string.settings_dim_dark, new Object[]{70}, impl));
+                geoPointArr3[3] = kotlin.TuplesKt.to("0.85", l6.a_2.D(R.string.settings_dim_very_dark, new Object[]{85}, impl));
                 List listOf3 = kotlin.collections.CollectionsKt.listOf(geoPointArr3);
                 // The dim options are matched by text, so each option key must equal what
                 // String.valueOf gives for the stored float. For example, 0.3f gives "0.3" and
@@ -986,25 +946,25 @@ public abstract class AboutScreenKt {
             // This closes the background section column. The custom-only row was already closed
             // inside the branch.
             impl.t();
-            ColumnMeasurePolicy borderColumnPolicy = ColumnLayout.measureColumn(Arrangement2.spacedBy(sectionSpacing), startVar, impl, 6);
+            v.w_2 borderColumnPolicy = v.u_2.a(v.i_2.i(sectionSpacing), startVar, impl, 6);
             int i8 = o0.d_2.E(impl);
             w0.d_2 composeContextCurrentLocalScope2 = impl.n();
-            Modifier4 modifier4MaterializeModifier5 = ModifierFactory.materialize(modifier, impl);
-            ComposeNodeFactory composeNodeFactoryNewNodeFactory2 = app.compose.node.ComposeNodeFactories.newNodeFactory();
+            a1.r_2 modifier4MaterializeModifier5 = a1.a_2.c(modifier, impl);
+            z1.k_2 composeNodeFactoryNewNodeFactory2 = z1.f_2.a();
             impl.a0();
             if (impl.C()) {
                 impl.m(composeNodeFactoryNewNodeFactory2);
             } else {
                 impl.j0();
             }
-            ComposeNodeSetter composeNodeSetterColumnNodeSetter = HashUtils.columnNodeSetter(impl, borderColumnPolicy, impl, composeContextCurrentLocalScope2);
+            z1.e_2 composeNodeSetterColumnNodeSetter = a2.w0_2.t(impl, borderColumnPolicy, impl, composeContextCurrentLocalScope2);
             if (impl.C() || !Intrinsics.areEqual(impl.M(), i8)) {
                 a2.w0_2.z(i8, impl, i8, composeNodeSetterColumnNodeSetter);
             }
-            SettingsComposables.showHeader(HashUtils.textFor(impl, modifier4MaterializeModifier5, R.string.settings_border_title, impl), null, 0L, impl, 0, 6);
-            List listOf4 = kotlin.collections.CollectionsKt.listOf(new Pair[]{kotlin.TuplesKt.to("contrast", StringResourcesKt.stringResource(impl, R.string.settings_border_contrast)),
-                    kotlin.TuplesKt.to("accent", StringResourcesKt.stringResource(impl, R.string.settings_border_accent)),
-                    kotlin.TuplesKt.to("subtle", StringResourcesKt.stringResource(impl, R.string.settings_border_subtle))});
+            SettingsComposables.showHeader(a2.w0_2.m(impl, modifier4MaterializeModifier5, R.string.settings_border_title, impl), null, 0L, impl, 0, 6);
+            List listOf4 = kotlin.collections.CollectionsKt.listOf(new Pair[]{kotlin.TuplesKt.to("contrast", l6.a_2.E(impl, R.string.settings_border_contrast)),
+                    kotlin.TuplesKt.to("accent", l6.a_2.E(impl, R.string.settings_border_accent)),
+                    kotlin.TuplesKt.to("subtle", l6.a_2.E(impl, R.string.settings_border_subtle))});
             String str3 = (String) appSettings.cardBorder.getValue();
             boolean changed8 = settingsDirty == 4 || impl.g(appSettings);
             Object objUpdateRememberedValue8 = impl.M();
@@ -1013,27 +973,27 @@ public abstract class AboutScreenKt {
                 impl.g0(objUpdateRememberedValue8);
             }
             SettingsComposables.showOptionList(listOf4, str3, null, true, false, (Function1) objUpdateRememberedValue8, impl, 3072, 20);
-            AlertDialogKt.showText(StringResourcesKt.stringResource(impl, R.string.settings_border_desc), null, ThemeColors.getOnSurface(), Dp.sp(12), null, null, null, 0L,
+            l0.p3_2.b(l6.a_2.E(impl, R.string.settings_border_desc), null, ThemeColors.getOnSurface(), u1.f_2.k(12), null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, impl, 3072, 0, 131058);
             impl.t();
-            ColumnMeasurePolicy fillColumnPolicy = ColumnLayout.measureColumn(Arrangement2.spacedBy(sectionSpacing), startVar, impl, 6);
+            v.w_2 fillColumnPolicy = v.u_2.a(v.i_2.i(sectionSpacing), startVar, impl, 6);
             int i9 = o0.d_2.E(impl);
             w0.d_2 composeContextCurrentLocalScope3 = impl.n();
-            Modifier4 modifier4MaterializeModifier6 = ModifierFactory.materialize(modifier, impl);
-            ComposeNodeFactory composeNodeFactoryNewNodeFactory3 = app.compose.node.ComposeNodeFactories.newNodeFactory();
+            a1.r_2 modifier4MaterializeModifier6 = a1.a_2.c(modifier, impl);
+            z1.k_2 composeNodeFactoryNewNodeFactory3 = z1.f_2.a();
             impl.a0();
             if (impl.C()) {
                 impl.m(composeNodeFactoryNewNodeFactory3);
             } else {
                 impl.j0();
             }
-            ComposeNodeSetter composeNodeSetterColumnNodeSetter2 = HashUtils.columnNodeSetter(impl, fillColumnPolicy, impl, composeContextCurrentLocalScope3);
+            z1.e_2 composeNodeSetterColumnNodeSetter2 = a2.w0_2.t(impl, fillColumnPolicy, impl, composeContextCurrentLocalScope3);
             if (impl.C() || !Intrinsics.areEqual(impl.M(), i9)) {
                 a2.w0_2.z(i9, impl, i9, composeNodeSetterColumnNodeSetter2);
             }
-            SettingsComposables.showHeader(HashUtils.textFor(impl, modifier4MaterializeModifier6, R.string.settings_transparency_title, impl), null, 0L, impl, 0, 6);
-            List listOf5 = kotlin.collections.CollectionsKt.listOf(new Pair[]{kotlin.TuplesKt.to("solid", StringResourcesKt.stringResource(impl, R.string.settings_fill_solid)),
-                    kotlin.TuplesKt.to("glass", StringResourcesKt.stringResource(impl, R.string.settings_fill_glass))});
+            SettingsComposables.showHeader(a2.w0_2.m(impl, modifier4MaterializeModifier6, R.string.settings_transparency_title, impl), null, 0L, impl, 0, 6);
+            List listOf5 = kotlin.collections.CollectionsKt.listOf(new Pair[]{kotlin.TuplesKt.to("solid", l6.a_2.E(impl, R.string.settings_fill_solid)),
+                    kotlin.TuplesKt.to("glass", l6.a_2.E(impl, R.string.settings_fill_glass))});
             String str4 = (String) appSettings.cardFill.getValue();
             boolean changed9 = settingsDirty == 4 || impl.g(appSettings);
             Object objUpdateRememberedValue9 = impl.M();
@@ -1042,43 +1002,43 @@ public abstract class AboutScreenKt {
                 impl.g0(objUpdateRememberedValue9);
             }
             SettingsComposables.showOptionList(listOf5, str4, null, true, false, (Function1) objUpdateRememberedValue9, impl, 3072, 20);
-            AlertDialogKt.showText(StringResourcesKt.stringResource(impl, R.string.settings_fill_desc), null, ThemeColors.getOnSurface(), Dp.sp(12), null, null, null, 0L,
+            l0.p3_2.b(l6.a_2.E(impl, R.string.settings_fill_desc), null, ThemeColors.getOnSurface(), u1.f_2.k(12), null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, impl, 3072, 0, 131058);
             impl.t();
-            ColumnMeasurePolicy modeColumnPolicy = ColumnLayout.measureColumn(Arrangement2.spacedBy(sectionSpacing), startVar, impl, 6);
+            v.w_2 modeColumnPolicy = v.u_2.a(v.i_2.i(sectionSpacing), startVar, impl, 6);
             int i10 = o0.d_2.E(impl);
             w0.d_2 composeContextCurrentLocalScope4 = impl.n();
-            Modifier4 modifier4MaterializeModifier7 = ModifierFactory.materialize(modifier, impl);
-            ComposeNodeFactory composeNodeFactoryNewNodeFactory4 = app.compose.node.ComposeNodeFactories.newNodeFactory();
+            a1.r_2 modifier4MaterializeModifier7 = a1.a_2.c(modifier, impl);
+            z1.k_2 composeNodeFactoryNewNodeFactory4 = z1.f_2.a();
             impl.a0();
             if (impl.C()) {
                 impl.m(composeNodeFactoryNewNodeFactory4);
             } else {
                 impl.j0();
             }
-            ComposeNodeSetter composeNodeSetterColumnNodeSetter3 = HashUtils.columnNodeSetter(impl, modeColumnPolicy, impl, composeContextCurrentLocalScope4);
+            z1.e_2 composeNodeSetterColumnNodeSetter3 = a2.w0_2.t(impl, modeColumnPolicy, impl, composeContextCurrentLocalScope4);
             if (impl.C() || !Intrinsics.areEqual(impl.M(), i10)) {
                 a2.w0_2.z(i10, impl, i10, composeNodeSetterColumnNodeSetter3);
             }
-            SettingsComposables.showHeader(HashUtils.textFor(impl, modifier4MaterializeModifier7, R.string.settings_display_mode, impl), null, 0L, impl, 0, 6);
-            ColumnDefaultsFactory modeRowSpacing = Arrangement2.spacedBy(10);
-            VerticalAlignment topAlignment = Alignment.Top;
-            MeasurePolicy measurePolicyRowPolicy5 = RowKt.rowPolicy(modeRowSpacing, topAlignment, impl, 6);
+            SettingsComposables.showHeader(a2.w0_2.m(impl, modifier4MaterializeModifier7, R.string.settings_display_mode, impl), null, 0L, impl, 0, 6);
+            v.f_2 modeRowSpacing = v.i_2.i(10);
+            a1.h_2 topAlignment = a1.b_2.s;
+            v.n0_2 measurePolicyRowPolicy5 = v.m0_2.a(modeRowSpacing, topAlignment, impl, 6);
             int i11 = o0.d_2.E(impl);
             w0.d_2 composeContextCurrentLocalScope5 = impl.n();
-            Modifier4 modifier4MaterializeModifier8 = ModifierFactory.materialize(modifier, impl);
-            ComposeNodeFactory composeNodeFactoryNewNodeFactory5 = app.compose.node.ComposeNodeFactories.newNodeFactory();
+            a1.r_2 modifier4MaterializeModifier8 = a1.a_2.c(modifier, impl);
+            z1.k_2 composeNodeFactoryNewNodeFactory5 = z1.f_2.a();
             impl.a0();
             if (impl.C()) {
                 impl.m(composeNodeFactoryNewNodeFactory5);
             } else {
                 impl.j0();
             }
-            ComposeNodeSetter composeNodeSetterRowNodeSetter2 = HashUtils.rowNodeSetter(impl, measurePolicyRowPolicy5, impl, composeContextCurrentLocalScope5);
+            z1.e_2 composeNodeSetterRowNodeSetter2 = a2.w0_2.u(impl, measurePolicyRowPolicy5, impl, composeContextCurrentLocalScope5);
             if (impl.C() || !Intrinsics.areEqual(impl.M(), i11)) {
                 a2.w0_2.z(i11, impl, i11, composeNodeSetterRowNodeSetter2);
             }
-            String textFor2 = HashUtils.textFor(impl, modifier4MaterializeModifier8, R.string.settings_mode_dark, impl);
+            String textFor2 = a2.w0_2.m(impl, modifier4MaterializeModifier8, R.string.settings_mode_dark, impl);
             // The theme mode is matched against the literal stored strings. A value that is none
             // of the three leaves all three rows off.
             boolean isDark = Intrinsics.areEqual((String) themeMode.getValue(), "gelap");
@@ -1091,7 +1051,7 @@ public abstract class AboutScreenKt {
             // The three rows act as one exclusive choice. Each row's state is read from the same
             // themeMode value rather than from the row itself.
             SettingsComposables.showToggleRow(textFor2, isDark, null, (Function0) objUpdateRememberedValue10, impl, 0, 4);
-            String stringResource7 = StringResourcesKt.stringResource(impl, R.string.settings_mode_auto);
+            String stringResource7 = l6.a_2.E(impl, R.string.settings_mode_auto);
             boolean isAuto = Intrinsics.areEqual((String) themeMode.getValue(), "auto");
             boolean changed11 = settingsDirty == 4 || impl.g(appSettings);
             Object objUpdateRememberedValue11 = impl.M();
@@ -1100,7 +1060,7 @@ public abstract class AboutScreenKt {
                 impl.g0(objUpdateRememberedValue11);
             }
             SettingsComposables.showToggleRow(stringResource7, isAuto, null, (Function0) objUpdateRememberedValue11, impl, 0, 4);
-            String stringResource8 = StringResourcesKt.stringResource(impl, R.string.settings_mode_light);
+            String stringResource8 = l6.a_2.E(impl, R.string.settings_mode_light);
             boolean isLight = Intrinsics.areEqual((String) themeMode.getValue(), "terang");
             boolean changed12 = settingsDirty == 4 || impl.g(appSettings);
             Object objUpdateRememberedValue12 = impl.M();
@@ -1112,67 +1072,67 @@ public abstract class AboutScreenKt {
             // This closes the row of mode toggles. The description below belongs to the mode
             // column, which is closed next.
             impl.t();
-            AlertDialogKt.showText(StringResourcesKt.stringResource(impl, R.string.settings_mode_auto_desc), null, ThemeColors.getOnSurface(), Dp.sp(12), null, null, null,
+            l0.p3_2.b(l6.a_2.E(impl, R.string.settings_mode_auto_desc), null, ThemeColors.getOnSurface(), u1.f_2.k(12), null, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, impl, 3072, 0, 131058);
             impl.t();
-            ColumnMeasurePolicy accentColumnPolicy = ColumnLayout.measureColumn(Arrangement2.spacedBy(sectionSpacing), startVar, impl, 6);
+            v.w_2 accentColumnPolicy = v.u_2.a(v.i_2.i(sectionSpacing), startVar, impl, 6);
             int i12 = o0.d_2.E(impl);
             w0.d_2 composeContextCurrentLocalScope6 = impl.n();
-            Modifier4 modifier4MaterializeModifier9 = ModifierFactory.materialize(modifier, impl);
-            ComposeNodeFactory composeNodeFactoryNewNodeFactory6 = app.compose.node.ComposeNodeFactories.newNodeFactory();
+            a1.r_2 modifier4MaterializeModifier9 = a1.a_2.c(modifier, impl);
+            z1.k_2 composeNodeFactoryNewNodeFactory6 = z1.f_2.a();
             impl.a0();
             if (impl.C()) {
                 impl.m(composeNodeFactoryNewNodeFactory6);
             } else {
                 impl.j0();
             }
-            ComposeNodeSetter composeNodeSetterColumnNodeSetter4 = HashUtils.columnNodeSetter(impl, accentColumnPolicy, impl, composeContextCurrentLocalScope6);
+            z1.e_2 composeNodeSetterColumnNodeSetter4 = a2.w0_2.t(impl, accentColumnPolicy, impl, composeContextCurrentLocalScope6);
             if (impl.C() || !Intrinsics.areEqual(impl.M(), i12)) {
                 a2.w0_2.z(i12, impl, i12, composeNodeSetterColumnNodeSetter4);
             }
-            SettingsComposables.showHeader(HashUtils.textFor(impl, modifier4MaterializeModifier9, R.string.settings_accent_color, impl), null, 0L, impl, 0, 6);
-            MeasurePolicy measurePolicyRowPolicy7 = RowKt.rowPolicy(Arrangement2.spacedBy(14), topAlignment, impl, 6);
+            SettingsComposables.showHeader(a2.w0_2.m(impl, modifier4MaterializeModifier9, R.string.settings_accent_color, impl), null, 0L, impl, 0, 6);
+            v.n0_2 measurePolicyRowPolicy7 = v.m0_2.a(v.i_2.i(14), topAlignment, impl, 6);
             int i13 = o0.d_2.E(impl);
             w0.d_2 composeContextCurrentLocalScope7 = impl.n();
-            Modifier4 modifier4MaterializeModifier10 = ModifierFactory.materialize(modifier, impl);
-            ComposeNodeFactory composeNodeFactoryNewNodeFactory7 = app.compose.node.ComposeNodeFactories.newNodeFactory();
+            a1.r_2 modifier4MaterializeModifier10 = a1.a_2.c(modifier, impl);
+            z1.k_2 composeNodeFactoryNewNodeFactory7 = z1.f_2.a();
             impl.a0();
             if (impl.C()) {
                 impl.m(composeNodeFactoryNewNodeFactory7);
             } else {
                 impl.j0();
             }
-            ComposeNodeSetter composeNodeSetterRowNodeSetter3 = HashUtils.rowNodeSetter(impl, measurePolicyRowPolicy7, impl, composeContextCurrentLocalScope7);
+            z1.e_2 composeNodeSetterRowNodeSetter3 = a2.w0_2.u(impl, measurePolicyRowPolicy7, impl, composeContextCurrentLocalScope7);
             if (impl.C() || !Intrinsics.areEqual(impl.M(), i13)) {
                 a2.w0_2.z(i13, impl, i13, composeNodeSetterRowNodeSetter3);
             }
-            o0.d_2.U(modifier4MaterializeModifier10, impl, app.compose.node.ComposeNodeFactories.SetRootModifier());
+            o0.d_2.U(modifier4MaterializeModifier10, impl, z1.f_2.b());
             // The swatch loop sits inside one replaceable group, so the list of accents can change
             // length without disturbing the groups around it.
             impl.W(-1848093904);
             Iterator iterator = ThemeColors.accents.iterator();
             while (iterator.hasNext()) {
-                long j = ((Color) ((Pair) iterator.next()).getFirst()).packedValue();
+                long j = ((h1.w_2) ((Pair) iterator.next()).getFirst()).a;
                 // A swatch counts as selected only when its packed color equals the stored accent.
                 // An accent that is not in the list leaves every swatch unselected.
-                boolean zColorEquals = Color.colorEquals(j, ((Color) appSettings.accentColor.getValue()).value);
+                boolean zColorEquals = h1.w_2.d(j, ((h1.w_2) appSettings.accentColor.getValue()).a);
                 // The outer size is 52 and the corner values are 16 outside and 12 inside, so the
                 // inner shape stays rounded once the selected swatch gets its ring and inset.
-                Modifier4 swatchSize = androidx.compose.foundation.layout.c_2.m(modifier, 52);
+                a1.r_2 swatchSize = androidx.compose.foundation.layout.c_2.m(modifier, 52);
                 float outerRadius = 16;
-                Modifier4 swatchClip = android.support.v4.media.session.b_2.l(swatchSize, SpacingFactory.padding(outerRadius));
+                a1.r_2 swatchClip = androidx.compose.ui.draw.ClipKt.clip(swatchSize, b0.e_2.a(outerRadius));
                 // Unselected swatches pass 0 for the ring width and for the 5 used just below, so
                 // only the selected swatch differs.
                 float borderWidth = zColorEquals ? (float) 3 : 0;
                 // Selected swatch gets a ring and an inset so the ring stays visible around the color.
-                Modifier4 modifier4 = androidx.compose.foundation.a_2.c(
-                        android.support.v4.media.session.b_2.l(
+                a1.r_2 modifier4 = androidx.compose.foundation.a_2.c(
+                        androidx.compose.ui.draw.ClipKt.clip(
                                 androidx.compose.foundation.layout.a_2.j(
-                                        OffsetUtils.border(swatchClip, borderWidth,
-                                                zColorEquals ? ThemeColors.getDarkIcon() : Color.Unspecified,
-                                                SpacingFactory.padding(outerRadius)),
+                                        z8.d_2.j(swatchClip, borderWidth,
+                                                zColorEquals ? ThemeColors.getDarkIcon() : h1.w_2.g,
+                                                b0.e_2.a(outerRadius)),
                                         zColorEquals ? (float) 5 : 0),
-                                SpacingFactory.padding(12)),
+                                b0.e_2.a(12)),
                         j);
                 // The click action is also keyed on the swatch color, so each swatch's remembered
                 // action always carries its own color.
@@ -1182,28 +1142,28 @@ public abstract class AboutScreenKt {
                     objUpdateRememberedValue13 = new AccentAction(appSettings, j);
                     impl.g0(objUpdateRememberedValue13);
                 }
-                app.layout.BoxComposable.box(androidx.compose.foundation.a_2.f(modifier4, false, null, (Function0) objUpdateRememberedValue13, 7), impl, 0);
+                v.o_2.a(androidx.compose.foundation.a_2.f(modifier4, false, null, (Function0) objUpdateRememberedValue13, 7), impl, 0);
             }
             impl.u();
             // This closes the swatch row and then the accent column.
             impl.t();
             impl.t();
-            ColumnMeasurePolicy welcomeColumnPolicy = ColumnLayout.measureColumn(Arrangement2.spacedBy(6), startVar, impl, 6);
+            v.w_2 welcomeColumnPolicy = v.u_2.a(v.i_2.i(6), startVar, impl, 6);
             int i15 = o0.d_2.E(impl);
             w0.d_2 composeContextCurrentLocalScope8 = impl.n();
-            Modifier4 modifier4MaterializeModifier11 = ModifierFactory.materialize(modifier, impl);
-            ComposeNodeFactory composeNodeFactoryNodeFactory = HashUtils.nodeFactory(app.compose.node.ComposeNodeApplier.Instance, impl);
+            a1.r_2 modifier4MaterializeModifier11 = a1.a_2.c(modifier, impl);
+            z1.k_2 composeNodeFactoryNodeFactory = a2.w0_2.w(z1.g_2.i, impl);
             if (impl.C()) {
                 impl.m(composeNodeFactoryNodeFactory);
             } else {
                 impl.j0();
             }
-            ComposeNodeSetter composeNodeSetterColumnNodeSetter5 = HashUtils.columnNodeSetter(impl, welcomeColumnPolicy, impl, composeContextCurrentLocalScope8);
+            z1.e_2 composeNodeSetterColumnNodeSetter5 = a2.w0_2.t(impl, welcomeColumnPolicy, impl, composeContextCurrentLocalScope8);
             if (impl.C() || !Intrinsics.areEqual(impl.M(), i15)) {
                 a2.w0_2.z(i15, impl, i15, composeNodeSetterColumnNodeSetter5);
             }
-            SettingsComposables.showHeader(HashUtils.textFor(impl, modifier4MaterializeModifier11, R.string.settings_welcome_screen_section, impl), null, 0L, impl, 0, 6);
-            String stringResource9 = StringResourcesKt.stringResource(impl, R.string.settings_welcome_screen);
+            SettingsComposables.showHeader(a2.w0_2.m(impl, modifier4MaterializeModifier11, R.string.settings_welcome_screen_section, impl), null, 0L, impl, 0, 6);
+            String stringResource9 = l6.a_2.E(impl, R.string.settings_welcome_screen);
             boolean zBooleanValue = (Boolean) appSettings.showWelcomeScreen.getValue();
             boolean changed14 = settingsDirty == 4 || impl.g(appSettings);
             Object objUpdateRememberedValue14 = impl.M();
@@ -1212,7 +1172,7 @@ public abstract class AboutScreenKt {
                 impl.g0(objUpdateRememberedValue14);
             }
             SwitchRow(stringResource9, zBooleanValue, (Function1) objUpdateRememberedValue14, impl, 0);
-            AlertDialogKt.showText(StringResourcesKt.stringResource(impl, R.string.settings_welcome_screen_desc), null, ThemeColors.getOnSurface(), Dp.sp(12), null, null,
+            l0.p3_2.b(l6.a_2.E(impl, R.string.settings_welcome_screen_desc), null, ThemeColors.getOnSurface(), u1.f_2.k(12), null, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, impl, 3072, 0, 131058);
             // This closes the welcome section and then the outer column from the top of the
             // method.
@@ -1244,7 +1204,7 @@ public abstract class AboutScreenKt {
         } else {
             // Full width, 60 high, 14 corner radius, 16 horizontal padding, on the theme card
             // colour.
-            a1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(a1.o_2.a,
+            a1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(a1.o_2.a,
                     1.0F), 60), b0.e_2.a(14)), ThemeColors.getThemeSpec().panel, h1.o0_2.a), 16, 0.0F, 2);
             a1.h_2 centerVertically = a1.b_2.t;
             v.n0_2 measurePolicy = v.m0_2.a(v.i_2.a, centerVertically, composerImpl, 48);
@@ -1348,9 +1308,9 @@ public abstract class AboutScreenKt {
             }
             a1.r_2 fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
             float cardRadius = 16;
-            a1.r_2 clippedCard = android.support.v4.media.session.b_2.l(fullWidth, b0.e_2.a(cardRadius));
+            a1.r_2 clippedCard = androidx.compose.ui.draw.ClipKt.clip(fullWidth, b0.e_2.a(cardRadius));
             long cardBackground = ThemeColors.getThemeSpec().panel;
-            androidx.fragment.app.n0_2 rectangle = h1.o0_2.a;
+            androidx.compose.ui.graphics.Shape rectangle = h1.o0_2.a;
             a1.r_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(clippedCard, cardBackground, rectangle), cardRadius);
             float smallGap = 8;
             v.w_2 cardPolicy = v.u_2.a(new v.f_2(smallGap), start, composerImpl, 6);
@@ -1387,7 +1347,7 @@ public abstract class AboutScreenKt {
             o0.d_2.U(statusRowModifier, composerImpl, setModifier);
             float dotSize = 12;
             // A 12 by 12 box with corner radius 6 is a full circle for the status dot.
-            v.o_2.a(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.m(modifier,
+            v.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.m(modifier,
                     dotSize), b0.e_2.a(6)), statusColor, rectangle), composerImpl, 0);
             float mediumGap = 10;
             v.b_2.b(androidx.compose.foundation.layout.c_2.q(modifier, mediumGap), composerImpl);
@@ -1426,7 +1386,7 @@ public abstract class AboutScreenKt {
                 composerImpl.q(false);
             }
             composerImpl.q(true);
-            a1.r_2 testButtonBase = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.g(modifier,
+            a1.r_2 testButtonBase = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.g(modifier,
                     40), b0.e_2.a(mediumGap)), buttonColor, rectangle);
             boolean testInputsChanged = composerImpl.i(pelsavan) | composerImpl.i(context);
             int settingsDirty = dirty & 0xe;
@@ -1634,7 +1594,7 @@ public abstract class AboutScreenKt {
                 obdConnected = 0;
             }
             // 12 serves as both the corner radius and the padding of the OBD card.
-            a1.r_2 obdCard = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.e(modifier,
+            a1.r_2 obdCard = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.e(modifier,
                     1.0F), b0.e_2.a(dotSize)), ThemeColors.getThemeSpec().panel, rectangle), dotSize);
             v.n0_2 obdRowPolicy = v.m0_2.a(v.i_2.a, centerVertically, composerImpl, 48);
             int obdRowHash = composerImpl.P;
@@ -1656,7 +1616,7 @@ public abstract class AboutScreenKt {
             o0.d_2.U(obdRowModifier, composerImpl, z1.f_2.c);
             // An 8 by 8 box with radius 4 gives a circular OBD status dot, accent when connected
             // and grey otherwise.
-            v.o_2.a(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.m(modifier,
+            v.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.m(modifier,
                     smallGap), b0.e_2.a(sectionGap)), obdConnected != 0 ? ThemeColors.getThemeSpec().blue : ThemeColors.getThemeSpec().text2, rectangle), composerImpl, 0);
             v.b_2.b(androidx.compose.foundation.layout.c_2.q(modifier, smallGap), composerImpl);
             String obdText;
@@ -1787,7 +1747,7 @@ public abstract class AboutScreenKt {
             return true;
         }
         // 0 is PackageManager.PERMISSION_GRANTED.
-        if (l6.a_2.h(context, "android.permission.BLUETOOTH_CONNECT") == 0) {
+        if (context.checkSelfPermission("android.permission.BLUETOOTH_CONNECT") == 0) {
             return true;
         }
         return false;
@@ -1958,9 +1918,9 @@ public abstract class AboutScreenKt {
             a1.r_2 headerWidth = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F);
             // The value 18 rounds both the header card and the icon box.
             float headerCorner = 18;
-            a1.r_2 headerClip = android.support.v4.media.session.b_2.l(headerWidth, b0.e_2.a(headerCorner));
+            a1.r_2 headerClip = androidx.compose.ui.draw.ClipKt.clip(headerWidth, b0.e_2.a(headerCorner));
             long surfaceColor = ThemeColors.getThemeSpec().panel;
-            androidx.fragment.app.n0_2 rectangleShape = h1.o0_2.a;
+            androidx.compose.ui.graphics.Shape rectangleShape = h1.o0_2.a;
             a1.r_2 headerModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(headerClip, surfaceColor, rectangleShape), 20);
             a1.g_2 centerAlignment = a1.b_2.w;
             float itemSpacing = 10;
@@ -1982,7 +1942,7 @@ public abstract class AboutScreenKt {
             o0.d_2.U(headerMaterialized, composerImpl, setModifier);
 
             // App icon
-            a1.r_2 iconClip = android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.m(baseModifier, 72),
+            a1.r_2 iconClip = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.m(baseModifier, 72),
                     b0.e_2.a(headerCorner));
             long overlayColor = h1.w_2.c;
             // The icon box background and the privacy button's fill and border all use
@@ -2011,7 +1971,7 @@ public abstract class AboutScreenKt {
             packageName.getClass();
             // The 60-unit icon sits centred in the 72-unit box. Its corner radius reuses
             // columnSpacing (14), so changing the column spacing also reshapes the icon.
-            SettingsComponents.AppIcon(packageName, 60, android.support.v4.media.session.b_2.l(baseModifier, b0.e_2.a(columnSpacing)), composerImpl, 48, 0);
+            SettingsComponents.AppIcon(packageName, 60, androidx.compose.ui.draw.ClipKt.clip(baseModifier, b0.e_2.a(columnSpacing)), composerImpl, 48, 0);
             // This ends the icon box, so the app name text that follows lands in the header column
             // below it.
             composerImpl.q(true);
@@ -2042,7 +2002,7 @@ public abstract class AboutScreenKt {
             o0.d_2.U(badgeRowMaterialized, composerImpl, setModifier);
 
             // Version chip
-            a1.r_2 versionBackground = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(baseModifier, b0.e_2.a(badgeSpacing)),
+            a1.r_2 versionBackground = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(baseModifier, b0.e_2.a(badgeSpacing)),
                     h1.w_2.c(0.2F, accentColor), rectangleShape);
             // This one-unit border width is shared by both badges and the privacy button.
             float borderWidth = 1;
@@ -2075,7 +2035,7 @@ public abstract class AboutScreenKt {
             composerImpl.q(true);
 
             // Developer badge
-            a1.r_2 developerModifier = androidx.compose.foundation.layout.a_2.k(z8.d_2.j(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(baseModifier,
+            a1.r_2 developerModifier = androidx.compose.foundation.layout.a_2.k(z8.d_2.j(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(baseModifier,
                     b0.e_2.a(badgeSpacing)), h1.w_2.c(0.2F, ThemeColors.getHighlight()), rectangleShape), borderWidth, h1.w_2.c(0.5F, ThemeColors.getHighlight()),
                     b0.e_2.a(badgeSpacing)), badgeSpacing, badgeVerticalPadding);
             x1.g0_2 developerPolicy = v.o_2.e(topStartAlignment, false);
@@ -2142,7 +2102,7 @@ public abstract class AboutScreenKt {
             float buttonHeight = 44;
             a1.r_2 websiteHeight = androidx.compose.foundation.layout.c_2.g(websiteWeight, buttonHeight);
             float buttonCorner = 12;
-            a1.r_2 websiteBackground = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(websiteHeight, b0.e_2.a(buttonCorner)),
+            a1.r_2 websiteBackground = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(websiteHeight, b0.e_2.a(buttonCorner)),
                     accentColor, rectangleShape);
             // The click action is rebuilt when i(context) returns true or the slot is still empty.
             // The numbers 13, 14 and 15 passed to ContextActionLambda are what distinguish the
@@ -2177,7 +2137,7 @@ public abstract class AboutScreenKt {
             composerImpl.q(true);
 
             // Privacy button
-            a1.r_2 privacyBackground = z8.d_2.j(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.g(v.o0_2.a(1.0F),
+            a1.r_2 privacyBackground = z8.d_2.j(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.g(v.o0_2.a(1.0F),
                     buttonHeight), b0.e_2.a(buttonCorner)), h1.w_2.c(0.1F, overlayColor), rectangleShape), borderWidth, h1.w_2.c(0.15F, overlayColor), b0.e_2.a(buttonCorner));
             boolean privacyChanged = composerImpl.i(context);
             Object privacyAction = composerImpl.M();
@@ -2207,7 +2167,7 @@ public abstract class AboutScreenKt {
             composerImpl.q(true);
 
             // Contact button
-            a1.r_2 contactBackground = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.g(v.o0_2.a(1.0F),
+            a1.r_2 contactBackground = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.g(v.o0_2.a(1.0F),
                     buttonHeight), b0.e_2.a(buttonCorner)), accentColor, rectangleShape);
             boolean contactChanged = composerImpl.i(context);
             Object contactAction = composerImpl.M();
@@ -2246,7 +2206,7 @@ public abstract class AboutScreenKt {
 
             // ── Features list ─────────────────────────────────────────────────
             SettingsComposables.showHeader(l6.a_2.E(composerImpl, R.string.settings_about_features_title), null, 0L, composerImpl, 0, 6);
-            a1.r_2 featuresModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.e(baseModifier,
+            a1.r_2 featuresModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.e(baseModifier,
                     1.0F), b0.e_2.a(cardPadding)), ThemeColors.getThemeSpec().panel, rectangleShape), cardPadding);
             v.w_2 featuresPolicy = v.u_2.a(new v.f_2(itemSpacing), startAlignment, composerImpl, 6);
             int featuresKeyHash = composerImpl.P;
@@ -2277,7 +2237,7 @@ public abstract class AboutScreenKt {
 
             // ── Device info ───────────────────────────────────────────────────
             SettingsComposables.showHeader(l6.a_2.E(composerImpl, R.string.settings_about_device_title), null, 0L, composerImpl, 0, 6);
-            a1.r_2 deviceModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.e(baseModifier,
+            a1.r_2 deviceModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.e(baseModifier,
                     1.0F), b0.e_2.a(cardPadding)), ThemeColors.getThemeSpec().panel, rectangleShape), cardPadding);
             v.w_2 devicePolicy = v.u_2.a(new v.f_2(badgeSpacing), startAlignment, composerImpl, 6);
             int deviceKeyHash = composerImpl.P;
@@ -2388,30 +2348,30 @@ public abstract class AboutScreenKt {
         // body is skipped if the composer also allows skipping.
         if ((dirty & 19) != 18 || !composerImpl.D()) {
             float height = 52;
-            Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.g(Modifier2.INSTANCE,
-                    height), shapes.SpacingFactory.roundedCorners(14)), ((graphics.Color) composerImpl.l(GaugeTheme.typography)).value, GraphicsShapes.RECTANGLE), false, null, onClick, 7), 20, 0.0F, 2);
-            ComposeLayoutInfo boxMeasurePolicy = BoxComposable.boxMeasurePolicy(Alignment.CENTER, false);
+            a1.r_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.g(a1.o_2.a,
+                    height), b0.e_2.a(14)), ((h1.w_2) composerImpl.l(GaugeTheme.typography)).a, h1.o0_2.a), false, null, onClick, 7), 20, 0.0F, 2);
+            x1.g0_2 boxMeasurePolicy = v.o_2.e(a1.b_2.n, false);
             int keyHash = composerImpl.P;
             w0.d_2 locals = composerImpl.n();
-            Modifier materialized = ModifierFactory.materialize(modifier, composerImpl);
-            ComposeNodeApplier.COMPANION.getClass();
-            node.ComposeNodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
+            a1.r_2 materialized = a1.a_2.c(modifier, composerImpl);
+            z1.g_2.i.getClass();
+            z1.k_2 factory = z1.f_2.b;
             composerImpl.a0();
             if (composerImpl.O) {
                 composerImpl.m(factory);
             } else {
                 composerImpl.j0();
             }
-            o0.d_2.U(boxMeasurePolicy, composerImpl, ComposeNodeFactories.SET_MEASURE_POLICY);
-            o0.d_2.U(locals, composerImpl, ComposeNodeFactories.SET_LOCALS);
-            node.ComposeNodeSetter keyHashSetter = ComposeNodeFactories.SET_KEY_HASH;
+            o0.d_2.U(boxMeasurePolicy, composerImpl, z1.f_2.e);
+            o0.d_2.U(locals, composerImpl, z1.f_2.d);
+            z1.e_2 keyHashSetter = z1.f_2.f;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, which avoids a redundant set on every pass.
             if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), keyHash)) {
                 a2.w0_2.z(keyHash, composerImpl, keyHash, keyHashSetter);
             }
-            o0.d_2.U(materialized, composerImpl, ComposeNodeFactories.SET_MODIFIER);
-            TextKt.text(title, null, h1.w_2.c, 0L, null, FontFamilyDefaults.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
+            o0.d_2.U(materialized, composerImpl, z1.f_2.c);
+            l0.p3_2.b(title, null, h1.w_2.c, 0L, null, n2.s_2.p, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                     dirty & 14 | 196608, 0, 131034);
             // Closes the node opened by startReusableNode. Every start must be matched by one end.
             composerImpl.q(true);
@@ -2431,7 +2391,7 @@ public abstract class AboutScreenKt {
      * single-line text taking the remaining width, and a 44 square button that draws icon in
      * iconTint on buttonColor.
      */
-    public static final void SettingsRow(String title, String subtitle, ImageVector icon, long iconTint, long buttonColor, kotlin.jvm.functions.Function0 onClick, o0.m_2 composer, int changed) {
+    public static final void SettingsRow(String title, String subtitle, n1.f_2 icon, long iconTint, long buttonColor, kotlin.jvm.functions.Function0 onClick, o0.m_2 composer, int changed) {
         o0.q_2 composerImpl = (o0.q_2) composer;
         composerImpl.Y(89512188);
         // Each argument has its own 3-bit slot, starting at bit 1. Title is 4 or 2, subtitle 32 or
@@ -2443,49 +2403,49 @@ public abstract class AboutScreenKt {
         // 74899 is the six "unchanged" bits (2, 16, 128, 1024, 8192, 65536) plus bit 0. If any one
         // argument differs, the result is no longer 74898 and the row is rebuilt.
         if ((74899 & dirty) != 74898 || !composerImpl.D()) {
-            Modifier2 modifier2 = Modifier2.INSTANCE;
-            Modifier modifier = android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier2,
-                    1.0F), 56), shapes.SpacingFactory.roundedCorners(14));
+            a1.o_2 modifier2 = a1.o_2.a;
+            a1.r_2 modifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier2,
+                    1.0F), 56), b0.e_2.a(14));
             long surfaceColor = ThemeColors.getThemeSpec().panel;
-            androidx.fragment.app.n0_2 rectangle = GraphicsShapes.RECTANGLE;
-            Modifier background = androidx.compose.foundation.a_2.b(modifier, surfaceColor, rectangle);
+            androidx.compose.ui.graphics.Shape rectangle = h1.o0_2.a;
+            a1.r_2 background = androidx.compose.foundation.a_2.b(modifier, surfaceColor, rectangle);
             float spacing = 12;
-            Modifier padded = androidx.compose.foundation.layout.a_2.n(background, spacing, 0.0F, 6, 0.0F, 10);
-            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-            foundation.MeasurePolicy rowMeasurePolicy = foundation.RowKt.rowMeasurePolicy(foundation.Arrangement2.START, centerVertically, composerImpl, 48);
+            a1.r_2 padded = androidx.compose.foundation.layout.a_2.n(background, spacing, 0.0F, 6, 0.0F, 10);
+            a1.h_2 centerVertically = a1.b_2.t;
+            v.n0_2 rowMeasurePolicy = v.m0_2.a(v.i_2.a, centerVertically, composerImpl, 48);
             int keyHash = composerImpl.P;
             w0.d_2 locals = composerImpl.n();
-            Modifier materialized = ModifierFactory.materialize(padded, composerImpl);
-            ComposeNodeApplier.COMPANION.getClass();
-            node.ComposeNodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
+            a1.r_2 materialized = a1.a_2.c(padded, composerImpl);
+            z1.g_2.i.getClass();
+            z1.k_2 factory = z1.f_2.b;
             composerImpl.a0();
             if (composerImpl.O) {
                 composerImpl.m(factory);
             } else {
                 composerImpl.j0();
             }
-            node.ComposeNodeSetter measurePolicySetter = ComposeNodeFactories.SET_MEASURE_POLICY;
+            z1.e_2 measurePolicySetter = z1.f_2.e;
             o0.d_2.U(rowMeasurePolicy, composerImpl, measurePolicySetter);
-            node.ComposeNodeSetter localsSetter = ComposeNodeFactories.SET_LOCALS;
+            z1.e_2 localsSetter = z1.f_2.d;
             o0.d_2.U(locals, composerImpl, localsSetter);
-            node.ComposeNodeSetter keyHashSetter = ComposeNodeFactories.SET_KEY_HASH;
+            z1.e_2 keyHashSetter = z1.f_2.f;
             if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), keyHash)) {
                 a2.w0_2.z(keyHash, composerImpl, keyHash, keyHashSetter);
             }
-            node.ComposeNodeSetter modifierSetter = ComposeNodeFactories.SET_MODIFIER;
+            z1.e_2 modifierSetter = z1.f_2.c;
             o0.d_2.U(materialized, composerImpl, modifierSetter);
             SettingsComposables.showSettingsIcon(title, 40, null, composerImpl, dirty & 14 | 48, 4);
             // Reuses the same 12 as the row's leading padding, so the gap after the icon matches
             // the edge.
-            DividerKt.spacer(androidx.compose.foundation.layout.c_2.q(modifier2, spacing), composerImpl);
-            TextKt.text(subtitle, WeightModifiers.weight(1.0F), 0L, TextUnits.sp(16), null, FontFamilyDefaults.MEDIUM, null, 0L, null, 0L, 0, false, 1, 0, null,
+            v.b_2.b(androidx.compose.foundation.layout.c_2.q(modifier2, spacing), composerImpl);
+            l0.p3_2.b(subtitle, v.x_2.a(), 0L, u1.f_2.k(16), null, n2.s_2.o, null, 0L, null, 0L, 0, false, 1, 0, null,
                     composerImpl, dirty >> 3 & 14 | 199680, 3072, 122836);
-            Modifier buttonModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.m(modifier2,
-                    44), shapes.SpacingFactory.roundedCorners(spacing)), buttonColor, rectangle), false, null, onClick, 7);
-            ComposeLayoutInfo boxMeasurePolicy = BoxComposable.boxMeasurePolicy(Alignment.CENTER, false);
+            a1.r_2 buttonModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.m(modifier2,
+                    44), b0.e_2.a(spacing)), buttonColor, rectangle), false, null, onClick, 7);
+            x1.g0_2 boxMeasurePolicy = v.o_2.e(a1.b_2.n, false);
             int boxKeyHash = composerImpl.P;
             w0.d_2 boxLocals = composerImpl.n();
-            Modifier boxMaterialized = ModifierFactory.materialize(buttonModifier, composerImpl);
+            a1.r_2 boxMaterialized = a1.a_2.c(buttonModifier, composerImpl);
             composerImpl.a0();
             if (composerImpl.O) {
                 composerImpl.m(factory);
@@ -2498,7 +2458,7 @@ public abstract class AboutScreenKt {
                 a2.w0_2.z(boxKeyHash, composerImpl, boxKeyHash, keyHashSetter);
             }
             o0.d_2.U(boxMaterialized, composerImpl, modifierSetter);
-            IconKt.icon(icon, null, androidx.compose.foundation.layout.c_2.m(modifier2, 20), iconTint, composerImpl,
+            l0.t0_2.b(icon, null, androidx.compose.foundation.layout.c_2.m(modifier2, 20), iconTint, composerImpl,
                     dirty >> 6 & 14 | 432 | dirty & 7168, 0);
             // The first end closes the button box and the second closes the row. Swapping them or
             // dropping one unbalances the node tree.
@@ -2547,15 +2507,15 @@ public abstract class AboutScreenKt {
                 composerImpl.g0(rememberedState);
             }
             o0.y0_2 pendingRestore = (o0.y0_2) rememberedState;
-            ContractOptions saveContract = new ContractOptions(0);
+            h.b_2 saveContract = new h.b_2(0);
             boolean saveChanged = composerImpl.i(context);
             Object rememberedSave = composerImpl.M();
             if (saveChanged || rememberedSave == empty) {
                 rememberedSave = new BackupWriter(context, 1);
                 composerImpl.g0(rememberedSave);
             }
-            ActivityLauncher saveLauncher = resources.StringResourcesKt.rememberLauncher(saveContract, (kotlin.jvm.functions.Function1) rememberedSave, composerImpl, 0);
-            ContractOptions restoreContract = new ContractOptions(2);
+            e.h_2 saveLauncher = l6.a_2.A(saveContract, (kotlin.jvm.functions.Function1) rememberedSave, composerImpl, 0);
+            h.b_2 restoreContract = new h.b_2(2);
             boolean restoreChanged = composerImpl.i(context);
             Object rememberedRestore = composerImpl.M();
             if (restoreChanged || rememberedRestore == empty) {
@@ -2564,31 +2524,31 @@ public abstract class AboutScreenKt {
                 rememberedRestore = new UiActionHandler(context, pendingRestore);
                 composerImpl.g0(rememberedRestore);
             }
-            ActivityLauncher restoreLauncher = resources.StringResourcesKt.rememberLauncher(restoreContract, (kotlin.jvm.functions.Function1) rememberedRestore, composerImpl, 0);
-            SettingsComposables.showHeader(resources.StringResourcesKt.stringResource(composerImpl, R.string.misc_backup_section), null, 0L, composerImpl, 0, 6);
-            TextKt.text(resources.StringResourcesKt.stringResource(composerImpl, R.string.misc_backup_desc), null, ThemeColors.getThemeSpec().text2, TextUnits.sp(14), null, null, null, 0L,
+            e.h_2 restoreLauncher = l6.a_2.A(restoreContract, (kotlin.jvm.functions.Function1) rememberedRestore, composerImpl, 0);
+            SettingsComposables.showHeader(l6.a_2.E(composerImpl, R.string.misc_backup_section), null, 0L, composerImpl, 0, 6);
+            l0.p3_2.b(l6.a_2.E(composerImpl, R.string.misc_backup_desc), null, ThemeColors.getThemeSpec().text2, u1.f_2.k(14), null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
-            foundation.Arrangement arrangement = foundation.Arrangement2.START;
-            foundation.MeasurePolicy rowMeasurePolicy = foundation.RowKt.rowMeasurePolicy(new SpacedArrangement(10), Alignment.TOP, composerImpl, 6);
+            v.a_2 arrangement = v.i_2.a;
+            v.n0_2 rowMeasurePolicy = v.m0_2.a(new v.f_2(10), a1.b_2.s, composerImpl, 6);
             int keyHash = composerImpl.P;
             w0.d_2 locals = composerImpl.n();
-            Modifier materialized = ModifierFactory.materialize(Modifier2.INSTANCE, composerImpl);
-            ComposeNodeApplier.COMPANION.getClass();
-            node.ComposeNodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
+            a1.r_2 materialized = a1.a_2.c(a1.o_2.a, composerImpl);
+            z1.g_2.i.getClass();
+            z1.k_2 factory = z1.f_2.b;
             composerImpl.a0();
             if (composerImpl.O) {
                 composerImpl.m(factory);
             } else {
                 composerImpl.j0();
             }
-            o0.d_2.U(rowMeasurePolicy, composerImpl, ComposeNodeFactories.SET_MEASURE_POLICY);
-            o0.d_2.U(locals, composerImpl, ComposeNodeFactories.SET_LOCALS);
-            node.ComposeNodeSetter keyHashSetter = ComposeNodeFactories.SET_KEY_HASH;
+            o0.d_2.U(rowMeasurePolicy, composerImpl, z1.f_2.e);
+            o0.d_2.U(locals, composerImpl, z1.f_2.d);
+            z1.e_2 keyHashSetter = z1.f_2.f;
             if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), keyHash)) {
                 a2.w0_2.z(keyHash, composerImpl, keyHash, keyHashSetter);
             }
-            o0.d_2.U(materialized, composerImpl, ComposeNodeFactories.SET_MODIFIER);
-            String saveLabel = resources.StringResourcesKt.stringResource(composerImpl, R.string.misc_backup_save);
+            o0.d_2.U(materialized, composerImpl, z1.f_2.c);
+            String saveLabel = l6.a_2.E(composerImpl, R.string.misc_backup_save);
             boolean saveLauncherChanged = composerImpl.i(saveLauncher);
             Object rememberedSaveAction = composerImpl.M();
             if (saveLauncherChanged || rememberedSaveAction == empty) {
@@ -2599,7 +2559,7 @@ public abstract class AboutScreenKt {
             }
             // Passing 0 makes ActionButton compare its arguments itself.
             ActionButton(saveLabel, (kotlin.jvm.functions.Function0) rememberedSaveAction, composerImpl, 0);
-            String restoreLabel = resources.StringResourcesKt.stringResource(composerImpl, R.string.misc_backup_restore);
+            String restoreLabel = l6.a_2.E(composerImpl, R.string.misc_backup_restore);
             boolean restoreLauncherChanged = composerImpl.i(restoreLauncher);
             Object rememberedRestoreAction = composerImpl.M();
             if (restoreLauncherChanged || rememberedRestoreAction == empty) {
@@ -2632,7 +2592,7 @@ public abstract class AboutScreenKt {
                 } else {
                     dialogState = pendingRestore;
                 }
-                material.AlertDialogKt.alertDialog((kotlin.jvm.functions.Function0) rememberedDismiss, w0.f_2.b(1202151955, new TripDialogContent(activity, context, uri, dialogState), composerImpl), null,
+                l0.d2_2.a((kotlin.jvm.functions.Function0) rememberedDismiss, w0.f_2.b(1202151955, new TripDialogContent(activity, context, uri, dialogState), composerImpl), null,
                         w0.f_2.b(-1161689707, new ComposeBlock(8, dialogState), composerImpl), null, AppScreens.gridLambda,
                         w0.f_2.b(1734998744, new PromptContent(format, 6, (byte) 0), composerImpl), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl,
                         1772598, 16276);
@@ -2988,7 +2948,7 @@ public abstract class AboutScreenKt {
                 // chips use the divider fill with the highlight border. The label colour below
                 // switches to on-accent together with the fill.
                 float chipCorner = 10;
-                a1.r_2 chipClip = android.support.v4.media.session.b_2.l(baseModifier, b0.e_2.a(chipCorner));
+                a1.r_2 chipClip = androidx.compose.ui.draw.ClipKt.clip(baseModifier, b0.e_2.a(chipCorner));
                 a1.r_2 chipBackground = androidx.compose.foundation.a_2.c(chipClip, selected ? accentColor : ThemeColors.getDivider());
                 float borderWidth = 1;
                 a1.r_2 chipBorder = z8.d_2.j(chipBackground, borderWidth, selected ? accentColor : ThemeColors.getHighlight(), b0.e_2.a(chipCorner));
@@ -3058,7 +3018,7 @@ public abstract class AboutScreenKt {
                 composerImpl.u();
             }
             float cardCorner = 12;
-            a1.r_2 logoCard = androidx.compose.foundation.a_2.c(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.f(baseModifier), b0.e_2.a(cardCorner)),
+            a1.r_2 logoCard = androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.f(baseModifier), b0.e_2.a(cardCorner)),
                     ThemeColors.getDivider());
             float cardPadding = 14;
             float innerSpacing = 10;
@@ -3261,7 +3221,7 @@ public abstract class AboutScreenKt {
             if (settings.isShowGearIndicator() && kotlin.jvm.internal.Intrinsics.areEqual(settings.getCarTransmission(), "manual")) {
                 composerImpl.W(-1311527593);
                 String speedUnit = l6.a_2.E(composerImpl, Units.getSpeedUnitRes());
-                a1.r_2 gearCard = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.c(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.f(baseModifier),
+                a1.r_2 gearCard = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.f(baseModifier),
                         b0.e_2.a(cardPadding)), ThemeColors.getDivider()), cardPadding);
                 v.w_2 gearPolicy = v.u_2.a(v.i_2.i(innerSpacing), alignStart, composerImpl, 6);
                 int gearHash = o0.d_2.E(composerImpl);
@@ -3288,7 +3248,7 @@ public abstract class AboutScreenKt {
                 long gearDescSize = u1.f_2.k(12);
                 l0.p3_2.b(gearDesc, null, ThemeColors.getThemeSpec().text2, gearDescSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0,
                         131058);
-                a1.r_2 summaryBox = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.f(baseModifier),
+                a1.r_2 summaryBox = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.f(baseModifier),
                         b0.e_2.a(spacing)), h1.w_2.c(0.12F, ((h1.w_2) composerImpl.l(l0.m0_2.a)).k())), innerSpacing, 7);
                 x1.g0_2 summaryPolicy = v.o_2.e(boxAlignment, false);
                 int summaryHash = o0.d_2.E(composerImpl);
@@ -3468,7 +3428,7 @@ public abstract class AboutScreenKt {
                 // The diesel flag is derived from the model label and the word "Diesel". A preset
                 // is treated as diesel only through its label text.
                 boolean isDiesel = kotlin.text.StringsKt.contains(modelName, "Diesel", true);
-                a1.r_2 presetBackground = androidx.compose.foundation.a_2.c(android.support.v4.media.session.b_2.l(baseModifier,
+                a1.r_2 presetBackground = androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.ClipKt.clip(baseModifier,
                         b0.e_2.a(innerSpacing)), ThemeColors.getDivider());
                 // ModelPresetAction is built from settings, the name, the spec and the diesel
                 // flag. Each of these is checked before the stored handler is reused.
@@ -3572,7 +3532,7 @@ public abstract class AboutScreenKt {
             // The minus and plus buttons for engine size, tank and redline all use this square
             // size with the cardCorner rounding, with a weighted value column between them.
             float stepButtonSize = 48;
-            a1.r_2 engineMinusBackground = androidx.compose.foundation.a_2.c(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.m(baseModifier,
+            a1.r_2 engineMinusBackground = androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.m(baseModifier,
                     stepButtonSize), b0.e_2.a(cardCorner)), ThemeColors.getDivider());
             boolean engineMinusInvalid = settingsDirty == 4 || composerImpl.i(settings);
             Object onEngineMinus = composerImpl.M();
@@ -3598,7 +3558,7 @@ public abstract class AboutScreenKt {
                 a2.w0_2.z(engineMinusHash, composerImpl, engineMinusHash, engineMinusSetter);
             }
             o0.d_2.U(engineMinusModifier, composerImpl, z1.f_2.b());
-            l0.t0_2.b(android.support.v4.media.session.b_2.C(), null, null, ThemeColors.getThemeSpec().text, composerImpl, 48, 4);
+            l0.t0_2.b(androidx.compose.material3.Icons.C(), null, null, ThemeColors.getThemeSpec().text, composerImpl, 48, 4);
             composerImpl.t();
             a1.r_2 engineValueWeight = v.o0_2.a(1.0F);
             a1.g_2 alignCenterX = a1.b_2.w;
@@ -3632,7 +3592,7 @@ public abstract class AboutScreenKt {
             l0.p3_2.b(engineLiters, null, ThemeColors.getThemeSpec().text2, engineLitersSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0,
                     131058);
             composerImpl.t();
-            a1.r_2 enginePlusClip = android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.m(baseModifier, stepButtonSize),
+            a1.r_2 enginePlusClip = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.m(baseModifier, stepButtonSize),
                     b0.e_2.a(cardCorner));
             a1.r_2 enginePlusBackground = androidx.compose.foundation.a_2.c(enginePlusClip, ThemeColors.getDivider());
             boolean enginePlusInvalid = settingsDirty == 4 || composerImpl.i(settings);
@@ -3684,7 +3644,7 @@ public abstract class AboutScreenKt {
             for (Object ccItem : kotlin.collections.CollectionsKt.listOf(new Integer[]{1000, 1200, 1300, 1500, 1800, 2000, 2400, 2500, 2800})) {
                 int cc = ((Number) ccItem).intValue();
                 boolean ccSelected = settings.carEngineCc.k() == cc;
-                a1.r_2 ccClip = android.support.v4.media.session.b_2.l(baseModifier, b0.e_2.a(innerSpacing));
+                a1.r_2 ccClip = androidx.compose.ui.draw.ClipKt.clip(baseModifier, b0.e_2.a(innerSpacing));
                 a1.r_2 ccBackground = androidx.compose.foundation.a_2.c(ccClip, ccSelected ? accentColor : ThemeColors.getDivider());
                 // ValueSelectAction is built from settings and the chip value, so both are
                 // checked.
@@ -3755,7 +3715,7 @@ public abstract class AboutScreenKt {
                 a2.w0_2.z(tankRowHash, composerImpl, tankRowHash, tankRowSetter);
             }
             o0.d_2.U(tankRowModifier, composerImpl, z1.f_2.b());
-            a1.r_2 tankMinusBackground = androidx.compose.foundation.a_2.c(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.m(baseModifier,
+            a1.r_2 tankMinusBackground = androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.m(baseModifier,
                     stepButtonSize), b0.e_2.a(cardCorner)), ThemeColors.getDivider());
             boolean tankMinusInvalid = settingsDirty == 4 || composerImpl.i(settings);
             Object onTankMinus = composerImpl.M();
@@ -3781,7 +3741,7 @@ public abstract class AboutScreenKt {
                 a2.w0_2.z(tankMinusHash, composerImpl, tankMinusHash, tankMinusSetter);
             }
             o0.d_2.U(tankMinusModifier, composerImpl, z1.f_2.b());
-            l0.t0_2.b(android.support.v4.media.session.b_2.C(), null, null, ThemeColors.getThemeSpec().text, composerImpl, 48, 4);
+            l0.t0_2.b(androidx.compose.material3.Icons.C(), null, null, ThemeColors.getThemeSpec().text, composerImpl, 48, 4);
             composerImpl.t();
             a1.r_2 tankValueWeight = v.o0_2.a(1.0F);
             a1.g_2 tankAlignCenterX = a1.b_2.w;
@@ -3806,7 +3766,7 @@ public abstract class AboutScreenKt {
             l0.p3_2.b(tankText, null, accentColor, tankTextSize, null, l6.a_2.m(), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0,
                     131026);
             composerImpl.t();
-            a1.r_2 tankPlusBackground = androidx.compose.foundation.a_2.c(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.m(baseModifier,
+            a1.r_2 tankPlusBackground = androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.m(baseModifier,
                     stepButtonSize), b0.e_2.a(cardCorner)), ThemeColors.getDivider());
             boolean tankPlusInvalid = settingsDirty == 4 || composerImpl.i(settings);
             Object onTankPlus = composerImpl.M();
@@ -3857,7 +3817,7 @@ public abstract class AboutScreenKt {
             for (Object litreItem : kotlin.collections.CollectionsKt.listOf(new Integer[]{35, 40, 42, 45, 50, 55, 60, 65, 70, 80})) {
                 int litres = ((Number) litreItem).intValue();
                 boolean litreSelected = settings.carTankLiters.k() == litres;
-                a1.r_2 litreBackground = androidx.compose.foundation.a_2.c(android.support.v4.media.session.b_2.l(baseModifier,
+                a1.r_2 litreBackground = androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.ClipKt.clip(baseModifier,
                         b0.e_2.a(innerSpacing)), litreSelected ? accentColor : ThemeColors.getDivider());
                 boolean litreInvalid = (settingsDirty == 4 || composerImpl.i(settings)) | composerImpl.e(litres);
                 Object onLitre = composerImpl.M();
@@ -3933,7 +3893,7 @@ public abstract class AboutScreenKt {
                 // goes through Units.convertSpeed, together with the unit from
                 // Units.getSpeedUnitRes().
                 boolean speedSelected = settings.getCarSpeedMax() == maxSpeed;
-                a1.r_2 speedClip = android.support.v4.media.session.b_2.l(baseModifier, b0.e_2.a(innerSpacing));
+                a1.r_2 speedClip = androidx.compose.ui.draw.ClipKt.clip(baseModifier, b0.e_2.a(innerSpacing));
                 a1.r_2 speedBackground = androidx.compose.foundation.a_2.c(speedClip, speedSelected ? accentColor : ThemeColors.getDivider());
                 boolean settingsChanged = settingsDirty == 4 || composerImpl.i(settings);
                 boolean speedInvalid = composerImpl.e(maxSpeed) | settingsChanged;
@@ -4004,7 +3964,7 @@ public abstract class AboutScreenKt {
                 a2.w0_2.z(redlineRowHash, composerImpl, redlineRowHash, redlineRowSetter);
             }
             o0.d_2.U(redlineRowModifier, composerImpl, z1.f_2.b());
-            a1.r_2 redlineMinusBackground = androidx.compose.foundation.a_2.c(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.m(baseModifier,
+            a1.r_2 redlineMinusBackground = androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.m(baseModifier,
                     stepButtonSize), b0.e_2.a(cardCorner)), ThemeColors.getDivider());
             boolean redlineMinusInvalid = settingsDirty == 4 || composerImpl.i(settings);
             Object onRedlineMinus = composerImpl.M();
@@ -4030,7 +3990,7 @@ public abstract class AboutScreenKt {
                 a2.w0_2.z(redlineMinusHash, composerImpl, redlineMinusHash, redlineMinusSetter);
             }
             o0.d_2.U(redlineMinusModifier, composerImpl, z1.f_2.b());
-            l0.t0_2.b(android.support.v4.media.session.b_2.C(), null, null, ThemeColors.getThemeSpec().text, composerImpl, 48, 4);
+            l0.t0_2.b(androidx.compose.material3.Icons.C(), null, null, ThemeColors.getThemeSpec().text, composerImpl, 48, 4);
             composerImpl.t();
             a1.r_2 redlineValueWeight = v.o0_2.a(1.0F);
             a1.g_2 redlineAlignCenterX = a1.b_2.w;
@@ -4058,7 +4018,7 @@ public abstract class AboutScreenKt {
             l0.p3_2.b(rpmText, null, accentColor, rpmTextSize, null, l6.a_2.m(), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0,
                     131026);
             composerImpl.t();
-            a1.r_2 redlinePlusBackground = androidx.compose.foundation.a_2.c(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.m(baseModifier,
+            a1.r_2 redlinePlusBackground = androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.m(baseModifier,
                     stepButtonSize), b0.e_2.a(cardCorner)), ThemeColors.getDivider());
             boolean redlinePlusInvalid = settingsDirty == 4 || composerImpl.i(settings);
             Object onRedlinePlus = composerImpl.M();
@@ -4118,7 +4078,7 @@ public abstract class AboutScreenKt {
                 int rpm = ((Number) option.getFirst()).intValue();
                 String rpmLabel = (String) option.getSecond();
                 boolean rpmSelected = settings.getCarMaxRpm() == rpm;
-                a1.r_2 rpmBackground = androidx.compose.foundation.a_2.c(android.support.v4.media.session.b_2.l(baseModifier,
+                a1.r_2 rpmBackground = androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.ClipKt.clip(baseModifier,
                         b0.e_2.a(innerSpacing)), rpmSelected ? accentColor : ThemeColors.getDivider());
                 boolean rpmInvalid = (settingsDirty == 4 || composerImpl.i(settings)) | composerImpl.e(rpm);
                 Object onRpm = composerImpl.M();
@@ -4191,10 +4151,10 @@ public abstract class AboutScreenKt {
             composerImpl.R();
         } else {
             a1.o_2 companion = a1.o_2.a;
-            a1.r_2 clipped = android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.e(companion, 1.0F),
+            a1.r_2 clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.e(companion, 1.0F),
                     b0.e_2.a(10));
             long cardColor = ThemeColors.getThemeSpec().panel;
-            androidx.fragment.app.n0_2 rectangleShape = h1.o0_2.a;
+            androidx.compose.ui.graphics.Shape rectangleShape = h1.o0_2.a;
             a1.r_2 background = androidx.compose.foundation.a_2.b(clipped, cardColor, rectangleShape);
             float spacing = 6;
             a1.r_2 padded = androidx.compose.foundation.layout.a_2.k(background, 12, spacing);
@@ -4261,7 +4221,7 @@ public abstract class AboutScreenKt {
             float buttonSize = 32;
             a1.r_2 minusSized = androidx.compose.foundation.layout.c_2.m(companion, buttonSize);
             float buttonCorner = 8;
-            a1.r_2 minusBackground = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(minusSized,
+            a1.r_2 minusBackground = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(minusSized,
                     b0.e_2.a(buttonCorner)), ThemeColors.getThemeSpec().panel, rectangleShape);
             int speedBits = iChanged & 0x70;
             int callbackBits = iChanged & 0x1c00;
@@ -4297,7 +4257,7 @@ public abstract class AboutScreenKt {
                 a2.w0_2.z(minusHash, composerImpl, minusHash, setHash);
             }
             o0.d_2.U(minusModifier, composerImpl, setModifier);
-            n1.f_2 minusIcon = android.support.v4.media.session.b_2.C();
+            n1.f_2 minusIcon = androidx.compose.material3.Icons.C();
             // Only the tint reflects the limit. When currentSpeed is at or below min, the icon
             // uses the 0.3 variant of text2; nothing on this path turns the click off.
             long minusTint = currentSpeed > min ? ThemeColors.getThemeSpec().text
@@ -4315,7 +4275,7 @@ public abstract class AboutScreenKt {
             l0.p3_2.b(valueText, androidx.compose.foundation.layout.c_2.r(companion, 60, 0.0F, 2), valueColor, valueSize, null,
                     valueWeight, null, 0L, new t2.i_2(3), 0L, 0, false, 0, 0, null, composerImpl, 199728, 0, 130512);
             // Tombol tambah
-            a1.r_2 plusBackground = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(
+            a1.r_2 plusBackground = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(
                     androidx.compose.foundation.layout.c_2.m(companion, buttonSize), b0.e_2.a(buttonCorner)),
                     ThemeColors.getThemeSpec().panel, rectangleShape);
             // Mirror of the decrease rule, with max in place of min: the max slot must read
@@ -4380,7 +4340,7 @@ public abstract class AboutScreenKt {
             a1.r_2 fullWidth = androidx.compose.foundation.layout.c_2.e(a1.o_2.a, 1.0F);
             float cardPadding = 14;
             a1.r_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(
-                    android.support.v4.media.session.b_2.l(fullWidth, b0.e_2.a(cardPadding)),
+                    androidx.compose.ui.draw.ClipKt.clip(fullWidth, b0.e_2.a(cardPadding)),
                     ThemeColors.getThemeSpec().panel, h1.o0_2.a), cardPadding);
             v.w_2 columnPolicy = v.u_2.a(new v.f_2(8), a1.b_2.v, composerImpl, 6);
             int columnHash = composerImpl.P;
@@ -4452,7 +4412,7 @@ public abstract class AboutScreenKt {
         } else {
             a1.r_2 modifier2L = androidx.compose.foundation.layout.c_2.g(modifier, 84);
             float cornerRadius = 18;
-            a1.r_2 modifier2T = android.support.v4.media.session.b_2.l(modifier2L, b0.e_2.a(cornerRadius));
+            a1.r_2 modifier2T = androidx.compose.ui.draw.ClipKt.clip(modifier2L, b0.e_2.a(cornerRadius));
             a1.r_2 background = androidx.compose.foundation.a_2.b(modifier2T,
                     isActive ? ThemeColors.getThemeSpec().panel : h1.w_2.f, h1.o0_2.a);
             // The border follows isActive: activeColor when active, the theme border otherwise.
@@ -4967,7 +4927,7 @@ public abstract class AboutScreenKt {
             long clearSize = u1.f_2.k(14);
             n2.s_2 weightCompanion = n2.s_2.k;
             n2.s_2 clearWeight = l6.a_2.u();
-            a1.r_2 clippedModifier = android.support.v4.media.session.b_2.l(modifier, b0.e_2.a(8.0F));
+            a1.r_2 clippedModifier = androidx.compose.ui.draw.ClipKt.clip(modifier, b0.e_2.a(8.0F));
             Object openDialog = composerImpl.M();
             // Stored without a key check because the handler captures only showClearDialog, which
             // is the same object on every pass.
@@ -5015,7 +4975,7 @@ public abstract class AboutScreenKt {
             // otherwise the no-permission text is shown. The rebind request is made each time this
             // part is composed in that state.
             if ((boundListener != null ? (NotificationListenerService) boundListener.get() : null) == null) {
-                Set enabledPackages = b3.j_2.a(context);
+                Set enabledPackages = notify.NotificationAccess.enabledListenerPackages(context);
                 String packageName = context.getPackageName();
                 if (enabledPackages.contains(packageName)) {
                     NotificationRelay.rebindIfNeeded(context);
@@ -5031,7 +4991,7 @@ public abstract class AboutScreenKt {
                     string = context.getString(R.string.map_nav_debug_none);
                 }
             }
-            l0.p3_2.b(string, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.c(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.f(modifier), b0.e_2.a(12.0F)), ThemeColors.getThemeSpec().panel), 12.0F), ThemeColors.getThemeSpec().text2, u1.f_2.k(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131056);
+            l0.p3_2.b(string, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.f(modifier), b0.e_2.a(12.0F)), ThemeColors.getThemeSpec().panel), 12.0F), ThemeColors.getThemeSpec().text2, u1.f_2.k(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131056);
             composerImpl.t();
         } else {
             composerImpl.R();
@@ -5267,7 +5227,7 @@ public abstract class AboutScreenKt {
                             // The same 12 also sets the gap between text and value at 252, so
                             // changing it affects both.
                             float spacing = 12;
-                            a1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(fullWidth,
+                            a1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(fullWidth,
                                     b0.e_2.a(spacing)), ThemeColors.getThemeSpec().panel, h1.o0_2.a), 14, 10);
                             a1.h_2 centerVertically = a1.b_2.t;
                             v.n0_2 rowPolicy = v.m0_2.a(v.i_2.a, centerVertically, composerImpl, 48);
@@ -5522,7 +5482,7 @@ public abstract class AboutScreenKt {
             h1.w_2 statusColorValue = (h1.w_2) status.getFirst();
             long statusColor = statusColorValue.k();
             String statusText = (String) status.getSecond();
-            a1.r_2 cardShape = android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.f(modifier),
+            a1.r_2 cardShape = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.f(modifier),
                     b0.e_2.a(16));
             a1.r_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.c(cardShape, ThemeColors.getThemeSpec().panel), sectionSpacing);
             // Also passed when building the diagnostics section title.
@@ -5563,7 +5523,7 @@ public abstract class AboutScreenKt {
             // the gap in the DTC button row.
             float smallSpacing = 10;
             // Status dot
-            v.o_2.a(androidx.compose.foundation.a_2.c(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.m(modifier,
+            v.o_2.a(androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.m(modifier,
                     smallSpacing), b0.e_2.a(5)), statusColor), composer, 0);
             v.b_2.b(androidx.compose.foundation.layout.c_2.q(modifier, 8), composer);
             n2.s_2 statusWeight = l6.a_2.m();
@@ -5582,7 +5542,7 @@ public abstract class AboutScreenKt {
             // Also used for the toggle button's shape, the method-row gap, the WiFi field gap, and
             // each code card's shape and padding.
             float mediumSpacing = 12;
-            a1.r_2 buttonBackground = androidx.compose.foundation.a_2.c(android.support.v4.media.session.b_2.l(buttonSize, b0.e_2.a(mediumSpacing)),
+            a1.r_2 buttonBackground = androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.ClipKt.clip(buttonSize, b0.e_2.a(mediumSpacing)),
                     active ? ThemeColors.getThemeSpec().panel2 : accent);
             boolean activeChanged = composer.h(active);
             // These are bits 1 to 3 of dirty: the 2 or 4 added above plus whatever changed carried
@@ -5710,7 +5670,7 @@ public abstract class AboutScreenKt {
             }
             OptionCard("Bluetooth", bluetoothSubtitle, bluetoothIcon, bluetoothSelected, accent, bluetoothWeight, (kotlin.jvm.functions.Function0) bluetoothAction, composer, 6);
             String wifiSubtitle = l6.a_2.E(composer, R.string.settings_obd_wifi_sub);
-            n1.f_2 wifiIcon = android.support.v4.media.session.b_2.F();
+            n1.f_2 wifiIcon = androidx.compose.material3.Icons.F();
             boolean wifiSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) obdMethod.getValue(), "wifi");
             a1.r_2 wifiWeight = v.o0_2.a(1.0F);
             boolean wifiChanged = settingsBits == 4 || composer.i(settings);
@@ -5845,7 +5805,7 @@ public abstract class AboutScreenKt {
                         // A selected row is filled with the accent at 0.14 alpha and gets an
                         // accent border. Other rows use the surface colour and h1.w_2.f. The width
                         // argument of 1 is the same in both cases.
-                        a1.r_2 deviceModifier = z8.d_2.j(androidx.compose.foundation.a_2.c(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.f(modifier),
+                        a1.r_2 deviceModifier = z8.d_2.j(androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.f(modifier),
                                 56), b0.e_2.a(sectionSpacing)), selected ? h1.w_2.c(0.14F, accent) : ThemeColors.getThemeSpec().panel), 1, selected ? accent : h1.w_2.f,
                                 b0.e_2.a(sectionSpacing));
                         // address and name are checked along with settings because
@@ -6183,7 +6143,7 @@ public abstract class AboutScreenKt {
                 composer.g0(readAction);
             }
             ActionButton(readLabel, (kotlin.jvm.functions.Function0) readAction, composer, 0);
-            a1.r_2 clearBorder = z8.d_2.j(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.g(modifier,
+            a1.r_2 clearBorder = z8.d_2.j(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.g(modifier,
                     52), b0.e_2.a(sectionSpacing)), 1, ThemeColors.getThemeSpec().red, b0.e_2.a(sectionSpacing));
             Object clearAction = composer.M();
             // Built once and never rebuilt. showClearDialog comes from a slot that is filled only
@@ -6247,7 +6207,7 @@ public abstract class AboutScreenKt {
                 } else {
                     composer.W(1166775851);
                     for (String code : (List<String>) codes) {
-                        a1.r_2 codeBackground = androidx.compose.foundation.a_2.c(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.f(modifier),
+                        a1.r_2 codeBackground = androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.f(modifier),
                                 b0.e_2.a(mediumSpacing)), ThemeColors.getThemeSpec().panel);
                         a1.r_2 codeModifier = androidx.compose.foundation.layout.a_2.j(codeBackground, mediumSpacing);
                         v.n0_2 codeRowPolicy = v.m0_2.a(v.i_2.a, centerVerticalAlignment, composer, 48);
@@ -6409,7 +6369,7 @@ public abstract class AboutScreenKt {
             impl.R();
         } else {
             a1.o_2 modifier = a1.o_2.a;
-            a1.r_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.e(modifier,
+            a1.r_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.e(modifier,
                     1.0F), b0.e_2.a(14)), ThemeColors.getThemeSpec().panel, h1.o0_2.a), 12);
             v.a_2 startArrangement = v.i_2.a;
             float spacing = 8;
@@ -6488,7 +6448,7 @@ public abstract class AboutScreenKt {
                 long deleteColor = ThemeColors.getThemeSpec().red;
                 long deleteSize = u1.f_2.k(13);
                 l0.p3_2.b(deleteLabel,
-                        androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(android.support.v4.media.session.b_2.l(modifier,
+                        androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.ClipKt.clip(modifier,
                         b0.e_2.a(spacing)), false, null, onDelete, 7), spacing), deleteColor, deleteSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
                         null, impl, 199680, 0, 131024);
                 impl.q(false);
@@ -6649,7 +6609,7 @@ public abstract class AboutScreenKt {
                 long descriptionColor = selected ? ThemeColors.getThemeSpec().text2 : dark ? h1.o0_2.d(4287931320L) : ThemeColors.getThemeSpec().text2;
                 a1.r_2 fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                 float cornerRadius = 14;
-                a1.r_2 tabBackground = z8.d_2.j(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(fullWidth,
+                a1.r_2 tabBackground = z8.d_2.j(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(fullWidth,
                         b0.e_2.a(cornerRadius)), background, h1.o0_2.a), 1, borderColor, b0.e_2.a(cornerRadius));
                 // The click lambda is cached per tab and rebuilt only when the selection state or
                 // this tab's key differs. A tab added or removed mid-list still gets a handler
@@ -6905,7 +6865,7 @@ public abstract class AboutScreenKt {
         } else {
             a1.r_2 sized = androidx.compose.foundation.layout.c_2.g(modifier, 46);
             float radius = 12;
-            a1.r_2 styled = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(z8.d_2.j(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(sized,
+            a1.r_2 styled = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(z8.d_2.j(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(sized,
                     b0.e_2.a(radius)), ThemeColors.getThemeSpec().panel, h1.o0_2.a), 1, ThemeColors.getThemeSpec().line, b0.e_2.a(radius)), false, null, onClick, 7), 10, 0.0F,
                     2);
             v.n0_2 rowPolicy = v.m0_2.a(v.i_2.d, a1.b_2.t, composerImpl, 54);
@@ -7172,8 +7132,8 @@ public abstract class AboutScreenKt {
      */
     public static final void SettingsContent(app.garvemex.data.AppSettings settings, app.garvemex.data.LocationTracker tracker, boolean isPremium, o0.m_2 composer, int changedFlags) {
         o0.s0_2 structural = o0.s0_2.o;
-        ui.VerticalAlignment top = ui.Alignments.TOP;
-        ui.VerticalAlignment centerVertically = ui.Alignments.CENTER_VERTICALLY;
+        a1.h_2 top = a1.b_2.s;
+        a1.h_2 centerVertically = a1.b_2.t;
         o0.q_2 core = (o0.q_2) composer;
         core.Y(-1033171807);
         // Each parameter gets three bits. It sets 4, 32 or 256 when it changed and 2, 16 or 128
@@ -7209,32 +7169,32 @@ public abstract class AboutScreenKt {
                 core.g0(addDialogValue);
             }
             o0.y0_2 showAddDialog = (o0.y0_2) addDialogValue;
-            foundation.ScrollPosition scrollPosition = scroll.ScrollModifiers.rememberPosition(core);
-            ui.EmptyModifier root = ui.EmptyModifier.INSTANCE;
-            ui.UiModifier scrollModifier = scroll.ScrollModifiers.verticalScroll(root, scrollPosition);
-            layout.ArrangementSpec defaultArrangement = layout.Arrangements.DEFAULT;
+            q.d1_2 scrollPosition = b8.a_2.t(core);
+            a1.o_2 root = a1.o_2.a;
+            a1.r_2 scrollModifier = b8.a_2.D(root, scrollPosition);
+            v.c_2 defaultArrangement = v.i_2.c;
             float spacing = 10;
-            layout.ColumnPolicy columnPolicy = layout.ColumnPolicies.column(new layout.SpacedArrangement(spacing), ui.Alignments.START, core, 6);
+            v.w_2 columnPolicy = v.u_2.a(new v.f_2(spacing), a1.b_2.v, core, 6);
             int columnKeyHash = core.P;
             w0.d_2 columnLocals = core.n();
-            ui.UiModifier columnModifier = ui.Materializer.materialize(scrollModifier, core);
-            node.NodeFactory columnFactory = node.NodeOps.CONSTRUCTOR;
+            a1.r_2 columnModifier = a1.a_2.c(scrollModifier, core);
+            z1.k_2 columnFactory = z1.f_2.b;
             core.a0();
             if (core.O) {
                 core.m(columnFactory);
             } else {
                 core.j0();
             }
-            o0.d_2.U(columnPolicy, core, node.NodeOps.SET_MEASURE_POLICY);
-            o0.d_2.U(columnLocals, core, node.NodeOps.SET_LOCALS);
-            node.NodeSetter columnKeySetter = node.NodeOps.SET_KEY_HASH;
+            o0.d_2.U(columnPolicy, core, z1.f_2.e);
+            o0.d_2.U(columnLocals, core, z1.f_2.d);
+            z1.e_2 columnKeySetter = z1.f_2.f;
             if (core.O || !kotlin.jvm.internal.Intrinsics.areEqual(core.M(), columnKeyHash)) {
                 a2.w0_2.z(columnKeyHash, core, columnKeyHash, columnKeySetter);
             }
-            o0.d_2.U(columnModifier, core, node.NodeOps.SET_MODIFIER);
+            o0.d_2.U(columnModifier, core, z1.f_2.c);
             // Home tab toggles
-            SettingsComposables.showHeader(resources.Strings.stringResource(core, R.string.settings_home_tabs), null, 0L, core, 0, 6);
-            String navTabLabel = resources.Strings.stringResource(core, R.string.settings_show_nav_tab);
+            SettingsComposables.showHeader(l6.a_2.E(core, R.string.settings_home_tabs), null, 0L, core, 0, 6);
+            String navTabLabel = l6.a_2.E(core, R.string.settings_show_nav_tab);
             boolean showNavTab = settings.isShowNavTab();
             // The settings bits on their own. A value of 4 means the caller reported the settings
             // object as changed.
@@ -7250,7 +7210,7 @@ public abstract class AboutScreenKt {
                 navValue = navCallback;
             }
             SwitchRow(navTabLabel, showNavTab, (kotlin.jvm.functions.Function1) navValue, core, 0);
-            String prayerTabLabel = resources.Strings.stringResource(core, R.string.settings_show_prayer_tab);
+            String prayerTabLabel = l6.a_2.E(core, R.string.settings_show_prayer_tab);
             boolean showPrayerTab = settings.isShowPrayerTab();
             int prayerTabInvalid = settingsDirty != 4 && !core.g(settings) ? 0 : 1;
             Object prayerTabValue = core.M();
@@ -7261,8 +7221,8 @@ public abstract class AboutScreenKt {
             }
             SwitchRow(prayerTabLabel, showPrayerTab, (kotlin.jvm.functions.Function1) prayerTabValue, core, 0);
             // Favorites list, followed by an add button while there are fewer than six
-            SettingsComposables.showHeader(helpers.ComposeHelpers.headerText(root, 4, core, R.string.settings_favorites, core), null, 0L, core, 0, 6);
-            material.Texts.text(resources.Strings.stringResource(core, R.string.settings_favorites_desc), null, ThemeColors.getThemeSpec().text2, unit.Units.sp(13), null, null, null,
+            SettingsComposables.showHeader(a2.w0_2.f(root, 4, core, R.string.settings_favorites, core), null, 0L, core, 0, 6);
+            l0.p3_2.b(l6.a_2.E(core, R.string.settings_favorites_desc), null, ThemeColors.getThemeSpec().text2, u1.f_2.k(13), null, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, core, 3072, 0, 131058);
             core.W(-1517233933);
             for (app.garvemex.data.Favorite favorite : (List<app.garvemex.data.Favorite>) settings.getFavorites()) {
@@ -7329,11 +7289,11 @@ public abstract class AboutScreenKt {
             // more, the else branch emits an empty group in its place.
             if (settings.getFavorites().size() < 6) {
                 core.W(210946025);
-                ui.UiModifier rowSize = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(root, 1.0F),
+                a1.r_2 rowSize = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(root, 1.0F),
                         52);
                 float corner = 14;
-                ui.UiModifier bordered = decor.Decorations.border(android.support.v4.media.session.b_2.l(rowSize, shape.Shapes.rounded(corner)), 1, ThemeColors.getThemeSpec().line,
-                        shape.Shapes.rounded(corner));
+                a1.r_2 bordered = z8.d_2.j(androidx.compose.ui.draw.ClipKt.clip(rowSize, b0.e_2.a(corner)), 1, ThemeColors.getThemeSpec().line,
+                        b0.e_2.a(corner));
                 Object addClickValue = core.M();
                 // No invalidation keys are needed here. The action only flips showAddDialog, which
                 // is itself remembered for as long as this composable stays in the tree.
@@ -7343,31 +7303,31 @@ public abstract class AboutScreenKt {
                 } else {
                     dialogState = showAddDialog;
                 }
-                ui.UiModifier addModifier = androidx.compose.foundation.a_2.f(bordered, false, null, (kotlin.jvm.functions.Function0) addClickValue, 7);
-                layout.RowPolicy addRowPolicy = layout.RowPolicies.row(layout.Arrangements.CENTER, centerVertically, core, 54);
+                a1.r_2 addModifier = androidx.compose.foundation.a_2.f(bordered, false, null, (kotlin.jvm.functions.Function0) addClickValue, 7);
+                v.n0_2 addRowPolicy = v.m0_2.a(v.i_2.d, centerVertically, core, 54);
                 int addKeyHash = core.P;
                 w0.d_2 addLocals = core.n();
-                ui.UiModifier addRowModifier = ui.Materializer.materialize(addModifier, core);
-                node.NodeFactory addFactory = node.NodeOps.CONSTRUCTOR;
+                a1.r_2 addRowModifier = a1.a_2.c(addModifier, core);
+                z1.k_2 addFactory = z1.f_2.b;
                 core.a0();
                 if (core.O) {
                     core.m(addFactory);
                 } else {
                     core.j0();
                 }
-                o0.d_2.U(addRowPolicy, core, node.NodeOps.SET_MEASURE_POLICY);
-                o0.d_2.U(addLocals, core, node.NodeOps.SET_LOCALS);
-                node.NodeSetter addKeySetter = node.NodeOps.SET_KEY_HASH;
+                o0.d_2.U(addRowPolicy, core, z1.f_2.e);
+                o0.d_2.U(addLocals, core, z1.f_2.d);
+                z1.e_2 addKeySetter = z1.f_2.f;
                 if (core.O || !kotlin.jvm.internal.Intrinsics.areEqual(core.M(), addKeyHash)) {
                     a2.w0_2.z(addKeyHash, core, addKeyHash, addKeySetter);
                 }
-                o0.d_2.U(addRowModifier, core, node.NodeOps.SET_MODIFIER);
-                vector.VectorImage addIcon = decor.Decorations.addIcon();
-                ui.UiModifier iconSize = androidx.compose.foundation.layout.c_2.m(root, 20);
+                o0.d_2.U(addRowModifier, core, z1.f_2.c);
+                n1.f_2 addIcon = z8.d_2.y();
+                a1.r_2 iconSize = androidx.compose.foundation.layout.c_2.m(root, 20);
                 o0.z_2 contentColor = l0.m0_2.a;
-                material.IconViews.icon(addIcon, null, iconSize, ((graphics.ColorValue) core.l(contentColor)).value, core, 432, 0);
-                layout.Spacers.spacer(androidx.compose.foundation.layout.c_2.q(root, 6), core);
-                material.Texts.text(resources.Strings.stringResource(core, R.string.settings_add_favorite), null, ((graphics.ColorValue) core.l(contentColor)).value, 0L, null, font.Weight.STRONG,
+                l0.t0_2.b(addIcon, null, iconSize, ((h1.w_2) core.l(contentColor)).a, core, 432, 0);
+                v.b_2.b(androidx.compose.foundation.layout.c_2.q(root, 6), core);
+                l0.p3_2.b(l6.a_2.E(core, R.string.settings_add_favorite), null, ((h1.w_2) core.l(contentColor)).a, 0L, null, n2.s_2.q,
                         null, 0L, null, 0L, 0, false, 0, 0, null, core, 196608, 0, 131034);
                 // The first endGroup closes the add row's node and the second closes its replace
                 // group. They must stay in this order.
@@ -7378,31 +7338,31 @@ public abstract class AboutScreenKt {
                 core.W(211543767);
                 core.q(false);
             }
-            material.Texts.text(resources.Strings.stringResource(core, R.string.settings_nearby_desc), null, ThemeColors.getThemeSpec().text2, unit.Units.sp(12), null, null, null, 0L,
+            l0.p3_2.b(l6.a_2.E(core, R.string.settings_nearby_desc), null, ThemeColors.getThemeSpec().text2, u1.f_2.k(12), null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, core, 3072, 0, 131058);
             // Prayer location: automatic or a fixed place
             float sectionGap = 8;
-            SettingsComposables.showHeader(helpers.ComposeHelpers.headerText(root, sectionGap, core, R.string.settings_prayer_location, core), null, 0L, core, 0, 6);
-            layout.ArrangementSpec rowArrangement = layout.Arrangements.DEFAULT;
-            layout.RowPolicy modeRowPolicy = helpers.ComposeHelpers.rowPolicy(spacing, top, core, 6);
+            SettingsComposables.showHeader(a2.w0_2.f(root, sectionGap, core, R.string.settings_prayer_location, core), null, 0L, core, 0, 6);
+            v.a_2 rowArrangement = v.i_2.a;
+            v.n0_2 modeRowPolicy = a2.w0_2.s(spacing, top, core, 6);
             int modeKeyHash = core.P;
             w0.d_2 modeLocals = core.n();
-            ui.UiModifier modeModifier = ui.Materializer.materialize(root, core);
-            node.NodeFactory modeFactory = node.NodeOps.CONSTRUCTOR;
+            a1.r_2 modeModifier = a1.a_2.c(root, core);
+            z1.k_2 modeFactory = z1.f_2.b;
             core.a0();
             if (core.O) {
                 core.m(modeFactory);
             } else {
                 core.j0();
             }
-            o0.d_2.U(modeRowPolicy, core, node.NodeOps.SET_MEASURE_POLICY);
-            o0.d_2.U(modeLocals, core, node.NodeOps.SET_LOCALS);
-            node.NodeSetter modeKeySetter = node.NodeOps.SET_KEY_HASH;
+            o0.d_2.U(modeRowPolicy, core, z1.f_2.e);
+            o0.d_2.U(modeLocals, core, z1.f_2.d);
+            z1.e_2 modeKeySetter = z1.f_2.f;
             if (core.O || !kotlin.jvm.internal.Intrinsics.areEqual(core.M(), modeKeyHash)) {
                 a2.w0_2.z(modeKeyHash, core, modeKeyHash, modeKeySetter);
             }
-            o0.d_2.U(modeModifier, core, node.NodeOps.SET_MODIFIER);
-            String autoLabel = resources.Strings.stringResource(core, R.string.settings_loc_auto);
+            o0.d_2.U(modeModifier, core, z1.f_2.c);
+            String autoLabel = l6.a_2.E(core, R.string.settings_loc_auto);
             // Only the exact strings "auto" and "fixed" select a radio option. Any other stored
             // mode leaves both unselected and still shows the fixed-place row below, because that
             // branch covers everything except "auto".
@@ -7414,7 +7374,7 @@ public abstract class AboutScreenKt {
                 core.g0(autoValue);
             }
             SettingsComposables.showToggleRow(autoLabel, autoSelected, null, (kotlin.jvm.functions.Function0) autoValue, core, 0, 4);
-            String fixedLabel = resources.Strings.stringResource(core, R.string.settings_loc_fixed);
+            String fixedLabel = l6.a_2.E(core, R.string.settings_loc_fixed);
             boolean fixedSelected = kotlin.jvm.internal.Intrinsics.areEqual(settings.getPrayLocMode(), "fixed");
             int fixedInvalid = settingsDirty != 4 && !core.g(settings) ? 0 : 1;
             Object fixedValue = core.M();
@@ -7428,7 +7388,7 @@ public abstract class AboutScreenKt {
             core.t();
             if (kotlin.jvm.internal.Intrinsics.areEqual(settings.getPrayLocMode(), "auto")) {
                 core.W(212196379);
-                material.Texts.text(resources.Strings.stringResource(core, R.string.settings_prayer_auto_desc), null, ThemeColors.getThemeSpec().text2, unit.Units.sp(13), null, null,
+                l0.p3_2.b(l6.a_2.E(core, R.string.settings_prayer_auto_desc), null, ThemeColors.getThemeSpec().text2, u1.f_2.k(13), null, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, core, 3072, 0, 131058);
                 Double latitude = (Double) settings.lastLat.getValue();
                 Double longitude = (Double) settings.lastLng.getValue();
@@ -7440,22 +7400,22 @@ public abstract class AboutScreenKt {
                     // Locale.US keeps '.' as the decimal separator on every device, and each
                     // coordinate gets four decimals. For example, 1.5 and 103.25 become "1.5000,
                     // 103.2500".
-                    locationText = resources.Strings.formatResource(R.string.settings_last_location_fmt,
+                    locationText = l6.a_2.D(R.string.settings_last_location_fmt,
                             new Object[]{String.format(Locale.US, "%.4f, %.4f",
                             Arrays.copyOf(new Object[]{latitude, longitude}, 2))}, core);
                     core.u();
                 } else {
-                    locationText = helpers.ComposeHelpers.startGroupWithString(core, -1517163426, R.string.settings_no_saved_location, core);
+                    locationText = a2.w0_2.k(core, -1517163426, R.string.settings_no_saved_location, core);
                 }
-                long detailSize = unit.Units.sp(13);
-                font.Weight normalWeight = font.Weight.NORMAL;
-                material.Texts.text(locationText, null, 0L, detailSize, null, resources.Strings.detailWeight(), null, 0L, null, 0L, 0, false, 0, 0, null, core, 199680, 0,
+                long detailSize = u1.f_2.k(13);
+                n2.s_2 normalWeight = n2.s_2.n;
+                l0.p3_2.b(locationText, null, 0L, detailSize, null, l6.a_2.m(), null, 0L, null, 0L, 0, false, 0, 0, null, core, 199680, 0,
                         131030);
                 core.u();
             } else {
                 core.W(212736833);
                 app.garvemex.data.Favorite fixedPlace = (app.garvemex.data.Favorite) settings.prayLocation.getValue();
-                String rowTitle = resources.Strings.stringResource(core, R.string.settings_prayer_location_row);
+                String rowTitle = l6.a_2.E(core, R.string.settings_prayer_location_row);
                 String rowSubtitle;
                 // The "not set" text is used both when there is no fixed place and when its
                 // display name is null.
@@ -7490,10 +7450,10 @@ public abstract class AboutScreenKt {
                 core.u();
             }
             // Prayer reminder: calculation method, Asr rule, voice reminder and announcement
-            SettingsComposables.showHeader(helpers.ComposeHelpers.headerText(root, sectionGap, core, R.string.settings_prayer_reminder, core), null, 0L, core, 0, 6);
-            material.Texts.text(resources.Strings.stringResource(core, R.string.settings_prayer_calc_desc), null, ThemeColors.getThemeSpec().text2, unit.Units.sp(13), null, null, null,
+            SettingsComposables.showHeader(a2.w0_2.f(root, sectionGap, core, R.string.settings_prayer_reminder, core), null, 0L, core, 0, 6);
+            l0.p3_2.b(l6.a_2.E(core, R.string.settings_prayer_calc_desc), null, ThemeColors.getThemeSpec().text2, u1.f_2.k(13), null, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, core, 3072, 0, 131058);
-            material.Texts.text(resources.Strings.stringResource(core, R.string.settings_prayer_method), null, ThemeColors.getThemeSpec().text2, unit.Units.sp(14), null, null, null, 0L,
+            l0.p3_2.b(l6.a_2.E(core, R.string.settings_prayer_method), null, ThemeColors.getThemeSpec().text2, u1.f_2.k(14), null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, core, 3072, 0, 131058);
             core.W(-1517130215);
             // Prayer methods are split into rows of at most three, in enum order.
@@ -7504,25 +7464,25 @@ public abstract class AboutScreenKt {
                 Object rowValue = methodRows.get(rowIndex);
                 rowIndex++;
                 List methodRow = (List) rowValue;
-                ui.UiModifier fullWidth = androidx.compose.foundation.layout.c_2.f(root);
-                layout.RowPolicy methodRowPolicy = layout.RowPolicies.row(layout.Arrangements.spacedBy(sectionGap), top, core, 6);
+                a1.r_2 fullWidth = androidx.compose.foundation.layout.c_2.f(root);
+                v.n0_2 methodRowPolicy = v.m0_2.a(v.i_2.i(sectionGap), top, core, 6);
                 int methodKeyHash = o0.d_2.E(core);
                 w0.d_2 methodLocals = core.n();
-                ui.UiModifier methodModifier = ui.Materializer.materialize(fullWidth, core);
-                node.NodeFactory methodFactory = helpers.ComposeHelpers.startNode(node.UiNode.OPS, core);
+                a1.r_2 methodModifier = a1.a_2.c(fullWidth, core);
+                z1.k_2 methodFactory = a2.w0_2.w(z1.g_2.i, core);
                 if (core.C()) {
                     core.m(methodFactory);
                 } else {
                     core.j0();
                 }
-                node.NodeSetter methodKeySetter = helpers.ComposeHelpers.setPolicyAndLocals(core, methodRowPolicy, core, methodLocals);
+                z1.e_2 methodKeySetter = a2.w0_2.u(core, methodRowPolicy, core, methodLocals);
                 if (core.C() || !kotlin.jvm.internal.Intrinsics.areEqual(core.M(), methodKeyHash)) {
                     a2.w0_2.z(methodKeyHash, core, methodKeyHash, methodKeySetter);
                 }
-                o0.d_2.U(methodModifier, core, node.NodeOps.modifierSetter());
+                o0.d_2.U(methodModifier, core, z1.f_2.b());
                 core.W(1317255097);
                 for (app.garvemex.data.PrayerMethod method : (List<app.garvemex.data.PrayerMethod>) methodRow) {
-                    String methodName = resources.Strings.stringResource(core, method.getNameRes());
+                    String methodName = l6.a_2.E(core, method.getNameRes());
                     boolean methodSelected;
                     // Enum constants are compared by identity. A null stored method selects none
                     // of the options.
@@ -7531,7 +7491,7 @@ public abstract class AboutScreenKt {
                     } else {
                         methodSelected = false;
                     }
-                    ui.UiModifier methodWeight = layout.Weights.weight(1.0F);
+                    a1.r_2 methodWeight = v.x_2.a();
                     // The ordinal is part of the key, so each option keeps its own remembered
                     // action even though all of them share one loop position.
                     boolean methodInvalid = (settingsDirty == 4 || core.g(settings)) | core.e(method.ordinal());
@@ -7547,29 +7507,29 @@ public abstract class AboutScreenKt {
                 // Pad short rows so every option keeps the same width
                 int fillers = 3 - methodRow.size();
                 for (int filler = 0; filler < fillers; filler++) {
-                    layout.Spacers.spacer(layout.Weights.weight(1.0F), core);
+                    v.b_2.b(v.x_2.a(), core);
                 }
                 core.u();
                 core.t();
             }
             core.u();
-            layout.RowPolicy asrRowPolicy = layout.RowPolicies.row(layout.Arrangements.spacedBy(spacing), centerVertically, core, 54);
+            v.n0_2 asrRowPolicy = v.m0_2.a(v.i_2.i(spacing), centerVertically, core, 54);
             int asrKeyHash = o0.d_2.E(core);
             w0.d_2 asrLocals = core.n();
-            ui.UiModifier asrModifier = ui.Materializer.materialize(root, core);
-            node.NodeFactory asrFactory = helpers.ComposeHelpers.startNode(node.UiNode.OPS, core);
+            a1.r_2 asrModifier = a1.a_2.c(root, core);
+            z1.k_2 asrFactory = a2.w0_2.w(z1.g_2.i, core);
             if (core.C()) {
                 core.m(asrFactory);
             } else {
                 core.j0();
             }
-            node.NodeSetter asrKeySetter = helpers.ComposeHelpers.setPolicyAndLocals(core, asrRowPolicy, core, asrLocals);
+            z1.e_2 asrKeySetter = a2.w0_2.u(core, asrRowPolicy, core, asrLocals);
             if (core.C() || !kotlin.jvm.internal.Intrinsics.areEqual(core.M(), asrKeyHash)) {
                 a2.w0_2.z(asrKeyHash, core, asrKeyHash, asrKeySetter);
             }
-            material.Texts.text(helpers.ComposeHelpers.setModifierAndString(core, asrModifier, R.string.settings_prayer_asr, core), null, ThemeColors.getThemeSpec().text2, unit.Units.sp(14), null, null,
+            l0.p3_2.b(a2.w0_2.m(core, asrModifier, R.string.settings_prayer_asr, core), null, ThemeColors.getThemeSpec().text2, u1.f_2.k(14), null, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, core, 3072, 0, 131058);
-            String standardLabel = resources.Strings.stringResource(core, R.string.settings_prayer_asr_standard);
+            String standardLabel = l6.a_2.E(core, R.string.settings_prayer_asr_standard);
             // Standard and Hanafi are the negation of each other, so exactly one of the two is
             // always selected.
             boolean standardSelected = !settings.isPrayHanafi();
@@ -7580,7 +7540,7 @@ public abstract class AboutScreenKt {
                 core.g0(standardValue);
             }
             SettingsComposables.showToggleRow(standardLabel, standardSelected, null, (kotlin.jvm.functions.Function0) standardValue, core, 0, 4);
-            String hanafiLabel = resources.Strings.stringResource(core, R.string.settings_prayer_asr_hanafi);
+            String hanafiLabel = l6.a_2.E(core, R.string.settings_prayer_asr_hanafi);
             boolean hanafiSelected = settings.isPrayHanafi();
             int hanafiInvalid = settingsDirty != 4 && !core.g(settings) ? 0 : 1;
             Object hanafiValue = core.M();
@@ -7590,7 +7550,7 @@ public abstract class AboutScreenKt {
             }
             SettingsComposables.showToggleRow(hanafiLabel, hanafiSelected, null, (kotlin.jvm.functions.Function0) hanafiValue, core, 0, 4);
             core.t();
-            String voiceLabel = resources.Strings.stringResource(core, R.string.settings_prayer_voice_reminder);
+            String voiceLabel = l6.a_2.E(core, R.string.settings_prayer_voice_reminder);
             boolean voiceReminder = settings.isPrayReminder();
             int voiceInvalid = settingsDirty != 4 && !core.g(settings) ? 0 : 1;
             Object voiceValue = core.M();
@@ -7603,22 +7563,22 @@ public abstract class AboutScreenKt {
             // emits an empty group with a different key.
             if (settings.isPrayReminder()) {
                 core.W(214619680);
-                layout.RowPolicy minutesRowPolicy = layout.RowPolicies.row(layout.Arrangements.spacedBy(spacing), centerVertically, core, 54);
+                v.n0_2 minutesRowPolicy = v.m0_2.a(v.i_2.i(spacing), centerVertically, core, 54);
                 int minutesKeyHash = o0.d_2.E(core);
                 w0.d_2 minutesLocals = core.n();
-                ui.UiModifier minutesModifier = ui.Materializer.materialize(root, core);
-                node.NodeFactory minutesFactory = node.NodeOps.nodeConstructor();
+                a1.r_2 minutesModifier = a1.a_2.c(root, core);
+                z1.k_2 minutesFactory = z1.f_2.a();
                 core.a0();
                 if (core.C()) {
                     core.m(minutesFactory);
                 } else {
                     core.j0();
                 }
-                node.NodeSetter minutesKeySetter = helpers.ComposeHelpers.setPolicyAndLocals(core, minutesRowPolicy, core, minutesLocals);
+                z1.e_2 minutesKeySetter = a2.w0_2.u(core, minutesRowPolicy, core, minutesLocals);
                 if (core.C() || !kotlin.jvm.internal.Intrinsics.areEqual(core.M(), minutesKeyHash)) {
                     a2.w0_2.z(minutesKeyHash, core, minutesKeyHash, minutesKeySetter);
                 }
-                material.Texts.text(helpers.ComposeHelpers.setModifierAndString(core, minutesModifier, R.string.settings_minutes_before, core), null, ThemeColors.getThemeSpec().text2, unit.Units.sp(14), null,
+                l0.p3_2.b(a2.w0_2.m(core, minutesModifier, R.string.settings_minutes_before, core), null, ThemeColors.getThemeSpec().text2, u1.f_2.k(14), null,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, core, 3072, 0, 131058);
                 core.W(389696904);
                 // Only these four values are offered. A stored reminderMinutes that is not one of
@@ -7645,7 +7605,7 @@ public abstract class AboutScreenKt {
                 core.W(215010807);
                 core.u();
             }
-            String announceLabel = resources.Strings.stringResource(core, R.string.settings_prayer_announce);
+            String announceLabel = l6.a_2.E(core, R.string.settings_prayer_announce);
             boolean announce = (Boolean) settings.prayAt.getValue();
             int announceInvalid = settingsDirty != 4 && !core.g(settings) ? 0 : 1;
             Object announceValue = core.M();
@@ -7680,7 +7640,7 @@ public abstract class AboutScreenKt {
                 }
                 // The confirm content gets both the name state and editState, so confirming can
                 // hand the new entry on to the editor below.
-                material.Dialogs.alertDialog((kotlin.jvm.functions.Function0) dismissValue, w0.f_2.b(-1318555602, new FavoriteDialogConfirm(settings, context, nameState, shownState, currentEditState = editState, 2), core),
+                l0.d2_2.a((kotlin.jvm.functions.Function0) dismissValue, w0.f_2.b(-1318555602, new FavoriteDialogConfirm(settings, context, nameState, shownState, currentEditState = editState, 2), core),
                         null, w0.f_2.b(-1248907728, new callbacks.StateContent(6, shownState), core), null, SettingsLambdas.DIALOG_TITLE,
                         w0.f_2.b(-1144435917, new callbacks.StateContent(7, nameState), core), null, 0L, 0L, 0L, 0L, 0.0F, null, core, 1772598,
                         16276);

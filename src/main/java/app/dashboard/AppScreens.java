@@ -4,17 +4,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 import kotlin.ranges.ClosedFloatingPointRange;
-import app.frame.HashUtils;
-import app.graphics.BlendMode2;
 import app.graphics.ColorPalette;
 import app.media2.ActionButtonContent;
 import app.media2.ComposeLambdaDispatch;
 import app.media2.MapScreenLambda;
-import app.node.ComposeNodeApplier;
-import app.vector.VectorImage;
-import app.worker.Modifier2;
-import app.worker.Modifier4;
-import app.worker.ModifierFactory;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -32,64 +25,29 @@ import android.util.TypedValue;
 import android.util.Xml;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import app.animation.Animatable;
-import app.animation.Animate;
-import app.animation.AnimationState;
-import app.animation.Easings;
-import app.animation.RepeatMode;
 import app.garvemex.data.AppSettings;
 import app.compat.ComplexColor;
 import app.content.ColorStateLists;
 import app.content.XmlAttrs;
 import kotlin.Unit;
-import app.draw.DrawUtils;
-import app.font.FontFamily;
-import app.font.FontWeight;
-import app.foundation.Arrangement;
-import app.foundation.Boxes;
-import app.foundation.ColumnPolicy;
-import app.foundation.Columns;
-import app.foundation.Spacers;
 import app.frame.PathParser;
 import kotlin.jvm.functions.Function0;
-import app.graphics.AndroidImageBitmap;
 import app.graphics.Brush;
-import app.graphics.Color;
-import app.graphics.ColorUtils;
-import app.graphics.LinearGradient;
-import app.graphics.RadialGradient;
 import app.graphics.ShaderBrush;
-import app.graphics.SolidColor;
-import app.interaction.IntSizes;
-import app.layout.ContentScale;
-import app.layout.ContentScales;
-import app.layout.MeasurePolicy;
-import app.material.Icons;
-import app.material.Texts;
-import app.node.NodeFactory;
-import app.node.UiNode;
-import app.node.UiNodeOps;
 import app.painter.BitmapPainter;
 import app.painter.Painter;
 import app.rescache.ImageVectorCache;
 import app.rescache.ImageVectorEntry;
 import app.rescache.ImageVectorKey;
 import app.rescache.ResourceIdCache;
-import app.shapes.RoundedShape;
 import app.sparse.IntObjectMap;
-import app.style.TextAlign;
 import kotlin.text.StringsKt;
 import app.vector.GroupParams;
-import app.vector.VectorDefaults;
 import app.vector.VectorGroup;
 import app.vector.VectorPainters;
 import app.vector.VectorPath;
 import app.vectorxml.VectorStyleables;
 import app.vectorxml.VectorXmlParser;
-import app.worker.Alignment;
-import app.worker.BiasAlignment;
-import app.worker.HorizontalAlignment;
-import app.worker.LaunchedBlock;
 import java.io.File;
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
@@ -128,129 +86,48 @@ import android.os.Build;
 import app.garvemex.data.BatteryInfo;
 import app.media2.LambdaContent;
 import app.media2.UiActionHandler;
-import anim.EnterSpec;
-import anim.ExitSpec;
-import anim.ScaleSpec;
-import anim.TransitionData;
-import anim.Transitions;
-import animspec.AnimationSpecs;
-import animspec.TweenSpec;
-import arrange.Arrangements;
-import arrange.ColumnRule;
-import arrange.HorizontalArrangement;
-import arrange.RowRule;
-import arrange.Rows;
-import arrange.SpacedBy;
-import arrange.Weights;
 import kotlin.Pair;
 import callbacks.StateToggle;
 import core.Connectivity;
 import core.PageEntry;
-import extras.Borders;
-import extras.SearchIcons;
-import fonts.FontWeightValue;
-import graphics.ColorValue;
-import graphics.GraphicsHelpers;
 import graphics.TransformOrigins;
-import helpers.ComposeHelpers;
 import helpers.MethodReference;
-import icons.VectorIcon;
 import java.util.Iterator;
 import kotlin.jvm.internal.CallableReference;
-import material.IconViews;
-import material.TextViews;
-import measure.MeasureRule;
 import app.contact.NavInfo;
 import app.contact.NotificationRelay;
-import node.NodeConstructor;
-import node.NodeSetter;
-import node.NodeSetters;
 import app.obd.ConnectionState;
 import app.obd.ObdPoller;
-import resources.UiResources;
-import shapes.Shapes;
-import ui.Alignment2D;
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.ModifierMaterializer;
-import units.DpValue;
 import app.media2.StateSetter;
-import app.fonts.FontWeights;
 import app.frame.ToggleLambda;
-import app.graphics.Color2;
-import app.input.PointerInputs;
-import app.widgets.Labels;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.media2.SwitchLambda;
 import offlinemap.OfflineTask;
-import font.FontStyle;
 import kotlin.jvm.functions.Function1;
-import graphics.Colors;
-import graphics.GraphicsKt;
 import icons.LockIcon;
 import interaction.MutableInteractionSource;
-import layouts.RowColumnMeasurePolicy;
-import layouts.SpacedArrangement;
-import layouts.VerticalArrangement;
-import material.IconComposables;
-import material.TextComposables;
-import node.ComposeUiNodes;
 import app.media3.PlaybackController;
 import app.media3.Track;
-import resources.StringResources;
-import shapes.RoundedCorners;
-import transitions.Fades;
-import ui.ComposedModifiers;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import unit.TextUnits;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.PathBuilder;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProviderInfo;
 import android.content.SharedPreferences;
 import app.apps.AppEntry;
 import kotlin.collections.CollectionsKt;
-import app.dialog.DialogOptions;
-import app.foundation.ConstraintsBox;
 import app.icons.OffsetUtils;
 import app.material.Menus;
-import app.shape.CornerShape;
-import app.widgets.WidgetManagerCache;
-import app.window.DialogHost;
-import app.worker.BoxAlignment;
 import app.compat.BatteryFullIcons;
 import app.dsp.DspTask;
-import app.worker.VerticalAlignment;
-import iconset.UpdateIcons;
-import icons.BitmapUtils;
-import layouts.Arrangement2;
-import layouts.BoxComposable;
-import layouts.ColumnLayout;
-import layouts.ColumnMeasurePolicy;
-import layouts.RowKt;
-import layouts.RowMeasurePolicy;
-import layouts.SpacerKt;
-import layouts.WeightModifiers;
-import material.ImageComposables;
 import material.ProgressIndicators;
-import measure.ComposeLayoutInfo;
-import node.ComposeNodeFactories;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetter;
 import offlinemap.OfflineRegionState;
 import resources.StringResourcesKt;
-import shape.SpacingFactory;
-import text.FontFamilyDefaults;
 
 public abstract class AppScreens {
 
     public static boolean isHighContrast;
 
     // Clickable rounded 64dp tile with a centred 30dp icon.
-    public static final void RenderCard(final VectorImage icon, final String text, final Function0 function0, o0.m_2 composer, final int i) {
+    public static final void RenderCard(final n1.f_2 icon, final String text, final Function0 function0, o0.m_2 composer, final int i) {
         o0.q_2 composerImpl = (o0.q_2) composer;
         composerImpl.Y(-1558750941);
         // Each argument gets a three-bit slot in this mask: icon uses bits 1–3, text bits 4–6 and
@@ -263,20 +140,20 @@ public abstract class AppScreens {
         if ((changed & 147) == 146 && composerImpl.D()) {
             composerImpl.R();
         } else {
-            Modifier2 modifier = Modifier2.Companion;
+            a1.o_2 modifier = a1.o_2.a;
             // The tile side length is 64; the icon below is sized 30.
             float f = (float) 64;
             // function0 goes into the tile's modifier chain, not into the Image. It is part of the
             // changed mask through changedInstance, so passing a new instance prevents skipping.
-            Modifier4 modifierF = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.m(modifier, f), app.shapes.SpacingFactory.roundedCorners(18)), BlendMode2.color(4280033835L), BlendMode2.Rectangle), false, null, function0, 7);
-            app.layout.ComposeLayoutInfo measurePolicy = app.box.BoxComposable.measurePolicy(app.worker.Alignments.Center, false);
+            a1.r_2 modifierF = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.m(modifier, f), b0.e_2.a(18)), h1.o0_2.d(4280033835L), h1.o0_2.a), false, null, function0, 7);
+            x1.g0_2 measurePolicy = v.o_2.e(a1.b_2.n, false);
             // Read the key before the node is started, so the comparison with nextSlot() below
             // uses this call site's key.
             int iCurrentKey = composerImpl.P;
             w0.d_2 diffContext = composerImpl.n();
-            Modifier4 applierOperation = ModifierFactory.materialize(modifierF, composerImpl);
-            ComposeNodeApplier.Companion.getClass();
-            final app.node.ComposeNodeFactory ComposeNodeInitializer = app.node.ComposeNodeFactories.Constructor;
+            a1.r_2 applierOperation = a1.a_2.c(modifierF, composerImpl);
+            z1.g_2.i.getClass();
+            final z1.k_2 ComposeNodeInitializer = z1.f_2.b;
             // When inserting, a fresh node is created from the factory. Otherwise the existing
             // node at this slot is reused, and the setters below must bring it up to date.
             composerImpl.a0();
@@ -287,20 +164,20 @@ public abstract class AppScreens {
             }
             // Measure policy, local map, key hash and modifier are all applied before the child
             // Image is emitted and before endNode closes the node.
-            o0.d_2.U(measurePolicy, composerImpl, app.node.ComposeNodeFactories.SetMeasurePolicy);
-            o0.d_2.U(diffContext, composerImpl, app.node.ComposeNodeFactories.SetLocalMap);
-            final app.node.ComposeNodeSetter ComposeNodeSetter = app.node.ComposeNodeFactories.SetKeyHash;
+            o0.d_2.U(measurePolicy, composerImpl, z1.f_2.e);
+            o0.d_2.U(diffContext, composerImpl, z1.f_2.d);
+            final z1.e_2 keyHashSetter = z1.f_2.f;
             // The key hash is written only for a new node or when the stored slot differs from the
             // current key. A reused node with a matching key keeps its value.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), iCurrentKey)) {
-                a2.w0_2.z(iCurrentKey, composerImpl, iCurrentKey, ComposeNodeSetter);
+                a2.w0_2.z(iCurrentKey, composerImpl, iCurrentKey, keyHashSetter);
             }
-            o0.d_2.U(applierOperation, composerImpl, app.node.ComposeNodeFactories.SetModifier);
+            o0.d_2.U(applierOperation, composerImpl, z1.f_2.c);
             // The icon's bits (changed & 14) and the text's bits (changed & 112) pass through in
             // the same positions, because icon and text are also Image's first two arguments. 3456
             // sets bits 7–8 and 10–11, fixed flags in the slots of the size modifier and tint. Bit
             // 0 and function0's bits are not forwarded.
-            app.material.ImageComposables.Image(icon, text, androidx.compose.foundation.layout.c_2.m(modifier, 30), ColorPalette.Tint, composerImpl, (changed & 14) | 3456 | (changed & 112), 0);
+            l0.t0_2.b(icon, text, androidx.compose.foundation.layout.c_2.m(modifier, 30), ColorPalette.Tint, composerImpl, (changed & 14) | 3456 | (changed & 112), 0);
             composerImpl.q(true);
         }
         // A null result means no restart scope was recorded for this group, so no restart block is
@@ -505,9 +382,9 @@ public abstract class AppScreens {
      * progress bar, status text and a tap-to-skip hint. The whole screen is tappable and calls
      * function0. appSettings and function0 must be non-null.
      */
-    public static final void WelcomeScreen(AppSettings appSettings, Modifier4 modifier4, Function0 function0, o0.m_2 composer, int i) {
+    public static final void WelcomeScreen(AppSettings appSettings, a1.r_2 modifier4, Function0 function0, o0.m_2 composer, int i) {
         try {
-            ContentScale logoScale = ContentScales.FIT;
+            x1.h_2 logoScale = x1.h_2.b;
             o0.s0_2 empty = o0.l.a;
             // These getClass() calls act as null checks. A null appSettings or function0 throws
             // NullPointerException before any group is started.
@@ -522,7 +399,7 @@ public abstract class AppScreens {
             // Slot 2 (bits 7 to 9) holds 256 when function0 is a different instance and 128 when
             // it is the same.
             int dirty2 = (composerImpl.i(function0) ? 256 : 128) | dirty;
-            Modifier4 resultModifier;
+            a1.r_2 resultModifier;
             // 0x93 keeps the force bit and the "same" bit of parameter slots 0, 1 and 2. A result
             // of 146 (0x92) means all three are unchanged and recomposition is not forced.
             // Example: with i = 0 and both unchanged, 2 | 0x30 | 128 = 0xB2, which masks to 0x92,
@@ -532,17 +409,17 @@ public abstract class AppScreens {
                 composerImpl.R();
                 resultModifier = modifier4;
             } else {
-                Modifier2 modifierCompanion = Modifier2.INSTANCE;
+                a1.o_2 modifierCompanion = a1.o_2.a;
                 Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
-                long accentColor = ((Color) composerImpl.l(GaugeTheme.typography)).value;
+                long accentColor = ((h1.w_2) composerImpl.l(GaugeTheme.typography)).a;
                 Object progressValue = composerImpl.M();
                 if (progressValue == empty) {
                     // Remembered once with an initial value of 0, so the progress bar starts empty
                     // and keeps its value across recompositions.
-                    progressValue = Animate.animatable(0.0F);
+                    progressValue = new p.c_2(0.0F);
                     composerImpl.g0(progressValue);
                 }
-                Animatable progress = (Animatable) progressValue;
+                p.c_2 progress = (p.c_2) progressValue;
                 Object statusValue = composerImpl.M();
                 if (statusValue == empty) {
                     // The status text starts as the init string. It lives in a state object handed
@@ -553,8 +430,8 @@ public abstract class AppScreens {
                 o0.h2_2 statusText = (o0.y0_2) statusValue;
                 // The pulse animates between 0.25 and 0.65 and reverses direction each cycle. Its
                 // state is read below, so the glow and the ring follow every frame.
-                AnimationState pulse = Animate.animateFloat(Animate.rememberInfiniteTransition("welcome_pulse", composerImpl, 0), 0.25F, 0.65F,
-                        Animate.infiniteRepeatable(Animate.tween(1000, 2, Easings.STANDARD), RepeatMode.Reverse, 4), "pulse_alpha", composerImpl, 29112, 0);
+                p.e0_2 pulse = p.d_2.c(p.d_2.j("welcome_pulse", composerImpl, 0), 0.25F, 0.65F,
+                        p.d_2.i(p.d_2.l(1000, 2, p.y_2.a), p.n0_2.Reverse, 4), "pulse_alpha", composerImpl, 29112, 0);
                 // A new File object is remembered whenever the logo version changes. The path is
                 // always custom_car_logo.png in the app's files directory.
                 boolean logoVersionChanged = composerImpl.f(appSettings.getCarLogoTs());
@@ -583,7 +460,7 @@ public abstract class AppScreens {
                         try {
                             Bitmap bitmap = BitmapFactory.decodeFile(file.getAbsolutePath());
                             if (bitmap != null) {
-                                decoded = new AndroidImageBitmap(bitmap);
+                                decoded = new h1.h_2(bitmap);
                             } else {
                                 decoded = null;
                             }
@@ -592,13 +469,13 @@ public abstract class AppScreens {
                         }
                         // A ResultFailure marks a decode that threw. It is mapped to null here,
                         // and the exception is dropped.
-                        customBitmap = (AndroidImageBitmap) (decoded instanceof kotlin.Result.Failure ? null : decoded);
+                        customBitmap = (h1.h_2) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                     } else {
                         customBitmap = null;
                     }
                     composerImpl.g0(customBitmap);
                 }
-                AndroidImageBitmap logoBitmap = (AndroidImageBitmap) customBitmap;
+                h1.h_2 logoBitmap = (h1.h_2) customBitmap;
                 boolean carNameChanged = composerImpl.g(appSettings.getCarName());
                 Object vehicleIconRes = composerImpl.M();
                 // Re-evaluated only when the car name changes. getClass() throws
@@ -615,11 +492,11 @@ public abstract class AppScreens {
                 // changed.
                 boolean effectChanged = composerImpl.i(context) | composerImpl.i(progress) | (dirty2 & 0x380) == 256;
                 Object effectValue = composerImpl.M();
-                Animatable progressAnim;
+                p.c_2 progressAnim;
                 if (!effectChanged && effectValue != empty) {
                     progressAnim = progress;
                 } else {
-                    LaunchedBlock launchedBlock = new LaunchedBlock(context, progressAnim = progress, function0, statusText, null, 8);
+                    app.worker.AppTaskCoroutine launchedBlock = new app.worker.AppTaskCoroutine(context, progressAnim = progress, function0, statusText, null, 8);
                     composerImpl.g0(launchedBlock);
                     effectValue = launchedBlock;
                 }
@@ -627,9 +504,9 @@ public abstract class AppScreens {
                 // in is the remembered one from above.
                 o0.d_2.g(unit, composerImpl, (Function2) effectValue);
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                long backgroundColor = ColorUtils.fromArgb(4278717199L);
-                androidx.fragment.app.n0_2 rectangle = ColorUtils.RECTANGLE_SHAPE;
-                Modifier4 background = androidx.compose.foundation.a_2.b(fillElement, backgroundColor, rectangle);
+                long backgroundColor = h1.o0_2.d(4278717199L);
+                androidx.compose.ui.graphics.Shape rectangle = h1.o0_2.a;
+                a1.r_2 background = androidx.compose.foundation.a_2.b(fillElement, backgroundColor, rectangle);
                 Object interactionValue = composerImpl.M();
                 if (interactionValue == empty) {
                     interactionValue = new app.interaction.MutableInteractionSource();
@@ -638,14 +515,14 @@ public abstract class AppScreens {
                 // function0 is handed to the root modifier, so it is tied to the whole screen
                 // area. The interaction source is remembered so the same instance survives
                 // recomposition.
-                Modifier4 clickable = androidx.compose.foundation.a_2.e(background, (app.interaction.MutableInteractionSource) interactionValue, null, false, null, function0, 28);
-                BiasAlignment center = Alignment.CENTER;
-                MeasurePolicy rootPolicy = Boxes.measurePolicy(center, false);
+                a1.r_2 clickable = androidx.compose.foundation.a_2.e(background, (app.interaction.MutableInteractionSource) interactionValue, null, false, null, function0, 28);
+                a1.i_2 center = a1.b_2.n;
+                x1.g0_2 rootPolicy = v.o_2.e(center, false);
                 int rootHash = composerImpl.P;
                 w0.d_2 rootLocals = composerImpl.n();
-                Modifier4 rootModifier = ModifierFactory.materialize(clickable, composerImpl);
-                UiNode.COMPANION.getClass();
-                NodeFactory nodeFactory = UiNodeOps.CONSTRUCTOR;
+                a1.r_2 rootModifier = a1.a_2.c(clickable, composerImpl);
+                z1.g_2.i.getClass();
+                z1.k_2 nodeFactory = z1.f_2.b;
                 // This is the root layout node. It is created on first composition and reused
                 // afterwards. Every startReusableNode must be matched by an end(true) in reverse
                 // order: root with 761, column with 755, circle with 682, bar with 747.
@@ -655,38 +532,38 @@ public abstract class AppScreens {
                 } else {
                     composerImpl.j0();
                 }
-                app.node.NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+                z1.e_2 setMeasurePolicy = z1.f_2.e;
                 o0.d_2.U(rootPolicy, composerImpl, setMeasurePolicy);
-                app.node.NodeSetter setLocals = UiNodeOps.SET_COMPOSITION_LOCALS;
+                z1.e_2 setLocals = z1.f_2.d;
                 o0.d_2.U(rootLocals, composerImpl, setLocals);
-                app.node.NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+                z1.e_2 setKeyHash = z1.f_2.f;
                 // The key hash is written only when inserting or when it differs from the stored
                 // value, so an unchanged hash costs no node update.
                 if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), rootHash)) {
                     a2.w0_2.z(rootHash, composerImpl, rootHash, setKeyHash);
                 }
-                app.node.NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+                z1.e_2 setModifier = z1.f_2.c;
                 o0.d_2.U(rootModifier, composerImpl, setModifier);
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                Modifier2 companion = Modifier2.INSTANCE;
-                Modifier4 glowModifier = androidx.compose.foundation.layout.c_2.m(companion, 450);
-                Color[] glowColors = new Color[2];
+                a1.o_2 companion = a1.o_2.a;
+                a1.r_2 glowModifier = androidx.compose.foundation.layout.c_2.m(companion, 450);
+                h1.w_2[] glowColors = new h1.w_2[2];
                 // The glow alpha is pulse × 0.25, so it ranges from about 0.06 to 0.16. The ring
                 // border uses the pulse value directly, from 0.25 to 0.65.
-                long glowCenter = Color.copy(((Number) pulse.state.getValue()).floatValue() * 0.25F, accentColor);
-                glowColors[0] = new Color(glowCenter);
-                long transparent = Color.TRANSPARENT;
-                glowColors[1] = new Color(transparent);
+                long glowCenter = h1.w_2.c(((Number) pulse.m.getValue()).floatValue() * 0.25F, accentColor);
+                glowColors[0] = new h1.w_2(glowCenter);
+                long transparent = h1.w_2.f;
+                glowColors[1] = new h1.w_2(transparent);
                 List glowList = CollectionsKt.listOf(glowColors);
-                Boxes.box(androidx.compose.foundation.a_2.a(glowModifier,
-                        new RadialGradient(glowList, 9205357640488583168L, Float.POSITIVE_INFINITY)), composerImpl, 0);
-                HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
-                app.foundation.VerticalArrangement centerArrangement = Arrangement.CENTER;
-                Modifier4 columnPadding = androidx.compose.foundation.layout.a_2.j(companion, 24);
-                ColumnPolicy columnPolicy = Columns.measurePolicy(centerArrangement, centerHorizontally, composerImpl, 54);
+                v.o_2.a(androidx.compose.foundation.a_2.a(glowModifier,
+                        new h1.n0_2(glowList, 9205357640488583168L, Float.POSITIVE_INFINITY)), composerImpl, 0);
+                a1.g_2 centerHorizontally = a1.b_2.w;
+                v.c_2 centerArrangement = v.i_2.d;
+                a1.r_2 columnPadding = androidx.compose.foundation.layout.a_2.j(companion, 24);
+                v.w_2 columnPolicy = v.u_2.a(centerArrangement, centerHorizontally, composerImpl, 54);
                 int columnHash = composerImpl.P;
                 w0.d_2 columnLocals = composerImpl.n();
-                Modifier4 columnModifier = ModifierFactory.materialize(columnPadding, composerImpl);
+                a1.r_2 columnModifier = a1.a_2.c(columnPadding, composerImpl);
                 composerImpl.a0();
                 if (composerImpl.O) {
                     composerImpl.m(nodeFactory);
@@ -699,15 +576,15 @@ public abstract class AppScreens {
                     a2.w0_2.z(columnHash, composerImpl, columnHash, setKeyHash);
                 }
                 o0.d_2.U(columnModifier, composerImpl, setModifier);
-                Modifier4 circleSize = androidx.compose.foundation.layout.c_2.m(companion, 110);
-                RoundedShape circle = app.shapes.Shapes.CIRCLE;
-                Modifier4 circleModifier = androidx.compose.foundation.layout.a_2.j(DrawUtils.border(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(circleSize,
-                        circle), Color.copy(0.7F, ThemeColors.getThemeSpec().panel), rectangle), (float) 1.5,
-                        Color.copy(((Number) pulse.state.getValue()).floatValue(), accentColor), circle), 16);
-                MeasurePolicy circlePolicy = Boxes.measurePolicy(center, false);
+                a1.r_2 circleSize = androidx.compose.foundation.layout.c_2.m(companion, 110);
+                b0.d_2 circle = b0.e_2.a;
+                a1.r_2 circleModifier = androidx.compose.foundation.layout.a_2.j(z8.d_2.j(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(circleSize,
+                        circle), h1.w_2.c(0.7F, ThemeColors.getThemeSpec().panel), rectangle), (float) 1.5,
+                        h1.w_2.c(((Number) pulse.m.getValue()).floatValue(), accentColor), circle), 16);
+                x1.g0_2 circlePolicy = v.o_2.e(center, false);
                 int circleHash = composerImpl.P;
                 w0.d_2 circleLocals = composerImpl.n();
-                Modifier4 circleMaterialized = ModifierFactory.materialize(circleModifier, composerImpl);
+                a1.r_2 circleMaterialized = a1.a_2.c(circleModifier, composerImpl);
                 composerImpl.a0();
                 if (composerImpl.O) {
                     composerImpl.m(nodeFactory);
@@ -726,7 +603,7 @@ public abstract class AppScreens {
                     // reuses another kind's slots. Each start is closed by end(false) inside the
                     // same branch.
                     composerImpl.W(1295316638);
-                    android.support.v4.media.session.b_2.d(logoBitmap, appSettings.getCarName(),
+                    androidx.compose.foundation.ImageKt.Image(logoBitmap, appSettings.getCarName(),
                             androidx.compose.foundation.layout.c_2.m(companion, 72), logoScale, null, composerImpl, 24960, 232);
                     composerImpl.q(false);
                 } else if (num != null) {
@@ -836,7 +713,7 @@ public abstract class AppScreens {
                                 // Type 2 is an unresolved theme attribute, and such a tint is
                                 // treated as no tint.
                                 if (tintValue.type == 2) {
-                                    tint = Color.UNSPECIFIED;
+                                    tint = h1.w_2.g;
                                     parser = xml;
                                 } else {
                                     ColorStateList tintList;
@@ -876,11 +753,11 @@ public abstract class AppScreens {
                                     vectorParser.updateConfig(array.getChangingConfigurations());
                                     // Only the state list's default color is kept, so a
                                     // state-dependent tint collapses to one color.
-                                    tint = tintList != null ? ColorUtils.fromInt(tintList.getDefaultColor()) : Color.UNSPECIFIED;
+                                    tint = tintList != null ? h1.o0_2.c(tintList.getDefaultColor()) : h1.w_2.g;
                                 }
                             } else {
                                 parser = xml;
-                                tint = Color.UNSPECIFIED;
+                                tint = h1.w_2.g;
                             }
                             // -1 (absent), 5 and any unrecognised value map to 5. 3 and 9 pass
                             // through unchanged. 14, 15 and 16 are renumbered to 13, 14 and 12.
@@ -920,7 +797,7 @@ public abstract class AppScreens {
                             // All reads from the root attribute array are finished here. The array
                             // must not be used after recycle.
                             array.recycle();
-                            app.vector.ImageVectorBuilder builder = new app.vector.ImageVectorBuilder(null, widthDp, heightDp, viewportWidth, viewportHeight, tint, tintMode, autoMirrored, 1);
+                            n1.e_2 builder = new n1.e_2(null, widthDp, heightDp, viewportWidth, viewportHeight, tint, tintMode, autoMirrored, 1);
                             // Number of clip-path groups opened inside the current group
                             int groupDepth = 0;
                             // Runs until END_DOCUMENT (1). The second condition also ends the loop
@@ -987,7 +864,7 @@ public abstract class AppScreens {
                                                     vectorParser.updateConfig(groupArray.getChangingConfigurations());
                                                     String groupName = groupNameRaw == null ? "" : groupNameRaw;
                                                     groupArray.recycle();
-                                                    int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                                                    int defaultFillType = n1.i0.a;
                                                     if (builder.isConsumed) {
                                                         throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
                                                     }
@@ -1020,7 +897,7 @@ public abstract class AppScreens {
                                                 // A null path string gives an empty node list
                                                 // instead of failing.
                                                 if (pathDataRaw == null) {
-                                                    int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                                                    int defaultFillType = n1.i0.a;
                                                     pathData = emptyList;
                                                 } else {
                                                     ArrayList parsedPath = new ArrayList<>();
@@ -1079,12 +956,12 @@ public abstract class AppScreens {
                                                 // color of 0 with no shader gives no brush, so that
                                                 // part is not painted.
                                                 Brush fillBrush = fillShader != null || fillColorValue != 0
-                                                        ? fillShader != null ? new ShaderBrush(fillShader) : new SolidColor(ColorUtils.fromInt(fillColorValue))
+                                                        ? fillShader != null ? new ShaderBrush(fillShader) : new h1.v0_2(h1.o0_2.c(fillColorValue))
                                                         : null;
                                                 Shader strokeShader = (Shader) strokeColor.shader;
                                                 int strokeColorValue = strokeColor.color;
                                                 Brush strokeBrush = strokeShader != null || strokeColorValue != 0
-                                                        ? strokeShader != null ? new ShaderBrush(strokeShader) : new SolidColor(ColorUtils.fromInt(strokeColorValue))
+                                                        ? strokeShader != null ? new ShaderBrush(strokeShader) : new h1.v0_2(h1.o0_2.c(strokeColorValue))
                                                         : null;
                                                 int fillType = fillTypeRaw == 0 ? 0 : 1;
                                                 if (builder.isConsumed) {
@@ -1114,7 +991,7 @@ public abstract class AppScreens {
                                             vectorParser.updateConfig(clipArray.getChangingConfigurations());
                                             List clipData;
                                             if (clipDataRaw == null) {
-                                                int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                                                int defaultFillType = n1.i0.a;
                                                 clipData = emptyList;
                                             } else {
                                                 ArrayList parsedClip = new ArrayList<>();
@@ -1164,32 +1041,32 @@ public abstract class AppScreens {
                                 Drawable drawable = resources.getDrawable(resId, null);
                                 drawable.getClass();
                                 Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
-                                bitmapValue = new AndroidImageBitmap(bitmap);
+                                bitmapValue = new h1.h_2(bitmap);
                             } catch (Exception e) {
                                 throw new androidx.fragment.app.z_2("Error attempting to load resource: " + string, e);
                             }
                             composerImpl.g0(bitmapValue);
                         }
-                        AndroidImageBitmap imageBitmap = (AndroidImageBitmap) bitmapValue;
+                        h1.h_2 imageBitmap = (h1.h_2) bitmapValue;
                         // The painter takes the bitmap's pixel size.
-                        painter = new BitmapPainter(imageBitmap, IntSizes.of(imageBitmap.bitmap.getWidth(), imageBitmap.bitmap.getHeight()));
+                        painter = new BitmapPainter(imageBitmap, androidx.compose.ui.unit.IntSize.of(imageBitmap.a.getWidth(), imageBitmap.a.getHeight()));
                         composerImpl.q(false);
                     }
-                    android.support.v4.media.session.b_2.c(painter, appSettings.getCarName(),
+                    androidx.compose.foundation.ImageKt.Image(painter, appSettings.getCarName(),
                             androidx.compose.foundation.layout.c_2.m(companion, 72), null, logoScale, 0.0F, null, composerImpl, 24960, 104);
                     composerImpl.q(false);
                 } else {
                     composerImpl.W(1296040240);
-                    Icons.icon(app.resources.UiResources.defaultLogo(), null, androidx.compose.foundation.layout.c_2.m(companion, 52), accentColor, composerImpl, 432, 0);
+                    l0.t0_2.b(androidx.compose.material3.Icons.named("app.resources.UiResources.defaultLogo"), null, androidx.compose.foundation.layout.c_2.m(companion, 52), accentColor, composerImpl, 432, 0);
                     composerImpl.q(false);
                 }
                 composerImpl.q(true);
                 float dp20 = 20;
-                Spacers.spacer(androidx.compose.foundation.layout.c_2.g(companion, dp20), composerImpl);
+                v.b_2.b(androidx.compose.foundation.layout.c_2.g(companion, dp20), composerImpl);
                 composerImpl.W(-1638150932);
                 String carName = appSettings.getCarName();
                 // A blank car name shows the localized default title instead.
-                String title = StringsKt.isBlank(carName) ? app.resources.UiResources.stringResource(composerImpl, cloud.jayanet.garvemex.R.string.welcome_cockpit_system) : carName;
+                String title = StringsKt.isBlank(carName) ? l6.a_2.E(composerImpl, cloud.jayanet.garvemex.R.string.welcome_cockpit_system) : carName;
                 composerImpl.q(false);
                 // Trimmed, then uppercased with Locale.ROOT so the title does not vary with the
                 // device language.
@@ -1197,38 +1074,38 @@ public abstract class AppScreens {
                 Locale locale = Locale.ROOT;
                 String uppercaseTitle = trimmedTitle.toUpperCase(locale);
                 uppercaseTitle.getClass();
-                FontFamily fontFamily = GaugeTheme.orbitronFontFamily;
-                FontWeight extraBold = FontWeight.EXTRA_BOLD;
-                long titleSize = app.unit.TextUnits.sp(24);
-                long titleSpacing = app.unit.TextUnits.sp(4);
-                Texts.text(uppercaseTitle, null, ThemeColors.getThemeSpec().text, titleSize, null, extraBold, fontFamily, titleSpacing, new TextAlign(3), 0L, 0, false, 0, 0, null, composerImpl,
+                n2.l fontFamily = GaugeTheme.orbitronFontFamily;
+                n2.s_2 extraBold = n2.s_2.r;
+                long titleSize = u1.f_2.k(24);
+                long titleSpacing = u1.f_2.k(4);
+                l0.p3_2.b(uppercaseTitle, null, ThemeColors.getThemeSpec().text, titleSize, null, extraBold, fontFamily, titleSpacing, new t2.i_2(3), 0L, 0, false, 0, 0, null, composerImpl,
                         12782592, 0, 130322);
                 // The brand line and its spacer appear only for a non-blank brand. The other
                 // branch opens an empty group so the group structure keeps the same shape.
                 if (!StringsKt.isBlank(appSettings.getCarBrand())) {
                     composerImpl.W(757443448);
-                    Spacers.spacer(androidx.compose.foundation.layout.c_2.g(companion, 4), composerImpl);
+                    v.b_2.b(androidx.compose.foundation.layout.c_2.g(companion, 4), composerImpl);
                     String uppercaseBrand = StringsKt.trim(appSettings.getCarBrand()).toString().toUpperCase(locale);
                     uppercaseBrand.getClass();
-                    FontWeight semiBold = FontWeight.SEMI_BOLD;
-                    long brandSize = app.unit.TextUnits.sp(13);
-                    long brandSpacing = app.unit.TextUnits.sp(2);
-                    Texts.text(uppercaseBrand, null, Color.copy(0.9F, accentColor), brandSize, null, semiBold, fontFamily, brandSpacing, new TextAlign(3), 0L, 0, false, 0, 0,
+                    n2.s_2 semiBold = n2.s_2.p;
+                    long brandSize = u1.f_2.k(13);
+                    long brandSpacing = u1.f_2.k(2);
+                    l0.p3_2.b(uppercaseBrand, null, h1.w_2.c(0.9F, accentColor), brandSize, null, semiBold, fontFamily, brandSpacing, new t2.i_2(3), 0L, 0, false, 0, 0,
                             null, composerImpl, 12782592, 0, 130322);
                     composerImpl.q(false);
                 } else {
                     composerImpl.W(757867249);
                     composerImpl.q(false);
                 }
-                Spacers.spacer(androidx.compose.foundation.layout.c_2.g(companion, 28), composerImpl);
-                Modifier4 barWidth = androidx.compose.foundation.layout.c_2.q(companion, 280);
+                v.b_2.b(androidx.compose.foundation.layout.c_2.g(companion, 28), composerImpl);
+                a1.r_2 barWidth = androidx.compose.foundation.layout.c_2.q(companion, 280);
                 float barHeight = 4;
-                Modifier4 barModifier = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.g(barWidth,
-                        barHeight), app.shapes.Shapes.rounded(2)), ThemeColors.getThemeSpec().panel, ColorUtils.RECTANGLE_SHAPE);
-                MeasurePolicy barPolicy = Boxes.measurePolicy(Alignment.CENTER_START, false);
+                a1.r_2 barModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.g(barWidth,
+                        barHeight), b0.e_2.a(2)), ThemeColors.getThemeSpec().panel, h1.o0_2.a);
+                x1.g0_2 barPolicy = v.o_2.e(a1.b_2.m, false);
                 int barHash = composerImpl.P;
                 w0.d_2 barLocals = composerImpl.n();
-                Modifier4 barMaterialized = ModifierFactory.materialize(barModifier, composerImpl);
+                a1.r_2 barMaterialized = a1.a_2.c(barModifier, composerImpl);
                 composerImpl.a0();
                 if (composerImpl.O) {
                     composerImpl.m(nodeFactory);
@@ -1243,33 +1120,33 @@ public abstract class AppScreens {
                 o0.d_2.U(barMaterialized, composerImpl, setModifier);
                 // Progress is read from the animatable here, so the fill follows the animation,
                 // starting from 0.
-                Modifier4 fillModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(companion,
+                a1.r_2 fillModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(companion,
                         RangesKt.coerceIn(((Number) progressAnim.getValue()).floatValue(), 0.0F, 1.0F)), barHeight);
-                Color[] gradientStops = new Color[3];
-                long primaryColor = Color.copy(0.4F, accentColor);
-                gradientStops[0] = new Color(primaryColor);
-                gradientStops[1] = new Color(accentColor);
-                long endColor = Color.WHITE;
-                gradientStops[2] = new Color(endColor);
+                h1.w_2[] gradientStops = new h1.w_2[3];
+                long primaryColor = h1.w_2.c(0.4F, accentColor);
+                gradientStops[0] = new h1.w_2(primaryColor);
+                gradientStops[1] = new h1.w_2(accentColor);
+                long endColor = h1.w_2.c;
+                gradientStops[2] = new h1.w_2(endColor);
                 List colorList = CollectionsKt.listOf(gradientStops);
-                long startX = DrawUtils.offset(0.0F, 0.0F);
-                long endX = DrawUtils.offset(Float.POSITIVE_INFINITY, 0.0F);
-                Boxes.box(androidx.compose.foundation.a_2.a(fillModifier, new LinearGradient(colorList, startX, endX)), composerImpl, 0);
+                long startX = z8.d_2.b(0.0F, 0.0F);
+                long endX = z8.d_2.b(Float.POSITIVE_INFINITY, 0.0F);
+                v.o_2.a(androidx.compose.foundation.a_2.a(fillModifier, new h1.f0_2(colorList, startX, endX)), composerImpl, 0);
                 composerImpl.q(true);
-                Spacers.spacer(androidx.compose.foundation.layout.c_2.g(companion, 14), composerImpl);
+                v.b_2.b(androidx.compose.foundation.layout.c_2.g(companion, 14), composerImpl);
                 // Reading the state here recomposes the status line whenever the status text
                 // changes.
                 String status = (String) statusText.getValue();
-                long statusSize = app.unit.TextUnits.sp(11);
-                FontWeight bold = FontWeight.BOLD;
-                long statusSpacing = app.unit.TextUnits.sp(1.2);
-                Texts.text(status, null, ThemeColors.getThemeSpec().text2, statusSize, null, bold, fontFamily, statusSpacing, new TextAlign(3), 0L, 0, false, 0, 0, null, composerImpl,
+                long statusSize = u1.f_2.k(11);
+                n2.s_2 bold = n2.s_2.q;
+                long statusSpacing = u1.f_2.j(1.2);
+                l0.p3_2.b(status, null, ThemeColors.getThemeSpec().text2, statusSize, null, bold, fontFamily, statusSpacing, new t2.i_2(3), 0L, 0, false, 0, 0, null, composerImpl,
                         12782592, 0, 130322);
                 composerImpl.q(true);
-                String tapToSkip = app.resources.UiResources.stringResource(composerImpl, cloud.jayanet.garvemex.R.string.welcome_tap_to_skip);
-                long skipSize = app.unit.TextUnits.sp(11);
-                long skipColor = Color.copy(0.45F, ThemeColors.getThemeSpec().text2);
-                Texts.text(tapToSkip, androidx.compose.foundation.layout.a_2.n(boxScope.a(companion, Alignment.BOTTOM_CENTER), 0.0F, 0.0F, 0.0F, dp20, 7),
+                String tapToSkip = l6.a_2.E(composerImpl, cloud.jayanet.garvemex.R.string.welcome_tap_to_skip);
+                long skipSize = u1.f_2.k(11);
+                long skipColor = h1.w_2.c(0.45F, ThemeColors.getThemeSpec().text2);
+                l0.p3_2.b(tapToSkip, androidx.compose.foundation.layout.a_2.n(boxScope.a(companion, a1.b_2.q), 0.0F, 0.0F, 0.0F, dp20, 7),
                         skipColor, skipSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131056);
                 composerImpl.q(true);
                 resultModifier = modifierCompanion;
@@ -1494,11 +1371,11 @@ public abstract class AppScreens {
 
             if (logoPainter != null) {
                 composer.W(-1475000304);
-                android.support.v4.media.session.b_2.d(
+                androidx.compose.foundation.ImageKt.Image(
                     logoPainter,
                     l6.a_2.D(R.string.misc_car_logo_desc, new Object[]{settings.getCarBrand()}, composer),
                     androidx.compose.foundation.a_2.f(
-                        android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.g(modifier, 28), b0.e_2.a(6)),
+                        androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.g(modifier, 28), b0.e_2.a(6)),
                         false,
                         null,
                         clickAction,
@@ -1969,7 +1846,7 @@ public abstract class AppScreens {
                 p.W(-504716536);
             }
             p.q(false);
-            a1.r_2 saveBorderModifier = z8.d_2.j(android.support.v4.media.session.b_2.l(c_2.n(modifier,
+            a1.r_2 saveBorderModifier = z8.d_2.j(androidx.compose.ui.draw.ClipKt.clip(c_2.n(modifier,
                     120, 60), b0.e_2.a(padLarge)), 1, ThemeColors.getThemeSpec().line2, b0.e_2.a(padLarge));
             Object objX10 = p.M();
             o0.y0_2 saveDialogState;
@@ -2119,7 +1996,7 @@ public abstract class AppScreens {
             long longValue2 = ThemeColors.isDarkTheme() && !ThemeColors.getThemeSpec().isDark ? h1.w_2.c : ThemeColors.getThemeSpec().text;
             long longValue3 = ThemeColors.isDarkTheme() && !ThemeColors.getThemeSpec().isDark ? h1.o0_2.d(4291548641L) : ThemeColors.getThemeSpec().text2;
             a1.o_2 modifier = a1.o_2.a;
-            a1.r_2 background = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(modifier, b0.e_2.a(12)), longValue, h1.o0_2.a);
+            a1.r_2 background = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(modifier, b0.e_2.a(12)), longValue, h1.o0_2.a);
             a1.h_2 verticalAlignment = a1.b_2.t;
             v.a_2 arrangement = v.i_2.a;
             v.n0_2 rowPolicy = a2.w0_2.s(7, verticalAlignment, composerImpl, 54);
@@ -2197,7 +2074,7 @@ public abstract class AppScreens {
             }
             long accent = ((h1.w_2) composerImpl.l(GaugeTheme.typography)).a;
             a1.o_2 modifier = a1.o_2.a;
-            a1.r_2 background = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), b0.e_2.a(12.0f)), ThemeColors.getThemeSpec().panel, h1.o0_2.a);
+            a1.r_2 background = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), b0.e_2.a(12.0f)), ThemeColors.getThemeSpec().panel, h1.o0_2.a);
             v.w_2 columnPolicy = v.u_2.a(v.i_2.c, a1.b_2.v, composerImpl, 0);
             int keyHash = composerImpl.P;
             w0.d_2 locals = composerImpl.n();
@@ -2449,9 +2326,9 @@ public abstract class AppScreens {
             // The label follows the same choice as displayedHeading: GPS, then sensor, then
             // unavailable.
             String heading = gpsBearing != null ?
-                    HashUtils.groupedString(composer, 1493060941, R.string.misc_info_heading_gps, composer, false) :
-                    sensorHeading != null ? HashUtils.groupedString(composer, 1493063504, R.string.misc_info_heading_sensor, composer, false) :
-                    HashUtils.groupedString(composer, 1493065621, R.string.misc_info_compass_unavailable, composer, false);
+                    a2.w0_2.l(composer, 1493060941, R.string.misc_info_heading_gps, composer, false) :
+                    sensorHeading != null ? a2.w0_2.l(composer, 1493063504, R.string.misc_info_heading_sensor, composer, false) :
+                    a2.w0_2.l(composer, 1493065621, R.string.misc_info_compass_unavailable, composer, false);
 
             // Barometric altitude; NaN while no reading is available
             Object rememberedBaro = composer.M();
@@ -2482,10 +2359,10 @@ public abstract class AppScreens {
             // shows "—".
             Double elevation = altitudeM != null ? altitudeM : baroAltitude != null ? Double.valueOf(baroAltitude.floatValue()) : null;
             String elevationSource = altitudeM != null ?
-                    HashUtils.groupedString(composer, 1493081865, R.string.misc_info_alt_gps, composer, false) :
+                    a2.w0_2.l(composer, 1493081865, R.string.misc_info_alt_gps, composer, false) :
                     baroAltitude != null ?
-                            HashUtils.groupedString(composer, 1493084106, R.string.misc_info_alt_baro, composer, false) :
-                            HashUtils.groupedString(composer, 1493086029, R.string.misc_info_alt_waiting, composer, false);
+                            a2.w0_2.l(composer, 1493084106, R.string.misc_info_alt_baro, composer, false) :
+                            a2.w0_2.l(composer, 1493086029, R.string.misc_info_alt_waiting, composer, false);
 
             // Battery level + charging status, and a second value that feeds the heat level
             Object rememberedBattery = composer.M();
@@ -2672,7 +2549,7 @@ public abstract class AppScreens {
                 chargingStatus = l6.a_2.D(R.string.misc_info_charging, new Object[]{battery.chargingDetail}, composer);
                 composer.q(false);
             } else {
-                chargingStatus = HashUtils.groupedString(composer, 1674836264, R.string.misc_info_not_charging, composer, false);
+                chargingStatus = a2.w0_2.l(composer, 1674836264, R.string.misc_info_not_charging, composer, false);
             }
             // The unit is a literal "%" instead of a string resource, so it is not translated.
             InfoCard(batteryIcon, batteryLabel, batteryColor, batteryValue, "%", chargingStatus, v.x_2.a(), composer, 24576);
@@ -2802,7 +2679,7 @@ public abstract class AppScreens {
             // The gap of 5 is passed both as the second size of the swatch and to the element
             // placed between swatch and label.
             float gap = 5;
-            v.o_2.a(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.n(modifierBase, 14, gap), b0.e_2.a(3)), background_color, h1.o0_2.a), composerImpl, 0);
+            v.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.n(modifierBase, 14, gap), b0.e_2.a(3)), background_color, h1.o0_2.a), composerImpl, 0);
             v.b_2.b(androidx.compose.foundation.layout.c_2.q(modifierBase, gap), composerImpl);
             // The text's change bits move from bits 4–5 down to bits 1–3. For example, 32 >> 3 = 4
             // and 16 >> 3 = 2, both kept by the mask 14.
@@ -2823,7 +2700,7 @@ public abstract class AppScreens {
      * search/open-maps buttons, the search overlay and the speed info chip. changedFlags carries
      * the caller's change bits and is kept unmodified for restarts.
      */
-    public static final void Content(AppSettings appSettings, LocationTracker locationTracker, boolean active, Modifier4 modifier, o0.m_2 composer, int changedFlags) {
+    public static final void Content(AppSettings appSettings, LocationTracker locationTracker, boolean active, a1.r_2 modifier, o0.m_2 composer, int changedFlags) {
         o0.s0_2 policy = o0.s0_2.o;
         o0.q_2 composerImpl = (o0.q_2) composer;
         composerImpl.Y(-1851028298);
@@ -2888,7 +2765,7 @@ public abstract class AppScreens {
                 obdSpeed = null;
             }
             int displaySpeed = Units.toDisplayDistanceInt(obdSpeed != null ? obdSpeed.intValue() : locationTracker.getSpeedKmh());
-            String unitLabel = UiResources.string(composerImpl, Units.getSpeedUnitRes());
+            String unitLabel = l6.a_2.E(composerImpl, Units.getSpeedUnitRes());
             boolean online = Connectivity.isOnline();
             // Created once with the first online value. After that it changes only through the
             // effect below.
@@ -2926,8 +2803,8 @@ public abstract class AppScreens {
             o0.d_2.g(Unit.INSTANCE, composerImpl, delayBlock);
             CardStyle style = (CardStyle) composerImpl.l(GaugeTheme.labelStyle);
             o0.z_2 accentLocal = GaugeTheme.typography;
-            long accent = ((ColorValue) composerImpl.l(accentLocal)).packed;
-            shapes.CornerShape cardShape = Shapes.rounded(24);
+            long accent = ((h1.w_2) composerImpl.l(accentLocal)).a;
+            b0.d_2 cardShape = b0.e_2.a(24);
             String borderMode = style.borderType;
             o0.h2_2 mapReady;
             Pair borderSpec;
@@ -2935,39 +2812,39 @@ public abstract class AppScreens {
             // light palette. "accent" uses 1.5 dp of the accent at 65% alpha. Any other value uses
             // 1 dp of the palette outline.
             if (Intrinsics.areEqual(borderMode, "contrast")) {
-                DpValue width = new DpValue((float) 1.5);
-                long contrastColor = GraphicsHelpers.fromArgb(ThemeColors.getThemeSpec().isDark ? 4283062896L : 4287931320L);
+                u2.h_2 width = new u2.h_2((float) 1.5);
+                long contrastColor = h1.o0_2.d(ThemeColors.getThemeSpec().isDark ? 4283062896L : 4287931320L);
                 mapReady = mapReadyState;
-                ColorValue color = new ColorValue(contrastColor);
+                h1.w_2 color = new h1.w_2(contrastColor);
                 borderSpec = new Pair(width, color);
             } else {
                 mapReady = mapReadyState;
                 if (Intrinsics.areEqual(borderMode, "accent")) {
-                    DpValue width = new DpValue((float) 1.5);
-                    long accentBorder = ColorValue.withAlpha(0.65F, accent);
-                    ColorValue color = new ColorValue(accentBorder);
+                    u2.h_2 width = new u2.h_2((float) 1.5);
+                    long accentBorder = h1.w_2.c(0.65F, accent);
+                    h1.w_2 color = new h1.w_2(accentBorder);
                     borderSpec = new Pair(width, color);
                 } else {
-                    DpValue width = new DpValue(1);
+                    u2.h_2 width = new u2.h_2(1);
                     long outline = ThemeColors.getThemeSpec().line;
-                    ColorValue color = new ColorValue(outline);
+                    h1.w_2 color = new h1.w_2(outline);
                     borderSpec = new Pair(width, color);
                 }
             }
-            float borderWidth = ((DpValue) borderSpec.getFirst()).value;
-            long borderColor = ((ColorValue) borderSpec.getSecond()).packed;
+            float borderWidth = ((u2.h_2) borderSpec.getFirst()).j;
+            long borderColor = ((h1.w_2) borderSpec.getSecond()).a;
             // With the "glass" background the surface is drawn at 82% alpha. Every other value
             // draws it opaque.
-            long surfaceColor = Intrinsics.areEqual(style.fillType, "glass") ? ColorValue.withAlpha(0.82F, ThemeColors.getThemeSpec().panel) : ThemeColors.getThemeSpec().panel;
-            Modifier4 clipped = android.support.v4.media.session.b_2.l(modifier, cardShape);
-            androidx.fragment.app.n0_2 rectangle = GraphicsHelpers.RECTANGLE;
-            Modifier4 cardModifier = Borders.border(androidx.compose.foundation.a_2.b(clipped, surfaceColor, rectangle), borderWidth, borderColor, cardShape);
-            Alignment2D topCenter = Alignments.TOP_CENTER;
-            MeasureRule boxRule = arrange.Boxes.boxRule(topCenter, false);
+            long surfaceColor = Intrinsics.areEqual(style.fillType, "glass") ? h1.w_2.c(0.82F, ThemeColors.getThemeSpec().panel) : ThemeColors.getThemeSpec().panel;
+            a1.r_2 clipped = androidx.compose.ui.draw.ClipKt.clip(modifier, cardShape);
+            androidx.compose.ui.graphics.Shape rectangle = h1.o0_2.a;
+            a1.r_2 cardModifier = z8.d_2.j(androidx.compose.foundation.a_2.b(clipped, surfaceColor, rectangle), borderWidth, borderColor, cardShape);
+            a1.i_2 topCenter = a1.b_2.k;
+            x1.g0_2 boxRule = v.o_2.e(topCenter, false);
             int boxHash = composerImpl.P;
             w0.d_2 boxLocals = composerImpl.n();
-            Modifier4 boxModifier = ModifierMaterializer.materialize(cardModifier, composerImpl);
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            a1.r_2 boxModifier = a1.a_2.c(cardModifier, composerImpl);
+            z1.k_2 constructor = z1.f_2.b;
             // Shared node pattern used for each layout below: create the node on first insertion
             // and reuse it on later passes. Then apply the measure rule, locals, key hash and
             // modifier in this order.
@@ -2977,17 +2854,17 @@ public abstract class AppScreens {
             } else {
                 composerImpl.j0();
             }
-            NodeSetter setMeasureRule = NodeSetters.SET_MEASURE_RULE;
+            z1.e_2 setMeasureRule = z1.f_2.e;
             o0.d_2.U(boxRule, composerImpl, setMeasureRule);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            z1.e_2 setLocals = z1.f_2.d;
             o0.d_2.U(boxLocals, composerImpl, setLocals);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            z1.e_2 setKeyHash = z1.f_2.f;
             // The key hash setter runs only on insertion or when the stored hash differs. This
             // avoids rewriting an unchanged node.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), boxHash)) {
                 a2.w0_2.z(boxHash, composerImpl, boxHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            z1.e_2 setModifier = z1.f_2.c;
             o0.d_2.U(boxModifier, composerImpl, setModifier);
             // The map itself is only composed once the delayed start has flipped the flag
             if ((Boolean) mapReady.getValue()) {
@@ -3007,21 +2884,21 @@ public abstract class AppScreens {
                 composerImpl.q(false);
             }
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier4 labelAligned = boxScope.a(base, topCenter);
+            a1.o_2 base = a1.o_2.a;
+            a1.r_2 labelAligned = boxScope.a(base, topCenter);
             float edgePadding = 16;
-            Modifier4 labelPadded = androidx.compose.foundation.layout.a_2.j(labelAligned, edgePadding);
+            a1.r_2 labelPadded = androidx.compose.foundation.layout.a_2.j(labelAligned, edgePadding);
             float chipCorner = 12;
-            Modifier4 labelBackground = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(labelPadded, Shapes.rounded(chipCorner)),
-                    ColorValue.withAlpha(0.85F, ThemeColors.getThemeSpec().panel), rectangle);
+            a1.r_2 labelBackground = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(labelPadded, b0.e_2.a(chipCorner)),
+                    h1.w_2.c(0.85F, ThemeColors.getThemeSpec().panel), rectangle);
             float smallGap = 6;
-            Modifier4 labelModifier = androidx.compose.foundation.layout.a_2.k(labelBackground, chipCorner, smallGap);
-            ui.VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            HorizontalArrangement labelArrangement = Arrangements.START;
-            RowRule labelRowRule = ComposeHelpers.spacedRowRule(smallGap, centerVertically, composerImpl, 54);
+            a1.r_2 labelModifier = androidx.compose.foundation.layout.a_2.k(labelBackground, chipCorner, smallGap);
+            a1.h_2 centerVertically = a1.b_2.t;
+            v.a_2 labelArrangement = v.i_2.a;
+            v.n0_2 labelRowRule = a2.w0_2.s(smallGap, centerVertically, composerImpl, 54);
             int labelHash = composerImpl.P;
             w0.d_2 labelLocals = composerImpl.n();
-            Modifier4 labelMaterialized = ModifierMaterializer.materialize(labelModifier, composerImpl);
+            a1.r_2 labelMaterialized = a1.a_2.c(labelModifier, composerImpl);
             composerImpl.a0();
             if (composerImpl.O) {
                 composerImpl.m(constructor);
@@ -3036,12 +2913,12 @@ public abstract class AppScreens {
             o0.d_2.U(labelMaterialized, composerImpl, setModifier);
             float itemSpacing = 8;
             // The dot before the offline label uses the caution colour.
-            arrange.Boxes.box(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.m(base,
-                    itemSpacing), Shapes.CIRCLE), ThemeColors.getThemeSpec().amber, rectangle), composerImpl, 0);
-            String offlineLabel = ComposeHelpers.groupedString(composerImpl, 427283976, cloud.jayanet.garvemex.R.string.map_offline_map, composerImpl, false);
-            long labelSize = text.TextUnits.sp(11);
-            FontWeightValue medium = FontWeightValue.MEDIUM;
-            TextViews.text(offlineLabel, null, ThemeColors.getThemeSpec().text, labelSize, null, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0,
+            v.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.m(base,
+                    itemSpacing), b0.e_2.a), ThemeColors.getThemeSpec().amber, rectangle), composerImpl, 0);
+            String offlineLabel = a2.w0_2.l(composerImpl, 427283976, cloud.jayanet.garvemex.R.string.map_offline_map, composerImpl, false);
+            long labelSize = u1.f_2.k(11);
+            n2.s_2 medium = n2.s_2.o;
+            l0.p3_2.b(offlineLabel, null, ThemeColors.getThemeSpec().text, labelSize, null, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0,
                     131026);
             // Closes the label row node opened above.
             composerImpl.q(true);
@@ -3058,12 +2935,12 @@ public abstract class AppScreens {
                 composerImpl.W(-488817306);
                 composerImpl.q(false);
             }
-            Modifier4 togglesModifier = androidx.compose.foundation.layout.a_2.n(boxScope.a(base, Alignments.CENTER_END), 0.0F, 0.0F, edgePadding, 0.0F, 11);
+            a1.r_2 togglesModifier = androidx.compose.foundation.layout.a_2.n(boxScope.a(base, a1.b_2.o), 0.0F, 0.0F, edgePadding, 0.0F, 11);
             float columnSpacing = 10;
-            ColumnRule togglesRule = arrange.Columns.columnRule(new SpacedBy(columnSpacing), Alignments.END, composerImpl, 6);
+            v.w_2 togglesRule = v.u_2.a(new v.f_2(columnSpacing), a1.b_2.x, composerImpl, 6);
             int togglesHash = composerImpl.P;
             w0.d_2 togglesLocals = composerImpl.n();
-            Modifier4 togglesMaterialized = ModifierMaterializer.materialize(togglesModifier, composerImpl);
+            a1.r_2 togglesMaterialized = a1.a_2.c(togglesModifier, composerImpl);
             composerImpl.a0();
             if (composerImpl.O) {
                 composerImpl.m(constructor);
@@ -3108,13 +2985,13 @@ public abstract class AppScreens {
             mapControlButton(showTraffic, (Function0) trafficRemembered, w0.f_2.b(1626042316, new TrafficLabel(showTraffic), composerImpl), composerImpl, 384);
             // Closes the toggles column.
             composerImpl.q(true);
-            Modifier4 bottomModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.j(boxScope.a(base,
-                    Alignments.BOTTOM_CENTER), edgePadding), 1.0F);
-            HorizontalArrangement rowStart = Arrangements.START;
-            RowRule bottomRule = Rows.rowRule(rowStart, centerVertically, composerImpl, 48);
+            a1.r_2 bottomModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.j(boxScope.a(base,
+                    a1.b_2.q), edgePadding), 1.0F);
+            v.a_2 rowStart = v.i_2.a;
+            v.n0_2 bottomRule = v.m0_2.a(rowStart, centerVertically, composerImpl, 48);
             int bottomHash = composerImpl.P;
             w0.d_2 bottomLocals = composerImpl.n();
-            Modifier4 bottomMaterialized = ModifierMaterializer.materialize(bottomModifier, composerImpl);
+            a1.r_2 bottomMaterialized = a1.a_2.c(bottomModifier, composerImpl);
             composerImpl.a0();
             if (composerImpl.O) {
                 composerImpl.m(constructor);
@@ -3131,12 +3008,12 @@ public abstract class AppScreens {
             // state.
             if (appSettings.isTraffic() && !StringsKt.isBlank(appSettings.getTomtomApiKey()) && online) {
                 composerImpl.W(588203641);
-                Modifier4 legendModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(base,
-                        Shapes.rounded(chipCorner)), ColorValue.withAlpha(0.85F, ThemeColors.getThemeSpec().panel), rectangle), chipCorner, itemSpacing);
-                RowRule legendRule = ComposeHelpers.spacedRowRule(columnSpacing, centerVertically, composerImpl, 54);
+                a1.r_2 legendModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(base,
+                        b0.e_2.a(chipCorner)), h1.w_2.c(0.85F, ThemeColors.getThemeSpec().panel), rectangle), chipCorner, itemSpacing);
+                v.n0_2 legendRule = a2.w0_2.s(columnSpacing, centerVertically, composerImpl, 54);
                 int legendHash = composerImpl.P;
                 w0.d_2 legendLocals = composerImpl.n();
-                Modifier4 legendMaterialized = ModifierMaterializer.materialize(legendModifier, composerImpl);
+                a1.r_2 legendMaterialized = a1.a_2.c(legendModifier, composerImpl);
                 composerImpl.a0();
                 if (composerImpl.O) {
                     composerImpl.m(constructor);
@@ -3149,9 +3026,9 @@ public abstract class AppScreens {
                     a2.w0_2.z(legendHash, composerImpl, legendHash, setKeyHash);
                 }
                 o0.d_2.U(legendMaterialized, composerImpl, setModifier);
-                legendItem(ThemeColors.getThemeSpec().green, UiResources.string(composerImpl, cloud.jayanet.garvemex.R.string.map_legend_clear), composerImpl, 0);
-                legendItem(ThemeColors.getThemeSpec().amber, UiResources.string(composerImpl, cloud.jayanet.garvemex.R.string.map_legend_heavy), composerImpl, 0);
-                legendItem(ThemeColors.getThemeSpec().red, UiResources.string(composerImpl, cloud.jayanet.garvemex.R.string.map_legend_jam), composerImpl, 0);
+                legendItem(ThemeColors.getThemeSpec().green, l6.a_2.E(composerImpl, cloud.jayanet.garvemex.R.string.map_legend_clear), composerImpl, 0);
+                legendItem(ThemeColors.getThemeSpec().amber, l6.a_2.E(composerImpl, cloud.jayanet.garvemex.R.string.map_legend_heavy), composerImpl, 0);
+                legendItem(ThemeColors.getThemeSpec().red, l6.a_2.E(composerImpl, cloud.jayanet.garvemex.R.string.map_legend_jam), composerImpl, 0);
                 composerImpl.q(true);
                 composerImpl.q(false);
             } else {
@@ -3160,12 +3037,12 @@ public abstract class AppScreens {
             }
             // Takes all remaining width, pushing the search and open-maps buttons to the end of
             // the bottom row.
-            arrange.Spacers.spacer(Weights.weight(1.0F), composerImpl);
+            v.b_2.b(v.x_2.a(), composerImpl);
             float buttonHeight = 52;
-            Modifier4 searchHeight = androidx.compose.foundation.layout.c_2.g(base, buttonHeight);
+            a1.r_2 searchHeight = androidx.compose.foundation.layout.c_2.g(base, buttonHeight);
             float buttonCorner = 14;
-            Modifier4 searchStyled = Borders.border(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(searchHeight,
-                    Shapes.rounded(buttonCorner)), ColorValue.withAlpha(0.9F, ThemeColors.getThemeSpec().panel), rectangle), 1, ThemeColors.getThemeSpec().line, Shapes.rounded(buttonCorner));
+            a1.r_2 searchStyled = z8.d_2.j(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(searchHeight,
+                    b0.e_2.a(buttonCorner)), h1.w_2.c(0.9F, ThemeColors.getThemeSpec().panel), rectangle), 1, ThemeColors.getThemeSpec().line, b0.e_2.a(buttonCorner));
             Object openSearchRemembered = composerImpl.M();
             o0.y0_2 searchOpen;
             // The toggle wraps searchOpenState, whose identity never changes, so it is created
@@ -3176,12 +3053,12 @@ public abstract class AppScreens {
             } else {
                 searchOpen = searchOpenState;
             }
-            Modifier4 searchModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(searchStyled, false, null,
+            a1.r_2 searchModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(searchStyled, false, null,
                     (Function0) openSearchRemembered, 7), edgePadding, 0.0F, 2);
-            RowRule searchRule = Rows.rowRule(rowStart, centerVertically, composerImpl, 48);
+            v.n0_2 searchRule = v.m0_2.a(rowStart, centerVertically, composerImpl, 48);
             int searchHash = composerImpl.P;
             w0.d_2 searchLocals = composerImpl.n();
-            Modifier4 searchMaterialized = ModifierMaterializer.materialize(searchModifier, composerImpl);
+            a1.r_2 searchMaterialized = a1.a_2.c(searchModifier, composerImpl);
             composerImpl.a0();
             if (composerImpl.O) {
                 composerImpl.m(constructor);
@@ -3194,16 +3071,16 @@ public abstract class AppScreens {
                 a2.w0_2.z(searchHash, composerImpl, searchHash, setKeyHash);
             }
             o0.d_2.U(searchMaterialized, composerImpl, setModifier);
-            VectorIcon searchIcon = SearchIcons.searchIcon();
+            n1.f_2 searchIcon = androidx.compose.material3.Icons.B();
             float iconSize = 20;
-            IconViews.icon(searchIcon, null, androidx.compose.foundation.layout.c_2.m(base, iconSize), ThemeColors.getThemeSpec().text, composerImpl, 432, 0);
-            arrange.Spacers.spacer(androidx.compose.foundation.layout.c_2.q(base, itemSpacing), composerImpl);
-            TextViews.text(UiResources.string(composerImpl, cloud.jayanet.garvemex.R.string.map_search), null, ThemeColors.getThemeSpec().text, text.TextUnits.sp(14), null,
+            l0.t0_2.b(searchIcon, null, androidx.compose.foundation.layout.c_2.m(base, iconSize), ThemeColors.getThemeSpec().text, composerImpl, 432, 0);
+            v.b_2.b(androidx.compose.foundation.layout.c_2.q(base, itemSpacing), composerImpl);
+            l0.p3_2.b(l6.a_2.E(composerImpl, cloud.jayanet.garvemex.R.string.map_search), null, ThemeColors.getThemeSpec().text, u1.f_2.k(14), null,
                     medium, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
             composerImpl.q(true);
-            arrange.Spacers.spacer(androidx.compose.foundation.layout.c_2.q(base, columnSpacing), composerImpl);
-            Modifier4 openMapsStyled = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.g(base,
-                    buttonHeight), Shapes.rounded(buttonCorner)), ((ColorValue) composerImpl.l(accentLocal)).packed, rectangle);
+            v.b_2.b(androidx.compose.foundation.layout.c_2.q(base, columnSpacing), composerImpl);
+            a1.r_2 openMapsStyled = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.g(base,
+                    buttonHeight), b0.e_2.a(buttonCorner)), ((h1.w_2) composerImpl.l(accentLocal)).a, rectangle);
             boolean contextChanged = composerImpl.i(context);
             Object openMapsRemembered = composerImpl.M();
             // Rebuilt only when the Context instance changes.
@@ -3211,12 +3088,12 @@ public abstract class AppScreens {
                 openMapsRemembered = new OpenMapsAction(context, 0);
                 composerImpl.g0(openMapsRemembered);
             }
-            Modifier4 openMapsModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(openMapsStyled, false, null,
+            a1.r_2 openMapsModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(openMapsStyled, false, null,
                     (Function0) openMapsRemembered, 7), edgePadding, 0.0F, 2);
-            RowRule openMapsRule = Rows.rowRule(rowStart, centerVertically, composerImpl, 48);
+            v.n0_2 openMapsRule = v.m0_2.a(rowStart, centerVertically, composerImpl, 48);
             int openMapsHash = composerImpl.P;
             w0.d_2 openMapsLocals = composerImpl.n();
-            Modifier4 openMapsMaterialized = ModifierMaterializer.materialize(openMapsModifier, composerImpl);
+            a1.r_2 openMapsMaterialized = a1.a_2.c(openMapsModifier, composerImpl);
             composerImpl.a0();
             if (composerImpl.O) {
                 composerImpl.m(constructor);
@@ -3229,12 +3106,12 @@ public abstract class AppScreens {
                 a2.w0_2.z(openMapsHash, composerImpl, openMapsHash, setKeyHash);
             }
             o0.d_2.U(openMapsMaterialized, composerImpl, setModifier);
-            VectorIcon openIcon = UiResources.openIcon();
-            Modifier4 openIconModifier = androidx.compose.foundation.layout.c_2.m(base, iconSize);
+            n1.f_2 openIcon = androidx.compose.material3.Icons.named("resources.UiResources.openIcon");
+            a1.r_2 openIconModifier = androidx.compose.foundation.layout.c_2.m(base, iconSize);
             long highlight = ThemeColors.getHighlight();
-            IconViews.icon(openIcon, null, openIconModifier, highlight, composerImpl, 432, 0);
-            arrange.Spacers.spacer(androidx.compose.foundation.layout.c_2.q(base, itemSpacing), composerImpl);
-            TextViews.text(UiResources.string(composerImpl, cloud.jayanet.garvemex.R.string.map_open_maps), null, highlight, text.TextUnits.sp(14), null, medium,
+            l0.t0_2.b(openIcon, null, openIconModifier, highlight, composerImpl, 432, 0);
+            v.b_2.b(androidx.compose.foundation.layout.c_2.q(base, itemSpacing), composerImpl);
+            l0.p3_2.b(l6.a_2.E(composerImpl, cloud.jayanet.garvemex.R.string.map_open_maps), null, highlight, u1.f_2.k(14), null, medium,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
             // Two ends: one for the open-maps row and one for the bottom row.
             composerImpl.q(true);
@@ -3259,15 +3136,15 @@ public abstract class AppScreens {
             }
             // Enter fades in and scales up from 0.7 to full size over 250 ms from the centre. Exit
             // fades out and scales down to 0.7 over a shorter 200 ms.
-            EnterSpec fade = Transitions.fadeIn(AnimationSpecs.tween(250, 6, null), 2);
-            TweenSpec scaleTween = AnimationSpecs.tween(250, 6, null);
+            o.EnterTransition fade = o.r_2.a(p.d_2.l(250, 6, null), 2);
+            p.TweenSpec scaleTween = p.d_2.l(250, 6, null);
             long center = TransformOrigins.CENTER;
-            EnterSpec enter = fade.plus(new EnterSpec(new TransitionData(null, null, new ScaleSpec(0.7F, center, scaleTween), null, 55)));
-            ExitSpec exit = Transitions.fadeOut(AnimationSpecs.tween(200, 6, null), 2).plus(Transitions.scaleOut(AnimationSpecs.tween(200, 6, null), 0.7F));
+            o.EnterTransition enter = fade.a(new o.EnterTransition(new o.TransitionData(null, null, new o.Scale(0.7F, center, scaleTween), null, 55)));
+            o.ExitTransition exit = o.r_2.b(p.d_2.l(200, 6, null), 2).a(o.r_2.c(p.d_2.l(200, 6, null), 0.7F));
             // Visibility follows showInfoChip, so switching pages or chip mode animates the chip
             // in or out rather than cutting it.
             androidx.compose.animation.a_2.b(showInfoChip,
-                    androidx.compose.foundation.layout.a_2.n(boxScope.a(base, Alignments.BOTTOM_START), edgePadding, 0.0F, 0.0F, 80, 6), enter, exit,
+                    androidx.compose.foundation.layout.a_2.n(boxScope.a(base, a1.b_2.p), edgePadding, 0.0F, 0.0F, 80, 6), enter, exit,
                     null, w0.f_2.b(-242306924, new InfoChipContent(displaySpeed, unitLabel, locationTracker, obdSpeed, appSettings), composerImpl), composerImpl, 200064, 16);
             // Closes the outer card box.
             composerImpl.q(true);
@@ -3327,7 +3204,7 @@ public abstract class AppScreens {
          a1.r_2 haloSize = androidx.compose.foundation.layout.c_2.m(base, 110);
          b0.d_2 circle = b0.e_2.a;
          // Halo whose fill and border alpha follow the pulse value.
-         v.o_2.a(z8.d_2.j(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(haloSize, circle),
+         v.o_2.a(z8.d_2.j(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(haloSize, circle),
                  h1.w_2.c(((Number) pulse.m.getValue()).floatValue() * 0.12F, accent), h1.o0_2.a), 1,
                  h1.w_2.c(((Number) pulse.m.getValue()).floatValue() * 0.45F, accent), circle), $composer, 0);
          a1.g_2 centerHorizontally = a1.b_2.w;
@@ -3350,7 +3227,7 @@ public abstract class AppScreens {
          }
 
          o0.d_2.U(columnModifier, $composer, setModifier);
-         n1.f_2 icon = android.support.v4.media.session.b_2.B();
+         n1.f_2 icon = androidx.compose.material3.Icons.B();
          long iconTint = h1.w_2.c(0.85F, accent);
          l0.t0_2.b(icon, null, androidx.compose.foundation.layout.c_2.m(base, 28), iconTint, $composer, 432, 0);
          l0.p3_2.b(l6.a_2.E($composer, cloud.jayanet.garvemex.R.string.map_initializing), null, ThemeColors.getThemeSpec().text2, u1.f_2.k(11),
@@ -3390,9 +3267,9 @@ public abstract class AppScreens {
          a1.o_2 base = a1.o_2.a;
          a1.r_2 chipSize = androidx.compose.foundation.layout.c_2.m(base, 66);
          b0.d_2 circle = b0.e_2.a;
-         a1.r_2 clipped = android.support.v4.media.session.b_2.l(chipSize, circle);
+         a1.r_2 clipped = androidx.compose.ui.draw.ClipKt.clip(chipSize, circle);
          long chipBackground = h1.w_2.c(0.9F, ThemeColors.getThemeSpec().panel);
-         androidx.fragment.app.n0_2 rectangle = h1.o0_2.a;
+         androidx.compose.ui.graphics.Shape rectangle = h1.o0_2.a;
          a1.r_2 chipModifier = androidx.compose.foundation.a_2.f(z8.d_2.j(androidx.compose.foundation.a_2.b(clipped, chipBackground, rectangle), 2,
                  h1.w_2.c(0.75F, accent), circle), false, null, onClick, 7);
          x1.g0_2 boxPolicy = v.o_2.e(a1.b_2.n, false);
@@ -3465,7 +3342,7 @@ public abstract class AppScreens {
 
          o0.d_2.U(rowModifier, $composer, setModifier);
          // Status dot: dimmed only when the chip is neither enabled nor selected.
-         v.o_2.a(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.m(resultModifier,
+         v.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.m(resultModifier,
                  5), circle), !enabled && !selected ? ThemeColors.getThemeSpec().text2 : ThemeColors.getThemeSpec().green, rectangle), $composer, 0);
          // Locale.ROOT keeps the label the same on every device. A locale-sensitive upper-case
          // would turn "i" into a dotted capital under Turkish.
@@ -3506,7 +3383,7 @@ public abstract class AppScreens {
          // The same 16-unit radius is used for both the clip and the border, so the two edges line
          // up.
          float cornerRadius = 16;
-         a1.r_2 tileModifier = androidx.compose.foundation.a_2.f(z8.d_2.j(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(tileSize,
+         a1.r_2 tileModifier = androidx.compose.foundation.a_2.f(z8.d_2.j(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(tileSize,
                  b0.e_2.a(cornerRadius)), h1.w_2.c(0.9F, ThemeColors.getThemeSpec().panel), h1.o0_2.a), 1, selected ? ThemeColors.getHighlight() : ThemeColors.getThemeSpec().line,
                  b0.e_2.a(cornerRadius)), false, null, onClick, 7);
          x1.g0_2 boxPolicy = v.o_2.e(a1.b_2.n, false);
@@ -3703,7 +3580,7 @@ public abstract class AppScreens {
             // Spacing and corner values in this method are plain float numbers passed straight to
             // the layout helpers. The card corners and padding both use 14.
             float dp14 = 14;
-            a1.r_2 statusRowBase = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.c(android.support.v4.media.session.b_2.l(statusFill,
+            a1.r_2 statusRowBase = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.ClipKt.clip(statusFill,
                     b0.e_2.a(dp14)), ThemeColors.getThemeSpec().panel), dp14);
             a1.h_2 centerVertically = a1.b_2.t;
             v.a_2 startArrangement = v.i_2.a;
@@ -3725,7 +3602,7 @@ public abstract class AppScreens {
             o0.d_2.U(statusRowMaterialized, composer, z1.f_2.b());
             // The status circle is 40 wide with a 22 icon inside. Its fill is the status colour at
             // 0.2 alpha: success while online, accent otherwise.
-            a1.r_2 statusIconBase = androidx.compose.foundation.a_2.c(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.m(base,
+            a1.r_2 statusIconBase = androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.m(base,
                     40), b0.e_2.b()), h1.w_2.c(0.2F, online ? ThemeColors.getThemeSpec().green : ThemeColors.getThemeSpec().blue));
             a1.i_2 boxAlignment = a1.b_2.n;
             x1.g0_2 statusIconPolicy = v.o_2.e(boxAlignment, false);
@@ -3744,7 +3621,7 @@ public abstract class AppScreens {
                 a2.w0_2.z(statusIconHash, composer, statusIconHash, statusIconSetHash);
             }
             o0.d_2.U(statusIconMaterialized, composer, z1.f_2.b());
-            l0.t0_2.b(online ? android.support.v4.media.session.b_2.F() : b8.a_2.n(), null,
+            l0.t0_2.b(online ? androidx.compose.material3.Icons.F() : b8.a_2.n(), null,
                     androidx.compose.foundation.layout.c_2.m(base, 22), online ? ThemeColors.getThemeSpec().green : ThemeColors.getThemeSpec().blue, composer, 432, 0);
             composer.t();
             float dp12 = 12;
@@ -3935,7 +3812,7 @@ public abstract class AppScreens {
                     u1.f_2.k(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             SettingsComposables.showHeader(a2.w0_2.f(base, dp4, composer, cloud.jayanet.garvemex.R.string.map_tomtom_traffic_title, composer), null, 0L, composer, 0,
                     6);
-            a1.r_2 tomtomBackground = androidx.compose.foundation.a_2.c(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.f(base),
+            a1.r_2 tomtomBackground = androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.f(base),
                     b0.e_2.a(dp14)), ThemeColors.getThemeSpec().panel);
             float dp1 = 1;
             a1.r_2 tomtomCardBase = androidx.compose.foundation.layout.a_2.j(z8.d_2.j(tomtomBackground, dp1, ThemeColors.getThemeSpec().line, b0.e_2.a(dp14)), dp14);
@@ -4061,7 +3938,7 @@ public abstract class AppScreens {
             // The accent colour is read once from GaugeTheme.typography. It is used for the edited save button
             // background and for the test progress indicator.
             long accent = ((h1.w_2) composer.l(GaugeTheme.typography)).k();
-            a1.r_2 saveBackground = androidx.compose.foundation.a_2.c(android.support.v4.media.session.b_2.l(base, b0.e_2.a(dp10)),
+            a1.r_2 saveBackground = androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.ClipKt.clip(base, b0.e_2.a(dp10)),
                     !keySaved ? accent : ThemeColors.getThemeSpec().panel);
             // Rebuilt when the draft check, the settings bits or the context check flag a change.
             // The action writes from keyDraft and testResult, so it must hold the current state
@@ -4133,7 +4010,7 @@ public abstract class AppScreens {
             } else {
                 canTest = false;
             }
-            a1.r_2 testBackground = androidx.compose.foundation.a_2.c(android.support.v4.media.session.b_2.l(base, b0.e_2.a(dp10)),
+            a1.r_2 testBackground = androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.ClipKt.clip(base, b0.e_2.a(dp10)),
                     ThemeColors.getThemeSpec().panel);
             // The test action captures the coroutine scope, the draft, the settings and the
             // context. A true check on any of them rebuilds it, so it never runs with a stale key
@@ -4267,7 +4144,7 @@ public abstract class AppScreens {
             l0.p3_2.b(freeTierHint, v.o0_2.a(1.0F), hintColor, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                     131056);
             v.b_2.b(androidx.compose.foundation.layout.c_2.q(base, dp8), composer);
-            a1.r_2 linkBackground = androidx.compose.foundation.a_2.c(android.support.v4.media.session.b_2.l(base, b0.e_2.a(dp8)),
+            a1.r_2 linkBackground = androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.ClipKt.clip(base, b0.e_2.a(dp8)),
                     ThemeColors.getThemeSpec().panel);
             // The link button and the open-maps button use LinkAction codes 1 and 2. Both capture
             // only the context, so only the context check rebuilds them.
@@ -4307,7 +4184,7 @@ public abstract class AppScreens {
             composer.t();
             v.b_2.b(androidx.compose.foundation.layout.c_2.g(base, dp4), composer);
             SettingsComposables.showHeader(l6.a_2.E(composer, cloud.jayanet.garvemex.R.string.map_section_navigation), null, 0L, composer, 0, 6);
-            a1.r_2 navCardBase = androidx.compose.foundation.layout.a_2.j(z8.d_2.j(androidx.compose.foundation.a_2.c(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.f(base),
+            a1.r_2 navCardBase = androidx.compose.foundation.layout.a_2.j(z8.d_2.j(androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.f(base),
                     b0.e_2.a(dp14)), ThemeColors.getThemeSpec().panel), dp1, ThemeColors.getThemeSpec().line, b0.e_2.a(dp14)), dp14);
             v.n0_2 navCardPolicy = v.m0_2.a(startArrangement, centerVertically, composer, 48);
             int navCardHash = o0.d_2.E(composer);
@@ -4325,7 +4202,7 @@ public abstract class AppScreens {
                 a2.w0_2.z(navCardHash, composer, navCardHash, navCardSetHash);
             }
             o0.d_2.U(navCardMaterialized, composer, z1.f_2.b());
-            a1.r_2 navIconBase = androidx.compose.foundation.a_2.c(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.m(base,
+            a1.r_2 navIconBase = androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.m(base,
                     36), b0.e_2.b()), ThemeColors.getThemeSpec().panel);
             x1.g0_2 navIconPolicy = v.o_2.e(boxAlignment, false);
             int navIconHash = o0.d_2.E(composer);
@@ -4343,7 +4220,7 @@ public abstract class AppScreens {
                 a2.w0_2.z(navIconHash, composer, navIconHash, navIconSetHash);
             }
             o0.d_2.U(navIconMaterialized, composer, z1.f_2.b());
-            l0.t0_2.b(android.support.v4.media.session.b_2.B(), null, androidx.compose.foundation.layout.c_2.m(base, 20),
+            l0.t0_2.b(androidx.compose.material3.Icons.B(), null, androidx.compose.foundation.layout.c_2.m(base, 20),
                     ThemeColors.getThemeSpec().blue, composer, 432, 0);
             composer.t();
             v.b_2.b(androidx.compose.foundation.layout.c_2.q(base, dp12), composer);
@@ -4374,7 +4251,7 @@ public abstract class AppScreens {
                     131058);
             composer.t();
             v.b_2.b(androidx.compose.foundation.layout.c_2.q(base, dp10), composer);
-            a1.r_2 openMapsBackground = androidx.compose.foundation.a_2.c(android.support.v4.media.session.b_2.l(base, b0.e_2.a(dp10)),
+            a1.r_2 openMapsBackground = androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.ClipKt.clip(base, b0.e_2.a(dp10)),
                     ThemeColors.getThemeSpec().panel);
             boolean openMapsInvalid = composer.i(context);
             Object openMapsAction = composer.M();
@@ -4462,7 +4339,7 @@ public abstract class AppScreens {
                 a2.w0_2.z(downloadButtonsHash, composer, downloadButtonsHash, downloadButtonsSetHash);
             }
             o0.d_2.U(downloadButtonsMaterialized, composer, z1.f_2.b());
-            a1.r_2 gpsBackground = androidx.compose.foundation.a_2.c(android.support.v4.media.session.b_2.l(base, b0.e_2.a(dp12)),
+            a1.r_2 gpsBackground = androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.ClipKt.clip(base, b0.e_2.a(dp12)),
                     ThemeColors.getThemeSpec().panel);
             boolean gpsInvalid = ((dirty & 0x70) == 32 || composer.i(downloader)) | composer.i(context);
             Object gpsAction = composer.M();
@@ -4513,7 +4390,7 @@ public abstract class AppScreens {
                     131026);
             composer.t();
             composer.t();
-            a1.r_2 searchBackground = androidx.compose.foundation.a_2.c(android.support.v4.media.session.b_2.l(base, b0.e_2.a(dp12)),
+            a1.r_2 searchBackground = androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.ClipKt.clip(base, b0.e_2.a(dp12)),
                     ThemeColors.getThemeSpec().blue);
             // Created only once, because it captures nothing but searchDialogShown, which is
             // itself created only once.
@@ -4593,9 +4470,9 @@ public abstract class AppScreens {
                 if (!regions.hasNext()) {
                     break;
                 }
-                offline.OfflineRegion region = (offline.OfflineRegion) regions.next();
+                offlinemap.OfflineRegionState region = (offlinemap.OfflineRegionState) regions.next();
                 // Each region gets its own movable group keyed by the region
-                composer.S(region.getKey(), 321519990, null, 0);
+                composer.S(region.id, 321519990, null, 0);
                 // All actions for a row capture both the context and that region. A true check on
                 // either rebuilds them, so a row never acts on another region.
                 boolean primaryInvalid = composer.i(context) | composer.i(region);
@@ -4717,12 +4594,12 @@ public abstract class AppScreens {
             if (longClickDefaulted != 0) {
                 longClick = null;
             }
-            long accent = ((app.graphics.ColorValue)impl.l(l0.m0_2.a)).value;
+            long accent = ((h1.w_2)impl.l(l0.m0_2.a)).a;
             // Wrapping the callbacks in updated state lets the remembered pointer handler call the
             // latest lambdas without being rebuilt.
             o0.h2_2 clickState = o0.d_2.Q(onClick, impl);
             o0.h2_2 longClickState = o0.d_2.Q(longClick, impl);
-            Modifier4 itemModifier = app.outline.OffsetUtils.border(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.q(Modifier2.EMPTY, 132), 60), app.shape.SpacingFactory.create(16)), selected ? accent : ThemeColors.getThemeSpec().background, Color2.DEFAULT), 1.0f, selected ? accent : ThemeColors.getThemeSpec().line, app.shape.SpacingFactory.create(16));
+            a1.r_2 itemModifier = z8.d_2.j(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.q(a1.o_2.a, 132), 60), b0.e_2.a(16)), selected ? accent : ThemeColors.getThemeSpec().background, h1.o0_2.a), 1.0f, selected ? accent : ThemeColors.getThemeSpec().line, b0.e_2.a(16));
             boolean stateChanged = impl.g(longClickState) | impl.g(clickState);
             Object pointerHandler = impl.M();
             // The handler is rebuilt only when a state holder itself changes, or on first
@@ -4734,12 +4611,12 @@ public abstract class AppScreens {
             Function2 function2 = (Function2)pointerHandler;
             // Unit as the key means the pointer input block is never restarted by key changes, so
             // fresh callbacks come only through the two states.
-            Modifier4 paddedModifier = androidx.compose.foundation.layout.a_2.l(PointerInputs.pointerInput(itemModifier, kotlin.Unit.INSTANCE, function2), 14, 0.0F, 2);
-            app.layout.ColumnPolicy columnPolicy = app.layout.ColumnLayout.measurePolicy(app.layout.Arrangement2.column, app.worker.Alignments.column, impl, 6);
+            a1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(t1.z_2.a(itemModifier, kotlin.Unit.INSTANCE, function2), 14, 0.0F, 2);
+            v.w_2 columnPolicy = v.u_2.a(v.i_2.c, a1.b_2.v, impl, 6);
             int compoundKeyHash = impl.P;
             w0.d_2 localMap = impl.n();
-            Modifier4 materialized = ModifierFactory.materialize(paddedModifier, impl);
-            app.node.ComposeNodeFactory nodeFactory = app.node.ComposeNodeFactories.nodeConstructor;
+            a1.r_2 materialized = a1.a_2.c(paddedModifier, impl);
+            z1.k_2 nodeFactory = z1.f_2.b;
             // Emit the column node, then apply its measure policy, locals, key hash and modifier.
             impl.a0();
             if(impl.O) {
@@ -4748,18 +4625,18 @@ public abstract class AppScreens {
             else {
                 impl.j0();
             }
-            o0.d_2.U(columnPolicy, impl, app.node.ComposeNodeFactories.setMeasurePolicy);
-            o0.d_2.U(localMap, impl, app.node.ComposeNodeFactories.setLocalMap);
-            app.node.ComposeNodeSetter setKeyHash = app.node.ComposeNodeFactories.setKeyHash;
+            o0.d_2.U(columnPolicy, impl, z1.f_2.e);
+            o0.d_2.U(localMap, impl, z1.f_2.d);
+            z1.e_2 setKeyHash = z1.f_2.f;
             // The key hash is written only on insertion or when it differs from the stored value.
             if(impl.O || !Intrinsics.areEqual(impl.M(), compoundKeyHash)) {
                 a2.w0_2.z(compoundKeyHash, impl, compoundKeyHash, setKeyHash);
             }
-            o0.d_2.U(materialized, impl, app.node.ComposeNodeFactories.setModifier);
-            Labels.text(DspPresets.localizedPresetName(title, impl), null, selected ? ThemeColors.defaultAccent : ThemeColors.getThemeSpec().text, app.units.TextUnits.sp(15), null, FontWeights.titleWeight, null, 0L, null, 0L, 2, false, 1, 0, null, impl, 199680, 3120, 120786);
+            o0.d_2.U(materialized, impl, z1.f_2.c);
+            l0.p3_2.b(DspPresets.localizedPresetName(title, impl), null, selected ? ThemeColors.defaultAccent : ThemeColors.getThemeSpec().text, u1.f_2.k(15), null, n2.s_2.p, null, 0L, null, 0L, 2, false, 1, 0, null, impl, 199680, 3120, 120786);
             // Shifting dirty by 3 and masking with 14 passes the subtitle's change bits to the
             // text call's first slot.
-            Labels.text(subtitle, null, selected ? app.graphics.ColorValue.withAlpha(0.75f, ThemeColors.defaultAccent) : ThemeColors.getThemeSpec().text2, app.units.TextUnits.sp(11), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, impl, dirty >> 3 & 14 | 0xC00, 3120, 120818);
+            l0.p3_2.b(subtitle, null, selected ? h1.w_2.c(0.75f, ThemeColors.defaultAccent) : ThemeColors.getThemeSpec().text2, u1.f_2.k(11), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, impl, dirty >> 3 & 14 | 0xC00, 3120, 120818);
             impl.q(true);
         }
         // A null scope means nothing can restart this call, so there is no block to store.
@@ -4902,7 +4779,7 @@ public abstract class AppScreens {
                 textColor = contentColor;
             }
             // Clipping comes before background and clickable, so both are bounded by b0.e_2.a(12).
-            a1.r_2 clipped = android.support.v4.media.session.b_2.l(itemModifier, b0.e_2.a(12));
+            a1.r_2 clipped = androidx.compose.ui.draw.ClipKt.clip(itemModifier, b0.e_2.a(12));
             long backgroundColor;
             if (selected) {
                 backgroundColor = selectedBackground;
@@ -5036,7 +4913,7 @@ public abstract class AppScreens {
                 composerImpl.g0(drawer);
             }
             a1.r_2 drawn = androidx.compose.ui.draw.a_2.a(sized, (Function1) drawer);
-            androidx.fragment.app.n0_2 rectangleShape = h1.o0_2.a;
+            androidx.compose.ui.graphics.Shape rectangleShape = h1.o0_2.a;
             a1.r_2 padded = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.a_2.b(drawn, background, rectangleShape), 0.0F, 8, 1);
             a1.g_2 centerHorizontally = a1.b_2.w;
@@ -5283,7 +5160,7 @@ public abstract class AppScreens {
                 & 0x493) == 1170 && composerImpl.D()) {
             composerImpl.R();
         } else {
-            Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
             Track track = PlaybackController.getCurrentItem();
             // The lock overlay shows while enabled and locked at speed level 5 or more.
             int showLock;
@@ -5348,9 +5225,9 @@ public abstract class AppScreens {
             }
             o0.d_2.g(trackKey, composerImpl, (Function2) pulseEffect);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            long black = Colors.BLACK;
-            androidx.fragment.app.n0_2 rectangle = GraphicsKt.RECTANGLE;
-            Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, black, rectangle);
+            long black = h1.w_2.b;
+            androidx.compose.ui.graphics.Shape rectangle = h1.o0_2.a;
+            a1.r_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, black, rectangle);
             Object rememberedSource = composerImpl.M();
             if (rememberedSource == empty) {
                 rememberedSource = new MutableInteractionSource();
@@ -5366,12 +5243,12 @@ public abstract class AppScreens {
             }
             // The clickable sits on top of the black full-size background, so taps anywhere on the
             // screen reach the handler.
-            Modifier clickable = androidx.compose.foundation.a_2.e(background, interactionSource, null, false, null, (Function0) onTap, 28);
-            measure.MeasurePolicy boxPolicy = layouts.Boxes.boxMeasurePolicy(Alignments.TOP_START, false);
+            a1.r_2 clickable = androidx.compose.foundation.a_2.e(background, interactionSource, null, false, null, (Function0) onTap, 28);
+            x1.g0_2 boxPolicy = v.o_2.e(a1.b_2.j, false);
             int keyHash = composerImpl.P;
             w0.d_2 localMap = composerImpl.n();
-            Modifier materialized = ComposedModifiers.materialize(clickable, composerImpl);
-            NodeConstructor constructor = ComposeUiNodes.CONSTRUCTOR;
+            a1.r_2 materialized = a1.a_2.c(clickable, composerImpl);
+            z1.k_2 constructor = z1.f_2.b;
             // Each startReusableNode must be matched by an end(true). The outer box is closed at
             // the last end(true) in the else branch.
             composerImpl.a0();
@@ -5380,17 +5257,17 @@ public abstract class AppScreens {
             } else {
                 composerImpl.j0();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodes.SET_MEASURE_POLICY;
+            z1.e_2 setMeasurePolicy = z1.f_2.e;
             o0.d_2.U(boxPolicy, composerImpl, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeUiNodes.SET_COMPOSITION_LOCAL_MAP;
+            z1.e_2 setLocalMap = z1.f_2.d;
             o0.d_2.U(localMap, composerImpl, setLocalMap);
-            NodeSetter setKeyHash = ComposeUiNodes.SET_COMPOSITE_KEY_HASH;
+            z1.e_2 setKeyHash = z1.f_2.f;
             // The key hash is written only on insert or when it differs from the stored value.
             // This avoids a node update on every recomposition.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
                 a2.w0_2.z(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeUiNodes.SET_MODIFIER;
+            z1.e_2 setModifier = z1.f_2.c;
             o0.d_2.U(materialized, composerImpl, setModifier);
             Object viewFactory = composerImpl.M();
             if (viewFactory == empty) {
@@ -5412,11 +5289,11 @@ public abstract class AppScreens {
                 // nodes and state are dropped rather than reused. The empty group in the else
                 // branch keeps the group structure the same.
                 composerImpl.W(-1153409496);
-                Modifier dimmed = androidx.compose.foundation.a_2.b(fillMaxSize, GraphicsKt.color(4027256339L), rectangle);
-                measure.MeasurePolicy overlayPolicy = layouts.Boxes.boxMeasurePolicy(Alignments.CENTER, false);
+                a1.r_2 dimmed = androidx.compose.foundation.a_2.b(fillMaxSize, h1.o0_2.d(4027256339L), rectangle);
+                x1.g0_2 overlayPolicy = v.o_2.e(a1.b_2.n, false);
                 int overlayKeyHash = composerImpl.P;
                 w0.d_2 overlayLocalMap = composerImpl.n();
-                Modifier overlayMaterialized = ComposedModifiers.materialize(dimmed, composerImpl);
+                a1.r_2 overlayMaterialized = a1.a_2.c(dimmed, composerImpl);
                 composerImpl.a0();
                 if (composerImpl.O) {
                     composerImpl.m(constructor);
@@ -5429,18 +5306,18 @@ public abstract class AppScreens {
                     a2.w0_2.z(overlayKeyHash, composerImpl, overlayKeyHash, setKeyHash);
                 }
                 o0.d_2.U(overlayMaterialized, composerImpl, setModifier);
-                ModifierCompanion base = ModifierCompanion.INSTANCE;
-                Modifier panelWidth = androidx.compose.foundation.layout.c_2.q(base, 520);
+                a1.o_2 base = a1.o_2.a;
+                a1.r_2 panelWidth = androidx.compose.foundation.layout.c_2.q(base, 520);
                 float cornerRadius = 26;
-                Modifier panel = androidx.compose.foundation.layout.a_2.j(modifiers.Borders.border(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(panelWidth,
-                        RoundedCorners.roundedCornerShape(cornerRadius)), ThemeColors.getThemeSpec().panel, rectangle), 1, ThemeColors.getThemeSpec().blue, RoundedCorners.roundedCornerShape(cornerRadius)), 28);
-                ui.HorizontalAlignment horizontalAlignment = Alignments.CENTER_HORIZONTALLY;
-                VerticalArrangement top = layouts.Arrangements.TOP;
+                a1.r_2 panel = androidx.compose.foundation.layout.a_2.j(z8.d_2.j(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(panelWidth,
+                        b0.e_2.a(cornerRadius)), ThemeColors.getThemeSpec().panel, rectangle), 1, ThemeColors.getThemeSpec().blue, b0.e_2.a(cornerRadius)), 28);
+                a1.g_2 horizontalAlignment = a1.b_2.w;
+                v.c_2 top = v.i_2.c;
                 // Children of the column are spaced 10 apart and centred horizontally.
-                RowColumnMeasurePolicy columnPolicy = layouts.Columns.columnMeasurePolicy(new SpacedArrangement(10), horizontalAlignment, composerImpl, 54);
+                v.w_2 columnPolicy = v.u_2.a(new v.f_2(10), horizontalAlignment, composerImpl, 54);
                 int columnKeyHash = composerImpl.P;
                 w0.d_2 columnLocalMap = composerImpl.n();
-                Modifier columnMaterialized = ComposedModifiers.materialize(panel, composerImpl);
+                a1.r_2 columnMaterialized = a1.a_2.c(panel, composerImpl);
                 composerImpl.a0();
                 if (composerImpl.O) {
                     composerImpl.m(constructor);
@@ -5454,66 +5331,66 @@ public abstract class AppScreens {
                 }
                 o0.d_2.U(columnMaterialized, composerImpl, setModifier);
                 // The lock icon is built once and cached.
-                ImageVector lockIcon = LockIcon.cached;
+                n1.f_2 lockIcon = LockIcon.cached;
                 // The lock icon's path is built on the first overlay that finds the cache empty.
                 // Later overlays reuse the stored vector.
                 if (lockIcon == null) {
                     // The path coordinates below are in a 24 by 24 viewport that matches this
                     // builder.
-                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = vector.VectorDefaults.defaultFillType;
-                    graphics.SolidColor fill = new graphics.SolidColor(black);
-                    PathBuilder path = new PathBuilder(0);
-                    path.moveTo(18.0F, 8.0F);
-                    path.horizontalLineToRelative(-1.0F);
-                    path.lineTo(17.0F, 6.0F);
-                    path.curveToRelative(0.0F, -2.76F, -2.24F, -5.0F, -5.0F, -5.0F);
-                    path.reflectiveCurveTo(7.0F, 3.24F, 7.0F, 6.0F);
-                    path.verticalLineToRelative(2.0F);
-                    path.lineTo(6.0F, 8.0F);
-                    path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                    path.verticalLineToRelative(10.0F);
-                    path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                    path.horizontalLineToRelative(12.0F);
-                    path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                    path.lineTo(20.0F, 10.0F);
-                    path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                    path.close();
-                    path.moveTo(12.0F, 17.0F);
-                    path.curveToRelative(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
-                    path.reflectiveCurveToRelative(0.9F, -2.0F, 2.0F, -2.0F);
-                    path.reflectiveCurveToRelative(2.0F, 0.9F, 2.0F, 2.0F);
-                    path.reflectiveCurveToRelative(-0.9F, 2.0F, -2.0F, 2.0F);
-                    path.close();
-                    path.moveTo(15.1F, 8.0F);
-                    path.lineTo(8.9F, 8.0F);
-                    path.lineTo(8.9F, 6.0F);
-                    path.curveToRelative(0.0F, -1.71F, 1.39F, -3.1F, 3.1F, -3.1F);
-                    path.curveToRelative(1.71F, 0.0F, 3.1F, 1.39F, 3.1F, 3.1F);
-                    path.verticalLineToRelative(2.0F);
-                    path.close();
-                    ImageVectorBuilder.addPath(builder, path.nodes, fill, 14336);
+                    n1.e_2 builder = new n1.e_2("Filled.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = n1.i0.a;
+                    h1.v0_2 fill = new h1.v0_2(black);
+                    n1.g_2 path = new n1.g_2(0);
+                    path.r(18.0F, 8.0F);
+                    path.o(-1.0F);
+                    path.p(17.0F, 6.0F);
+                    path.l(0.0F, -2.76F, -2.24F, -5.0F, -5.0F, -5.0F);
+                    path.s(7.0F, 3.24F, 7.0F, 6.0F);
+                    path.x(2.0F);
+                    path.p(6.0F, 8.0F);
+                    path.l(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                    path.x(10.0F);
+                    path.l(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                    path.o(12.0F);
+                    path.l(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                    path.p(20.0F, 10.0F);
+                    path.l(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                    path.j();
+                    path.r(12.0F, 17.0F);
+                    path.l(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+                    path.t(0.9F, -2.0F, 2.0F, -2.0F);
+                    path.t(2.0F, 0.9F, 2.0F, 2.0F);
+                    path.t(-0.9F, 2.0F, -2.0F, 2.0F);
+                    path.j();
+                    path.r(15.1F, 8.0F);
+                    path.p(8.9F, 8.0F);
+                    path.p(8.9F, 6.0F);
+                    path.l(0.0F, -1.71F, 1.39F, -3.1F, 3.1F, -3.1F);
+                    path.l(1.71F, 0.0F, 3.1F, 1.39F, 3.1F, 3.1F);
+                    path.x(2.0F);
+                    path.j();
+                    n1.e_2.a(builder, path.j, fill, 14336);
                     lockIcon = builder.build();
                     LockIcon.cached = lockIcon;
                 }
-                Modifier iconSize = androidx.compose.foundation.layout.c_2.m(base, 48);
+                a1.r_2 iconSize = androidx.compose.foundation.layout.c_2.m(base, 48);
                 long accent = ThemeColors.getThemeSpec().blue;
                 // The array is filled after the icon and titles. Index 0 is the formatted speed
                 // level and index 1 is the unit text, in the order the speed string expects them.
                 Object[] speedArgs = new Object[2];
-                IconComposables.icon(lockIcon, null, iconSize, accent, composerImpl, 432, 0);
-                String title = StringResources.stringResource(composerImpl, cloud.jayanet.garvemex.R.string.media_video_locked_title);
-                long titleSize = TextUnits.sp(22);
-                font.FontWeight bold = font.FontWeight.BOLD;
-                TextComposables.text(title, null, 0L, titleSize, null, bold, null, 0L, new style.TextAlign(3), 0L, 0, false, 0, 0, null, composerImpl, 199680, 0,
+                l0.t0_2.b(lockIcon, null, iconSize, accent, composerImpl, 432, 0);
+                String title = l6.a_2.E(composerImpl, cloud.jayanet.garvemex.R.string.media_video_locked_title);
+                long titleSize = u1.f_2.k(22);
+                n2.s_2 bold = n2.s_2.q;
+                l0.p3_2.b(title, null, 0L, titleSize, null, bold, null, 0L, new t2.i_2(3), 0L, 0, false, 0, 0, null, composerImpl, 199680, 0,
                         130518);
-                TextComposables.text(StringResources.stringResource(composerImpl, cloud.jayanet.garvemex.R.string.media_video_locked_desc), null, ThemeColors.getThemeSpec().text2,
-                        TextUnits.sp(15), null, null, null, 0L, new style.TextAlign(3), 0L, 0, false, 0, 0, null, composerImpl, 3072, 0,
+                l0.p3_2.b(l6.a_2.E(composerImpl, cloud.jayanet.garvemex.R.string.media_video_locked_desc), null, ThemeColors.getThemeSpec().text2,
+                        u1.f_2.k(15), null, null, null, 0L, new t2.i_2(3), 0L, 0, false, 0, 0, null, composerImpl, 3072, 0,
                         130546);
                 speedArgs[0] = Units.formatSpeed(speedLevel);
-                speedArgs[1] = StringResources.stringResource(composerImpl, Units.getSpeedUnitRes());
-                TextComposables.text(StringResources.formattedStringResource(cloud.jayanet.garvemex.R.string.media_video_speed, speedArgs, composerImpl), null, ThemeColors.getThemeSpec().blue,
-                        TextUnits.sp(20), new FontStyle(1), bold, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0,
+                speedArgs[1] = l6.a_2.E(composerImpl, Units.getSpeedUnitRes());
+                l0.p3_2.b(l6.a_2.D(cloud.jayanet.garvemex.R.string.media_video_speed, speedArgs, composerImpl), null, ThemeColors.getThemeSpec().blue,
+                        u1.f_2.k(20), new n2.o_2(1), bold, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0,
                         131010);
                 // Closes the column, then the overlay box, then the replace group, in reverse
                 // order of opening.
@@ -5526,8 +5403,8 @@ public abstract class AppScreens {
             }
             // The content stays visible whenever the lock overlay is up, even if showState has
             // turned false. It fades in and out as the combined flag changes.
-            androidx.compose.animation.a_2.b((Boolean) showValue.getValue() || showLock != 0, fillMaxSize, Fades.fadeIn(null, 3),
-                    Fades.fadeOut(null, 3), null, w0.f_2.b(1710845735, new LockedVideoContent(onBack, track, context, firstLevel, secondLevel, pulseActive, tapCount), composerImpl),
+            androidx.compose.animation.a_2.b((Boolean) showValue.getValue() || showLock != 0, fillMaxSize, o.r_2.a(null, 3),
+                    o.r_2.b(null, 3), null, w0.f_2.b(1710845735, new LockedVideoContent(onBack, track, context, firstLevel, secondLevel, pulseActive, tapCount), composerImpl),
                     composerImpl, 200112, 16);
             composerImpl.q(true);
         }
@@ -5559,7 +5436,7 @@ public abstract class AppScreens {
             composerImpl.R();
         } else {
             final Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
-            final long contentColor = ((Color) composerImpl.l(GaugeTheme.typography)).value;
+            final long contentColor = ((h1.w_2) composerImpl.l(GaugeTheme.typography)).a;
             Object objRememberedValue = composerImpl.M();
             o0.s0_2 empty = o0.l.a;
             // Remembered values are read by position with no key, so these remember blocks must
@@ -5624,7 +5501,7 @@ public abstract class AppScreens {
             List list = (List) objRememberedValue5;
             // (dirty & 14) forwards function0's slot so the dialog can use the change check
             // already made here.
-            DialogHost.dialog(function0, new DialogOptions(3), w0.f_2.b(-746661450, new WidgetPickerContent(function0, list, function1, contentColor, function02, mutableState, mutableState3), composerImpl), composerImpl, (dirty & 14) | 432);
+            u2.a_2.b(function0, new y2.o_2(3), w0.f_2.b(-746661450, new WidgetPickerContent(function0, list, function1, contentColor, function02, mutableState, mutableState3), composerImpl), composerImpl, (dirty & 14) | 432);
         }
         o0.n1_2 scopeUpdate = composerImpl.v();
         if (scopeUpdate != null) {
@@ -5639,7 +5516,7 @@ public abstract class AppScreens {
      * default flags.
      */
     public static final void WidgetPicker(final int i, final Function0 function0, final Function0 function02, Function0 function03, o0.m_2 composer, final int i2, int i3) {
-        BoxAlignment center = Alignment.center;
+        a1.i_2 center = a1.b_2.n;
         o0.q_2 composerImpl = (o0.q_2) composer;
         composerImpl.Y(-294619961);
         // The id's slot is computed here only when the caller left bits 2 and 4 (mask 6) empty;
@@ -5667,7 +5544,7 @@ public abstract class AppScreens {
             // null is used.
             final Function0 function05 = (i3 & 8) != 0 ? null : function04;
             final Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
-            final long contentColor = ((Color) composerImpl.l(GaugeTheme.typography)).value;
+            final long contentColor = ((h1.w_2) composerImpl.l(GaugeTheme.typography)).a;
             // True only when the id's slot holds exactly 4, the changed marker. A new id forces a
             // fresh provider lookup.
             boolean widgetIdChanged = (flags & 14) == 4;
@@ -5683,10 +5560,10 @@ public abstract class AppScreens {
                     try {
                         // The manager is cached in a static field and built from the application
                         // context, so the cache never holds on to an activity context.
-                        AppWidgetManager appWidgetManager = WidgetManagerCache.appWidgetManager;
+                        AppWidgetManager appWidgetManager = app.widget.WidgetHostHolder.appWidgetManager;
                         if (appWidgetManager == null) {
                             appWidgetManager = AppWidgetManager.getInstance(context.getApplicationContext());
-                            WidgetManagerCache.appWidgetManager = appWidgetManager;
+                            app.widget.WidgetHostHolder.appWidgetManager = appWidgetManager;
                         }
                         // getAppWidgetInfo gives null for an id with no bound provider, which also
                         // leads to the placeholder.
@@ -5700,15 +5577,15 @@ public abstract class AppScreens {
                 composerImpl.g0(objRememberedValue);
             }
             final AppWidgetProviderInfo appWidgetProviderInfo = (AppWidgetProviderInfo) objRememberedValue;
-            final androidx.fragment.app.n0_2 rectangleShape = BlendMode2.rectangleShape;
-            final Modifier2 modifier = Modifier2.INSTANCE;
+            final androidx.compose.ui.graphics.Shape rectangleShape = h1.o0_2.a;
+            final a1.o_2 modifier = a1.o_2.a;
             // Both a missing id and a failed or null lookup land here, so an id without a provider
             // shows the add tile.
             if (i == -1 || appWidgetProviderInfo == null) {
                 // Each branch has its own group key, so switching between the placeholder and a
                 // hosted widget never reuses the other branch's remembered slots.
                 composerImpl.W(1890361580);
-                Modifier4 tileModifier = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.c, app.shape.SpacingFactory.rounded(16)), ThemeColors.getThemeSpec().panel, rectangleShape);
+                a1.r_2 tileModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.c, b0.e_2.a(16)), ThemeColors.getThemeSpec().panel, rectangleShape);
                 // The click handler is rebuilt only when function0's slot says it changed, so the
                 // tile always calls the current callback.
                 boolean booleanValue = (flags & 112) == 32;
@@ -5717,13 +5594,13 @@ public abstract class AppScreens {
                     objRememberedValue2 = new IndexedContent(function0, 6);
                     composerImpl.g0(objRememberedValue2);
                 }
-                Modifier4 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(tileModifier, false, null, (Function0) objRememberedValue2, 7), 12);
-                HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
-                app.foundation.ColumnMeasurePolicy columnMeasurePolicy = app.foundation.ColumnLayout.columnMeasurePolicy(app.foundation.Arrangement2.CENTER, centerHorizontally, composerImpl, 54);
+                a1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(tileModifier, false, null, (Function0) objRememberedValue2, 7), 12);
+                a1.g_2 centerHorizontally = a1.b_2.w;
+                v.w_2 columnMeasurePolicy = v.u_2.a(v.i_2.d, centerHorizontally, composerImpl, 54);
                 int i4 = composerImpl.P;
                 w0.d_2 localMap = composerImpl.n();
-                Modifier4 materializedModifier = ModifierFactory.materialize(paddedModifier, composerImpl);
-                app.node.ComposeNodeFactory composeNodeFactory = app.node.ComposeNodeFactories.nodeFactory;
+                a1.r_2 materializedModifier = a1.a_2.c(paddedModifier, composerImpl);
+                z1.k_2 composeNodeFactory = z1.f_2.b;
                 // Every layout node follows the same sequence: start, create on first insert or
                 // reuse, then set the measure policy, local map, compound key hash and modifier.
                 // The modifier is materialized before the node starts.
@@ -5733,25 +5610,25 @@ public abstract class AppScreens {
                 } else {
                     composerImpl.j0();
                 }
-                app.node.ComposeNodeSetter composeNodeSetter = app.node.ComposeNodeFactories.setMeasurePolicy;
+                z1.e_2 composeNodeSetter = z1.f_2.e;
                 o0.d_2.U(columnMeasurePolicy, composerImpl, composeNodeSetter);
-                app.node.ComposeNodeSetter composeNodeSetter2 = app.node.ComposeNodeFactories.setLocalMap;
+                z1.e_2 composeNodeSetter2 = z1.f_2.d;
                 o0.d_2.U(localMap, composerImpl, composeNodeSetter2);
-                app.node.ComposeNodeSetter composeNodeSetter3 = app.node.ComposeNodeFactories.setCompositeKeyHash;
+                z1.e_2 composeNodeSetter3 = z1.f_2.f;
                 // The key hash is written only on insert or when it differs from the stored one,
                 // so an unchanged hash costs no write.
                 if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), i4)) {
                     a2.w0_2.z(i4, composerImpl, i4, composeNodeSetter3);
                 }
-                app.node.ComposeNodeSetter composeNodeSetter4 = app.node.ComposeNodeFactories.setModifier;
+                z1.e_2 composeNodeSetter4 = z1.f_2.c;
                 o0.d_2.U(materializedModifier, composerImpl, composeNodeSetter4);
-                Modifier4 iconSizeModifier = androidx.compose.foundation.layout.c_2.m(modifier, 44);
-                CornerShape circle = app.shape.SpacingFactory.circle;
-                Modifier4 iconBackground = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(iconSizeModifier, circle), ThemeColors.getThemeSpec().blue, rectangleShape);
-                app.layout.ComposeLayoutInfo iconBoxPolicy = app.foundation.BoxComposable.boxMeasurePolicy(center, false);
+                a1.r_2 iconSizeModifier = androidx.compose.foundation.layout.c_2.m(modifier, 44);
+                b0.d_2 circle = b0.e_2.a;
+                a1.r_2 iconBackground = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(iconSizeModifier, circle), ThemeColors.getThemeSpec().blue, rectangleShape);
+                x1.g0_2 iconBoxPolicy = v.o_2.e(center, false);
                 int i5 = composerImpl.P;
                 w0.d_2 localMap2 = composerImpl.n();
-                Modifier4 materializedModifier2 = ModifierFactory.materialize(iconBackground, composerImpl);
+                a1.r_2 materializedModifier2 = a1.a_2.c(iconBackground, composerImpl);
                 composerImpl.a0();
                 if (composerImpl.O) {
                     composerImpl.m(composeNodeFactory);
@@ -5764,13 +5641,13 @@ public abstract class AppScreens {
                     a2.w0_2.z(i5, composerImpl, i5, composeNodeSetter3);
                 }
                 o0.d_2.U(materializedModifier2, composerImpl, composeNodeSetter4);
-                app.material.ImageComposables.icon(OffsetUtils.addIcon(), app.resources.StringResourcesKt.stringResource(composerImpl, R.string.misc_widget_add), androidx.compose.foundation.layout.c_2.m(modifier, 24), contentColor, composerImpl, 384, 0);
+                l0.t0_2.b(z8.d_2.y(), l6.a_2.E(composerImpl, R.string.misc_widget_add), androidx.compose.foundation.layout.c_2.m(modifier, 24), contentColor, composerImpl, 384, 0);
                 composerImpl.q(true);
-                String title = HashUtils.spacedString(modifier, 8, composerImpl, R.string.misc_widget_add, composerImpl);
-                app.fonts.FontFamilyDefaults fontFamilyDefaults = app.fonts.FontFamilyDefaults.titleWeight;
-                long titleSize = app.units.TextUnits.sp(14);
-                Texts.text(title, null, ThemeColors.getThemeSpec().text, titleSize, null, fontFamilyDefaults, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
-                Texts.text(HashUtils.spacedString(modifier, 2, composerImpl, R.string.misc_widget_tap_to_pick, composerImpl), null, ThemeColors.getThemeSpec().text2, app.units.TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
+                String title = a2.w0_2.f(modifier, 8, composerImpl, R.string.misc_widget_add, composerImpl);
+                n2.s_2 fontFamilyDefaults = n2.s_2.p;
+                long titleSize = u1.f_2.k(14);
+                l0.p3_2.b(title, null, ThemeColors.getThemeSpec().text, titleSize, null, fontFamilyDefaults, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
+                l0.p3_2.b(a2.w0_2.f(modifier, 2, composerImpl, R.string.misc_widget_tap_to_pick, composerImpl), null, ThemeColors.getThemeSpec().text2, u1.f_2.k(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
                 // Closes the column, and the next call closes this branch's group. The ends must
                 // mirror the starts, or the nodes nest wrongly.
                 composerImpl.q(true);
@@ -5787,37 +5664,37 @@ public abstract class AppScreens {
                 }
                 final o0.y0_2 mutableState = (o0.y0_2) objRememberedValue3;
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                Modifier4 clippedModifier = android.support.v4.media.session.b_2.l(fillMaxSize, app.shape.SpacingFactory.rounded(14));
-                BoxAlignment topStart = Alignment.topStart;
-                app.layout.ComposeLayoutInfo outerBoxPolicy = app.foundation.BoxComposable.boxMeasurePolicy(topStart, false);
+                a1.r_2 clippedModifier = androidx.compose.ui.draw.ClipKt.clip(fillMaxSize, b0.e_2.a(14));
+                a1.i_2 topStart = a1.b_2.j;
+                x1.g0_2 outerBoxPolicy = v.o_2.e(topStart, false);
                 int i6 = composerImpl.P;
                 w0.d_2 localMap3 = composerImpl.n();
-                Modifier4 materializedModifier3 = ModifierFactory.materialize(clippedModifier, composerImpl);
-                app.node.ComposeNodeFactory composeNodeFactory2 = app.node.ComposeNodeFactories.nodeFactory;
+                a1.r_2 materializedModifier3 = a1.a_2.c(clippedModifier, composerImpl);
+                z1.k_2 composeNodeFactory2 = z1.f_2.b;
                 composerImpl.a0();
                 if (composerImpl.O) {
                     composerImpl.m(composeNodeFactory2);
                 } else {
                     composerImpl.j0();
                 }
-                app.node.ComposeNodeSetter composeNodeSetter5 = app.node.ComposeNodeFactories.setMeasurePolicy;
+                z1.e_2 composeNodeSetter5 = z1.f_2.e;
                 o0.d_2.U(outerBoxPolicy, composerImpl, composeNodeSetter5);
-                app.node.ComposeNodeSetter composeNodeSetter6 = app.node.ComposeNodeFactories.setLocalMap;
+                z1.e_2 composeNodeSetter6 = z1.f_2.d;
                 o0.d_2.U(localMap3, composerImpl, composeNodeSetter6);
-                app.node.ComposeNodeSetter composeNodeSetter7 = app.node.ComposeNodeFactories.setCompositeKeyHash;
+                z1.e_2 composeNodeSetter7 = z1.f_2.f;
                 if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), i6)) {
                     a2.w0_2.z(i6, composerImpl, i6, composeNodeSetter7);
                 }
-                app.node.ComposeNodeSetter composeNodeSetter8 = app.node.ComposeNodeFactories.setModifier;
+                z1.e_2 composeNodeSetter8 = z1.f_2.c;
                 o0.d_2.U(materializedModifier3, composerImpl, composeNodeSetter8);
-                ConstraintsBox.compose(fillMaxSize, null, w0.f_2.b(221456455, new ContentLambda(i), composerImpl), composerImpl, 3078, 6);
-                BoxAlignment topEnd = Alignment.topEnd;
-                Modifier4 alignedModifier = androidx.compose.foundation.layout.b_2.a.a(modifier, topEnd);
-                Modifier4 menuAnchorModifier = androidx.compose.foundation.layout.a_2.j(alignedModifier, 4);
-                app.layout.ComposeLayoutInfo anchorBoxPolicy = app.foundation.BoxComposable.boxMeasurePolicy(topStart, false);
+                v.b_2.a(fillMaxSize, null, w0.f_2.b(221456455, new ContentLambda(i), composerImpl), composerImpl, 3078, 6);
+                a1.i_2 topEnd = a1.b_2.l;
+                a1.r_2 alignedModifier = androidx.compose.foundation.layout.b_2.a.a(modifier, topEnd);
+                a1.r_2 menuAnchorModifier = androidx.compose.foundation.layout.a_2.j(alignedModifier, 4);
+                x1.g0_2 anchorBoxPolicy = v.o_2.e(topStart, false);
                 int i7 = composerImpl.P;
                 w0.d_2 localMap4 = composerImpl.n();
-                Modifier4 materializedModifier4 = ModifierFactory.materialize(menuAnchorModifier, composerImpl);
+                a1.r_2 materializedModifier4 = a1.a_2.c(menuAnchorModifier, composerImpl);
                 composerImpl.a0();
                 if (composerImpl.O) {
                     composerImpl.m(composeNodeFactory2);
@@ -5830,21 +5707,21 @@ public abstract class AppScreens {
                     a2.w0_2.z(i7, composerImpl, i7, composeNodeSetter7);
                 }
                 o0.d_2.U(materializedModifier4, composerImpl, composeNodeSetter8);
-                Modifier4 buttonSizeModifier = androidx.compose.foundation.layout.c_2.m(modifier, 28);
-                CornerShape circle = app.shape.SpacingFactory.circle;
+                a1.r_2 buttonSizeModifier = androidx.compose.foundation.layout.c_2.m(modifier, 28);
+                b0.d_2 circle = b0.e_2.a;
                 // This is a 28dp circular button using the surface color at 80% alpha, with a 1dp
                 // outline border in the same circle shape.
-                Modifier4 buttonModifier = OffsetUtils.border(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(buttonSizeModifier, circle), Color.withAlpha(0.8f, ThemeColors.getThemeSpec().panel), rectangleShape), 1, ThemeColors.getThemeSpec().line, circle);
+                a1.r_2 buttonModifier = z8.d_2.j(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(buttonSizeModifier, circle), h1.w_2.c(0.8f, ThemeColors.getThemeSpec().panel), rectangleShape), 1, ThemeColors.getThemeSpec().line, circle);
                 Object objRememberedValue4 = composerImpl.M();
                 if (objRememberedValue4 == empty) {
                     objRememberedValue4 = new BooleanSetAction(0, mutableState);
                     composerImpl.g0(objRememberedValue4);
                 }
-                Modifier4 clickableButton = androidx.compose.foundation.a_2.f(buttonModifier, false, null, (Function0) objRememberedValue4, 7);
-                app.layout.ComposeLayoutInfo buttonBoxPolicy = app.foundation.BoxComposable.boxMeasurePolicy(center, false);
+                a1.r_2 clickableButton = androidx.compose.foundation.a_2.f(buttonModifier, false, null, (Function0) objRememberedValue4, 7);
+                x1.g0_2 buttonBoxPolicy = v.o_2.e(center, false);
                 int i8 = composerImpl.P;
                 w0.d_2 localMap5 = composerImpl.n();
-                Modifier4 materializedModifier5 = ModifierFactory.materialize(clickableButton, composerImpl);
+                a1.r_2 materializedModifier5 = a1.a_2.c(clickableButton, composerImpl);
                 composerImpl.a0();
                 if (composerImpl.O) {
                     composerImpl.m(composeNodeFactory2);
@@ -5858,37 +5735,37 @@ public abstract class AppScreens {
                 }
                 o0.d_2.U(materializedModifier5, composerImpl, composeNodeSetter8);
                 // The "more" icon is built once and cached.
-                app.vector.ImageVector imageVector = OffsetUtils.moreVertIcon;
+                n1.f_2 imageVector = OffsetUtils.moreVertIcon;
                 if (imageVector == null) {
                     // The viewport is 24 by 24. Each subpath draws a circle of radius 2 centred at
                     // x 12, starting at y 8, 10 and 16, which gives dots centred at y 6, 12 and
                     // 18.
-                    app.vector.ImageVectorBuilder imageVectorBuilder = new app.vector.ImageVectorBuilder("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int i9 = VectorDefaults.fillType;
-                    SolidColor solidColor = new SolidColor(Color.BLACK);
-                    app.vector.PathBuilder pathBuilder = HashUtils.startPath(12.0f, 8.0f);
-                    pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                    pathBuilder.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
-                    pathBuilder.reflectiveCurveToRelative(-2.0f, 0.9f, -2.0f, 2.0f);
-                    pathBuilder.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
-                    pathBuilder.close();
-                    pathBuilder.moveTo(12.0f, 10.0f);
-                    pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                    pathBuilder.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
-                    pathBuilder.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
-                    pathBuilder.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
-                    pathBuilder.close();
-                    pathBuilder.moveTo(12.0f, 16.0f);
-                    pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                    pathBuilder.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
-                    pathBuilder.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
-                    pathBuilder.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
-                    pathBuilder.close();
-                    app.vector.ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor, 14336);
+                    n1.e_2 imageVectorBuilder = new n1.e_2("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int i9 = n1.i0.a;
+                    h1.v0_2 solidColor = new h1.v0_2(h1.w_2.b);
+                    n1.g_2 pathBuilder = a2.w0_2.q(12.0f, 8.0f);
+                    pathBuilder.l(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                    pathBuilder.t(-0.9f, -2.0f, -2.0f, -2.0f);
+                    pathBuilder.t(-2.0f, 0.9f, -2.0f, 2.0f);
+                    pathBuilder.t(0.9f, 2.0f, 2.0f, 2.0f);
+                    pathBuilder.j();
+                    pathBuilder.r(12.0f, 10.0f);
+                    pathBuilder.l(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                    pathBuilder.t(0.9f, 2.0f, 2.0f, 2.0f);
+                    pathBuilder.t(2.0f, -0.9f, 2.0f, -2.0f);
+                    pathBuilder.t(-0.9f, -2.0f, -2.0f, -2.0f);
+                    pathBuilder.j();
+                    pathBuilder.r(12.0f, 16.0f);
+                    pathBuilder.l(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                    pathBuilder.t(0.9f, 2.0f, 2.0f, 2.0f);
+                    pathBuilder.t(2.0f, -0.9f, 2.0f, -2.0f);
+                    pathBuilder.t(-0.9f, -2.0f, -2.0f, -2.0f);
+                    pathBuilder.j();
+                    n1.e_2.a(imageVectorBuilder, pathBuilder.j, solidColor, 14336);
                     imageVector = imageVectorBuilder.build();
                     OffsetUtils.moreVertIcon = imageVector;
                 }
-                app.material.ImageComposables.icon(imageVector, app.resources.StringResourcesKt.stringResource(composerImpl, R.string.misc_widget_menu), androidx.compose.foundation.layout.c_2.m(modifier, 16), ThemeColors.getThemeSpec().text2, composerImpl, 384, 0);
+                l0.t0_2.b(imageVector, l6.a_2.E(composerImpl, R.string.misc_widget_menu), androidx.compose.foundation.layout.c_2.m(modifier, 16), ThemeColors.getThemeSpec().text2, composerImpl, 384, 0);
                 composerImpl.q(true);
                 boolean expanded = ((Boolean) mutableState.getValue()).booleanValue();
                 Object objRememberedValue5 = composerImpl.M();
@@ -5982,8 +5859,8 @@ public abstract class AppScreens {
         int coverageRes = region.coverageRes;
         int nameRes = region.nameRes;
         boolean downloaded = region.downloaded;
-        VerticalAlignment top = Alignment.top;
-        BoxAlignment topStart = Alignment.topStart;
+        a1.h_2 top = a1.b_2.s;
+        a1.i_2 topStart = a1.b_2.j;
         o0.q_2 composer2 = (o0.q_2) composer;
         // The group key must stay the same on every call. The runtime matches this call to its
         // earlier slots by key, and the group must be closed by endRestartGroup on both the skip
@@ -5998,21 +5875,21 @@ public abstract class AppScreens {
         // allows skipping. A single changed parameter clears its "same" bit and forces a full
         // pass.
         if ((dirty & 9363) != 9362 || !composer2.D()) {
-            Modifier2 baseModifier = Modifier2.Companion;
-            Modifier4 fillWidth = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0f);
+            a1.o_2 baseModifier = a1.o_2.a;
+            a1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0f);
             float dp14 = 14;
-            Modifier4 clipped = android.support.v4.media.session.b_2.l(fillWidth, SpacingFactory.corner(dp14));
+            a1.r_2 clipped = androidx.compose.ui.draw.ClipKt.clip(fillWidth, b0.e_2.a(dp14));
             long cardColor = ThemeColors.getThemeSpec().panel;
-            androidx.fragment.app.n0_2 rectangle = graphics.BlendMode2.rectangle;
-            Modifier4 containerModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(clipped, cardColor, rectangle), dp14);
-            VerticalArrangement topArrangement = Arrangement2.top;
-            HorizontalAlignment start = Alignment.start;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(topArrangement, start, composer2, 0);
+            androidx.compose.ui.graphics.Shape rectangle = h1.o0_2.a;
+            a1.r_2 containerModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(clipped, cardColor, rectangle), dp14);
+            v.c_2 topArrangement = v.i_2.c;
+            a1.g_2 start = a1.b_2.v;
+            v.w_2 columnMeasurePolicy = v.u_2.a(topArrangement, start, composer2, 0);
             int compositeKey = composer2.P;
             w0.d_2 contextD = composer2.n();
-            Modifier4 outerColumnModifier = ModifierFactory.materialize(containerModifier, composer2);
-            node.ComposeNodeApplier.INSTANCE.getClass();
-            ComposeNodeFactory constructorD = ComposeNodeFactories.constructor;
+            a1.r_2 outerColumnModifier = a1.a_2.c(containerModifier, composer2);
+            z1.g_2.i.getClass();
+            z1.k_2 constructorD = z1.f_2.b;
             // Each layout node follows the same sequence: start the node, create it on first
             // insertion or reuse the existing one, then apply the policy, the local map, the key
             // hash and the modifier. Every startReusableNode here has a matching endNode, and
@@ -6023,25 +5900,25 @@ public abstract class AppScreens {
             } else {
                 composer2.j0();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            z1.e_2 setMeasurePolicy = z1.f_2.e;
             o0.d_2.U(columnMeasurePolicy, composer2, setMeasurePolicy);
-            ComposeNodeSetter setCompositionContext = ComposeNodeFactories.setLocalMap;
+            z1.e_2 setCompositionContext = z1.f_2.d;
             o0.d_2.U(contextD, composer2, setCompositionContext);
-            ComposeNodeSetter setCompositeKeySetter = ComposeNodeFactories.setCompositeKeyHash;
+            z1.e_2 setCompositeKeySetter = z1.f_2.f;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, so an unchanged node is not touched on each recomposition.
             if (composer2.O || !Intrinsics.areEqual(composer2.M(), compositeKey)) {
                 a2.w0_2.z(compositeKey, composer2, compositeKey, setCompositeKeySetter);
             }
-            ComposeNodeSetter setModifierSetter = ComposeNodeFactories.setModifier;
+            z1.e_2 setModifierSetter = z1.f_2.c;
             o0.d_2.U(outerColumnModifier, composer2, setModifierSetter);
-            Modifier4 headerModifier = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0f);
-            VerticalAlignment centerVertically = Alignment.centerVertically;
-            layouts.HorizontalArrangement startArrangement = Arrangement2.start;
-            RowMeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer2, 48);
+            a1.r_2 headerModifier = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0f);
+            a1.h_2 centerVertically = a1.b_2.t;
+            v.a_2 startArrangement = v.i_2.a;
+            v.n0_2 headerRowPolicy = v.m0_2.a(startArrangement, centerVertically, composer2, 48);
             int headerRowKey = composer2.P;
             w0.d_2 contextD2 = composer2.n();
-            Modifier4 headerRowModifier = ModifierFactory.materialize(headerModifier, composer2);
+            a1.r_2 headerRowModifier = a1.a_2.c(headerModifier, composer2);
             composer2.a0();
             if (composer2.O) {
                 composer2.m(constructorD);
@@ -6056,12 +5933,12 @@ public abstract class AppScreens {
             o0.d_2.U(headerRowModifier, composer2, setModifierSetter);
             // A downloaded region tints the circular icon background with the highlight colour at
             // 0.2 alpha. Other regions use the plain icon background colour.
-            Modifier4 iconBgModifier = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.m(baseModifier,
-                    36), SpacingFactory.circle), downloaded ? graphics.ColorUtils.withAlpha(0.2f, ThemeColors.getHighlight()) : ThemeColors.getThemeSpec().panel2, rectangle);
-            ComposeLayoutInfo iconBoxPolicy = BoxComposable.boxMeasurePolicy(Alignment.center, false);
+            a1.r_2 iconBgModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.m(baseModifier,
+                    36), b0.e_2.a), downloaded ? h1.w_2.c(0.2f, ThemeColors.getHighlight()) : ThemeColors.getThemeSpec().panel2, rectangle);
+            x1.g0_2 iconBoxPolicy = v.o_2.e(a1.b_2.n, false);
             int iconBoxKey = composer2.P;
             w0.d_2 contextD3 = composer2.n();
-            Modifier4 iconBoxModifier = ModifierFactory.materialize(iconBgModifier, composer2);
+            a1.r_2 iconBoxModifier = a1.a_2.c(iconBgModifier, composer2);
             composer2.a0();
             if (composer2.O) {
                 composer2.m(constructorD);
@@ -6074,7 +5951,7 @@ public abstract class AppScreens {
                 a2.w0_2.z(iconBoxKey, composer2, iconBoxKey, setCompositeKeySetter);
             }
             o0.d_2.U(iconBoxModifier, composer2, setModifierSetter);
-            ImageComposables.icon(downloaded ? BitmapUtils.downloadedIcon() : StringResourcesKt.regionIcon(), null,
+            l0.t0_2.b(downloaded ? androidx.compose.material3.Icons.named("icons.BitmapUtils.downloadedIcon") : androidx.compose.material3.Icons.named("resources.StringResourcesKt.regionIcon"), null,
                     androidx.compose.foundation.layout.c_2.m(baseModifier, 18),
                     downloaded ? ThemeColors.getHighlight() : ThemeColors.getThemeSpec().text2,
                     composer2, 432, 0);
@@ -6082,14 +5959,14 @@ public abstract class AppScreens {
             // of the box inside the header row.
             composer2.q(true);
             float dp12 = 12;
-            SpacerKt.spacer(androidx.compose.foundation.layout.c_2.q(baseModifier, dp12), composer2);
+            v.b_2.b(androidx.compose.foundation.layout.c_2.q(baseModifier, dp12), composer2);
             // The weight of 1.0 lets the name column take the space left over in the header row,
             // which pushes the action buttons to the end.
-            Modifier4 weightModifier = WeightModifiers.weight(1.0f);
-            ColumnMeasurePolicy nameColumn = ColumnLayout.columnMeasurePolicy(topArrangement, start, composer2, 0);
+            a1.r_2 weightModifier = v.x_2.a();
+            v.w_2 nameColumn = v.u_2.a(topArrangement, start, composer2, 0);
             int nameColumnKey = composer2.P;
             w0.d_2 contextD4 = composer2.n();
-            Modifier4 nameModifier = ModifierFactory.materialize(weightModifier, composer2);
+            a1.r_2 nameModifier = a1.a_2.c(weightModifier, composer2);
             composer2.a0();
             if (composer2.O) {
                 composer2.m(constructorD);
@@ -6101,12 +5978,12 @@ public abstract class AppScreens {
             if (composer2.O || !Intrinsics.areEqual(composer2.M(), nameColumnKey)) {
                 a2.w0_2.z(nameColumnKey, composer2, nameColumnKey, setCompositeKeySetter);
             }
-            o0.d_2.U(nameModifier, composer2, ComposeNodeFactories.getSetModifier());
-            RowMeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer2, 48);
+            o0.d_2.U(nameModifier, composer2, z1.f_2.b());
+            v.n0_2 nameRowPolicy = v.m0_2.a(startArrangement, centerVertically, composer2, 48);
             int nameRowKey = o0.d_2.E(composer2);
             w0.d_2 contextD5 = composer2.n();
-            Modifier4 nameRowModifierD = ModifierFactory.materialize(baseModifier, composer2);
-            ComposeNodeFactory constructorD4 = ComposeNodeFactories.getConstructor();
+            a1.r_2 nameRowModifierD = a1.a_2.c(baseModifier, composer2);
+            z1.k_2 constructorD4 = z1.f_2.a();
             composer2.a0();
             if (composer2.C()) {
                 composer2.m(constructorD4);
@@ -6115,18 +5992,18 @@ public abstract class AppScreens {
             }
             // The setter returned here is the one the key hash update uses just below. Both the
             // row policy and the local map are handed to this call.
-            ComposeNodeSetter setMeasurePolicy3 = HashUtils.setRowPolicy(composer2, nameRowPolicy, composer2,
+            z1.e_2 setMeasurePolicy3 = a2.w0_2.u(composer2, nameRowPolicy, composer2,
                     contextD5);
             if (composer2.C() || !Intrinsics.areEqual(composer2.M(), nameRowKey)) {
                 a2.w0_2.z(nameRowKey, composer2, nameRowKey, setMeasurePolicy3);
             }
-            o0.d_2.U(nameRowModifierD, composer2, ComposeNodeFactories.getSetModifier());
+            o0.d_2.U(nameRowModifierD, composer2, z1.f_2.b());
             String nameText;
             // A resource id of 0 means no localised name, so the text falls back to region.name.
             // Each branch opens a group with its own key, which keeps the slot layout distinct
             // when the region switches between the two.
             if (nameRes != 0) {
-                nameText = HashUtils.groupStringResource(composer2, 1384278626, nameRes, composer2);
+                nameText = a2.w0_2.k(composer2, 1384278626, nameRes, composer2);
             } else {
                 // This group is empty but still needed. It gives the fallback branch its own group
                 // key, matching the resource branch.
@@ -6134,68 +6011,68 @@ public abstract class AppScreens {
                 composer2.u();
                 nameText = region.name;
             }
-            long nameSize = TextUnits.sp(15);
-            FontFamilyDefaults defaultWeight = FontFamilyDefaults.DEFAULT;
-            FontFamilyDefaults nameStyle = StringResourcesKt.titleWeight();
-            TextComposables.text(nameText, null, ThemeColors.getThemeSpec().text, nameSize, null, nameStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
+            long nameSize = u1.f_2.k(15);
+            n2.s_2 defaultWeight = n2.s_2.n;
+            n2.s_2 nameStyle = l6.a_2.u();
+            l0.p3_2.b(nameText, null, ThemeColors.getThemeSpec().text, nameSize, null, nameStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
             float dp8 = 8;
-            SpacerKt.spacer(androidx.compose.foundation.layout.c_2.q(baseModifier, dp8), composer2);
+            v.b_2.b(androidx.compose.foundation.layout.c_2.q(baseModifier, dp8), composer2);
             // Only one chip is shown. "Saved" wins over "custom", so a saved custom region shows
             // only the saved chip.
             if (region.isSaved()) {
                 composer2.W(-36813840);
                 float chipPadding = 6;
-                Modifier4 statusModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(android.support.v4.media.session.b_2.l(baseModifier,
-                        SpacingFactory.corner(chipPadding)), graphics.ColorUtils.withAlpha(0.2f, ThemeColors.getThemeSpec().green)), chipPadding, 2);
-                ComposeLayoutInfo statusLayout = BoxComposable.boxMeasurePolicy(topStart, false);
+                a1.r_2 statusModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.ClipKt.clip(baseModifier,
+                        b0.e_2.a(chipPadding)), h1.w_2.c(0.2f, ThemeColors.getThemeSpec().green)), chipPadding, 2);
+                x1.g0_2 statusLayout = v.o_2.e(topStart, false);
                 int key12 = o0.d_2.E(composer2);
                 w0.d_2 ctx6 = composer2.n();
-                Modifier4 stack13 = ModifierFactory.materialize(statusModifier, composer2);
-                ComposeNodeFactory factory1 = ComposeNodeFactories.getConstructor();
+                a1.r_2 stack13 = a1.a_2.c(statusModifier, composer2);
+                z1.k_2 factory1 = z1.f_2.a();
                 composer2.a0();
                 if (composer2.C()) {
                     composer2.m(factory1);
                 } else {
                     composer2.j0();
                 }
-                ComposeNodeSetter setter1 = HashUtils.setBoxPolicy(composer2, statusLayout,
+                z1.e_2 setter1 = a2.w0_2.v(composer2, statusLayout,
                         composer2, ctx6);
                 if (composer2.C() || !Intrinsics.areEqual(composer2.M(), key12)) {
                     a2.w0_2.z(key12, composer2, key12, setter1);
                 }
                 // This call applies the chip's modifier to the box opened above and returns the
                 // label text. The text must be emitted before the endNode that closes the box.
-                String label3 = HashUtils.setModifierAndGetString(composer2, stack13, cloud.jayanet.garvemex.R.string.map_saved, composer2);
-                long labelSize = TextUnits.sp(10);
-                FontFamilyDefaults labelStyle = StringResourcesKt.titleWeight();
-                TextComposables.text(label3, null, ThemeColors.getThemeSpec().green, labelSize, null, labelStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
+                String label3 = a2.w0_2.m(composer2, stack13, cloud.jayanet.garvemex.R.string.map_saved, composer2);
+                long labelSize = u1.f_2.k(10);
+                n2.s_2 labelStyle = l6.a_2.u();
+                l0.p3_2.b(label3, null, ThemeColors.getThemeSpec().green, labelSize, null, labelStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
                 composer2.t();
                 composer2.u();
             } else if (region.custom) {
                 composer2.W(-36297597);
                 float chipPadding = 6;
-                Modifier4 statusModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(android.support.v4.media.session.b_2.l(baseModifier,
-                        SpacingFactory.corner(chipPadding)), ThemeColors.getThemeSpec().panel), chipPadding, 2);
-                ComposeLayoutInfo statusLayout = BoxComposable.boxMeasurePolicy(topStart, false);
+                a1.r_2 statusModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.ClipKt.clip(baseModifier,
+                        b0.e_2.a(chipPadding)), ThemeColors.getThemeSpec().panel), chipPadding, 2);
+                x1.g0_2 statusLayout = v.o_2.e(topStart, false);
                 int key12 = o0.d_2.E(composer2);
                 w0.d_2 ctx6 = composer2.n();
-                Modifier4 stack13 = ModifierFactory.materialize(statusModifier, composer2);
-                ComposeNodeFactory factory1 = ComposeNodeFactories.getConstructor();
+                a1.r_2 stack13 = a1.a_2.c(statusModifier, composer2);
+                z1.k_2 factory1 = z1.f_2.a();
                 composer2.a0();
                 if (composer2.C()) {
                     composer2.m(factory1);
                 } else {
                     composer2.j0();
                 }
-                ComposeNodeSetter setter1 = HashUtils.setBoxPolicy(composer2, statusLayout,
+                z1.e_2 setter1 = a2.w0_2.v(composer2, statusLayout,
                         composer2, ctx6);
                 if (composer2.C() || !Intrinsics.areEqual(composer2.M(), key12)) {
                     a2.w0_2.z(key12, composer2, key12, setter1);
                 }
-                String label3 = HashUtils.setModifierAndGetString(composer2, stack13, cloud.jayanet.garvemex.R.string.map_custom, composer2);
-                long labelSize = TextUnits.sp(10);
-                FontFamilyDefaults labelStyle = StringResourcesKt.titleWeight();
-                TextComposables.text(label3, null, ThemeColors.getThemeSpec().blue, labelSize, null, labelStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
+                String label3 = a2.w0_2.m(composer2, stack13, cloud.jayanet.garvemex.R.string.map_custom, composer2);
+                long labelSize = u1.f_2.k(10);
+                n2.s_2 labelStyle = l6.a_2.u();
+                l0.p3_2.b(label3, null, ThemeColors.getThemeSpec().blue, labelSize, null, labelStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
                 composer2.t();
                 composer2.u();
             } else {
@@ -6208,45 +6085,45 @@ public abstract class AppScreens {
             // column.
             composer2.t();
             float dp2 = 2;
-            SpacerKt.spacer(androidx.compose.foundation.layout.c_2.g(baseModifier, dp2), composer2);
+            v.b_2.b(androidx.compose.foundation.layout.c_2.g(baseModifier, dp2), composer2);
             String coverageText;
             // As with the name, a coverage resource id of 0 falls back to region.coverage.
             if (coverageRes != 0) {
-                coverageText = HashUtils.groupStringResource(composer2, 479262914, coverageRes, composer2);
+                coverageText = a2.w0_2.k(composer2, 479262914, coverageRes, composer2);
             } else {
                 composer2.W(479264392);
                 composer2.u();
                 coverageText = region.coverage;
             }
-            long coverageSize = TextUnits.sp(12);
-            TextComposables.text(coverageText, null, ThemeColors.getThemeSpec().text2, coverageSize, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer2, 3072, 3072, 122866);
+            long coverageSize = u1.f_2.k(12);
+            l0.p3_2.b(coverageText, null, ThemeColors.getThemeSpec().text2, coverageSize, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer2, 3072, 3072, 122866);
             // Closes the name column. What follows belongs to the header row again.
             composer2.t();
             float dp10 = 10;
-            SpacerKt.spacer(androidx.compose.foundation.layout.c_2.q(baseModifier, dp10), composer2);
+            v.b_2.b(androidx.compose.foundation.layout.c_2.q(baseModifier, dp10), composer2);
             // Downloading is checked before isSaved. A saved region that is downloading again
             // shows progress instead of the update and delete buttons.
             if (downloading) {
                 composer2.W(1798772916);
-                RowMeasurePolicy progressRow = RowKt.rowMeasurePolicy(Arrangement2.spacedBy(6), centerVertically,
+                v.n0_2 progressRow = v.m0_2.a(v.i_2.i(6), centerVertically,
                         composer2, 54);
                 int progressRowKey = o0.d_2.E(composer2);
                 w0.d_2 contextD6 = composer2.n();
-                Modifier4 progressRowModifier = ModifierFactory.materialize(baseModifier, composer2);
-                ComposeNodeFactory constructorD5 = ComposeNodeFactories.getConstructor();
+                a1.r_2 progressRowModifier = a1.a_2.c(baseModifier, composer2);
+                z1.k_2 constructorD5 = z1.f_2.a();
                 composer2.a0();
                 if (composer2.C()) {
                     composer2.m(constructorD5);
                 } else {
                     composer2.j0();
                 }
-                ComposeNodeSetter setMeasurePolicy4 = HashUtils.setRowPolicy(composer2, progressRow,
+                z1.e_2 setMeasurePolicy4 = a2.w0_2.u(composer2, progressRow,
                         composer2, contextD6);
                 if (composer2.C() || !Intrinsics.areEqual(composer2.M(), progressRowKey)) {
                     a2.w0_2.z(progressRowKey, composer2, progressRowKey, setMeasurePolicy4);
                 }
-                o0.d_2.U(progressRowModifier, composer2, ComposeNodeFactories.getSetModifier());
-                ProgressIndicators.circular(androidx.compose.foundation.layout.c_2.m(baseModifier, dp14), ThemeColors.getThemeSpec().blue, dp2, 0L, 0, composer2, 390, 24);
+                o0.d_2.U(progressRowModifier, composer2, z1.f_2.b());
+                l0.b2.a(androidx.compose.foundation.layout.c_2.m(baseModifier, dp14), ThemeColors.getThemeSpec().blue, dp2, 0L, 0, composer2, 390, 24);
                 String progressText;
                 // A positive progress shows the number with a percent sign, for example 42 gives
                 // "42%". Zero or a negative value shows the connecting string instead.
@@ -6255,128 +6132,128 @@ public abstract class AppScreens {
                     composer2.u();
                     progressText = progress + "%";
                 } else {
-                    progressText = HashUtils.groupStringResource(composer2, 912048592, cloud.jayanet.garvemex.R.string.map_connecting, composer2);
+                    progressText = a2.w0_2.k(composer2, 912048592, cloud.jayanet.garvemex.R.string.map_connecting, composer2);
                 }
-                long progressSize = TextUnits.sp(12);
-                FontFamilyDefaults downloadingStyle = StringResourcesKt.titleWeight();
-                TextComposables.text(progressText, null, ThemeColors.getThemeSpec().blue, progressSize, null, downloadingStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
+                long progressSize = u1.f_2.k(12);
+                n2.s_2 downloadingStyle = l6.a_2.u();
+                l0.p3_2.b(progressText, null, ThemeColors.getThemeSpec().blue, progressSize, null, downloadingStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
                 composer2.t();
                 composer2.u();
             } else if (region.isSaved()) {
                 composer2.W(1799486164);
                 // The two buttons are aligned to the top of the row and spaced 8 apart.
-                RowMeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement2.spacedBy(dp8), top, composer2, 6);
+                v.n0_2 buttonRowPolicy = v.m0_2.a(v.i_2.i(dp8), top, composer2, 6);
                 int key14 = o0.d_2.E(composer2);
                 w0.d_2 contextD7 = composer2.n();
-                Modifier4 buttonRowModifier = ModifierFactory.materialize(baseModifier, composer2);
-                ComposeNodeFactory constructorD6 = ComposeNodeFactories.getConstructor();
+                a1.r_2 buttonRowModifier = a1.a_2.c(baseModifier, composer2);
+                z1.k_2 constructorD6 = z1.f_2.a();
                 composer2.a0();
                 if (composer2.C()) {
                     composer2.m(constructorD6);
                 } else {
                     composer2.j0();
                 }
-                ComposeNodeSetter setMeasurePolicy5 = HashUtils.setRowPolicy(composer2, buttonRowPolicy, composer2, contextD7);
+                z1.e_2 setMeasurePolicy5 = a2.w0_2.u(composer2, buttonRowPolicy, composer2, contextD7);
                 if (composer2.C() || !Intrinsics.areEqual(composer2.M(), key14)) {
                     a2.w0_2.z(key14, composer2, key14, setMeasurePolicy5);
                 }
-                o0.d_2.U(buttonRowModifier, composer2, ComposeNodeFactories.getSetModifier());
-                Modifier4 updateClickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.c(android.support.v4.media.session.b_2.l(baseModifier,
-                        SpacingFactory.corner(dp10)), ThemeColors.getThemeSpec().panel), false, null, onUpdate, 7);
+                o0.d_2.U(buttonRowModifier, composer2, z1.f_2.b());
+                a1.r_2 updateClickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.ClipKt.clip(baseModifier,
+                        b0.e_2.a(dp10)), ThemeColors.getThemeSpec().panel), false, null, onUpdate, 7);
                 // Vertical padding is 6 for update and delete. The download button uses 7.
                 float buttonPaddingVertical = 6;
-                Modifier4 updatePadded = androidx.compose.foundation.layout.a_2.k(updateClickable, dp10, buttonPaddingVertical);
-                ComposeLayoutInfo updateBoxPolicy = BoxComposable.boxMeasurePolicy(topStart, false);
+                a1.r_2 updatePadded = androidx.compose.foundation.layout.a_2.k(updateClickable, dp10, buttonPaddingVertical);
+                x1.g0_2 updateBoxPolicy = v.o_2.e(topStart, false);
                 int updateBoxKey = o0.d_2.E(composer2);
                 w0.d_2 contextD8 = composer2.n();
-                Modifier4 updateBoxModifier = ModifierFactory.materialize(updatePadded, composer2);
-                ComposeNodeFactory constructorD7 = ComposeNodeFactories.getConstructor();
+                a1.r_2 updateBoxModifier = a1.a_2.c(updatePadded, composer2);
+                z1.k_2 constructorD7 = z1.f_2.a();
                 composer2.a0();
                 if (composer2.C()) {
                     composer2.m(constructorD7);
                 } else {
                     composer2.j0();
                 }
-                ComposeNodeSetter setMeasurePolicy6 = HashUtils.setBoxPolicy(composer2, updateBoxPolicy, composer2,
+                z1.e_2 setMeasurePolicy6 = a2.w0_2.v(composer2, updateBoxPolicy, composer2,
                         contextD8);
                 if (composer2.C() || !Intrinsics.areEqual(composer2.M(), updateBoxKey)) {
                     a2.w0_2.z(updateBoxKey, composer2, updateBoxKey, setMeasurePolicy6);
                 }
-                o0.d_2.U(updateBoxModifier, composer2, ComposeNodeFactories.getSetModifier());
-                RowMeasurePolicy updateColumnPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer2, 48);
+                o0.d_2.U(updateBoxModifier, composer2, z1.f_2.b());
+                v.n0_2 updateColumnPolicy = v.m0_2.a(startArrangement, centerVertically, composer2, 48);
                 int updateColumnKey = o0.d_2.E(composer2);
                 w0.d_2 contextD9 = composer2.n();
-                Modifier4 updateColumnModifierD = ModifierFactory.materialize(baseModifier, composer2);
-                ComposeNodeFactory constructorD8 = ComposeNodeFactories.getConstructor();
+                a1.r_2 updateColumnModifierD = a1.a_2.c(baseModifier, composer2);
+                z1.k_2 constructorD8 = z1.f_2.a();
                 composer2.a0();
                 if (composer2.C()) {
                     composer2.m(constructorD8);
                 } else {
                     composer2.j0();
                 }
-                ComposeNodeSetter setMeasurePolicy7 = HashUtils.setRowPolicy(composer2, updateColumnPolicy, composer2,
+                z1.e_2 setMeasurePolicy7 = a2.w0_2.u(composer2, updateColumnPolicy, composer2,
                         contextD9);
                 if (composer2.C() || !Intrinsics.areEqual(composer2.M(), updateColumnKey)) {
                     a2.w0_2.z(updateColumnKey, composer2, updateColumnKey, setMeasurePolicy7);
                 }
-                o0.d_2.U(updateColumnModifierD, composer2, ComposeNodeFactories.getSetModifier());
-                ImageComposables.icon(UpdateIcons.updateIcon(), null,
+                o0.d_2.U(updateColumnModifierD, composer2, z1.f_2.b());
+                l0.t0_2.b(androidx.compose.material3.Icons.named("iconset.UpdateIcons.updateIcon"), null,
                         androidx.compose.foundation.layout.c_2.m(baseModifier, dp14),
                         ThemeColors.getThemeSpec().blue, composer2, 432, 0);
                 float dp4 = 4;
-                SpacerKt.spacer(androidx.compose.foundation.layout.c_2.q(baseModifier, dp4), composer2);
-                String updateText = StringResourcesKt.stringResource(composer2, cloud.jayanet.garvemex.R.string.map_update);
-                long updateSize = TextUnits.sp(12);
-                FontFamilyDefaults updateStyle = StringResourcesKt.buttonWeight();
-                TextComposables.text(updateText, null, ThemeColors.getThemeSpec().blue, updateSize, null, updateStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
+                v.b_2.b(androidx.compose.foundation.layout.c_2.q(baseModifier, dp4), composer2);
+                String updateText = l6.a_2.E(composer2, cloud.jayanet.garvemex.R.string.map_update);
+                long updateSize = u1.f_2.k(12);
+                n2.s_2 updateStyle = l6.a_2.m();
+                l0.p3_2.b(updateText, null, ThemeColors.getThemeSpec().blue, updateSize, null, updateStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
                 // Two closes are needed here: the inner row, then the update box. The delete box
                 // must start as a sibling inside the button row.
                 composer2.t();
                 composer2.t();
-                Modifier4 deletePadded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.c(android.support.v4.media.session.b_2.l(baseModifier,
-                        SpacingFactory.corner(dp10)), ThemeColors.getThemeSpec().panel), false, null, onDelete, 7), dp10, buttonPaddingVertical);
-                ComposeLayoutInfo removeLayout = BoxComposable.boxMeasurePolicy(topStart, false);
+                a1.r_2 deletePadded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.ClipKt.clip(baseModifier,
+                        b0.e_2.a(dp10)), ThemeColors.getThemeSpec().panel), false, null, onDelete, 7), dp10, buttonPaddingVertical);
+                x1.g0_2 removeLayout = v.o_2.e(topStart, false);
                 int key15 = o0.d_2.E(composer2);
                 w0.d_2 ctx9 = composer2.n();
-                Modifier4 stack18 = ModifierFactory.materialize(deletePadded, composer2);
-                ComposeNodeFactory factory5 = ComposeNodeFactories.getConstructor();
+                a1.r_2 stack18 = a1.a_2.c(deletePadded, composer2);
+                z1.k_2 factory5 = z1.f_2.a();
                 composer2.a0();
                 if (composer2.C()) {
                     composer2.m(factory5);
                 } else {
                     composer2.j0();
                 }
-                ComposeNodeSetter setter5 = HashUtils.setBoxPolicy(composer2,
+                z1.e_2 setter5 = a2.w0_2.v(composer2,
                         removeLayout, composer2, ctx9);
                 if (composer2.C() || !Intrinsics.areEqual(composer2.M(), key15)) {
                     a2.w0_2.z(key15, composer2, key15, setter5);
                 }
-                o0.d_2.U(stack18, composer2, ComposeNodeFactories.getSetModifier());
-                RowMeasurePolicy deleteColumnPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer2, 48);
+                o0.d_2.U(stack18, composer2, z1.f_2.b());
+                v.n0_2 deleteColumnPolicy = v.m0_2.a(startArrangement, centerVertically, composer2, 48);
                 int deleteColumnKey = o0.d_2.E(composer2);
                 w0.d_2 contextD10 = composer2.n();
-                Modifier4 deleteColumnModifierD = ModifierFactory.materialize(baseModifier, composer2);
-                ComposeNodeFactory constructorD9 = ComposeNodeFactories.getConstructor();
+                a1.r_2 deleteColumnModifierD = a1.a_2.c(baseModifier, composer2);
+                z1.k_2 constructorD9 = z1.f_2.a();
                 composer2.a0();
                 if (composer2.C()) {
                     composer2.m(constructorD9);
                 } else {
                     composer2.j0();
                 }
-                ComposeNodeSetter setMeasurePolicy8 = HashUtils.setRowPolicy(composer2, deleteColumnPolicy, composer2,
+                z1.e_2 setMeasurePolicy8 = a2.w0_2.u(composer2, deleteColumnPolicy, composer2,
                         contextD10);
                 if (composer2.C() || !Intrinsics.areEqual(composer2.M(), deleteColumnKey)) {
                     a2.w0_2.z(deleteColumnKey, composer2, deleteColumnKey, setMeasurePolicy8);
                 }
-                o0.d_2.U(deleteColumnModifierD, composer2, ComposeNodeFactories.getSetModifier());
-                ImageComposables.icon(BatteryFullIcons.deleteIcon(), null,
+                o0.d_2.U(deleteColumnModifierD, composer2, z1.f_2.b());
+                l0.t0_2.b(BatteryFullIcons.deleteIcon(), null,
                         androidx.compose.foundation.layout.c_2.m(baseModifier, dp14),
                         ThemeColors.getThemeSpec().red, composer2, 432, 0);
-                SpacerKt.spacer(androidx.compose.foundation.layout.c_2.q(baseModifier, dp4), composer2);
-                String deleteText = StringResourcesKt.stringResource(composer2, cloud.jayanet.garvemex.R.string.map_delete);
-                long deleteSize = TextUnits.sp(12);
-                FontFamilyDefaults deleteStyle = StringResourcesKt.buttonWeight();
-                TextComposables.text(deleteText, null, ThemeColors.getThemeSpec().red, deleteSize, null, deleteStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
+                v.b_2.b(androidx.compose.foundation.layout.c_2.q(baseModifier, dp4), composer2);
+                String deleteText = l6.a_2.E(composer2, cloud.jayanet.garvemex.R.string.map_delete);
+                long deleteSize = u1.f_2.k(12);
+                n2.s_2 deleteStyle = l6.a_2.m();
+                l0.p3_2.b(deleteText, null, ThemeColors.getThemeSpec().red, deleteSize, null, deleteStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
                 // Three closes: the delete inner row, the delete box, then the button row itself.
                 composer2.t();
                 composer2.t();
@@ -6386,102 +6263,102 @@ public abstract class AppScreens {
                 // This branch is for a region that is neither downloading nor saved. It offers
                 // download and, when onRemove is given, a remove button.
                 composer2.W(1801079595);
-                RowMeasurePolicy downloadRowPolicy = RowKt.rowMeasurePolicy(Arrangement2.spacedBy(dp8), top, composer2, 6);
+                v.n0_2 downloadRowPolicy = v.m0_2.a(v.i_2.i(dp8), top, composer2, 6);
                 int key13 = o0.d_2.E(composer2);
                 w0.d_2 contextD11 = composer2.n();
-                Modifier4 downloadRowModifier = ModifierFactory.materialize(baseModifier, composer2);
-                ComposeNodeFactory constructorD10 = ComposeNodeFactories.getConstructor();
+                a1.r_2 downloadRowModifier = a1.a_2.c(baseModifier, composer2);
+                z1.k_2 constructorD10 = z1.f_2.a();
                 composer2.a0();
                 if (composer2.C()) {
                     composer2.m(constructorD10);
                 } else {
                     composer2.j0();
                 }
-                ComposeNodeSetter setMeasurePolicy9 = HashUtils.setRowPolicy(composer2, downloadRowPolicy, composer2, contextD11);
+                z1.e_2 setMeasurePolicy9 = a2.w0_2.u(composer2, downloadRowPolicy, composer2, contextD11);
                 if (composer2.C() || !Intrinsics.areEqual(composer2.M(), key13)) {
                     a2.w0_2.z(key13, composer2, key13, setMeasurePolicy9);
                 }
-                o0.d_2.U(downloadRowModifier, composer2, ComposeNodeFactories.getSetModifier());
-                Modifier4 downloadClickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.c(android.support.v4.media.session.b_2.l(baseModifier,
-                        SpacingFactory.corner(dp10)), ThemeColors.getThemeSpec().panel), false, null, onClick, 7);
+                o0.d_2.U(downloadRowModifier, composer2, z1.f_2.b());
+                a1.r_2 downloadClickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.ClipKt.clip(baseModifier,
+                        b0.e_2.a(dp10)), ThemeColors.getThemeSpec().panel), false, null, onClick, 7);
                 float buttonPaddingVertical = 7;
-                Modifier4 downloadPadded = androidx.compose.foundation.layout.a_2.k(downloadClickable, dp12, buttonPaddingVertical);
-                ComposeLayoutInfo downloadBoxPolicy = BoxComposable.boxMeasurePolicy(topStart, false);
+                a1.r_2 downloadPadded = androidx.compose.foundation.layout.a_2.k(downloadClickable, dp12, buttonPaddingVertical);
+                x1.g0_2 downloadBoxPolicy = v.o_2.e(topStart, false);
                 int downloadBoxKey = o0.d_2.E(composer2);
                 w0.d_2 contextD12 = composer2.n();
-                Modifier4 downloadBoxModifier = ModifierFactory.materialize(downloadPadded, composer2);
-                ComposeNodeFactory constructorD11 = ComposeNodeFactories.getConstructor();
+                a1.r_2 downloadBoxModifier = a1.a_2.c(downloadPadded, composer2);
+                z1.k_2 constructorD11 = z1.f_2.a();
                 composer2.a0();
                 if (composer2.C()) {
                     composer2.m(constructorD11);
                 } else {
                     composer2.j0();
                 }
-                ComposeNodeSetter setMeasurePolicy10 = HashUtils.setBoxPolicy(composer2, downloadBoxPolicy, composer2,
+                z1.e_2 setMeasurePolicy10 = a2.w0_2.v(composer2, downloadBoxPolicy, composer2,
                         contextD12);
                 if (composer2.C() || !Intrinsics.areEqual(composer2.M(), downloadBoxKey)) {
                     a2.w0_2.z(downloadBoxKey, composer2, downloadBoxKey, setMeasurePolicy10);
                 }
-                o0.d_2.U(downloadBoxModifier, composer2, ComposeNodeFactories.getSetModifier());
-                RowMeasurePolicy downloadColumnPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer2, 48);
+                o0.d_2.U(downloadBoxModifier, composer2, z1.f_2.b());
+                v.n0_2 downloadColumnPolicy = v.m0_2.a(startArrangement, centerVertically, composer2, 48);
                 int downloadColumnKey = o0.d_2.E(composer2);
                 w0.d_2 contextD13 = composer2.n();
-                Modifier4 downloadColumnModifierD = ModifierFactory.materialize(baseModifier, composer2);
-                ComposeNodeFactory constructorD12 = ComposeNodeFactories.getConstructor();
+                a1.r_2 downloadColumnModifierD = a1.a_2.c(baseModifier, composer2);
+                z1.k_2 constructorD12 = z1.f_2.a();
                 composer2.a0();
                 if (composer2.C()) {
                     composer2.m(constructorD12);
                 } else {
                     composer2.j0();
                 }
-                ComposeNodeSetter setMeasurePolicy11 = HashUtils.setRowPolicy(composer2, downloadColumnPolicy, composer2,
+                z1.e_2 setMeasurePolicy11 = a2.w0_2.u(composer2, downloadColumnPolicy, composer2,
                         contextD13);
                 if (composer2.C() || !Intrinsics.areEqual(composer2.M(), downloadColumnKey)) {
                     a2.w0_2.z(downloadColumnKey, composer2, downloadColumnKey, setMeasurePolicy11);
                 }
-                o0.d_2.U(downloadColumnModifierD, composer2, ComposeNodeFactories.getSetModifier());
+                o0.d_2.U(downloadColumnModifierD, composer2, z1.f_2.b());
                 // The download icon is built once and cached
-                ImageVector download = StringResourcesKt.downloadIcon;
+                n1.f_2 download = StringResourcesKt.downloadIcon;
                 if (download == null) {
                     // The viewport is 24 by 24.
-                    ImageVectorBuilder imageVectorBuilderB = new ImageVectorBuilder("Filled.Download", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int defaultFillType = vector.VectorDefaults.DEFAULT_FILL_TYPE;
-                    graphics.SolidColor solidColor = new graphics.SolidColor(graphics.ColorUtils.BLACK);
-                    PathBuilder pathBuilder = new PathBuilder(0);
+                    n1.e_2 imageVectorBuilderB = new n1.e_2("Filled.Download", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int defaultFillType = n1.i0.a;
+                    h1.v0_2 solidColor = new h1.v0_2(h1.w_2.b);
+                    n1.g_2 pathBuilder = new n1.g_2(0);
                     // The first subpath is the base bar. It starts at (5,20), runs 14 right to
                     // x=19, rises 2 to y=18, and closes back at (5,20).
-                    pathBuilder.moveTo(5.0f, 20.0f);
-                    pathBuilder.horizontalLineToRelative(14.0f);
-                    pathBuilder.verticalLineToRelative(-2.0f);
-                    pathBuilder.horizontalLineTo(5.0f);
-                    pathBuilder.verticalLineTo(20.0f);
-                    pathBuilder.close();
+                    pathBuilder.r(5.0f, 20.0f);
+                    pathBuilder.o(14.0f);
+                    pathBuilder.x(-2.0f);
+                    pathBuilder.n(5.0f);
+                    pathBuilder.w(20.0f);
+                    pathBuilder.j();
                     // The second subpath is the arrow. It starts at (19,9), goes left 4 to x=15,
                     // up to y=3, left to x=9, down 6 to y=9, and left to x=5. It then moves +7,+7
                     // to the tip at (12,16) and returns to (19,9).
-                    pathBuilder.moveTo(19.0f, 9.0f);
-                    pathBuilder.horizontalLineToRelative(-4.0f);
-                    pathBuilder.verticalLineTo(3.0f);
-                    pathBuilder.horizontalLineTo(9.0f);
-                    pathBuilder.verticalLineToRelative(6.0f);
-                    pathBuilder.horizontalLineTo(5.0f);
-                    pathBuilder.lineToRelative(7.0f, 7.0f);
-                    pathBuilder.lineTo(19.0f, 9.0f);
-                    pathBuilder.close();
-                    ImageVectorBuilder.addPath(imageVectorBuilderB, pathBuilder.nodes, solidColor, 14336);
+                    pathBuilder.r(19.0f, 9.0f);
+                    pathBuilder.o(-4.0f);
+                    pathBuilder.w(3.0f);
+                    pathBuilder.n(9.0f);
+                    pathBuilder.x(6.0f);
+                    pathBuilder.n(5.0f);
+                    pathBuilder.q(7.0f, 7.0f);
+                    pathBuilder.p(19.0f, 9.0f);
+                    pathBuilder.j();
+                    n1.e_2.a(imageVectorBuilderB, pathBuilder.j, solidColor, 14336);
                     download = imageVectorBuilderB.build();
                     StringResourcesKt.downloadIcon = download;
                 }
-                ImageComposables.icon(download, null,
+                l0.t0_2.b(download, null,
                         androidx.compose.foundation.layout.c_2.m(baseModifier, 15),
                         ThemeColors.getThemeSpec().blue, composer2, 432, 0);
-                SpacerKt.spacer(androidx.compose.foundation.layout.c_2.q(baseModifier, 6), composer2);
+                v.b_2.b(androidx.compose.foundation.layout.c_2.q(baseModifier, 6), composer2);
                 // The region's download size is formatted into the map_download_size string and
                 // shown next to the icon.
-                String downloadSizeText = StringResourcesKt.formattedStringResource(cloud.jayanet.garvemex.R.string.map_download_size, new Object[]{region.downloadSize}, composer2);
-                long downloadSize = TextUnits.sp(12);
-                FontFamilyDefaults downloadStyle = StringResourcesKt.titleWeight();
-                TextComposables.text(downloadSizeText, null, ThemeColors.getThemeSpec().blue, downloadSize, null, downloadStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
+                String downloadSizeText = l6.a_2.D(cloud.jayanet.garvemex.R.string.map_download_size, new Object[]{region.downloadSize}, composer2);
+                long downloadSize = u1.f_2.k(12);
+                n2.s_2 downloadStyle = l6.a_2.u();
+                l0.p3_2.b(downloadSizeText, null, ThemeColors.getThemeSpec().blue, downloadSize, null, downloadStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
                 composer2.t();
                 composer2.t();
                 // A null onRemove means the region cannot be removed from the list, so no button
@@ -6490,32 +6367,32 @@ public abstract class AppScreens {
                     composer2.W(1723904714);
                     // The remove button reuses buttonPaddingVertical from this branch, which is 7.
                     // Its vertical size therefore matches the download button next to it.
-                    Modifier4 modifierA = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(
+                    a1.r_2 modifierA = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(
                             androidx.compose.foundation.a_2.c(
-                                    android.support.v4.media.session.b_2.l(baseModifier, SpacingFactory.corner(dp10)),
+                                    androidx.compose.ui.draw.ClipKt.clip(baseModifier, b0.e_2.a(dp10)),
                                     ThemeColors.getThemeSpec().panel),
                             false, null, onRemove, 7), dp8, buttonPaddingVertical);
-                    ComposeLayoutInfo removeBoxPolicy = BoxComposable.boxMeasurePolicy(topStart, false);
+                    x1.g0_2 removeBoxPolicy = v.o_2.e(topStart, false);
                     int removeRowKey = o0.d_2.E(composer2);
                     w0.d_2 contextD14 = composer2.n();
-                    Modifier4 removeRowModifierD = ModifierFactory.materialize(modifierA, composer2);
-                    ComposeNodeFactory factory4 = ComposeNodeFactories.getConstructor();
+                    a1.r_2 removeRowModifierD = a1.a_2.c(modifierA, composer2);
+                    z1.k_2 factory4 = z1.f_2.a();
                     composer2.a0();
                     if (composer2.C()) {
                         composer2.m(factory4);
                     } else {
                         composer2.j0();
                     }
-                    ComposeNodeSetter setMeasurePolicy12 = HashUtils.setBoxPolicy(composer2, removeBoxPolicy, composer2,
+                    z1.e_2 setMeasurePolicy12 = a2.w0_2.v(composer2, removeBoxPolicy, composer2,
                             contextD14);
                     if (composer2.C() || !Intrinsics.areEqual(composer2.M(), removeRowKey)) {
                         a2.w0_2.z(removeRowKey, composer2, removeRowKey, setMeasurePolicy12);
                     }
-                    o0.d_2.U(removeRowModifierD, composer2, ComposeNodeFactories.getSetModifier());
+                    o0.d_2.U(removeRowModifierD, composer2, z1.f_2.b());
                     // This is the only icon here that gets a text in its second argument instead
                     // of null. The button has no visible label.
-                    ImageComposables.icon(android.support.v4.media.session.b_2.x(),
-                            StringResourcesKt.stringResource(composer2, cloud.jayanet.garvemex.R.string.map_remove_from_list),
+                    l0.t0_2.b(androidx.compose.material3.Icons.x(),
+                            l6.a_2.E(composer2, cloud.jayanet.garvemex.R.string.map_remove_from_list),
                             androidx.compose.foundation.layout.c_2.m(baseModifier, 16),
                             ThemeColors.getThemeSpec().text2, composer2, 384, 0);
                     composer2.t();
@@ -6535,15 +6412,15 @@ public abstract class AppScreens {
             // The bottom line repeats the header's precedence: downloading first, then saved.
             if (downloading) {
                 composer2.W(-21825200);
-                SpacerKt.spacer(androidx.compose.foundation.layout.c_2.g(baseModifier, dp10), composer2);
+                v.b_2.b(androidx.compose.foundation.layout.c_2.g(baseModifier, dp10), composer2);
                 // A fraction of zero or less gives the indeterminate bar. The determinate bar is
                 // used only once progressFraction is positive. This field is read separately from
                 // the integer progress used for the percent text above.
                 if (region.progressFraction <= 0.0f) {
                     composer2.W(-21756814);
-                    ProgressIndicators.linearIndeterminate(android.support.v4.media.session.b_2.l(
+                    ProgressIndicators.linearIndeterminate(androidx.compose.ui.draw.ClipKt.clip(
                             androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.f(baseModifier), 6),
-                            SpacingFactory.corner(3)),
+                            b0.e_2.a(3)),
                             ThemeColors.getThemeSpec().blue, ThemeColors.getThemeSpec().panel,
                             0, 0.0f, composer2, 0);
                     composer2.u();
@@ -6564,17 +6441,17 @@ public abstract class AppScreens {
                     // The bar gets the remembered task, not a new one, so an unchanged region
                     // passes the same object on every recomposition.
                     ProgressIndicators.linear((kotlin.jvm.functions.Function0) rememberedProgress,
-                            android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.f(baseModifier),
-                            6), SpacingFactory.corner(3)), ThemeColors.getThemeSpec().blue, ThemeColors.getThemeSpec().panel, 0, 0.0f, null, composer2, 0);
+                            androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.f(baseModifier),
+                            6), b0.e_2.a(3)), ThemeColors.getThemeSpec().blue, ThemeColors.getThemeSpec().panel, 0, 0.0f, null, composer2, 0);
                     composer2.u();
                 }
                 composer2.u();
             } else if (region.isSaved() && sizeMb > 0.0f) {
                 composer2.W(-20974963);
-                SpacerKt.spacer(androidx.compose.foundation.layout.c_2.g(baseModifier, 6), composer2);
-                String sizeText = StringResourcesKt.formattedStringResource(cloud.jayanet.garvemex.R.string.map_size_on_device, new Object[]{sizeMb}, composer2);
-                long sizeTextSize = TextUnits.sp(11);
-                TextComposables.text(sizeText, null, ThemeColors.getThemeSpec().text2, sizeTextSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
+                v.b_2.b(androidx.compose.foundation.layout.c_2.g(baseModifier, 6), composer2);
+                String sizeText = l6.a_2.D(cloud.jayanet.garvemex.R.string.map_size_on_device, new Object[]{sizeMb}, composer2);
+                long sizeTextSize = u1.f_2.k(11);
+                l0.p3_2.b(sizeText, null, ThemeColors.getThemeSpec().text2, sizeTextSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
                 composer2.u();
             } else {
                 composer2.W(-20745284);

@@ -9,16 +9,10 @@ import kotlin.collections.SetsKt;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
-import app.animation.Animate;
-import app.animation.AnimationSpecs;
-import app.animation.EasingSpec;
 import app.garvemex.data.AppSettings;
 import app.garvemex.data.Units;
-import app.graphics.Color;
 import app.obd.ObdPoller;
 import app.obd.ObdValues;
-import app.resources.SharedResources;
-import app.text.ComposeStrings;
 import cloud.jayanet.garvemex.R;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -32,7 +26,6 @@ import android.content.Intent;
 import android.location.Location;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import app.garvemex.WidgetHostHolder;
 import app.garvemex.data.Inclinometer;
 import app.garvemex.data.LocationTracker;
 import app.garvemex.data.TripTracker;
@@ -52,7 +45,6 @@ import android.media.AudioManager;
 import android.view.KeyEvent;
 import app.contact.NowPlaying;
 import app.frame.ActionDispatcher;
-import app.frame.HashUtils;
 import app.media3.PlaybackController;
 import java.util.ListIterator;
 import java.util.Set;
@@ -68,7 +60,6 @@ import app.media2.ActionTask;
 import java.util.Map;
 import app.garvemex.data.InstalledAppsCoroutine;
 import app.garvemex.data.ObdSensors;
-import androidx.compose.ui.Modifier;
 import app.garvemex.data.AppUtils;
 import app.garvemex.data.PrayerMethod;
 import app.garvemex.data.PrayerTime;
@@ -78,34 +69,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import common.ToggleLambda;
 import java.text.DateFormat;
-import app.worker.Alignment;
-import app.worker.AlignmentKey;
-import app.worker.Modifier2;
-import app.worker.Modifier4;
-import app.worker.ModifierFactory;
 import app.media2.ContentRenderer;
-import app.dsp.DspStarter;
-import app.ui.BlendMode2;
-import app.ui.SolidColor;
-import app.geometry.ComposeLayoutInfo;
-import app.node.ComposeNodeApplier;
-import app.node.ComposeNodeFactories;
-import app.node.ComposeNodeFactory;
-import app.node.ComposeNodeSetter;
-import app.layout.Arrangement;
-import app.layout.Arrangement2;
-import app.layout.RowKt;
-import app.layout.MeasurePolicy;
-import app.layout.BoxComposable;
-import app.layout.ColumnDefaultsFactory;
 import app.util.Collections2;
-import app.vector.ImageVector;
-import app.vector.ImageVectorBuilder;
-import app.vector.PathBuilder;
-import app.vector.VectorDefaults;
-import app.image.ImageComposables;
-import app.strings.StringResourcesKt;
-import app.bitmap.BitmapUtils;
 import app.bitmap.OffsetUtils;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -133,10 +98,10 @@ public abstract class DashboardKt {
         boolean isDemo = settings.isObdDemo();
         ObdValues snapshot = ObdPoller.getSnapshot();
         Locale locale = Locale.getDefault();
-        String tempUnit = SharedResources.stringOf(composer, Units.getTempUnitRes());
-        String distanceUnit = SharedResources.stringOf(composer, Units.getDistanceUnitRes());
-        String fuelUnit = SharedResources.stringOf(composer, Units.getFuelUnitRes());
-        String notAvailable = SharedResources.stringOf(composer, R.string.dash_obdk_na);
+        String tempUnit = l6.a_2.E(composer, Units.getTempUnitRes());
+        String distanceUnit = l6.a_2.E(composer, Units.getDistanceUnitRes());
+        String fuelUnit = l6.a_2.E(composer, Units.getFuelUnitRes());
+        String notAvailable = l6.a_2.E(composer, R.string.dash_obdk_na);
         // In demo mode the gauges show fixed or tick-driven sample values instead of live OBD data.
         Integer throttle;
         if (isDemo) {
@@ -180,22 +145,22 @@ public abstract class DashboardKt {
             distanceSinceClear = snapshot.distClear;
         }
         LinkedHashMap<String, ObdValue> readings = new LinkedHashMap<>();
-        String throttleTitle = SharedResources.stringOf(composer, R.string.dash_obdk_throttle);
+        String throttleTitle = l6.a_2.E(composer, R.string.dash_obdk_throttle);
         String throttleText;
         // Shows "--" only when the reading is null.
         if (throttle == null || (throttleText = String.valueOf(throttle.intValue())) == null) {
             throttleText = "--";
         }
         float throttleFraction = (throttle != null ? throttle.intValue() : 0) / 100.0F;
-        readings.put("throttle", new ObdValue(throttleTitle, throttleText, "%", throttleFraction, SharedResources.stringOf(composer, R.string.dash_obdk_throttle_note)));
-        String intakeTitle = SharedResources.stringOf(composer, R.string.dash_obdk_intake);
+        readings.put("throttle", new ObdValue(throttleTitle, throttleText, "%", throttleFraction, l6.a_2.E(composer, R.string.dash_obdk_throttle_note)));
+        String intakeTitle = l6.a_2.E(composer, R.string.dash_obdk_intake);
         String intakeText;
         if (intakeTemp == null || (intakeText = String.valueOf(Units.toDisplayTemp(intakeTemp.intValue()))) == null) {
             intakeText = "--";
         }
         // Uses an 80 degree full scale on the raw value, so the demo 38 gives 0.475.
         float intakeFraction = RangesKt.coerceIn((intakeTemp != null ? intakeTemp.intValue() : 0) / 80.0F, 0.0F, 1.0F);
-        readings.put("intake", new ObdValue(intakeTitle, intakeText, tempUnit, intakeFraction, SharedResources.stringOf(composer, R.string.dash_obdk_intake_note)));
+        readings.put("intake", new ObdValue(intakeTitle, intakeText, tempUnit, intakeFraction, l6.a_2.E(composer, R.string.dash_obdk_intake_note)));
         Number tankLiters;
         if (fuelLevel != null) {
             int level = fuelLevel.intValue();
@@ -205,7 +170,7 @@ public abstract class DashboardKt {
         } else {
             tankLiters = null;
         }
-        String tankTitle = SharedResources.stringOf(composer, R.string.dash_obdk_tank);
+        String tankTitle = l6.a_2.E(composer, R.string.dash_obdk_tank);
         String tankText;
         if (fuelLevel == null || (tankText = String.valueOf(fuelLevel.intValue())) == null) {
             tankText = "--";
@@ -222,22 +187,22 @@ public abstract class DashboardKt {
             tankNote = null;
         } else {
             composerImpl.W(-167325692);
-            tankNote = SharedResources.formatString(R.string.dash_obdk_tank_note, new Object[]{tankLiters.intValue()}, composerImpl);
+            tankNote = l6.a_2.D(R.string.dash_obdk_tank_note, new Object[]{tankLiters.intValue()}, composerImpl);
             composerImpl.q(false);
         }
         String tankNoteText = tankNote == null ? notAvailable : tankNote;
         // Below 10% uses the critical colour and 10 to 19% uses warning. With no level, both
         // colours stay null.
-        Color tankStartColor = fuelLevel == null ? null : fuelLevel.intValue() < 10 ? new Color(ThemeColors.getThemeSpec().red) : fuelLevel.intValue() < 20 ? new Color(ThemeColors.getThemeSpec().amber) : new Color(ThemeColors.getThemeSpec().green);
-        Color tankEndColor = fuelLevel == null ? null : fuelLevel.intValue() < 10 ? new Color(ThemeColors.getThemeSpec().red) : fuelLevel.intValue() < 20 ? new Color(ThemeColors.getThemeSpec().amber) : new Color(ThemeColors.getThemeSpec().blue);
+        h1.w_2 tankStartColor = fuelLevel == null ? null : fuelLevel.intValue() < 10 ? new h1.w_2(ThemeColors.getThemeSpec().red) : fuelLevel.intValue() < 20 ? new h1.w_2(ThemeColors.getThemeSpec().amber) : new h1.w_2(ThemeColors.getThemeSpec().green);
+        h1.w_2 tankEndColor = fuelLevel == null ? null : fuelLevel.intValue() < 10 ? new h1.w_2(ThemeColors.getThemeSpec().red) : fuelLevel.intValue() < 20 ? new h1.w_2(ThemeColors.getThemeSpec().amber) : new h1.w_2(ThemeColors.getThemeSpec().blue);
         readings.put("tank", new ObdValue(tankTitle, tankText, "%", tankFraction, tankNoteText, tankStartColor, tankEndColor));
-        String avgTitle = SharedResources.stringOf(composer, R.string.dash_obdk_avg);
+        String avgTitle = l6.a_2.E(composer, R.string.dash_obdk_avg);
         String avgText = avgEconomy != null ? String.format(locale, "%.1f", Arrays.copyOf(new Object[]{Float.valueOf(Units.toDisplayFuelEconomy(avgEconomy.floatValue()))}, 1)) : "--";
         // Uses the raw economy against a full scale of 25, so 13.4 gives 0.536 whatever unit the
         // text uses.
         float avgFraction = RangesKt.coerceIn((avgEconomy != null ? avgEconomy.floatValue() : 0.0F) / 25.0F, 0.0F, 1.0F);
-        readings.put("avg", new ObdValue(avgTitle, avgText, fuelUnit, avgFraction, SharedResources.stringOf(composer, R.string.dash_obdk_avg_note), new Color(ThemeColors.getThemeSpec().green), new Color(ThemeColors.getThemeSpec().blue)));
-        String runtimeTitle = SharedResources.stringOf(composer, R.string.dash_obdk_runtime);
+        readings.put("avg", new ObdValue(avgTitle, avgText, fuelUnit, avgFraction, l6.a_2.E(composer, R.string.dash_obdk_avg_note), new h1.w_2(ThemeColors.getThemeSpec().green), new h1.w_2(ThemeColors.getThemeSpec().blue)));
+        String runtimeTitle = l6.a_2.E(composer, R.string.dash_obdk_runtime);
         String runtimeText;
         if (runtimeSeconds != null) {
             int seconds = runtimeSeconds.intValue();
@@ -247,11 +212,11 @@ public abstract class DashboardKt {
         } else {
             runtimeText = "--";
         }
-        String runtimeUnit = SharedResources.stringOf(composer, R.string.dash_obdk_runtime_unit);
+        String runtimeUnit = l6.a_2.E(composer, R.string.dash_obdk_runtime_unit);
         float runtimeFraction = RangesKt.coerceIn((runtimeSeconds != null ? runtimeSeconds.intValue() : 0) / 7200.0F, 0.0F, 1.0F);
-        String runtimeNote = SharedResources.stringOf(composer, R.string.dash_obdk_runtime_note);
-        readings.put("runtime", new ObdValue(runtimeTitle, runtimeText, runtimeUnit, runtimeFraction, runtimeNote, new Color(ThemeColors.getThemeSpec().green), new Color(ThemeColors.getThemeSpec().blue)));
-        String ambientTitle = SharedResources.stringOf(composer, R.string.dash_obdk_ambient);
+        String runtimeNote = l6.a_2.E(composer, R.string.dash_obdk_runtime_note);
+        readings.put("runtime", new ObdValue(runtimeTitle, runtimeText, runtimeUnit, runtimeFraction, runtimeNote, new h1.w_2(ThemeColors.getThemeSpec().green), new h1.w_2(ThemeColors.getThemeSpec().blue)));
+        String ambientTitle = l6.a_2.E(composer, R.string.dash_obdk_ambient);
         String ambientText;
         if (ambientTemp == null || (ambientText = String.valueOf(Units.toDisplayTemp(ambientTemp.intValue()))) == null) {
             ambientText = "--";
@@ -264,9 +229,9 @@ public abstract class DashboardKt {
             composerImpl.W(1103017170);
             composerImpl.q(false);
         } else {
-            ambientNote = ComposeStrings.groupedString(composerImpl, 1103017781, R.string.dash_obdk_ambient_note, composerImpl, false);
+            ambientNote = a2.w0_2.l(composerImpl, 1103017781, R.string.dash_obdk_ambient_note, composerImpl, false);
         }
-        readings.put("ambient", new ObdValue(ambientTitle, ambientText, tempUnit, ambientFraction, ambientNote, new Color(ThemeColors.getThemeSpec().green), new Color(ThemeColors.getThemeSpec().blue)));
+        readings.put("ambient", new ObdValue(ambientTitle, ambientText, tempUnit, ambientFraction, ambientNote, new h1.w_2(ThemeColors.getThemeSpec().green), new h1.w_2(ThemeColors.getThemeSpec().blue)));
         // Manifold pressure above barometric pressure, in bar: positive is boost, otherwise vacuum.
         Float boost;
         // A baro reading of zero or below yields no boost, so the plain MAP note is shown. With
@@ -276,7 +241,7 @@ public abstract class DashboardKt {
         } else {
             boost = null;
         }
-        String mapTitle = SharedResources.stringOf(composer, R.string.dash_obdk_map);
+        String mapTitle = l6.a_2.E(composer, R.string.dash_obdk_map);
         String mapText;
         if (manifoldPressure == null || (mapText = String.valueOf(manifoldPressure.intValue())) == null) {
             mapText = "--";
@@ -284,28 +249,28 @@ public abstract class DashboardKt {
         float mapFraction = RangesKt.coerceIn((manifoldPressure != null ? manifoldPressure.intValue() : 0) / 200.0F, 0.0F, 1.0F);
         String mapNote;
         if (boost == null) {
-            mapNote = ComposeStrings.groupedString(composerImpl, 1103030225, R.string.dash_obdk_map_note, composerImpl, false);
+            mapNote = a2.w0_2.l(composerImpl, 1103030225, R.string.dash_obdk_map_note, composerImpl, false);
         } else if (boost > 0.05F) {
             composerImpl.W(1103032690);
-            mapNote = SharedResources.formatString(R.string.dash_obdk_boost, new Object[]{"+".concat(String.format(locale, "%.2f", Arrays.copyOf(new Object[]{boost}, 1)))}, composerImpl);
+            mapNote = l6.a_2.D(R.string.dash_obdk_boost, new Object[]{"+".concat(String.format(locale, "%.2f", Arrays.copyOf(new Object[]{boost}, 1)))}, composerImpl);
             composerImpl.q(false);
         } else {
             composerImpl.W(1103035789);
-            mapNote = SharedResources.formatString(R.string.dash_obdk_vacuum, new Object[]{String.format(locale, "%.2f", Arrays.copyOf(new Object[]{boost}, 1))}, composerImpl);
+            mapNote = l6.a_2.D(R.string.dash_obdk_vacuum, new Object[]{String.format(locale, "%.2f", Arrays.copyOf(new Object[]{boost}, 1))}, composerImpl);
             composerImpl.q(false);
         }
         readings.put("map", new ObdValue(mapTitle, mapText, "kPa", mapFraction, mapNote));
-        String timingTitle = SharedResources.stringOf(composer, R.string.dash_obdk_timing);
+        String timingTitle = l6.a_2.E(composer, R.string.dash_obdk_timing);
         String timingText = timing != null ? String.format(locale, "%.1f", Arrays.copyOf(new Object[]{Float.valueOf(timing.floatValue())}, 1)) : "--";
         float timingFraction = RangesKt.coerceIn((timing != null ? timing.floatValue() : 0.0F) / 45.0F, 0.0F, 1.0F);
-        readings.put("timing", new ObdValue(timingTitle, timingText, "°", timingFraction, SharedResources.stringOf(composer, R.string.dash_obdk_timing_note), new Color(ThemeColors.getThemeSpec().green), new Color(ThemeColors.getThemeSpec().blue)));
+        readings.put("timing", new ObdValue(timingTitle, timingText, "°", timingFraction, l6.a_2.E(composer, R.string.dash_obdk_timing_note), new h1.w_2(ThemeColors.getThemeSpec().green), new h1.w_2(ThemeColors.getThemeSpec().blue)));
         Float trimMagnitude;
         if (fuelTrim != null) {
             trimMagnitude = Math.abs(fuelTrim.floatValue());
         } else {
             trimMagnitude = null;
         }
-        String trimTitle = SharedResources.stringOf(composer, R.string.dash_obdk_trim);
+        String trimTitle = l6.a_2.E(composer, R.string.dash_obdk_trim);
         // The gauge text and colour use long-term trim, while the note below uses short-term trim.
         String trimText = fuelTrim != null ? formatSignedValue(locale, fuelTrim.floatValue()) : "--";
         float trimFraction = RangesKt.coerceIn((trimMagnitude != null ? trimMagnitude.floatValue() : 0.0F) / 25.0F, 0.0F, 1.0F);
@@ -316,36 +281,36 @@ public abstract class DashboardKt {
             trimNote = null;
         } else {
             composerImpl.W(-165074596);
-            trimNote = SharedResources.formatString(R.string.dash_obdk_trim_note, new Object[]{formatSignedValue(locale, shortFuelTrim.floatValue())}, composerImpl);
+            trimNote = l6.a_2.D(R.string.dash_obdk_trim_note, new Object[]{formatSignedValue(locale, shortFuelTrim.floatValue())}, composerImpl);
             composerImpl.q(false);
         }
         // A second group step fills in the plain note only when no short-term value produced one.
         // The empty group on the other path keeps both paths the same shape.
         if (trimNote == null) {
-            trimNote = ComposeStrings.groupedString(composerImpl, 1103055832, R.string.dash_obdk_trim_note_plain, composerImpl, false);
+            trimNote = a2.w0_2.l(composerImpl, 1103055832, R.string.dash_obdk_trim_note_plain, composerImpl, false);
         } else {
             composerImpl.W(1103053538);
             composerImpl.q(false);
         }
         // Magnitude above 20 uses critical and above 10 uses warning, so both -12 and +12 show
         // warning.
-        Color trimStartColor = trimMagnitude == null ? null : trimMagnitude > 20.0F ? new Color(ThemeColors.getThemeSpec().red) : trimMagnitude > 10.0F ? new Color(ThemeColors.getThemeSpec().amber) : new Color(ThemeColors.getThemeSpec().green);
-        Color trimEndColor = trimMagnitude == null ? null : trimMagnitude > 20.0F ? new Color(ThemeColors.getThemeSpec().red) : trimMagnitude > 10.0F ? new Color(ThemeColors.getThemeSpec().amber) : new Color(ThemeColors.getThemeSpec().blue);
+        h1.w_2 trimStartColor = trimMagnitude == null ? null : trimMagnitude > 20.0F ? new h1.w_2(ThemeColors.getThemeSpec().red) : trimMagnitude > 10.0F ? new h1.w_2(ThemeColors.getThemeSpec().amber) : new h1.w_2(ThemeColors.getThemeSpec().green);
+        h1.w_2 trimEndColor = trimMagnitude == null ? null : trimMagnitude > 20.0F ? new h1.w_2(ThemeColors.getThemeSpec().red) : trimMagnitude > 10.0F ? new h1.w_2(ThemeColors.getThemeSpec().amber) : new h1.w_2(ThemeColors.getThemeSpec().blue);
         readings.put("trim", new ObdValue(trimTitle, trimText, "%", trimFraction, trimNote, trimStartColor, trimEndColor));
-        String o2Title = SharedResources.stringOf(composer, R.string.dash_obdk_o2);
+        String o2Title = l6.a_2.E(composer, R.string.dash_obdk_o2);
         String o2Text = o2Voltage != null ? String.format(locale, "%.2f", Arrays.copyOf(new Object[]{Float.valueOf(o2Voltage.floatValue())}, 1)) : "--";
         // The voltage is used directly as the fraction, so 0.45 V gives 0.45.
         float o2Fraction = RangesKt.coerceIn(o2Voltage != null ? o2Voltage.floatValue() : 0.0F, 0.0F, 1.0F);
-        String o2Note = SharedResources.stringOf(composer, R.string.dash_obdk_o2_note);
-        readings.put("o2", new ObdValue(o2Title, o2Text, "V", o2Fraction, o2Note, new Color(ThemeColors.getThemeSpec().green), new Color(ThemeColors.getThemeSpec().blue)));
-        String distClearTitle = SharedResources.stringOf(composer, R.string.dash_obdk_dist_clear);
+        String o2Note = l6.a_2.E(composer, R.string.dash_obdk_o2_note);
+        readings.put("o2", new ObdValue(o2Title, o2Text, "V", o2Fraction, o2Note, new h1.w_2(ThemeColors.getThemeSpec().green), new h1.w_2(ThemeColors.getThemeSpec().blue)));
+        String distClearTitle = l6.a_2.E(composer, R.string.dash_obdk_dist_clear);
         String distClearText;
         if (distanceSinceClear == null || (distClearText = String.valueOf(MathKt.roundToInt(Units.toDisplayDistance(distanceSinceClear.intValue())))) == null) {
             distClearText = "--";
         }
         // Uses the raw distance against a full scale of 5000, so the demo 1240 gives 0.248.
         float distClearFraction = RangesKt.coerceIn((distanceSinceClear != null ? distanceSinceClear.intValue() : 0) / 5000.0F, 0.0F, 1.0F);
-        readings.put("distClear", new ObdValue(distClearTitle, distClearText, distanceUnit, distClearFraction, SharedResources.stringOf(composer, R.string.dash_obdk_dist_clear_note), new Color(ThemeColors.getThemeSpec().green), new Color(ThemeColors.getThemeSpec().blue)));
+        readings.put("distClear", new ObdValue(distClearTitle, distClearText, distanceUnit, distClearFraction, l6.a_2.E(composer, R.string.dash_obdk_dist_clear_note), new h1.w_2(ThemeColors.getThemeSpec().green), new h1.w_2(ThemeColors.getThemeSpec().blue)));
         return readings;
     }
 
@@ -355,7 +320,7 @@ public abstract class DashboardKt {
         return (value > 0.0F ? "+" : "").concat(String.format(locale, "%.1f", Arrays.copyOf(new Object[]{Float.valueOf(value)}, 1)));
     }
 
-    public static final void drawRpmNeedle(float fraction, boolean enabled, app.worker.Modifier modifier, o0.m_2 composer, int changedFlags) {
+    public static final void drawRpmNeedle(float fraction, boolean enabled, a1.r_2 modifier, o0.m_2 composer, int changedFlags) {
         o0.q_2 composerImpl = (o0.q_2) composer;
         composerImpl.Y(2132466896);
         // Each parameter sets one of two bits, changed or unchanged: fraction 4/2, enabled 32/16,
@@ -366,9 +331,9 @@ public abstract class DashboardKt {
         if ((dirty & 147) == 146 && composerImpl.D()) {
             composerImpl.R();
         } else {
-            long color = ((Color) composerImpl.l(l0.m0_2.a)).value;
+            long color = ((h1.w_2) composerImpl.l(l0.m0_2.a)).a;
             // The needle rests at zero while disabled.
-            o0.h2_2 needleState = Animate.animateFloat(enabled ? RangesKt.coerceIn(fraction, 0.0F, 1.0F) : 0.0F, AnimationSpecs.tween(280, 2, EasingSpec.linear), "rpmNeedle", composerImpl, 3072);
+            o0.h2_2 needleState = p.e_2.a(enabled ? RangesKt.coerceIn(fraction, 0.0F, 1.0F) : 0.0F, p.d_2.l(280, 2, p.y_2.c), "rpmNeedle", composerImpl, 3072);
             // The drawer is rebuilt when enabled changes, or when the animated state or colour
             // change. A new fraction alone reaches the drawing through needleState, not through a
             // rebuild.
@@ -380,7 +345,7 @@ public abstract class DashboardKt {
             }
             // Shifting by 6 moves the modifier's 256/128 bits to 4/2, the position the first
             // parameter of drawCanvas uses.
-            app.canvas.BitmapUtils.drawCanvas(modifier, (Function1) remembered, composerImpl, (dirty >> 6) & 14);
+            z8.l.a(modifier, (Function1) remembered, composerImpl, (dirty >> 6) & 14);
         }
         o0.n1_2 scopeUpdate = composerImpl.v();
         if (scopeUpdate != null) {
@@ -719,12 +684,12 @@ public abstract class DashboardKt {
         if (oldWidgetId != -1 && oldWidgetId != appWidgetId) {
             if (oldWidgetId != -1) {
                 try {
-                    AppWidgetHost appWidgetHost = WidgetHostHolder.appWidgetHost;
+                    AppWidgetHost appWidgetHost = app.widget.WidgetHostHolder.appWidgetHost;
                     if (appWidgetHost == null) {
                         // The host is created lazily with host id 1024 and shared through
                         // WidgetHostHolder.
                         appWidgetHost = new AppWidgetHost(context.getApplicationContext(), 1024);
-                        WidgetHostHolder.appWidgetHost = appWidgetHost;
+                        app.widget.WidgetHostHolder.appWidgetHost = appWidgetHost;
                     }
                     appWidgetHost.deleteAppWidgetId(oldWidgetId);
                 } catch (Throwable ignored) {}
@@ -837,25 +802,25 @@ public abstract class DashboardKt {
             composerImpl.R();
         } else {
             CardStyle preference = (CardStyle) composerImpl.l(GaugeTheme.labelStyle);
-            long j = ((h1.Color) composerImpl.l(GaugeTheme.typography)).a;
+            long j = ((h1.w_2) composerImpl.l(GaugeTheme.typography)).a;
             b0.d_2 shape = b0.e_2.a(14);
             // "contrast" uses width 1.5 with one of two fixed colours picked by the light theme.
             // "accent" uses width 1.5 with the accent colour through Color.c and 0.65. Any other
             // style uses width 1 and the theme border colour.
             Pair pair = Intrinsics.areEqual(preference.borderType, "contrast") ? new Pair(new u2.h_2((float) 1.5),
-                    new h1.Color(h1.o0_2.d(ThemeColors.getThemeSpec().isDark ? 4283062896L : 4287931320L))) :
+                    new h1.w_2(h1.o0_2.d(ThemeColors.getThemeSpec().isDark ? 4283062896L : 4287931320L))) :
                     Intrinsics.areEqual(preference.borderType, "accent") ? new Pair(new u2.h_2((float) 1.5),
-                            new h1.Color(h1.Color.c(0.65f, j))) :
-                            new Pair(new u2.h_2(1), new h1.Color(ThemeColors.getThemeSpec().line));
+                            new h1.w_2(h1.w_2.c(0.65f, j))) :
+                            new Pair(new u2.h_2(1), new h1.w_2(ThemeColors.getThemeSpec().line));
             float f = ((u2.h_2) pair.getFirst()).j;
-            long j2 = ((h1.Color) pair.getSecond()).a;
+            long j2 = ((h1.w_2) pair.getSecond()).a;
             // Only the "glass" card style passes the surface colour through Color.c with 0.82.
-            long j3 = Intrinsics.areEqual(preference.fillType, "glass") ? h1.Color.c(0.82f, ThemeColors.getThemeSpec().panel) : ThemeColors.getThemeSpec().panel;
+            long j3 = Intrinsics.areEqual(preference.fillType, "glass") ? h1.w_2.c(0.82f, ThemeColors.getThemeSpec().panel) : ThemeColors.getThemeSpec().panel;
             a1.o_2 modifierCompanion = a1.o_2.a;
             a1.r_2 modifierE = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
             a1.h_2 alignment = a1.b_2.t;
             v.a_2 arrangement = v.i_2.a;
-            v.n0_2 rowPolicy = HashUtils.spacedRowMeasurePolicy(8, alignment, composerImpl, 54);
+            v.n0_2 rowPolicy = a2.w0_2.s(8, alignment, composerImpl, 54);
             int i2 = composerImpl.P;
             w0.d_2 localMap = composerImpl.n();
             a1.r_2 modifierS = a1.a_2.c(modifierE, composerImpl);
@@ -986,7 +951,7 @@ public abstract class DashboardKt {
             // is still accented.
             int i5 = !set.contains(selected) && !Intrinsics.areEqual(appSettings.getInfoMode(), "widget") ? 0 : 1;
             a1.r_2 modifierJ = z8.d_2.j(androidx.compose.foundation.a_2.b(
-                            android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 42),
+                            androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 42),
                                     shape),
                             j3, h1.o0_2.a),
                     f, j2, shape);
@@ -1032,7 +997,7 @@ public abstract class DashboardKt {
         }
     }
 
-    public static final void TintedIcon(n1.ImageVector imageVector, long j, long j2, a1.r_2 modifier, int i, Function0 function0, o0.m_2 composer, int i2) {
+    public static final void TintedIcon(n1.f_2 imageVector, long j, long j2, a1.r_2 modifier, int i, Function0 function0, o0.m_2 composer, int i2) {
         o0.q_2 composerImpl = (o0.q_2) composer;
         composerImpl.Y(1730684350);
         int n = i2 | (composerImpl.g(imageVector) ? 4 : 2) | (composerImpl.f(j) ? 32 : 16) | (composerImpl.f(j2) ? 256 : 128)
@@ -1045,7 +1010,7 @@ public abstract class DashboardKt {
             // The box has a corner shape of 12 and background j, and clicking it calls function0.
             // j2 tints only the icon.
             a1.r_2 modifierF = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(
-                    android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.g(modifier, 44),
+                    androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.g(modifier, 44),
                             b0.e_2.a(12)), j, h1.o0_2.a), false, null, function0, 7);
             x1.g0_2 boxPolicy = v.o_2.e(a1.b_2.n, false);
             int i3 = composerImpl.P;
@@ -1122,7 +1087,7 @@ public abstract class DashboardKt {
                 composerImpl.g0(objM);
             }
             o0.d_2.f(boolValueOf, boolIsPlaying, (Function2) objM, composerImpl);
-            long accentColor = ((h1.Color) composerImpl.l(GaugeTheme.typography)).a;
+            long accentColor = ((h1.w_2) composerImpl.l(GaugeTheme.typography)).a;
             SettingsComposables.showThemeCard(
                     androidx.compose.foundation.layout.c_2.e(a1.o_2.a, 1.0f), 14,
                     w0.f_2.b(-403374027,
@@ -1422,7 +1387,7 @@ public abstract class DashboardKt {
                 String unitLabel = l6.a_2.E(process, Units.getDistanceUnitRes());
                 a1.r_2 fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                 float padding = 12;
-                a1.r_2 clipped = android.support.v4.media.session.b_2.l(fullWidth, b0.e_2.a(padding));
+                a1.r_2 clipped = androidx.compose.ui.draw.ClipKt.clip(fullWidth, b0.e_2.a(padding));
                 o0.z_2 accentLocal = GaugeTheme.typography;
                 a1.r_2 background = androidx.compose.foundation.a_2.b(clipped, h1.w_2.c(0.15F, ((h1.w_2) process.l(accentLocal)).a), h1.o0_2.a);
                 boolean clickChanged = process.i(context) | process.i(destinationSuggestion);
@@ -1613,7 +1578,7 @@ public abstract class DashboardKt {
                 parkingEnabled = false;
                 parkingSubtitle = a2.w0_2.l(process, 353624275, R.string.dash_parking_none, process, false);
             }
-            n1.f_2 parkingIcon = android.support.v4.media.session.b_2.A();
+            n1.f_2 parkingIcon = androidx.compose.material3.Icons.A();
             String parkingTitle = l6.a_2.E(process, R.string.dash_parking);
             // The parking card is enabled whenever a parked latitude exists, whatever the two
             // branches above set.
@@ -1744,7 +1709,7 @@ public abstract class DashboardKt {
                 // subtitle picked on the next lines uses the same cut points.
                 long jJ3 = consumptionF < 7.5f ? ThemeColors.getThemeSpec().red : consumptionF < 12.0f ? ThemeColors.getThemeSpec().amber : ThemeColors.getThemeSpec().green;
                 long jJ4 = consumptionF < 7.5f ? ThemeColors.getThemeSpec().red : consumptionF < 12.0f ? ThemeColors.getThemeSpec().amber : ThemeColors.getThemeSpec().blue;
-                String strCachedString = consumptionF < 7.5f ? HashUtils.cachedString(composerImpl, -309182922, R.string.dash_obd_fuel_high_sim, composerImpl, false) : consumptionF < 12.0f ? HashUtils.cachedString(composerImpl, -309180363, R.string.dash_obd_fuel_mid_sim, composerImpl, false) : HashUtils.cachedString(composerImpl, -309178219, R.string.dash_obd_fuel_low_sim, composerImpl, false);
+                String strCachedString = consumptionF < 7.5f ? a2.w0_2.l(composerImpl, -309182922, R.string.dash_obd_fuel_high_sim, composerImpl, false) : consumptionF < 12.0f ? a2.w0_2.l(composerImpl, -309180363, R.string.dash_obd_fuel_mid_sim, composerImpl, false) : a2.w0_2.l(composerImpl, -309178219, R.string.dash_obd_fuel_low_sim, composerImpl, false);
                 // The RPM bar divides by at least 3500, so a low or zero carMaxRpm never makes the
                 // bar divide by zero or overshoot badly.
                 float maxRpm = maxRpmState.k();
@@ -1779,7 +1744,7 @@ public abstract class DashboardKt {
                 h1.w_2 color2 = f2 == null ? null : f2.floatValue() < 11.8f ? new h1.w_2(ThemeColors.getThemeSpec().red) : f2.floatValue() > 14.9f ? new h1.w_2(ThemeColors.getThemeSpec().red) : f2.floatValue() < 12.4f ? new h1.w_2(ThemeColors.getThemeSpec().amber) : new h1.w_2(ThemeColors.getThemeSpec().blue);
                 // The order of checks matters. Weak is below 11.8, too high is above 14.9,
                 // charging is 13.2 or more, standby is 12.4 or more, and anything else is low.
-                String strCachedString2 = f2 == null ? HashUtils.cachedString(composerImpl, -309110155, R.string.dash_obd_batt_voltage, composerImpl, false) : f2.floatValue() < 11.8f ? HashUtils.cachedString(composerImpl, -309107758, R.string.dash_obd_batt_weak, composerImpl, false) : f2.floatValue() > 14.9f ? HashUtils.cachedString(composerImpl, -309105454, R.string.dash_obd_volt_high, composerImpl, false) : f2.floatValue() >= 13.2f ? HashUtils.cachedString(composerImpl, -309103115, R.string.dash_obd_alt_charging, composerImpl, false) : f2.floatValue() >= 12.4f ? HashUtils.cachedString(composerImpl, -309100681, R.string.dash_obd_normal_standby, composerImpl, false) : HashUtils.cachedString(composerImpl, -309098479, R.string.dash_obd_batt_low, composerImpl, false);
+                String strCachedString2 = f2 == null ? a2.w0_2.l(composerImpl, -309110155, R.string.dash_obd_batt_voltage, composerImpl, false) : f2.floatValue() < 11.8f ? a2.w0_2.l(composerImpl, -309107758, R.string.dash_obd_batt_weak, composerImpl, false) : f2.floatValue() > 14.9f ? a2.w0_2.l(composerImpl, -309105454, R.string.dash_obd_volt_high, composerImpl, false) : f2.floatValue() >= 13.2f ? a2.w0_2.l(composerImpl, -309103115, R.string.dash_obd_alt_charging, composerImpl, false) : f2.floatValue() >= 12.4f ? a2.w0_2.l(composerImpl, -309100681, R.string.dash_obd_normal_standby, composerImpl, false) : a2.w0_2.l(composerImpl, -309098479, R.string.dash_obd_batt_low, composerImpl, false);
                 Float f3 = snapshot.kmPerL;
                 Float f4 = snapshot.fuelLh;
                 Triple fuelReading;
@@ -1817,12 +1782,12 @@ public abstract class DashboardKt {
                         composerImpl.q(false);
                     } else {
                         composerImpl.W(-309050200);
-                        strStringResourceFormat2 = f3.floatValue() < 7.5f ? HashUtils.cachedString(composerImpl, -309049006, R.string.dash_obd_cons_high, composerImpl, false) : f3.floatValue() < 12.0f ? HashUtils.cachedString(composerImpl, -309046383, R.string.dash_obd_cons_mid, composerImpl, false) : HashUtils.cachedString(composerImpl, -309044111, R.string.dash_obd_cons_low, composerImpl, false);
+                        strStringResourceFormat2 = f3.floatValue() < 7.5f ? a2.w0_2.l(composerImpl, -309049006, R.string.dash_obd_cons_high, composerImpl, false) : f3.floatValue() < 12.0f ? a2.w0_2.l(composerImpl, -309046383, R.string.dash_obd_cons_mid, composerImpl, false) : a2.w0_2.l(composerImpl, -309044111, R.string.dash_obd_cons_low, composerImpl, false);
                         composerImpl.q(false);
                     }
                     composerImpl.q(false);
                 } else if (f4 != null) {
-                    strStringResourceFormat2 = HashUtils.cachedString(composerImpl, -309041230, R.string.dash_obd_cons_idle, composerImpl, false);
+                    strStringResourceFormat2 = a2.w0_2.l(composerImpl, -309041230, R.string.dash_obd_cons_idle, composerImpl, false);
                 } else if (snapshot.fuelLevel != null) {
                     composerImpl.W(-990254256);
                     Integer fuelLevel = snapshot.fuelLevel;
@@ -1842,7 +1807,7 @@ public abstract class DashboardKt {
                     }
                     composerImpl.q(false);
                 } else {
-                    strStringResourceFormat2 = HashUtils.cachedString(composerImpl, -309025388, R.string.dash_obd_consumption, composerImpl, false);
+                    strStringResourceFormat2 = a2.w0_2.l(composerImpl, -309025388, R.string.dash_obd_consumption, composerImpl, false);
                 }
                 Integer num = snapshot.coolant;
                 float maxRpm2 = maxRpmState.k();
@@ -1853,7 +1818,7 @@ public abstract class DashboardKt {
                 String strStringResourceFormat3 = l6.a_2.D(R.string.dash_redline, objArr2, composerImpl);
                 // Coolant of 105 or more is reported as overheating and below 70 as cold. Anything
                 // else, including values above 130 that overfill the bar, reads as normal.
-                String strCachedString3 = num == null ? HashUtils.cachedString(composerImpl, -309015692, R.string.dash_obd_engine_temp, composerImpl, false) : num.intValue() >= 105 ? HashUtils.cachedString(composerImpl, -309013263, R.string.dash_obd_overheat, composerImpl, false) : num.intValue() < 70 ? HashUtils.cachedString(composerImpl, -309010995, R.string.dash_obd_cold, composerImpl, false) : HashUtils.cachedString(composerImpl, -309009105, R.string.dash_obd_normal, composerImpl, false);
+                String strCachedString3 = num == null ? a2.w0_2.l(composerImpl, -309015692, R.string.dash_obd_engine_temp, composerImpl, false) : num.intValue() >= 105 ? a2.w0_2.l(composerImpl, -309013263, R.string.dash_obd_overheat, composerImpl, false) : num.intValue() < 70 ? a2.w0_2.l(composerImpl, -309010995, R.string.dash_obd_cold, composerImpl, false) : a2.w0_2.l(composerImpl, -309009105, R.string.dash_obd_normal, composerImpl, false);
                 Integer num2 = snapshot.throttle;
                 String strStringResourceFormat4;
                 if (num2 != null) {
@@ -1861,7 +1826,7 @@ public abstract class DashboardKt {
                     strStringResourceFormat4 = l6.a_2.D(R.string.dash_obd_throttle, new Object[]{num2}, composerImpl);
                     composerImpl.q(false);
                 } else {
-                    strStringResourceFormat4 = HashUtils.cachedString(composerImpl, -309003084, R.string.dash_obd_engine_load, composerImpl, false);
+                    strStringResourceFormat4 = a2.w0_2.l(composerImpl, -309003084, R.string.dash_obd_engine_load, composerImpl, false);
                 }
                 String strStringResource9 = l6.a_2.E(composerImpl, R.string.dash_tab_speed);
                 String strStringResource10 = l6.a_2.E(composerImpl, R.string.dash_obd_temp);
@@ -2094,7 +2059,7 @@ public abstract class DashboardKt {
             if (settings.isObdDemo()) {
                 impl.W(2035216134);
                 long warningColor = ThemeColors.getThemeSpec().amber;
-                androidx.compose.ui.graphics.Color color = new androidx.compose.ui.graphics.Color(warningColor);
+                h1.w_2 color = new h1.w_2(warningColor);
                 String text;
                 if (!StringsKt.isBlank(settings.getCarName())) {
                     impl.W(2035217515);
@@ -2109,7 +2074,7 @@ public abstract class DashboardKt {
                 if (ObdPoller.getConnectionState() == ConnectionState.CONNECTED) {
                     impl.W(2035222307);
                     long successColor = ThemeColors.getThemeSpec().green;
-                    androidx.compose.ui.graphics.Color color = new androidx.compose.ui.graphics.Color(successColor);
+                    h1.w_2 color = new h1.w_2(successColor);
                     String text = l6.a_2.D(R.string.dash_obd_connected,
                             new Object[]{carPrefix, (String) ObdPoller.protocolName.getValue()}, impl);
                     status = new Pair(color, text);
@@ -2120,13 +2085,13 @@ public abstract class DashboardKt {
                         impl.W(2035230137);
                         impl.q(false);
                         long errorColor = ThemeColors.getThemeSpec().red;
-                        androidx.compose.ui.graphics.Color color = new androidx.compose.ui.graphics.Color(errorColor);
+                        h1.w_2 color = new h1.w_2(errorColor);
                         String text = carPrefix + (String) ObdPoller.statusText.getValue();
                         status = new Pair(color, text);
                     } else {
                         impl.W(2035231961);
                         long disabledColor = ThemeColors.getThemeSpec().text2;
-                        androidx.compose.ui.graphics.Color color = new androidx.compose.ui.graphics.Color(disabledColor);
+                        h1.w_2 color = new h1.w_2(disabledColor);
                         String text = l6.a_2.D(R.string.dash_obd_not_connected, new Object[]{carPrefix}, impl);
                         status = new Pair(color, text);
                         impl.q(false);
@@ -2135,21 +2100,21 @@ public abstract class DashboardKt {
                     impl.W(2035227451);
                     impl.q(false);
                     long warningColor = ThemeColors.getThemeSpec().amber;
-                    androidx.compose.ui.graphics.Color color = new androidx.compose.ui.graphics.Color(warningColor);
+                    h1.w_2 color = new h1.w_2(warningColor);
                     String text = carPrefix + (String) ObdPoller.statusText.getValue();
                     status = new Pair(color, text);
                 }
             }
-            long statusColor = ((androidx.compose.ui.graphics.Color) status.getFirst()).a;
+            long statusColor = ((h1.w_2) status.getFirst()).a;
             String statusText = (String) status.getSecond();
             a1.o_2 companion = a1.o_2.a;
-            Modifier rowModifier = androidx.compose.foundation.layout.c_2.g(
+            a1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.g(
                     androidx.compose.foundation.layout.c_2.e(companion, 1.0F), 28);
             a1.h_2 centerVertically = a1.b_2.t;
             v.n0_2 measurePolicy = v.m0_2.a(v.i_2.a, centerVertically, impl, 48);
             int keyHash = impl.P;
             w0.d_2 localMap = impl.n();
-            Modifier materialized = a1.a_2.c(rowModifier, impl);
+            a1.r_2 materialized = a1.a_2.c(rowModifier, impl);
             z1.k_2 nodeFactory = z1.f_2.b;
             // The row node is created when composing for the first time and reused on later
             // passes.
@@ -2169,9 +2134,9 @@ public abstract class DashboardKt {
             }
             o0.d_2.U(materialized, impl, z1.f_2.c);
             float gap = 8;
-            Modifier dotModifier = androidx.compose.foundation.layout.c_2.m(companion, gap);
+            a1.r_2 dotModifier = androidx.compose.foundation.layout.c_2.m(companion, gap);
             float halfGap = 4;
-            v.o_2.a(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(dotModifier,
+            v.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(dotModifier,
                     b0.e_2.a(halfGap)), statusColor, h1.o0_2.a), impl, 0);
             v.b_2.b(androidx.compose.foundation.layout.c_2.q(companion, gap), impl);
             l0.p3_2.b(statusText, v.o0_2.a(1.0F), statusColor, u1.f_2.k(12), null, n2.s_2.p, null, 0L, null, 0L, 2,
@@ -2183,10 +2148,10 @@ public abstract class DashboardKt {
                         && ObdPoller.getConnectionState() != ConnectionState.CONNECTING) {
                     impl.W(-304290727);
                     String connectLabel = l6.a_2.E(impl, R.string.dash_obd_connect);
-                    long contentColor = ((androidx.compose.ui.graphics.Color) impl.l(l0.m0_2.a)).a;
+                    long contentColor = ((h1.w_2) impl.l(l0.m0_2.a)).a;
                     long fontSize = u1.f_2.k(12);
                     n2.s_2 fontWeight = n2.s_2.q;
-                    Modifier clipped = android.support.v4.media.session.b_2.l(companion, b0.e_2.a(gap));
+                    a1.r_2 clipped = androidx.compose.ui.draw.ClipKt.clip(companion, b0.e_2.a(gap));
                     // The click handler is rebuilt only when context or settings change, so the
                     // action does not hold stale objects.
                     boolean invalid = impl.i(context) | ((dirty & 0xe) == 4 || impl.i(settings));
@@ -2218,7 +2183,7 @@ public abstract class DashboardKt {
         }
     }
 
-    public static final void ProgressBar(ObdValue obdValue, Modifier modifier, o0.m_2 composer, int changed) {
+    public static final void ProgressBar(ObdValue obdValue, a1.r_2 modifier, o0.m_2 composer, int changed) {
         o0.q_2 impl = (o0.q_2) composer;
         impl.Y(-1003878332);
         int dirty = (impl.g(obdValue) ? 4 : 2) | changed | (impl.g(modifier) ? 32 : 16);
@@ -2227,7 +2192,7 @@ public abstract class DashboardKt {
         if ((dirty & 0x13) == 18 && impl.D()) {
             impl.R();
         } else {
-            androidx.compose.ui.graphics.Color customColor = obdValue.valueColor;
+            h1.w_2 customColor = obdValue.valueColor;
             float fraction = obdValue.pct;
             long barColor = customColor != null ? customColor.a
                     : SettingsComposables.colorForLevel(RangesKt.coerceIn(fraction, 0.01F, 1.0F));
@@ -2236,7 +2201,7 @@ public abstract class DashboardKt {
             long levelColor = fraction > 0.85F ? ThemeColors.getThemeSpec().red
                     : fraction > 0.6F ? ThemeColors.getThemeSpec().amber
                     : ThemeColors.getThemeSpec().text2;
-            androidx.compose.ui.graphics.Color customTextColor = obdValue.statusColor;
+            h1.w_2 customTextColor = obdValue.statusColor;
             long textColor = customTextColor != null ? customTextColor.a : levelColor;
             SettingsComposables.showThemeCard(modifier, 0,
                     w0.f_2.b(871996708, new PanelContent2(barColor, obdValue, textColor), impl), impl,
@@ -2257,7 +2222,7 @@ public abstract class DashboardKt {
                 & 0x493) == 1170 && impl.D()) {
             impl.R();
         } else {
-            long contentColor = ((androidx.compose.ui.graphics.Color) impl.l(l0.m0_2.a)).a;
+            long contentColor = ((h1.w_2) impl.l(l0.m0_2.a)).a;
             long cardColor = ThemeColors.getThemeSpec().panel;
             l0.d2_2.a(onClose, w0.f_2.b(1650169407, new ComposeAction(onClose, 0, (byte) 0), impl), null,
                     w0.f_2.b(1215663809, new ComposeAction(onCancel, 1, (byte) 0), impl), null,
@@ -2437,14 +2402,14 @@ public abstract class DashboardKt {
     /**
      * The bar scale never drops below 1000, so small maxima still show against a 1k scale.
      */
-    public static final void ValueProgress(Integer value, int max, Modifier modifier, o0.m_2 composer, int changed) {
+    public static final void ValueProgress(Integer value, int max, a1.r_2 modifier, o0.m_2 composer, int changed) {
         o0.q_2 impl = (o0.q_2) composer;
         impl.Y(-1432435655);
         int dirty = (impl.g(value) ? 4 : 2) | changed | (impl.e(max) ? 32 : 16) | (impl.g(modifier) ? 256 : 128);
         if ((dirty & 0x93) == 146 && impl.D()) {
             impl.R();
         } else {
-            long contentColor = ((androidx.compose.ui.graphics.Color) impl.l(l0.m0_2.a)).a;
+            long contentColor = ((h1.w_2) impl.l(l0.m0_2.a)).a;
             int limit;
             if (max < 1000) {
                 limit = 1000;
@@ -2590,9 +2555,9 @@ public abstract class DashboardKt {
             final float horizontalPadding = large ? '\n' : '\u0006';
             final b0.d_2 shape = b0.e_2.a(8f);
             final a1.o_2 emptyModifier = a1.o_2.a;
-            final a1.r_2 clipped = android.support.v4.media.session.b_2.l(emptyModifier, shape);
+            final a1.r_2 clipped = androidx.compose.ui.draw.ClipKt.clip(emptyModifier, shape);
             final long background = h1.w_2.c(0.55f, ThemeColors.getThemeSpec().panel);
-            final androidx.fragment.app.n0_2 rectangleShape = h1.o0_2.a;
+            final androidx.compose.ui.graphics.Shape rectangleShape = h1.o0_2.a;
             final a1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.k(
                     z8.d_2.j(androidx.compose.foundation.a_2.b(clipped, background, rectangleShape), 1f, h1.w_2
                                     .c(0.6f, ThemeColors.getThemeSpec().line),
@@ -2688,8 +2653,8 @@ public abstract class DashboardKt {
                         10
                 );
                 final a1.r_2 bordered =
-                        z8.d_2.j(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2
-                                .l(androidx.compose.ui.graphics.a_2.b(
+                        z8.d_2.j(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt
+                                .clip(androidx.compose.ui.graphics.a_2.b(
                                         emptyModifier,
                                         (
                                                 (Number)scale.getValue()).floatValue(),
@@ -2984,7 +2949,7 @@ public abstract class DashboardKt {
                 a2.w0_2.z(statusKey, composerImpl, statusKey, setKeyHash);
             }
             o0.d_2.U(statusMaterialized, composerImpl, setModifier);
-            androidx.fragment.app.n0_2 rectangle = h1.o0_2.a;
+            androidx.compose.ui.graphics.Shape rectangle = h1.o0_2.a;
             // A null weather value draws no chip, only an empty group.
             if (weather != null) {
                 int weatherCode = weather.code;
@@ -3006,7 +2971,7 @@ public abstract class DashboardKt {
                         ? h1.o0_2.d(4291548641L)
                         : ThemeColors.getThemeSpec().text2;
                 a1.r_2 chipBackground = androidx.compose.foundation.a_2.b(
-                        android.support.v4.media.session.b_2.l(modifier, b0.e_2.a(12)), chipColor, rectangle);
+                        androidx.compose.ui.draw.ClipKt.clip(modifier, b0.e_2.a(12)), chipColor, rectangle);
                 float chipPadding = 10;
                 // Padding is 10 horizontally and 6 vertically. The 10 is reused for the spacer
                 // after the chip.
@@ -3106,7 +3071,7 @@ public abstract class DashboardKt {
             }
             // The box is square at barHeight (38) with 12 rounded corners. Its fill is the status
             // color at 0.15 alpha, so the background tint follows the GPS state.
-            a1.r_2 gpsBackground = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(
+            a1.r_2 gpsBackground = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(
                     androidx.compose.foundation.layout.c_2.m(modifier, barHeight), b0.e_2.a(12)),
                     h1.w_2.c(0.15F, statusColor), rectangle);
             Object rememberedToggle = composerImpl.M();
@@ -3240,10 +3205,10 @@ public abstract class DashboardKt {
      * path.
      */
     // Draws the icon for the given weather code.
-    public static final void WeatherIcon(int status, int i, Modifier4 modifier4, o0.m_2 composer) {
-        AlignmentKey accentAlignment = Alignment.q;
-        AlignmentKey cloudAlignment = Alignment.k;
-        AlignmentKey innerAlignment = Alignment.j;
+    public static final void WeatherIcon(int status, int i, a1.r_2 modifier4, o0.m_2 composer) {
+        a1.i_2 accentAlignment = a1.b_2.q;
+        a1.i_2 cloudAlignment = a1.b_2.k;
+        a1.i_2 innerAlignment = a1.b_2.j;
         o0.q_2 composerImpl = (o0.q_2) composer;
         composerImpl.Y(-862352930);
         // The masked flags must equal 18 (bits 16 and 2 set, bit 1 clear) before the body is
@@ -3252,56 +3217,56 @@ public abstract class DashboardKt {
         if (((i | (composerImpl.e(status) ? 4 : 2)) & 0x13) == 18 && composerImpl.D()) {
             composerImpl.R();
         } else {
-            ComposeLayoutInfo boxPolicy = BoxComposable.boxMeasurePolicy(Alignment.n, false);
+            x1.g0_2 boxPolicy = v.o_2.e(a1.b_2.n, false);
             int keyHash = composerImpl.P;
             w0.d_2 localMap = composerImpl.n();
-            Modifier4 materialized = ModifierFactory.materialize(modifier4, composerImpl);
-            ComposeNodeApplier.Constructor.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeNodeFactories.nodeConstructor;
+            a1.r_2 materialized = a1.a_2.c(modifier4, composerImpl);
+            z1.g_2.i.getClass();
+            z1.k_2 composeNodeFactory = z1.f_2.b;
             composerImpl.a0();
             if (composerImpl.O) {
                 composerImpl.m(composeNodeFactory);
             } else {
                 composerImpl.j0();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            z1.e_2 setMeasurePolicy = z1.f_2.e;
             o0.d_2.U(boxPolicy, composerImpl, setMeasurePolicy);
-            ComposeNodeSetter setLocalMap = ComposeNodeFactories.setLocalMap;
+            z1.e_2 setLocalMap = z1.f_2.d;
             o0.d_2.U(localMap, composerImpl, setLocalMap);
-            ComposeNodeSetter composeNodeSetter = ComposeNodeFactories.setCompositeKeyHash;
+            z1.e_2 composeNodeSetter = z1.f_2.f;
             // The composite key hash is written only on insertion or when the remembered hash
             // differs, so an unchanged node is not rewritten on every recomposition.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(keyHash))) {
                 a2.w0_2.z(keyHash, composerImpl, keyHash, composeNodeSetter);
             }
-            ComposeNodeSetter setModifier = ComposeNodeFactories.setModifier;
+            z1.e_2 setModifier = z1.f_2.c;
             o0.d_2.U(materialized, composerImpl, setModifier);
             // Each status branch opens a replaceable group with its own key and closes it with
             // q(false). The keys must stay distinct so that a change of status replaces the group
             // instead of reusing the previous branch's slots.
             if (status == 0) {
                 composerImpl.W(-119187542);
-                ImageComposables.icon(BitmapUtils.sunIcon(), null, androidx.compose.foundation.layout.c_2.c, BlendMode2.color(4294947584L), composerImpl, 3504, 0);
+                l0.t0_2.b(androidx.compose.material3.Icons.named("app.bitmap.BitmapUtils.sunIcon"), null, androidx.compose.foundation.layout.c_2.c, h1.o0_2.d(4294947584L), composerImpl, 3504, 0);
                 composerImpl.q(false);
             } else {
-                Modifier2 modifier2 = Modifier2.INSTANCE;
+                a1.o_2 modifier2 = a1.o_2.a;
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 // Statuses 1 and 2 share the sun-with-cloud drawing. Every code not matched by a
                 // branch below, including negatives, falls through to the final cloudy icon.
                 if (status != 1 && status != 2) {
                     if (status == 3) {
                         composerImpl.W(-118038868);
-                        ImageComposables.icon(DspStarter.cloudIcon(), null, androidx.compose.foundation.layout.c_2.c, BlendMode2.color(4287669422L), composerImpl, 3504, 0);
+                        l0.t0_2.b(androidx.compose.material3.Icons.named("app.dsp.DspStarter.cloudIcon"), null, androidx.compose.foundation.layout.c_2.c, h1.o0_2.d(4287669422L), composerImpl, 3504, 0);
                         composerImpl.q(false);
                     } else if (status != 45 && status != 48) {
                         // The upper bound is exclusive, so this covers 51 to 57.
                         if (51 <= status && status < 58) {
                             composerImpl.W(-117407522);
                             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                            ComposeLayoutInfo innerPolicy = BoxComposable.boxMeasurePolicy(innerAlignment, false);
+                            x1.g0_2 innerPolicy = v.o_2.e(innerAlignment, false);
                             int innerKeyHash = composerImpl.P;
                             w0.d_2 innerLocalMap = composerImpl.n();
-                            Modifier4 innerModifier = ModifierFactory.materialize(fillMaxSize, composerImpl);
+                            a1.r_2 innerModifier = a1.a_2.c(fillMaxSize, composerImpl);
                             composerImpl.a0();
                             if (composerImpl.O) {
                                 composerImpl.m(composeNodeFactory);
@@ -3314,13 +3279,13 @@ public abstract class DashboardKt {
                                 a2.w0_2.z(innerKeyHash, composerImpl, innerKeyHash, composeNodeSetter);
                             }
                             o0.d_2.U(innerModifier, composerImpl, setModifier);
-                            ImageComposables.icon(DspStarter.cloudIcon(), null, boxScope.a(androidx.compose.foundation.layout.c_2.m(modifier2, 16), cloudAlignment),
-                                    BlendMode2.color(4286091420L), composerImpl, 3120, 0);
+                            l0.t0_2.b(androidx.compose.material3.Icons.named("app.dsp.DspStarter.cloudIcon"), null, boxScope.a(androidx.compose.foundation.layout.c_2.m(modifier2, 16), cloudAlignment),
+                                    h1.o0_2.d(4286091420L), composerImpl, 3120, 0);
                             // The drop is placed at the accent alignment, so it is drawn over the
                             // cloud rather than next to it.
-                            ImageComposables.icon(Collections2.dropIcon(), null,
+                            l0.t0_2.b(androidx.compose.material3.Icons.named("app.util.Collections2.dropIcon"), null,
                                     androidx.compose.foundation.layout.a_2.h(boxScope.a(androidx.compose.foundation.layout.c_2.m(modifier2,
-                                    10), accentAlignment), 0, 1), BlendMode2.color(4280923894L), composerImpl, 3120, 0);
+                                    10), accentAlignment), 0, 1), h1.o0_2.d(4280923894L), composerImpl, 3120, 0);
                             // q(true) closes the inner box node opened above. The following
                             // q(false) closes the branch group, so these two calls must stay in
                             // this order.
@@ -3329,10 +3294,10 @@ public abstract class DashboardKt {
                         } else if (61 <= status && status < 68 || 80 <= status && status < 83) {
                             composerImpl.W(-116518163);
                             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                            ComposeLayoutInfo innerPolicy = BoxComposable.boxMeasurePolicy(innerAlignment, false);
+                            x1.g0_2 innerPolicy = v.o_2.e(innerAlignment, false);
                             int innerKeyHash = composerImpl.P;
                             w0.d_2 innerLocalMap = composerImpl.n();
-                            Modifier4 innerModifier = ModifierFactory.materialize(fillMaxSize, composerImpl);
+                            a1.r_2 innerModifier = a1.a_2.c(fillMaxSize, composerImpl);
                             composerImpl.a0();
                             if (composerImpl.O) {
                                 composerImpl.m(composeNodeFactory);
@@ -3345,16 +3310,16 @@ public abstract class DashboardKt {
                                 a2.w0_2.z(innerKeyHash, composerImpl, innerKeyHash, composeNodeSetter);
                             }
                             o0.d_2.U(innerModifier, composerImpl, setModifier);
-                            ImageComposables.icon(DspStarter.cloudIcon(), null, boxScope.a(androidx.compose.foundation.layout.c_2.m(modifier2, 16), cloudAlignment),
-                                    BlendMode2.color(4284513675L), composerImpl, 3120, 0);
-                            Modifier4 rowModifier = androidx.compose.foundation.layout.a_2.h(boxScope.a(modifier2, accentAlignment), 0, 1);
-                            Arrangement2 start = Arrangement.a;
+                            l0.t0_2.b(androidx.compose.material3.Icons.named("app.dsp.DspStarter.cloudIcon"), null, boxScope.a(androidx.compose.foundation.layout.c_2.m(modifier2, 16), cloudAlignment),
+                                    h1.o0_2.d(4284513675L), composerImpl, 3120, 0);
+                            a1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.h(boxScope.a(modifier2, accentAlignment), 0, 1);
+                            v.a_2 start = v.i_2.a;
                             // The two drops are laid out in a Row placed at the accent alignment
                             // inside the inner box.
-                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new ColumnDefaultsFactory(-1), Alignment.s, composerImpl, 6);
+                            v.n0_2 rowPolicy = v.m0_2.a(new v.f_2(-1), a1.b_2.s, composerImpl, 6);
                             int rowKeyHash = composerImpl.P;
                             w0.d_2 rowLocalMap = composerImpl.n();
-                            Modifier4 rowMaterialized = ModifierFactory.materialize(rowModifier, composerImpl);
+                            a1.r_2 rowMaterialized = a1.a_2.c(rowModifier, composerImpl);
                             composerImpl.a0();
                             if (composerImpl.O) {
                                 composerImpl.m(composeNodeFactory);
@@ -3367,13 +3332,13 @@ public abstract class DashboardKt {
                                 a2.w0_2.z(rowKeyHash, composerImpl, rowKeyHash, composeNodeSetter);
                             }
                             o0.d_2.U(rowMaterialized, composerImpl, setModifier);
-                            ImageVector dropIcon = Collections2.dropIcon();
+                            n1.f_2 dropIcon = androidx.compose.material3.Icons.named("app.util.Collections2.dropIcon");
                             // Both drops use this same size, so they stay equal in the row.
                             float dropSize = 9;
-                            ImageComposables.icon(dropIcon, null, androidx.compose.foundation.layout.c_2.m(modifier2, dropSize),
-                                    BlendMode2.color(4278430196L), composerImpl, 3504, 0);
-                            ImageComposables.icon(Collections2.dropIcon(), null, androidx.compose.foundation.layout.c_2.m(modifier2, dropSize),
-                                    BlendMode2.color(4280923894L), composerImpl, 3504, 0);
+                            l0.t0_2.b(dropIcon, null, androidx.compose.foundation.layout.c_2.m(modifier2, dropSize),
+                                    h1.o0_2.d(4278430196L), composerImpl, 3504, 0);
+                            l0.t0_2.b(androidx.compose.material3.Icons.named("app.util.Collections2.dropIcon"), null, androidx.compose.foundation.layout.c_2.m(modifier2, dropSize),
+                                    h1.o0_2.d(4280923894L), composerImpl, 3504, 0);
                             // Three closes are needed in this order: the row node, the inner box
                             // node, then the branch group.
                             composerImpl.q(true);
@@ -3382,10 +3347,10 @@ public abstract class DashboardKt {
                         } else if (95 <= status && status < 100) {
                             composerImpl.W(-115522877);
                             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                            ComposeLayoutInfo innerPolicy = BoxComposable.boxMeasurePolicy(innerAlignment, false);
+                            x1.g0_2 innerPolicy = v.o_2.e(innerAlignment, false);
                             int innerKeyHash = composerImpl.P;
                             w0.d_2 innerLocalMap = composerImpl.n();
-                            Modifier4 innerModifier = ModifierFactory.materialize(fillMaxSize, composerImpl);
+                            a1.r_2 innerModifier = a1.a_2.c(fillMaxSize, composerImpl);
                             composerImpl.a0();
                             if (composerImpl.O) {
                                 composerImpl.m(composeNodeFactory);
@@ -3398,75 +3363,75 @@ public abstract class DashboardKt {
                                 a2.w0_2.z(innerKeyHash, composerImpl, innerKeyHash, composeNodeSetter);
                             }
                             o0.d_2.U(innerModifier, composerImpl, setModifier);
-                            ImageComposables.icon(DspStarter.cloudIcon(), null, boxScope.a(androidx.compose.foundation.layout.c_2.m(modifier2, 16), cloudAlignment),
-                                    BlendMode2.color(4282735204L), composerImpl, 3120, 0);
+                            l0.t0_2.b(androidx.compose.material3.Icons.named("app.dsp.DspStarter.cloudIcon"), null, boxScope.a(androidx.compose.foundation.layout.c_2.m(modifier2, 16), cloudAlignment),
+                                    h1.o0_2.d(4282735204L), composerImpl, 3120, 0);
                             // The bolt vector is built once and cached.
-                            ImageVector boltIcon = Collections2.boltIcon;
+                            n1.f_2 boltIcon = Collections2.boltIcon;
                             // The vector is built only while the cached field is null. Later calls
                             // reuse the stored ImageVector, so the path below runs at most once
                             // per stored value.
                             if (boltIcon == null) {
                                 // The path coordinates below are in a 24 by 24 viewport.
-                                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Bolt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                int fillType = VectorDefaults.defaultFillType;
-                                SolidColor fill = new SolidColor(app.ui.Color.b);
-                                PathBuilder path = new PathBuilder(0);
-                                path.moveTo(11.0F, 21.0F);
-                                path.horizontalLineToRelative(-1.0F);
-                                path.lineToRelative(1.0F, -7.0F);
-                                path.horizontalLineTo(7.5F);
-                                path.curveToRelative(-0.58F, 0.0F, -0.57F, -0.32F, -0.38F, -0.66F);
-                                path.curveToRelative(0.19F, -0.34F, 0.05F, -0.08F, 0.07F, -0.12F);
-                                path.curveTo(8.48F, 10.94F, 10.42F, 7.54F, 13.0F, 3.0F);
-                                path.horizontalLineToRelative(1.0F);
-                                path.lineToRelative(-1.0F, 7.0F);
-                                path.horizontalLineToRelative(3.5F);
-                                path.curveToRelative(0.49F, 0.0F, 0.56F, 0.33F, 0.47F, 0.51F);
-                                path.lineToRelative(-0.07F, 0.15F);
-                                path.curveTo(12.96F, 17.55F, 11.0F, 21.0F, 11.0F, 21.0F);
-                                path.close();
-                                ImageVectorBuilder.addPath(builder, path.j, fill, 14336);
+                                n1.e_2 builder = new n1.e_2("Filled.Bolt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                int fillType = n1.i0.a;
+                                h1.v0_2 fill = new h1.v0_2(h1.w_2.b);
+                                n1.g_2 path = new n1.g_2(0);
+                                path.r(11.0F, 21.0F);
+                                path.o(-1.0F);
+                                path.q(1.0F, -7.0F);
+                                path.n(7.5F);
+                                path.l(-0.58F, 0.0F, -0.57F, -0.32F, -0.38F, -0.66F);
+                                path.l(0.19F, -0.34F, 0.05F, -0.08F, 0.07F, -0.12F);
+                                path.k(8.48F, 10.94F, 10.42F, 7.54F, 13.0F, 3.0F);
+                                path.o(1.0F);
+                                path.q(-1.0F, 7.0F);
+                                path.o(3.5F);
+                                path.l(0.49F, 0.0F, 0.56F, 0.33F, 0.47F, 0.51F);
+                                path.q(-0.07F, 0.15F);
+                                path.k(12.96F, 17.55F, 11.0F, 21.0F, 11.0F, 21.0F);
+                                path.j();
+                                n1.e_2.a(builder, path.j, fill, 14336);
                                 boltIcon = builder.build();
                                 // The vector is stored before it is drawn, so the next composition
                                 // takes the cached path.
                                 Collections2.boltIcon = boltIcon;
                             }
-                            ImageComposables.icon(boltIcon, null,
+                            l0.t0_2.b(boltIcon, null,
                                     androidx.compose.foundation.layout.a_2.h(boxScope.a(androidx.compose.foundation.layout.c_2.m(modifier2,
-                                    13), accentAlignment), 0, 1), BlendMode2.color(4294956544L), composerImpl, 3120, 0);
+                                    13), accentAlignment), 0, 1), h1.o0_2.d(4294956544L), composerImpl, 3120, 0);
                             composerImpl.q(true);
                             composerImpl.q(false);
                         } else {
                             // This is the fallback for every status not matched above.
                             composerImpl.W(-114730455);
                             // The cloud vector is built once and cached.
-                            ImageVector cloudyIcon = OffsetUtils.cloudyIcon;
+                            n1.f_2 cloudyIcon = OffsetUtils.cloudyIcon;
                             // Built only while the cached field is null, in the same way as the
                             // bolt above.
                             if (cloudyIcon == null) {
-                                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.WbCloudy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                int fillType = VectorDefaults.defaultFillType;
-                                SolidColor fill = new SolidColor(app.ui.Color.b);
-                                PathBuilder path = HashUtils.pathStartingAt(19.36F, 10.04F);
-                                path.curveTo(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
-                                path.curveTo(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
-                                path.curveTo(2.34F, 8.36F, 0.0F, 10.91F, 0.0F, 14.0F);
-                                path.curveToRelative(0.0F, 3.31F, 2.69F, 6.0F, 6.0F, 6.0F);
-                                path.horizontalLineToRelative(13.0F);
-                                path.curveToRelative(2.76F, 0.0F, 5.0F, -2.24F, 5.0F, -5.0F);
-                                path.curveToRelative(0.0F, -2.64F, -2.05F, -4.78F, -4.64F, -4.96F);
-                                path.close();
-                                ImageVectorBuilder.addPath(builder, path.j, fill, 14336);
+                                n1.e_2 builder = new n1.e_2("Filled.WbCloudy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                int fillType = n1.i0.a;
+                                h1.v0_2 fill = new h1.v0_2(h1.w_2.b);
+                                n1.g_2 path = a2.w0_2.q(19.36F, 10.04F);
+                                path.k(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
+                                path.k(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
+                                path.k(2.34F, 8.36F, 0.0F, 10.91F, 0.0F, 14.0F);
+                                path.l(0.0F, 3.31F, 2.69F, 6.0F, 6.0F, 6.0F);
+                                path.o(13.0F);
+                                path.l(2.76F, 0.0F, 5.0F, -2.24F, 5.0F, -5.0F);
+                                path.l(0.0F, -2.64F, -2.05F, -4.78F, -4.64F, -4.96F);
+                                path.j();
+                                n1.e_2.a(builder, path.j, fill, 14336);
                                 cloudyIcon = builder.build();
                                 OffsetUtils.cloudyIcon = cloudyIcon;
                             }
-                            ImageComposables.icon(cloudyIcon, null, androidx.compose.foundation.layout.c_2.c, BlendMode2.color(4294947584L), composerImpl,
+                            l0.t0_2.b(cloudyIcon, null, androidx.compose.foundation.layout.c_2.c, h1.o0_2.d(4294947584L), composerImpl,
                                     3504, 0);
                             composerImpl.q(false);
                         }
                     } else {
                         composerImpl.W(-117752180);
-                        ImageComposables.icon(DspStarter.cloudIcon(), null, androidx.compose.foundation.layout.c_2.c, BlendMode2.color(4286091420L),
+                        l0.t0_2.b(androidx.compose.material3.Icons.named("app.dsp.DspStarter.cloudIcon"), null, androidx.compose.foundation.layout.c_2.c, h1.o0_2.d(4286091420L),
                                 composerImpl, 3504, 0);
                         composerImpl.q(false);
                     }
@@ -3475,10 +3440,10 @@ public abstract class DashboardKt {
                     // alignments inside one inner box.
                     composerImpl.W(-118835630);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                    ComposeLayoutInfo innerPolicy = BoxComposable.boxMeasurePolicy(innerAlignment, false);
+                    x1.g0_2 innerPolicy = v.o_2.e(innerAlignment, false);
                     int innerKeyHash = composerImpl.P;
                     w0.d_2 innerLocalMap = composerImpl.n();
-                    Modifier4 innerModifier = ModifierFactory.materialize(fillMaxSize, composerImpl);
+                    a1.r_2 innerModifier = a1.a_2.c(fillMaxSize, composerImpl);
                     composerImpl.a0();
                     if (composerImpl.O) {
                         composerImpl.m(composeNodeFactory);
@@ -3491,10 +3456,10 @@ public abstract class DashboardKt {
                         a2.w0_2.z(innerKeyHash, composerImpl, innerKeyHash, composeNodeSetter);
                     }
                     o0.d_2.U(innerModifier, composerImpl, setModifier);
-                    ImageComposables.icon(BitmapUtils.sunIcon(), null, boxScope.a(androidx.compose.foundation.layout.c_2.m(modifier2, 13), Alignment.l),
-                            BlendMode2.color(4294947584L), composerImpl, 3120, 0);
-                    ImageComposables.icon(DspStarter.cloudIcon(), null, boxScope.a(androidx.compose.foundation.layout.c_2.m(modifier2, 15), Alignment.p),
-                            BlendMode2.color(4291811548L), composerImpl, 3120, 0);
+                    l0.t0_2.b(androidx.compose.material3.Icons.named("app.bitmap.BitmapUtils.sunIcon"), null, boxScope.a(androidx.compose.foundation.layout.c_2.m(modifier2, 13), a1.b_2.l),
+                            h1.o0_2.d(4294947584L), composerImpl, 3120, 0);
+                    l0.t0_2.b(androidx.compose.material3.Icons.named("app.dsp.DspStarter.cloudIcon"), null, boxScope.a(androidx.compose.foundation.layout.c_2.m(modifier2, 15), a1.b_2.p),
+                            h1.o0_2.d(4291811548L), composerImpl, 3120, 0);
                     // This closes the inner box node first and then the branch group.
                     composerImpl.q(true);
                     composerImpl.q(false);
@@ -3540,7 +3505,7 @@ public abstract class DashboardKt {
             // Both branches open a group with a distinct key and share the q(false) below, so the
             // group is balanced whichever branch runs.
             composerImpl.W(602776421);
-            str = StringResourcesKt.E(composerImpl, num);
+            str = l6.a_2.E(composerImpl, num);
         } else {
             composerImpl.W(602777206);
         }
@@ -3586,7 +3551,7 @@ public abstract class DashboardKt {
             // As in resolveLabelComposable, each branch opens its own keyed group and the single
             // q(false) below closes it.
             composerImpl.W(-1083557583);
-            str = StringResourcesKt.E(composerImpl, num);
+            str = l6.a_2.E(composerImpl, num);
         } else {
             composerImpl.W(-1083556798);
         }

@@ -33,7 +33,7 @@ public abstract class NotificationUi {
     * detail string on the right.
     */
    public static final void MessageRow(NavInfo navInfo, a1.r_2 modifier, o0.m_2 composer, int changed) {
-      String detail = navInfo.detail;
+      String detail = navInfo.subtitle;
       o0.q_2 composerImpl = (o0.q_2) composer;
       composerImpl.Y(-788182979);
       // Each argument adds 4 or 2 (navInfo) and 32 or 16 (modifier), and the result is masked with
@@ -75,14 +75,14 @@ public abstract class NotificationUi {
 
          z1.e_2 setModifier = z1.f_2.c;
          o0.d_2.U(materialized, composerImpl, setModifier);
-         h1.h_2 icon = navInfo.icon;
+         h1.h_2 icon = navInfo.arrow;
          a1.o_2 companion = a1.o_2.a;
          // Both branches call W with their own key and then q(false), even the one that emits
          // nothing. Keep that pair when editing either branch, here and in every other W/q(false)
          // branch in this file.
          if (icon != null) {
             composerImpl.W(111903949);
-            h1.h_2 iconBitmap = navInfo.icon;
+            h1.h_2 iconBitmap = navInfo.arrow;
             a1.r_2 iconModifier = androidx.compose.foundation.layout.c_2.m(companion, 44);
             long tint = ThemeColors.defaultAccent;
             // From API 29 the filter comes from h1.p_2.a.a(tint, 5). Below 29 it is built as a
@@ -195,7 +195,7 @@ public abstract class NotificationUi {
          float cornerRadius = 20;
          a1.r_2 clipped = android.support.v4.media.session.b_2.l(
                d6.f_2.v(sized, 16, b0.e_2.a(cornerRadius), 0L, 0L, 28), b0.e_2.a(cornerRadius));
-         long cardBackground = ThemeColors.getThemeSpec().cardBackground;
+         long cardBackground = ThemeColors.getThemeSpec().panel;
          androidx.fragment.app.n0_2 rectangleShape = h1.o0_2.a;
          a1.r_2 cardModifier = androidx.compose.foundation.a_2.f(z8.d_2.j(
                androidx.compose.foundation.a_2.b(clipped, cardBackground, rectangleShape), 1, accent,
@@ -256,7 +256,7 @@ public abstract class NotificationUi {
          o0.d_2.U(columnMaterialized, composerImpl, setModifier);
          // For example, appName "Phone" and title "Home" give "Phone · Home". A null appName or
          // title is concatenated as the text "null".
-         l0.p3_2.b(item.appName + " \u00b7 " + item.title, null, ThemeColors.getThemeSpec().textSecondary,
+         l0.p3_2.b(item.appName + " \u00b7 " + item.title, null, ThemeColors.getThemeSpec().text2,
                u1.f_2.k(13), null, n2.s_2.p, null, 0L, null, 0L, 2, false, 1, 0, null, composerImpl, 199680, 3120,
                120786);
          composerImpl.W(840899156);
@@ -306,7 +306,7 @@ public abstract class NotificationUi {
          v.b_2.b(androidx.compose.foundation.layout.c_2.q(companion, 8), composerImpl);
          a1.r_2 closeModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(
                android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.m(companion, buttonHeight),
-                     b0.e_2.a(inset)), ThemeColors.getThemeSpec().buttonBackground, rectangleShape), false, null,
+                     b0.e_2.a(inset)), ThemeColors.getThemeSpec().panel, rectangleShape), false, null,
                onDismiss, 7);
          x1.g0_2 closePolicy = v.o_2.e(a1.b_2.n, false);
          int closeKeyHash = composerImpl.P;
@@ -328,14 +328,14 @@ public abstract class NotificationUi {
          o0.d_2.U(closeMaterialized, composerImpl, setModifier);
          l0.t0_2.b(android.support.v4.media.session.b_2.x(), l6.a_2.E(composerImpl, R.string.map_close),
                androidx.compose.foundation.layout.c_2.m(companion, cornerRadius),
-               ThemeColors.getThemeSpec().onButtonBackground, composerImpl, 384, 0);
+               ThemeColors.getThemeSpec().text, composerImpl, 384, 0);
          composerImpl.q(true);
          composerImpl.q(true);
       }
 
       o0.n1_2 scope = composerImpl.v();
       if (scope != null) {
-         scope.d = new MessageCard$9(item, onRead, onReadAloud, onDismiss, modifier, changed, 0);
+         scope.d = new ScreenContent3(item, onRead, onReadAloud, onDismiss, modifier, changed, 0);
       }
    }
 
@@ -394,7 +394,7 @@ public abstract class NotificationUi {
          a1.r_2 heightModifier = androidx.compose.foundation.layout.c_2.g(companion, 40);
          float cornerRadius = 12;
          a1.r_2 clipped = android.support.v4.media.session.b_2.l(heightModifier, b0.e_2.a(cornerRadius));
-         long surface = ThemeColors.getThemeSpec().surface;
+         long surface = ThemeColors.getThemeSpec().panel;
          androidx.fragment.app.n0_2 rectangleShape = h1.o0_2.a;
          a1.r_2 background = androidx.compose.foundation.a_2.b(clipped, surface, rectangleShape);
          float borderWidth = 1;
@@ -408,7 +408,7 @@ public abstract class NotificationUi {
          } else {
             composerImpl.W(-579813218);
             composerImpl.q(false);
-            borderColor = ThemeColors.getThemeSpec().outline;
+            borderColor = ThemeColors.getThemeSpec().line;
          }
 
          a1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(
@@ -482,7 +482,7 @@ public abstract class NotificationUi {
             }
 
             l0.t0_2.b(notificationsNone, l6.a_2.E(composerImpl, R.string.map_notif_none_cd),
-                  androidx.compose.foundation.layout.c_2.m(companion, 20), ThemeColors.getThemeSpec().textSecondary,
+                  androidx.compose.foundation.layout.c_2.m(companion, 20), ThemeColors.getThemeSpec().text2,
                   composerImpl, 384, 0);
             composerImpl.q(false);
          } else {
@@ -589,10 +589,10 @@ public abstract class NotificationUi {
          float panelRadius = 22;
          a1.r_2 clipped = android.support.v4.media.session.b_2.l(
                d6.f_2.v(widthModifier, elevation, b0.e_2.a(panelRadius), 0L, 0L, 28), b0.e_2.a(panelRadius));
-         long surface = ThemeColors.getThemeSpec().surface;
+         long surface = ThemeColors.getThemeSpec().panel;
          androidx.fragment.app.n0_2 rectangleShape = h1.o0_2.a;
          a1.r_2 bordered = z8.d_2.j(androidx.compose.foundation.a_2.b(clipped, surface, rectangleShape), 1,
-               ThemeColors.getThemeSpec().border, b0.e_2.a(panelRadius));
+               ThemeColors.getThemeSpec().line, b0.e_2.a(panelRadius));
          // panelPadding is also used as the corner radius of both footer buttons. closeRadius is
          // also used as the empty message's padding.
          float panelPadding = 14;
@@ -673,7 +673,7 @@ public abstract class NotificationUi {
 
          o0.d_2.U(closeMaterialized, composerImpl, setModifier);
          l0.t0_2.b(android.support.v4.media.session.b_2.x(), l6.a_2.E(composerImpl, R.string.map_close),
-               androidx.compose.foundation.layout.c_2.m(companion, elevation), ThemeColors.getThemeSpec().textSecondary,
+               androidx.compose.foundation.layout.c_2.m(companion, elevation), ThemeColors.getThemeSpec().text2,
                composerImpl, 384, 0);
          composerImpl.q(true);
          composerImpl.q(true);
@@ -681,7 +681,7 @@ public abstract class NotificationUi {
          if (items.isEmpty()) {
             composerImpl.W(-252474063);
             String emptyText = l6.a_2.E(composerImpl, R.string.map_notif_empty);
-            long emptyColor = ThemeColors.getThemeSpec().textSecondary;
+            long emptyColor = ThemeColors.getThemeSpec().text2;
             long emptySize = u1.f_2.k(14);
             l0.p3_2.b(emptyText, androidx.compose.foundation.layout.a_2.l(companion, 0.0F, closeRadius, 1), emptyColor,
                   emptySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3120, 0, 131056);
@@ -696,9 +696,9 @@ public abstract class NotificationUi {
             boolean invalid = ((dirty & 0x380) == 256) | ((dirty & 0xe) == 4) | ((dirty & 0x70) == 32);
             Object listContent = composerImpl.M();
             // Otherwise the value returned by M() is passed on unchanged. A new
-            // NotificationPanel$3$1 is built only when invalid is true or M() returns o0.l.a.
+            // DashboardCallback is built only when invalid is true or M() returns o0.l.a.
             if (invalid || listContent == o0.l.a) {
-               listContent = new NotificationPanel$3$1(items, onDismiss, onRead, 1);
+               listContent = new DashboardCallback(items, onDismiss, onRead, 1);
                composerImpl.g0(listContent);
             }
 
@@ -753,7 +753,7 @@ public abstract class NotificationUi {
             composerImpl.q(true);
             a1.r_2 markReadModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(
                   android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.g(v.o0_2.a(1.0F),
-                        buttonHeight), b0.e_2.a(panelPadding)), ThemeColors.getThemeSpec().buttonBackground,
+                        buttonHeight), b0.e_2.a(panelPadding)), ThemeColors.getThemeSpec().panel,
                   rectangleShape), false, null, onMarkAllRead, 7);
             x1.g0_2 markReadPolicy = v.o_2.e(center, false);
             int markReadKeyHash = composerImpl.P;
@@ -774,7 +774,7 @@ public abstract class NotificationUi {
 
             o0.d_2.U(markReadMaterialized, composerImpl, setModifier);
             l0.p3_2.b(l6.a_2.E(composerImpl, R.string.map_mark_all_read), null,
-                  ThemeColors.getThemeSpec().onButtonBackground, 0L, null, n2.s_2.p, null, 0L, null, 0L, 0, false, 0,
+                  ThemeColors.getThemeSpec().text, 0L, null, n2.s_2.p, null, 0L, null, 0L, 0, false, 0,
                   0, null, composerImpl, 196608, 0, 131034);
             composerImpl.q(true);
             composerImpl.q(true);

@@ -60,7 +60,7 @@ public final class OptionListContent implements kotlin.jvm.functions.Function2<O
         }
         z1.e_2 composeNodeSetter4 = z1.f_2.c;
         o0.d_2.U(materializedModifier, composer, composeNodeSetter4);
-        l0.p3_2.b(l6.a_2.E(composer, R.string.dash_obdk_pick_desc), null, ThemeColors.palette().secondaryText, u1.f_2.k(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+        l0.p3_2.b(l6.a_2.E(composer, R.string.dash_obdk_pick_desc), null, ThemeColors.getThemeSpec().text2, u1.f_2.k(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
         // Every W opened here is closed by a q(false), and every a0 node by a q(true). The closes
         // at 108, 110, 116, 117, 119 and 120 must keep this nesting order.
         composerImpl2.W(-627040979);
@@ -89,7 +89,7 @@ public final class OptionListContent implements kotlin.jvm.functions.Function2<O
                 String str = (String) option.getFirst();
                 int iIntValue = ((Number) option.getSecond()).intValue();
                 boolean zA = kotlin.jvm.internal.Intrinsics.areEqual(str, this.selectedKey);
-                a1.r_2 modifierA2 = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.g(v.o0_2.a(1.0f), 48), b0.e_2.a(12)), zA ? this.selectedColor : ThemeColors.palette().cardBackground, h1.o0_2.a);
+                a1.r_2 modifierA2 = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.g(v.o0_2.a(1.0f), 48), b0.e_2.a(12)), zA ? this.selectedColor : ThemeColors.getThemeSpec().panel, h1.o0_2.a);
                 // StringEmitAction is rebuilt only when g reports onSelect or str changed, or M()
                 // returns o0.l.a; otherwise the stored one is reused, so its captured key always
                 // matches this cell.
@@ -117,7 +117,7 @@ public final class OptionListContent implements kotlin.jvm.functions.Function2<O
                     a2.w0_2.z(iM2, composerImpl2, iM2, composeNodeSetter3);
                 }
                 o0.d_2.U(materializedModifier3, composer, composeNodeSetter4);
-                l0.p3_2.b(l6.a_2.E(composer, iIntValue), null, zA ? ThemeColors.onAccentColor : ThemeColors.palette().primaryText, u1.f_2.k(13), null, n2.s_2.p, null, 0L, new t2.i_2(3), 0L, 0, false, 2, 0, null, composer, 199680, 3072, 122322);
+                l0.p3_2.b(l6.a_2.E(composer, iIntValue), null, zA ? ThemeColors.getThemeSpec().text : ThemeColors.getThemeSpec().text, u1.f_2.k(13), null, n2.s_2.p, null, 0L, new t2.i_2(3), 0L, 0, false, 2, 0, null, composer, 199680, 3072, 122322);
                 composerImpl2.q(true);
             }
             composerImpl2.q(false);

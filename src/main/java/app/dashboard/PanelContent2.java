@@ -30,12 +30,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PanelContent2 implements Function3 {
     public final long color;
-    public final GaugeReading state;
+    public final ObdValue state;
     public final long textColor;
 
-    public PanelContent2(long j, GaugeReading gaugeReading, long j2) {
+    public PanelContent2(long j, ObdValue obdValue, long j2) {
         this.color = j;
-        this.state = gaugeReading;
+        this.state = obdValue;
         this.textColor = j2;
     }
 

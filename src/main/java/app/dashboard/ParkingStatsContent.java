@@ -26,7 +26,7 @@ public final class ParkingStatsContent implements kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         o0.m_2 _composer = (o0.m_2) obj;
         ((Integer) obj2).intValue();
-        TripScreensKt.tripsScreen(this.trips, this.distance, this.onClick, this.onDismiss, this.filter, this.modifier, _composer, o0.d_2.X(28033));
+        TripScreensKt.ServicesSection(this.trips, this.distance, this.onClick, this.onDismiss, this.filter, this.modifier, _composer, o0.d_2.X(28033));
         return kotlin.Unit.INSTANCE;
     }
 }

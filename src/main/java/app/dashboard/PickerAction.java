@@ -54,12 +54,12 @@ public final class PickerAction implements kotlin.jvm.functions.Function0<Object
               o0.y0_2 didConfirmState = (o0.y0_2)this.argument;
               o0.y0_2 dialogState = (o0.y0_2)this.argument2;
               // Volume and odometer start empty. The cost-field state is prefilled with the
-              // current odometer, converted by Units.fromKm and passed through b8.a_2.v.
+              // current odometer, converted by Units.toDisplayDistance and rounded.
               primaryState.setValue("");
               secondaryState.setValue("");
 
               o0.g1_2 imperialState = Units.imperialFlow;
-              this.tertiaryState.setValue(String.valueOf(kotlin.math.MathKt.roundToInt(Units.fromKm(tracker.odometer.k()))));
+              this.tertiaryState.setValue(String.valueOf(kotlin.math.MathKt.roundToInt(Units.toDisplayDistance(tracker.odometerKm.k()))));
 
               Boolean shown = Boolean.TRUE;
               didConfirmState.setValue(shown);

@@ -116,9 +116,9 @@ public final class PlaceHeaderContent implements Function3 {
                 a2.w0_2.z(columnKey, composerImpl, columnKey, setKeyHash);
             }
             o0.d_2.U(columnModifier, composer, setModifier);
-            // Title, caption and subtitle take textSecondary from the theme spec current when this
+            // Title, caption and subtitle take text2 from the palette current when this
             // runs; only the icon, its box and the label use color.
-            long titleColor = ThemeColors.getThemeSpec().textSecondary;
+            long titleColor = ThemeColors.getThemeSpec().text2;
             long titleSize = u1.f_2.k(10);
             n2.s_2 bold = n2.s_2.q;
             long titleSpacing = u1.f_2.j(0.8);
@@ -144,11 +144,11 @@ public final class PlaceHeaderContent implements Function3 {
             o0.d_2.U(valueRowModifier, composer, setModifier);
             long labelSize = u1.f_2.k(18);
             long labelLineHeight = u1.f_2.k(22);
-            n2.l odometerFont = AppFonts.odometer;
+            n2.l odometerFont = GaugeTheme.digitalFontFamily;
             l0.p3_2.b(this.label, null, color, labelSize, null, bold, odometerFont, 0L, null, labelLineHeight, 0, false,
                     1, 0, null, composer, 199680, 3078, 121746);
             v.b_2.b(androidx.compose.foundation.layout.c_2.q(modifier, 4), composer);
-            long captionColor = ThemeColors.getThemeSpec().textSecondary;
+            long captionColor = ThemeColors.getThemeSpec().text2;
             long captionSize = u1.f_2.k(12);
             a1.r_2 captionPadding = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 0.0F, 2, 7);
             l0.p3_2.b(this.caption, captionPadding, captionColor, captionSize, null, null, null, 0L, null, 0L, 0,
@@ -161,7 +161,7 @@ public final class PlaceHeaderContent implements Function3 {
                 // Each branch calls W with its own key, so the single q(false) below is balanced
                 // either way.
                 composerImpl.W(-1665548369);
-                l0.p3_2.b(subtitle, null, ThemeColors.getThemeSpec().textSecondary, u1.f_2.k(10), null, null, null,
+                l0.p3_2.b(subtitle, null, ThemeColors.getThemeSpec().text2, u1.f_2.k(10), null, null, null,
                         0L, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122866);
             } else {
                 composerImpl.W(-92334225);

@@ -115,7 +115,7 @@ public final class PrayerDashboard implements kotlin.jvm.functions.Function3<Obj
 
             a1.r_2 iconBoxModifier = android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.m(baseModifier, 48),
                     b0.e_2.a(14));
-            long iconBackground = h1.w_2.c(0.15F, ThemeColors.getTheme().accent);
+            long iconBackground = h1.w_2.c(0.15F, ThemeColors.getThemeSpec().blue);
             androidx.fragment.app.n0_2 rectangleShape = h1.o0_2.a;
             a1.r_2 iconBoxBackground = androidx.compose.foundation.a_2.b(iconBoxModifier, iconBackground, rectangleShape);
             x1.g0_2 iconBoxPolicy = v.o_2.e(a1.b_2.n, false);
@@ -134,8 +134,8 @@ public final class PrayerDashboard implements kotlin.jvm.functions.Function3<Obj
                 a2.w0_2.z(iconBoxHash, composerImpl, iconBoxHash, setHash);
             }
             o0.d_2.U(iconBoxMaterialized, composer, setModifier);
-            l0.t0_2.b((n1.f_2) VectorHolder.icon.getValue(), null, androidx.compose.foundation.layout.c_2.m(baseModifier, 28),
-                    ThemeColors.getTheme().accent, composer, 432, 0);
+            l0.t0_2.b((n1.f_2) SettingsComposables.defaultStyle.getValue(), null, androidx.compose.foundation.layout.c_2.m(baseModifier, 28),
+                    ThemeColors.getThemeSpec().blue, composer, 432, 0);
             composerImpl.q(true);
             // gap is also passed to each prayer row's modifier, so changing it alters both this
             // spacer and the rows.
@@ -168,8 +168,8 @@ public final class PrayerDashboard implements kotlin.jvm.functions.Function3<Obj
             l0.p3_2.b(title, null, 0L, titleSize, null, titleWeight, null, 0L, null, u1.f_2.k(28), 0, false, 0, 0, null, composer, 199680, 6,
                     130006);
             // The threshold is inclusive: 15 or fewer minutes, zero and negatives included, gives
-            // textSubtle, and 16 gives text.
-            long locationColor = urgencyMinutes <= 15 ? ThemeColors.getTheme().textSubtle : ThemeColors.getTheme().text;
+            // text2, and 16 gives text.
+            long locationColor = urgencyMinutes <= 15 ? ThemeColors.getThemeSpec().text2 : ThemeColors.getThemeSpec().text;
             long locationSize = u1.f_2.k(13);
             n2.s_2 locationWeight = n2.s_2.p;
             l0.p3_2.b(location, null, locationColor, locationSize, null, locationWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
@@ -204,7 +204,7 @@ public final class PrayerDashboard implements kotlin.jvm.functions.Function3<Obj
                 modeLabel = l6.a_2.E(composer, R.string.dash_loc_auto);
             }
             composerImpl.q(false);
-            l0.p3_2.b(modeLabel, null, ThemeColors.getTheme().text, u1.f_2.k(10), null, titleWeight, null, u1.f_2.j(0.8), null, 0L, 0, false, 0, 0, null,
+            l0.p3_2.b(modeLabel, null, ThemeColors.getThemeSpec().text, u1.f_2.k(10), null, titleWeight, null, u1.f_2.j(0.8), null, 0L, 0, false, 0, 0, null,
                     composer, 12782592, 0, 130898);
             // Raw coordinates are used only when the state holds null. Locale.US keeps a dot as
             // the decimal separator on any device locale. Latitude -6.2088 and longitude 106.8456
@@ -236,7 +236,7 @@ public final class PrayerDashboard implements kotlin.jvm.functions.Function3<Obj
                 final java.util.Set obligatoryList = kotlin.collections.SetsKt.setOf(new String[]{"Subuh", "Dzuhur", "Ashar", "Maghrib", "Isya"});
                 final boolean obligatory = obligatoryList.contains(name);
                 a1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.e(v.x_2.a(),
-                        1.0F), b0.e_2.a(10)), isNext ? ThemeColors.getTheme().accent : h1.w_2.f, rectangleShape), gap, 0.0F, 2);
+                        1.0F), b0.e_2.a(10)), isNext ? ThemeColors.getThemeSpec().blue : h1.w_2.f, rectangleShape), gap, 0.0F, 2);
                 v.n0_2 rowPolicy = v.m0_2.a(v.i_2.a, rowAlignment, composer, 48);
                 int rowHash = composerImpl.P;
                 w0.d_2 rowLocals = composerImpl.n();
@@ -255,9 +255,10 @@ public final class PrayerDashboard implements kotlin.jvm.functions.Function3<Obj
                     a2.w0_2.z(rowHash, composerImpl, rowHash, rowSetHash);
                 }
                 o0.d_2.U(rowMaterialized, composer, z1.f_2.c);
-                // Color priority: the next prayer gets highlight, then passed or non-obligatory
-                // entries get text, and only upcoming obligatory ones get textBright.
-                long textColor = isNext ? ThemeColors.highlight : passed || !obligatory ? ThemeColors.getTheme().text : ThemeColors.getTheme().textBright;
+                // Color priority: the next prayer gets getHighlight(), then passed or non-obligatory
+                // entries get text, and upcoming obligatory ones get the palette text too (the old
+                // textBright name; which field was meant is unknown).
+                long textColor = isNext ? ThemeColors.getHighlight() : passed || !obligatory ? ThemeColors.getThemeSpec().text : ThemeColors.getThemeSpec().text;
                 // Non-obligatory entries use weight n unless they are the next prayer; everything
                 // else uses q.
                 l0.p3_2.b(DashboardKt.localizedPrayerName(name, composer), v.o0_2.a(1.0F), textColor, u1.f_2.k(15), null,

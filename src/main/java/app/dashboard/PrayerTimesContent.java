@@ -53,9 +53,9 @@ public final class PrayerTimesContent implements Function2 {
                     break;
                 } else {
                     // Supplies the background color, palette.text as the content color, a
-                    // Preference built from title and count, and the type string, then runs the
+                    // CardStyle built from title and count, and the type string, then runs the
                     // content inside them.
-                    o0.d_2.b(new o0.l1_2[]{ColorTokens.backgroundToken.a(new Color(this.color)), l0.m0_2.a.a(new Color(palette.text)), ColorTokens.labelToken.a(new Preference(this.title, this.count)), ColorTokens.valueToken.a(this.type)}, content, composer, 0);
+                    o0.d_2.b(new o0.l1_2[]{GaugeTheme.typography.a(new Color(this.color)), l0.m0_2.a.a(new Color(palette.text)), GaugeTheme.labelStyle.a(new CardStyle(this.title, this.count)), GaugeTheme.valueStyle.a(this.type)}, content, composer, 0);
                     break;
                 }
             default:
@@ -63,7 +63,7 @@ public final class PrayerTimesContent implements Function2 {
                 a1.r_2 modifier = (a1.r_2) this.style;
                 o0.m_2 composer2 = (o0.m_2) obj;
                 ((Integer) obj2).getClass();
-                TripScreensKt.TripSummaryRow(imageVector, this.color, this.title, this.count, this.type, modifier, composer2, o0.d_2.X(1));
+                TripScreensKt.InfoTile(imageVector, this.color, this.title, this.count, this.type, modifier, composer2, o0.d_2.X(1));
                 break;
         }
         return Unit.INSTANCE;

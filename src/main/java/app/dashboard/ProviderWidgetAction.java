@@ -136,7 +136,7 @@ public final class ProviderWidgetAction implements kotlin.jvm.functions.Function
                     } else {
                         // Without provider info the widget is saved directly and the pending state
                         // cleared. The id is kept, not deleted.
-                        DashboardKt.saveWidget(settings, context, first, second, widgetId);
+                        DashboardKt.removeWidget(settings, context, first, second, widgetId);
                         counterState.l(-1);
                         firstState.setValue(null);
                         secondState.setValue(null);

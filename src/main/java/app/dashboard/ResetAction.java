@@ -43,7 +43,7 @@ public final class ResetAction implements kotlin.jvm.functions.Function0<Object>
             }
             case 1: {
                 // Forget learned locations
-                DriveTracker tracker = DriveTracker.Companion.getInstance(context);
+                DriveTracker tracker = DriveTracker.lock.getInstance(context);
                 tracker.lastLocation.setValue((Object) null);
                 tracker.learnedLocation.setValue((Object) null);
                 tracker.learnedAt.setValue(0L);
@@ -58,7 +58,7 @@ public final class ResetAction implements kotlin.jvm.functions.Function0<Object>
             default: {
                 // Read trouble codes, or report that OBD is not connected
                 state.setValue(context.getString(R.string.settings_dtc_reading));
-                ObdPoller poller = ObdPoller.instance;
+                ObdPoller poller = ObdPoller.INSTANCE;
                 StateSetter setter = new StateSetter(15, state);
                 if (ObdPoller.getConnectionState() != ConnectionState.CONNECTED) {
                     int messageId = R.string.misc_obd_not_connected;

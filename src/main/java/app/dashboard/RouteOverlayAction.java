@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposition entry that replays TripServiceCard with the captured service, value and click
+ * Recomposition entry that replays ServiceRow with the captured service, value and click
  * handler.
  */
 public final class RouteOverlayAction implements Function2 {
@@ -25,7 +25,7 @@ public final class RouteOverlayAction implements Function2 {
         ((Integer) num).getClass();
         // The change flags are built from 1 alone, whatever value was passed to the constructor.
         int tmp0_$dirty = o0.d_2.X(1);
-        TripScreensKt.TripServiceCard(this.$service, this.$onDeviations, this.$onClick, (o0.m_2) composer, tmp0_$dirty);
+        TripScreensKt.ServiceRow(this.$service, this.$onDeviations, this.$onClick, (o0.m_2) composer, tmp0_$dirty);
         return Unit.INSTANCE;
     }
 }

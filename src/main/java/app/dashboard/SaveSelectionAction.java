@@ -2,13 +2,12 @@ package app.dashboard;
 
 import android.content.Context;
 
-import app.settings.AppSettings;
-import app.storage.SettingsStoreKt;
+import app.media3.PlaybackController;
 
 /**
- * Both switchId branches do the same thing: store selection.k() as a long through the settings for
- * context, then hide the dialog. Saving comes first, so the dialog closes only after saveSelection
- * returns without throwing.
+ * Both switchId branches do the same thing: seek the shared player to selection.k() as a long
+ * (milliseconds), then clear the flag in dialogVisible (the slider's dragging flag). Seeking comes
+ * first, so the flag is cleared only after the seek returns without throwing.
  */
 public final class SaveSelectionAction implements kotlin.jvm.functions.Function0<Object> {
     public final int switchId;
@@ -33,17 +32,17 @@ public final class SaveSelectionAction implements kotlin.jvm.functions.Function0
         switch (switchId) {
             case 0:
                 {
-                    AppSettings sharedSettings = SettingsStoreKt.sharedSettings;
+                    f4.v_2 player = PlaybackController.player;
                     long value = (long) selection.k();
-                    ((AppSettings) SettingsStoreKt.getSettings(context)).saveSelection(value);
+                    ((f4.v_2) PlaybackController.getPlayer(context)).D0(value);
                     dialogVisible.setValue(Boolean.FALSE);
                     return unit;
                 }
             default:
                 {
-                    AppSettings sharedSettings = SettingsStoreKt.sharedSettings;
+                    f4.v_2 player = PlaybackController.player;
                     long value = (long) selection.k();
-                    ((AppSettings) SettingsStoreKt.getSettings(context)).saveSelection(value);
+                    ((f4.v_2) PlaybackController.getPlayer(context)).D0(value);
                     dialogVisible.setValue(Boolean.FALSE);
                     return unit;
                 }

@@ -1,7 +1,7 @@
 package app.dashboard;
 
 /**
- * Repeats AboutScreenKt.DescriptionBlock with the captured item, route, state and callback. The
+ * Repeats AboutScreenKt.interpolateExactHijriDaysUnix with the captured item, route, state and callback. The
  * lowest bit is added to $$changed, and the second argument of h is ignored.
  */
 public final class ScreenContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -25,7 +25,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
         o0.m_2 composer = (o0.m_2) obj;
         ((Number) obj2).intValue();
         int iMarkChanged = o0.d_2.X(this.$$changed | 1);
-        AboutScreenKt.DescriptionBlock(this.$item, this.$route, this.$state, function0, composer, iMarkChanged);
+        AboutScreenKt.interpolateExactHijriDaysUnix(this.$item, this.$route, this.$state, function0, composer, iMarkChanged);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -133,12 +133,12 @@ public final class ScreenContentLambda2 implements Function3 {
                     a2.w0_2.z(it2, composerImpl, it2, setCompositeKeyHash);
                 }
                 o0.d_2.U(modifier2, composer, setModifier);
-                TextHeader.show(StringResourcesKt.stringResource(composer, R.string.media_dsp_eq_title), null, 0L, composer, 0, 6);
+                SettingsComposables.showHeader(StringResourcesKt.stringResource(composer, R.string.media_dsp_eq_title), null, 0L, composer, 0, 6);
                 // The weighted spacer takes up all free width, which pushes the reset label to the
                 // far end of the header row.
                 DividerKt.Spacer(WeightModifiers.weight(1.0f), composer);
                 String labelText = StringResourcesKt.stringResource(composer, R.string.media_dsp_reset);
-                long contentColor = ((Color) composerImpl.l(ColorTokens.ContentColor)).value;
+                long contentColor = ((Color) composerImpl.l(l0.m0_2.a)).value;
                 FontFamilyDefaults resetFont = FontFamilyDefaults.Default;
                 long resetFontSize = Dp.sp(13);
                 float padding = 8;
@@ -179,10 +179,10 @@ public final class ScreenContentLambda2 implements Function3 {
                 // A replaceable group wraps the band loop so that its slots stay grouped together
                 // across recompositions.
                 composerImpl.W(-819765205);
-                // Exactly ten bands are drawn; getGains() and bandLabels must each hold at least
+                // Exactly ten bands are drawn; getBands() and bandLabels must each hold at least
                 // ten entries, or get() throws.
                 for (int band = 0; band < 10; band++) {
-                    int gain = ((Number) dspEngine.getGains().get(band)).intValue();
+                    int gain = ((Number) dspEngine.getBands().get(band)).intValue();
                     Modifier columnModifier = androidx.compose.foundation.layout.c_2.c(WeightModifiers.weight(1.0f), 1.0f);
                     HorizontalAlignment centerHorizontal = Alignment.CenterHorizontal;
                     ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(Arrangements.Top, centerHorizontal, composer, 48);
@@ -211,17 +211,17 @@ public final class ScreenContentLambda2 implements Function3 {
                     FontFamilyDefaults gainFont = FontFamilyDefaults.Default;
                     // Any non-zero gain, including a negative one, uses the positive colour; only
                     // a flat band of 0 uses the primary text colour.
-                    TextComposables.Text(labelText2, null, gain != 0 ? ThemeColors.getThemeSpec().positiveColor : ThemeColors.getThemeSpec().primaryText, gainFontSize, new KeyboardOptionsHolder(1), gainFont, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131010);
+                    TextComposables.Text(labelText2, null, gain != 0 ? ThemeColors.getThemeSpec().green : ThemeColors.getThemeSpec().text, gainFontSize, new KeyboardOptionsHolder(1), gainFont, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131010);
                     // The per-band change handler is remembered per band and rebuilt when either
                     // the engine or the band index changes.
                     boolean bandChanged = composerImpl.g(dspEngine) | composerImpl.e(band);
                     Object value = composerImpl.M();
                     if (bandChanged || value == empty) {
-                        value = new IndexedLambda(band, 1, dspEngine);
+                        value = new ValueUpdater(band, 1, dspEngine);
                         composerImpl.g0(value);
                     }
                     AppScreens.ShowPanel(gain, (Function1) value, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.q(ScopeInstance.get(), 40), 0.0f, spacing, 1), composer, 0);
-                    TextComposables.Text((String) DspEngine.bandLabels.get(band), null, ThemeColors.getThemeSpec().primaryText, Dp.sp(12), null, FontFamilyDefaults.Monospace, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    TextComposables.Text((String) DspEngine.bandLabels.get(band), null, ThemeColors.getThemeSpec().text, Dp.sp(12), null, FontFamilyDefaults.Monospace, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     // Closes this band's column; every pass of the loop must open and close
                     // exactly one node.
                     composerImpl.q(true);
@@ -308,8 +308,8 @@ public final class ScreenContentLambda2 implements Function3 {
                     // Each status branch sits in its own replaceable group with a distinct key, so
                     // switching between states does not mix their slots.
                     composerImpl.W(113302156);
-                    tint = ThemeColors.getThemeSpec().primaryText;
-                    background = ThemeColors.getThemeSpec().idleColor;
+                    tint = ThemeColors.getThemeSpec().text;
+                    background = ThemeColors.getThemeSpec().text2;
                     imageVector = android.support.v4.media.session.b_2.B();
                     str = StringResourcesKt.stringResource(composerImpl, R.string.misc_trip_status_idle);
                     composerImpl.q(false);
@@ -317,24 +317,24 @@ public final class ScreenContentLambda2 implements Function3 {
                     Object[] args = new Object[2];
                     o0.q_2 composerImpl = (o0.q_2) composer3;
                     composerImpl.W(113580474);
-                    tint = ThemeColors.getThemeSpec().parkedColor;
+                    tint = ThemeColors.getThemeSpec().amber;
                     // The background is the status colour at 0.14 alpha, and the border below
                     // reuses the tint at 0.4 alpha.
-                    background = Color.copy(0.14f, ThemeColors.getThemeSpec().parkedColor);
+                    background = Color.copy(0.14f, ThemeColors.getThemeSpec().amber);
                     imageVector = android.support.v4.media.session.b_2.A();
                     // The parked duration uses the wall clock at composition time, so the text
                     // only refreshes when this item recomposes.
                     args[0] = TripScreensKt.formatDuration(tripTracker.parkDurationSec(System.currentTimeMillis()), composerImpl);
-                    args[1] = TripScreensKt.formatDateTime(tripTracker.parkStartMs.k());
+                    args[1] = TripScreensKt.formatTime(tripTracker.parkStartMs.k());
                     str = StringResourcesKt.stringResourceArgs(R.string.misc_trip_status_parked, args, composerImpl);
                     composerImpl.q(false);
                 } else {
                     o0.q_2 composerImpl = (o0.q_2) composer3;
                     composerImpl.W(114019341);
-                    tint = ThemeColors.getThemeSpec().drivingColor;
-                    background = Color.copy(0.14f, ThemeColors.getThemeSpec().drivingColor);
+                    tint = ThemeColors.getThemeSpec().green;
+                    background = Color.copy(0.14f, ThemeColors.getThemeSpec().green);
                     imageVector = BitmapUtils.drivingIcon();
-                    str = StringResourcesKt.stringResourceArgs(R.string.misc_trip_status_driving, new Object[]{TripScreensKt.formatDateTime(tripFirstStartMs.k())}, composerImpl);
+                    str = StringResourcesKt.stringResourceArgs(R.string.misc_trip_status_driving, new Object[]{TripScreensKt.formatTime(tripFirstStartMs.k())}, composerImpl);
                     composerImpl.q(false);
                 }
                 Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0f);

@@ -1,7 +1,7 @@
 package app.dashboard;
 
 /**
- * Re-invokes SectionItem with the captured arguments. The second argument is only checked for
+ * Re-invokes AppScreens.ValueRow with the captured arguments. The second argument is only checked for
  * null.
  */
 public final class SectionContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -31,7 +31,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function2<Obje
         ((Integer) obj2).getClass();
         // Sets the low bit on the stored flags before they are passed on.
         int X = o0.d_2.X(this.flags | 1);
-        AppScreens.SectionItem(this.title, this.iconRes, this.textRes, this.subtitle, this.onClick, this.padding, composer, X, this.tint);
+        AppScreens.ValueRow(this.title, this.iconRes, this.textRes, this.subtitle, this.onClick, this.padding, composer, X, this.tint);
         return kotlin.Unit.INSTANCE;
     }
 }

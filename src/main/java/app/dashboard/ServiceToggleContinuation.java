@@ -2,14 +2,14 @@ package app.dashboard;
 
 import android.content.Context;
 
-import app.service.ServiceLauncher;
+import app.contact.NotificationRelay;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Starts the service only when a start is requested and it was not already running. Every other
+ * Rebinds the notification listener only when access is granted and it is not bound. Every other
  * combination does nothing.
  */
 public final class ServiceToggleContinuation extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -46,8 +46,7 @@ public final class ServiceToggleContinuation extends SuspendLambda implements ko
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
         if (startService && !this.wasRunning) {
-            Object launcher = ServiceLauncher.INSTANCE;
-            ServiceLauncher.start(context);
+            NotificationRelay.rebindIfNeeded(context);
         }
         return kotlin.Unit.INSTANCE;
     }

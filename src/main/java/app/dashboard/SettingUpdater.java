@@ -181,35 +181,35 @@ public final class SettingUpdater extends kotlin.jvm.internal.FunctionReferenceI
             case 11: {
                 boolean value = ((Boolean) obj).booleanValue();
                 AppSettings settings = (AppSettings) this.receiver;
-                settings.nTg.setValue(Boolean.valueOf(value));
+                settings.notifTelegram.setValue(Boolean.valueOf(value));
                 HashUtils.putBoolean(settings.prefs, "nTg", value);
                 return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 boolean value = ((Boolean) obj).booleanValue();
                 AppSettings settings = (AppSettings) this.receiver;
-                settings.nCall.setValue(Boolean.valueOf(value));
+                settings.notifCall.setValue(Boolean.valueOf(value));
                 HashUtils.putBoolean(settings.prefs, "nCall", value);
                 return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 boolean value = ((Boolean) obj).booleanValue();
                 AppSettings settings = (AppSettings) this.receiver;
-                settings.nSms.setValue(Boolean.valueOf(value));
+                settings.notifSms.setValue(Boolean.valueOf(value));
                 HashUtils.putBoolean(settings.prefs, "nSms", value);
                 return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 boolean value = ((Boolean) obj).booleanValue();
                 AppSettings settings = (AppSettings) this.receiver;
-                settings.nBanner.setValue(Boolean.valueOf(value));
+                settings.notifBanner.setValue(Boolean.valueOf(value));
                 HashUtils.putBoolean(settings.prefs, "nBanner", value);
                 return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 boolean value = ((Boolean) obj).booleanValue();
                 AppSettings settings = (AppSettings) this.receiver;
-                settings.nRead.setValue(Boolean.valueOf(value));
+                settings.notifRead.setValue(Boolean.valueOf(value));
                 HashUtils.putBoolean(settings.prefs, "nRead", value);
                 return kotlin.Unit.INSTANCE;
             }

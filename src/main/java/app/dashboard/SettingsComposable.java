@@ -35,13 +35,13 @@ public final class SettingsComposable implements Function2<Object, Object, Objec
             case 0:
                 {
                     o0.m_2 composer = (o0.m_2) composerArg;
-                    MapSettingsSections.mapModeSection(o0.d_2.X(9), settings, composer);
+                    DashboardKt.ObdPanel(o0.d_2.X(9), settings, composer);
                     return unit;
                 }
             case 1:
                 {
                     o0.m_2 composer = (o0.m_2) composerArg;
-                    MapSettingsSections.mapStyleSection(o0.d_2.X(9), settings, composer);
+                    DashboardKt.ObdStatusLine(o0.d_2.X(9), settings, composer);
                     return unit;
                 }
             case 2:
@@ -56,58 +56,58 @@ public final class SettingsComposable implements Function2<Object, Object, Objec
                             return unit;
                         }
                     }
-                    // Shows "3D" when isMap3d is true, otherwise "2D", in size 18 text.
-                    l0.p3_2.b(settings.isMap3d() ? "3D" : "2D", null, 0L, u1.f_2.k(18), null, n2.s_2.q, null, 0L, null,
+                    // Shows "3D" when isView3d is true, otherwise "2D", in size 18 text.
+                    l0.p3_2.b(settings.isView3d() ? "3D" : "2D", null, 0L, u1.f_2.k(18), null, n2.s_2.q, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                     return unit;
                 }
             case 3:
                 {
                     o0.m_2 composer = (o0.m_2) composerArg;
-                    SettingsSections.generalSection(o0.d_2.X(9), settings, composer);
+                    AboutScreenKt.SidebarAppsScreen(o0.d_2.X(9), settings, composer);
                     return unit;
                 }
             case 4:
                 {
                     o0.m_2 composer = (o0.m_2) composerArg;
-                    SettingsSections.displaySection(o0.d_2.X(9), settings, composer);
+                    AboutScreenKt.AppearanceContent(o0.d_2.X(9), settings, composer);
                     return unit;
                 }
             case 5:
                 {
                     o0.m_2 composer = (o0.m_2) composerArg;
-                    // Sections 5, 6 and 7 all draw the same common section.
-                    SettingsSections.commonSection(o0.d_2.X(9), settings, composer);
+                    // Sections 5, 6 and 7 all redraw DiagnosticsContent (its three restart points).
+                    AboutScreenKt.DiagnosticsContent(o0.d_2.X(9), settings, composer);
                     return unit;
                 }
             case 6:
                 {
                     o0.m_2 composer = (o0.m_2) composerArg;
-                    SettingsSections.commonSection(o0.d_2.X(9), settings, composer);
+                    AboutScreenKt.DiagnosticsContent(o0.d_2.X(9), settings, composer);
                     return unit;
                 }
             case 7:
                 {
                     o0.m_2 composer = (o0.m_2) composerArg;
-                    SettingsSections.commonSection(o0.d_2.X(9), settings, composer);
+                    AboutScreenKt.DiagnosticsContent(o0.d_2.X(9), settings, composer);
                     return unit;
                 }
             case 8:
                 {
                     o0.m_2 composer = (o0.m_2) composerArg;
-                    SettingsSections.mediaSection(o0.d_2.X(9), settings, composer);
+                    AboutScreenKt.startupAppsSection(o0.d_2.X(9), settings, composer);
                     return unit;
                 }
             case 9:
                 {
                     o0.m_2 composer = (o0.m_2) composerArg;
-                    SettingsSections.notificationSection(o0.d_2.X(9), settings, composer);
+                    AboutScreenKt.ObdSettingsContent(o0.d_2.X(9), settings, composer);
                     return unit;
                 }
             case 10:
                 {
                     o0.m_2 composer = (o0.m_2) composerArg;
-                    SettingsSections.aboutSection(o0.d_2.X(9), settings, composer);
+                    AboutScreenKt.VehicleSettingsContent(o0.d_2.X(9), settings, composer);
                     return unit;
                 }
             default:

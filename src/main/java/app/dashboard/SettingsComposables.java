@@ -56,7 +56,7 @@ public abstract class SettingsComposables {
             o0.s0_2 empty = o0.l.a;
             // Remembered state holding the cached icon for this name
             if (nameChanged || stateValue == empty) {
-                stateValue = o0.d_2.M((h1.h_2) AppCache.icons.get(iconName), o0.s0_2.o);
+                stateValue = o0.d_2.M((h1.h_2) AppCache.memoryCache.get(iconName), o0.s0_2.o);
                 impl.g0(stateValue);
             }
             o0.h2_2 iconState = (o0.y0_2) stateValue;
@@ -65,7 +65,7 @@ public abstract class SettingsComposables {
             boolean changedInputs = impl.g(iconState) | impl.i(context) | (nameBits == 4);
             Object effect = impl.M();
             if (changedInputs || effect == empty) {
-                effect = new a1.v_2(context, iconName, iconState, null, 4);
+                effect = new app.worker.AppTaskCoroutine(context, iconName, iconState, null, 4);
                 impl.g0(effect);
             }
             o0.d_2.g(iconName, impl, (kotlin.jvm.functions.Function2) effect);
@@ -82,7 +82,7 @@ public abstract class SettingsComposables {
                 // footprint when the icon appears.
                 a1.r_2 localModifier = androidx.compose.foundation.layout.c_2.m(modifier, size);
                 a1.r_2 bgModifier = android.support.v4.media.session.b_2.l(localModifier, b0.e_2.a(10));
-                long backgroundColor = ThemeColors.current().placeholder;
+                long backgroundColor = ThemeColors.getThemeSpec().panel2;
                 v.o_2.a(androidx.compose.foundation.a_2.b(bgModifier, backgroundColor, h1.o0_2.a), impl, 0);
                 impl.q(false);
             }
@@ -119,13 +119,13 @@ public abstract class SettingsComposables {
             if ((defaults & 4) != 0) {
                 modifier = a1.o_2.a;
             }
-            long accent = ((h1.w_2) impl.l(ColorTokens.accentColor)).a;
+            long accent = ((h1.w_2) impl.l(GaugeTheme.typography)).a;
             a1.r_2 localModifier = androidx.compose.foundation.layout.c_2.b(modifier, 0.0F, 48, 1);
             // One radius serves both the clip shape and the border shape, so the fill and the
             // outline follow the same corners.
             float radius = 14;
             a1.r_2 cardModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(z8.d_2.j(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(localModifier,
-                    b0.e_2.a(radius)), selected ? accent : h1.w_2.f, h1.o0_2.a), 1, !selected ? ThemeColors.current().outline : accent, b0.e_2.a(radius)), false, null,
+                    b0.e_2.a(radius)), selected ? accent : h1.w_2.f, h1.o0_2.a), 1, !selected ? ThemeColors.getThemeSpec().line : accent, b0.e_2.a(radius)), false, null,
                     onClick, 7), 18, 0.0F, 2);
             x1.g0_2 measurePolicy = v.o_2.e(a1.b_2.n, false);
             int density = impl.P;
@@ -147,7 +147,7 @@ public abstract class SettingsComposables {
             }
             o0.d_2.U(contentModifier, impl, z1.f_2.c);
             // Only the label's slot (dirty & 14) is forwarded from dirty into the text call.
-            l0.p3_2.b(label, null, selected ? ThemeColors.selectedTextColor : ThemeColors.current().text, u1.f_2.k(15), null, selected ? n2.s_2.q : n2.s_2.p, null, 0L, null,
+            l0.p3_2.b(label, null, selected ? ThemeColors.getThemeSpec().text : ThemeColors.getThemeSpec().text, u1.f_2.k(15), null, selected ? n2.s_2.q : n2.s_2.p, null, 0L, null,
                     0L, 0, false, 0, 0, null, impl, dirty & 14 | 3072, 0, 131026);
             impl.q(true);
         }
@@ -177,17 +177,17 @@ public abstract class SettingsComposables {
         if ((dirty & 147) == 146 && impl.D()) {
             impl.R();
         } else {
-            CardStyle style = (CardStyle) impl.l(ColorTokens.cardStyle);
-            long accent = ((h1.w_2) impl.l(ColorTokens.accentColor)).a;
+            CardStyle style = (CardStyle) impl.l(GaugeTheme.labelStyle);
+            long accent = ((h1.w_2) impl.l(GaugeTheme.typography)).a;
             b0.d_2 longPadding = b0.e_2.a(24);
             // Border width and colour depend on the selected border style
-            kotlin.Pair borderSpec = kotlin.jvm.internal.Intrinsics.areEqual(style.border, "contrast") ? new kotlin.Pair(new u2.h_2((float) 1.5), new h1.w_2(h1.o0_2.d(ThemeColors.current().isDark ? 4283062896L : 4287931320L))) : kotlin.jvm.internal.Intrinsics.areEqual(style.border, "accent") ? new kotlin.Pair(new u2.h_2((float) 1.5), new h1.w_2(h1.w_2.c(0.65F, accent))) : new kotlin.Pair(new u2.h_2(1), new h1.w_2(ThemeColors.current().border));
+            kotlin.Pair borderSpec = kotlin.jvm.internal.Intrinsics.areEqual(style.borderType, "contrast") ? new kotlin.Pair(new u2.h_2((float) 1.5), new h1.w_2(h1.o0_2.d(ThemeColors.getThemeSpec().isDark ? 4283062896L : 4287931320L))) : kotlin.jvm.internal.Intrinsics.areEqual(style.borderType, "accent") ? new kotlin.Pair(new u2.h_2((float) 1.5), new h1.w_2(h1.w_2.c(0.65F, accent))) : new kotlin.Pair(new u2.h_2(1), new h1.w_2(ThemeColors.getThemeSpec().line));
             float borderWidth = ((u2.h_2) borderSpec.getFirst()).j;
             long borderColor = ((h1.w_2) borderSpec.getSecond()).a;
-            // "glass" derives the fill from cardBackground and 0.82; any other value uses
-            // cardBackground as is.
-            long bgColor = kotlin.jvm.internal.Intrinsics.areEqual(style.surface, "glass") ? h1.w_2.c(0.82F, ThemeColors.current().cardBackground) : ThemeColors.current().cardBackground;
-            boolean isDark = ThemeColors.current().isDark;
+            // "glass" derives the fill from panel and 0.82; any other value uses
+            // panel as is.
+            long bgColor = kotlin.jvm.internal.Intrinsics.areEqual(style.fillType, "glass") ? h1.w_2.c(0.82F, ThemeColors.getThemeSpec().panel) : ThemeColors.getThemeSpec().panel;
+            boolean isDark = ThemeColors.getThemeSpec().isDark;
             a1.r_2 shadowModifier = a1.o_2.a;
             // Shadow is only drawn in the light theme
             if (!isDark) {
@@ -217,9 +217,9 @@ public abstract class SettingsComposables {
             }
             o0.d_2.U(contentModifier, impl, z1.f_2.c);
             o0.z_2 contentColorLocal = l0.m0_2.a;
-            long textColor = ThemeColors.current().text;
+            long textColor = ThemeColors.getThemeSpec().text;
             // The content lambda runs with the theme text colour supplied as its content colour.
-            o0.d_2.a(contentColorLocal.a(new h1.w_2(textColor)), w0.f_2.b(165076151, new ProvidedContent(onClick, 0), impl), impl, 56);
+            o0.d_2.a(contentColorLocal.a(new h1.w_2(textColor)), w0.f_2.b(165076151, new ContentWrapper(onClick, 0), impl), impl, 56);
             impl.q(true);
         }
         o0.n1_2 update = impl.v();
@@ -263,7 +263,7 @@ public abstract class SettingsComposables {
             } else {
                 a1.o_2 modifierDefault = a1.o_2.a;
                 if ((defaults & 4) != 0) {
-                    color = ThemeColors.current().secondaryText;
+                    color = ThemeColors.getThemeSpec().text2;
                     dirty &= -897;
                 }
                 localModifier = modifierDefault;
@@ -345,15 +345,15 @@ public abstract class SettingsComposables {
             if ((defaults & 16) != 0) {
                 showAll = false;
             }
-            long accent = ((h1.w_2) impl.l(ColorTokens.accentColor)).a;
-            CardStyle cardStyle = (CardStyle) impl.l(ColorTokens.cardStyle);
+            long accent = ((h1.w_2) impl.l(GaugeTheme.typography)).a;
+            CardStyle cardStyle = (CardStyle) impl.l(GaugeTheme.labelStyle);
             float radius = 14;
             b0.d_2 longPadding = b0.e_2.a(radius);
             // Same border rules as the theme card, but the fill comes from panelBackground.
-            kotlin.Pair borderSpec = kotlin.jvm.internal.Intrinsics.areEqual(cardStyle.border, "contrast") ? new kotlin.Pair(new u2.h_2((float) 1.5), new h1.w_2(h1.o0_2.d(ThemeColors.current().isDark ? 4283062896L : 4287931320L))) : kotlin.jvm.internal.Intrinsics.areEqual(cardStyle.border, "accent") ? new kotlin.Pair(new u2.h_2((float) 1.5), new h1.w_2(h1.w_2.c(0.65F, accent))) : new kotlin.Pair(new u2.h_2(1), new h1.w_2(ThemeColors.current().border));
+            kotlin.Pair borderSpec = kotlin.jvm.internal.Intrinsics.areEqual(cardStyle.borderType, "contrast") ? new kotlin.Pair(new u2.h_2((float) 1.5), new h1.w_2(h1.o0_2.d(ThemeColors.getThemeSpec().isDark ? 4283062896L : 4287931320L))) : kotlin.jvm.internal.Intrinsics.areEqual(cardStyle.borderType, "accent") ? new kotlin.Pair(new u2.h_2((float) 1.5), new h1.w_2(h1.w_2.c(0.65F, accent))) : new kotlin.Pair(new u2.h_2(1), new h1.w_2(ThemeColors.getThemeSpec().line));
             float borderWidth = ((u2.h_2) borderSpec.getFirst()).j;
             long borderColor = ((h1.w_2) borderSpec.getSecond()).a;
-            long bgColor = kotlin.jvm.internal.Intrinsics.areEqual(cardStyle.surface, "glass") ? h1.w_2.c(0.82F, ThemeColors.current().panelBackground) : ThemeColors.current().panelBackground;
+            long bgColor = kotlin.jvm.internal.Intrinsics.areEqual(cardStyle.fillType, "glass") ? h1.w_2.c(0.82F, ThemeColors.getThemeSpec().panel) : ThemeColors.getThemeSpec().panel;
             a1.r_2 clipped = android.support.v4.media.session.b_2.l(modifier, longPadding);
             androidx.fragment.app.n0_2 blendModifier = h1.o0_2.a;
             a1.r_2 listModifier = z8.d_2.j(androidx.compose.foundation.a_2.b(clipped, bgColor, blendModifier), borderWidth, borderColor, longPadding);
@@ -426,7 +426,7 @@ public abstract class SettingsComposables {
                     a2.w0_2.z(density3, impl, density3, density4);
                 }
                 o0.d_2.U(contentModifier3, impl, z1.f_2.c);
-                l0.p3_2.b(label, null, isSelected ? ThemeColors.selectedTextColor : ThemeColors.current().secondaryText, u1.f_2.k(equalWeight && !showAll ? 12 : 13), null,
+                l0.p3_2.b(label, null, isSelected ? ThemeColors.getThemeSpec().text : ThemeColors.getThemeSpec().text2, u1.f_2.k(equalWeight && !showAll ? 12 : 13), null,
                         isSelected ? n2.s_2.q : n2.s_2.p, null, 0L, null, 0L, 0, false, 1, 0, null, impl, 0, 3456, 118738);
                 impl.q(true);
             }
@@ -444,6 +444,6 @@ public abstract class SettingsComposables {
      * gives good, 0.7 warning and 0.9 critical. NaN fails both comparisons and is critical.
      */
     public static final long colorForLevel(float level) {
-        return level <= 0.6F ? ThemeColors.current().good : level <= 0.85F ? ThemeColors.current().warning : ThemeColors.current().critical;
+        return level <= 0.6F ? ThemeColors.getThemeSpec().green : level <= 0.85F ? ThemeColors.getThemeSpec().amber : ThemeColors.getThemeSpec().red;
     }
 }

@@ -61,7 +61,7 @@ public final class SettingsContent implements Function3 {
                 // gear 2. getCarTransmission(), isShowGearIndicator() and hasFix() are read each
                 // time this runs, so the card shows their current values. The values passed into
                 // the constructor are handed on unchanged.
-                Inclinometers.InfoCard(this.iconRes, Units.toDisplayDistanceRounded(this.viewModel.carSpeedMax.k()), this.titleRes, this.activeCount, this.summaryRes, this.text, this.option.hasFix(), this.viewModel.getCarTransmission(), this.toggle, this.viewModel.isShowGearIndicator(), kotlin.collections.CollectionsKt.listOf(new Integer[]{this.viewModel.gear2Speed.k(), this.viewModel.gear3Speed.k(), this.viewModel.gear4Speed.k(), this.viewModel.gear5Speed.k()}), composer, 134217728);
+                DashboardKt.InfoCard(this.iconRes, Units.toDisplayDistanceRounded(this.viewModel.carSpeedMax.k()), this.titleRes, this.activeCount, this.summaryRes, this.text, this.option.hasFix(), this.viewModel.getCarTransmission(), this.toggle, this.viewModel.isShowGearIndicator(), kotlin.collections.CollectionsKt.listOf(new Integer[]{this.viewModel.gear2Speed.k(), this.viewModel.gear3Speed.k(), this.viewModel.gear4Speed.k(), this.viewModel.gear5Speed.k()}), composer, 134217728);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -77,7 +77,7 @@ public final class SettingsContent implements Function3 {
                     }
                 }
                 o0.g1_2 imperialFlow = Units.imperialFlow;
-                Inclinometers.InfoCard(this.iconRes, Units.toDisplayDistanceRounded(this.viewModel.carSpeedMax.k()), this.titleRes, this.activeCount, this.summaryRes, this.text, this.option.hasFix(), this.viewModel.getCarTransmission(), this.toggle, this.viewModel.isShowGearIndicator(), kotlin.collections.CollectionsKt.listOf(new Integer[]{this.viewModel.gear2Speed.k(), this.viewModel.gear3Speed.k(), this.viewModel.gear4Speed.k(), this.viewModel.gear5Speed.k()}), composer, 134217728);
+                DashboardKt.InfoCard(this.iconRes, Units.toDisplayDistanceRounded(this.viewModel.carSpeedMax.k()), this.titleRes, this.activeCount, this.summaryRes, this.text, this.option.hasFix(), this.viewModel.getCarTransmission(), this.toggle, this.viewModel.isShowGearIndicator(), kotlin.collections.CollectionsKt.listOf(new Integer[]{this.viewModel.gear2Speed.k(), this.viewModel.gear3Speed.k(), this.viewModel.gear4Speed.k(), this.viewModel.gear5Speed.k()}), composer, 134217728);
                 return Unit.INSTANCE;
             }
             default: {
@@ -93,7 +93,7 @@ public final class SettingsContent implements Function3 {
                     }
                 }
                 o0.g1_2 imperialFlow = Units.imperialFlow;
-                Inclinometers.InfoCard(this.iconRes, Units.toDisplayDistanceRounded(this.viewModel.carSpeedMax.k()), this.titleRes, this.activeCount, this.summaryRes, this.text, this.option.hasFix(), this.viewModel.getCarTransmission(), this.toggle, this.viewModel.isShowGearIndicator(), kotlin.collections.CollectionsKt.listOf(new Integer[]{this.viewModel.gear2Speed.k(), this.viewModel.gear3Speed.k(), this.viewModel.gear4Speed.k(), this.viewModel.gear5Speed.k()}), composer, 134217728);
+                DashboardKt.InfoCard(this.iconRes, Units.toDisplayDistanceRounded(this.viewModel.carSpeedMax.k()), this.titleRes, this.activeCount, this.summaryRes, this.text, this.option.hasFix(), this.viewModel.getCarTransmission(), this.toggle, this.viewModel.isShowGearIndicator(), kotlin.collections.CollectionsKt.listOf(new Integer[]{this.viewModel.gear2Speed.k(), this.viewModel.gear3Speed.k(), this.viewModel.gear4Speed.k(), this.viewModel.gear5Speed.k()}), composer, 134217728);
                 return Unit.INSTANCE;
             }
         }

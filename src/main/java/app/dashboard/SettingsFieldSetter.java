@@ -77,7 +77,7 @@ public final class SettingsFieldSetter extends FunctionReferenceImpl implements 
                 it4.getClass();
                 AppSettings appSettings4 = (AppSettings) this.receiver;
                 appSettings4.getClass();
-                appSettings4.getWarmupTempC.setValue(it4);
+                appSettings4.powerSaveMode.setValue(it4);
                 HashUtils.putString(appSettings4.prefs, "powerSaveMode", it4);
                 return Unit.INSTANCE;
             }

@@ -46,7 +46,7 @@ public final class SettingsWriter implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2:
-                this.viewModel.setNightBrightness(this.value);
+                this.viewModel.setCarEngineCc(this.value);
                 return Unit.INSTANCE;
             case 3:
                 this.viewModel.setCarTankLiters(this.value);

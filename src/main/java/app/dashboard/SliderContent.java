@@ -3,7 +3,7 @@ package app.dashboard;
 import app.garvemex.data.TripTracker;
 
 /**
- * Re-invokes TripSummaryContent with the captured arguments and fixed flags of 9.
+ * Re-invokes TripScreensKt.SummaryTab with the captured arguments and fixed flags of 9.
  */
 public final class SliderContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final TripTracker prefs;
@@ -39,7 +39,7 @@ public final class SliderContent implements kotlin.jvm.functions.Function2<Objec
         o0.m_2 composer = (o0.m_2) obj;
         ((Integer) obj2).getClass();
         int X = o0.d_2.X(9);
-        TripScreensKt.TripSummaryContent(this.prefs, this.iconRes, this.value, this.textRes, this.maxLines, this.min, this.max, this.unit, this.hint, this.theme, composer, X);
+        TripScreensKt.SummaryTab(this.prefs, this.iconRes, this.value, this.textRes, this.maxLines, this.min, this.max, this.unit, this.hint, this.theme, composer, X);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,10 +47,10 @@ public final class SliderLambda implements Function3 {
             // A corner radius of half the 6dp track height gives both bars rounded ends.
             float cornerRadius = 3;
             Modifier clipped = b_2.l(track, SpacingFactory.of(cornerRadius));
-            long trackColor = ThemeColors.getThemeSpec().trackColor;
+            long trackColor = ThemeColors.getThemeSpec().track;
             androidx.fragment.app.n0_2 rectangle = Shapes.RECTANGLE;
             BoxComposable.box(androidx.compose.foundation.a_2.b(clipped, trackColor, rectangle), composer, 0);
-            o0.z_2 contentColorLocal = ColorTokens.localContentColor;
+            o0.z_2 contentColorLocal = l0.m0_2.a;
             o0.q_2 composerImpl = (o0.q_2) composer;
             long activeColor = ((Color) composerImpl.l(contentColorLocal)).value;
             float progress = this.progress;

@@ -171,7 +171,7 @@ public final class SpeedLabelLambda implements kotlin.jvm.functions.Function3<Ob
         l0.p3_2.b(str, null, iconTint, u1.f_2.k(19), null, n2.s_2.q, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 200064,
                 3120, 120786);
         String str2;
-        if (track2 == null || (str2 = track2.subtitle) == null) {
+        if (track2 == null || (str2 = track2.artist) == null) {
             str2 = "";
         }
         l0.p3_2.b(str2, null, h1.o0_2.d(4294288676L), u1.f_2.k(13), null, n2.s_2.p, null, 0L, null, 0L, 0, false, 0,
@@ -238,7 +238,7 @@ public final class SpeedLabelLambda implements kotlin.jvm.functions.Function3<Ob
         // The handler is built only when the slot is empty, so it keeps the state objects of the
         // first composition. Later changes to these fields do not reach it.
         if (objRememberedValue == emptyValue) {
-            objRememberedValue = new SliderSeekHandler(mutableState, mutableFloatState, counterState);
+            objRememberedValue = new DashboardCallback(mutableState, mutableFloatState, counterState);
             composerImpl.g0(objRememberedValue);
         }
         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) objRememberedValue;
@@ -247,7 +247,7 @@ public final class SpeedLabelLambda implements kotlin.jvm.functions.Function3<Ob
         boolean zChanged = composerImpl.i(context);
         Object objRememberedValue2 = composerImpl.M();
         if (zChanged || objRememberedValue2 == emptyValue) {
-            objRememberedValue2 = new DistanceResetCallback(context, mutableFloatState, mutableState, 1);
+            objRememberedValue2 = new SaveSelectionAction(context, mutableFloatState, mutableState, 1);
             composerImpl.g0(objRememberedValue2);
         }
         l0.z2_2.a(fFloatValue, onValueChange, modifierWeight2, false, floatRange, (kotlin.jvm.functions.Function0) objRememberedValue2, sliderColorsColors, null, composer, 48, 296);
@@ -280,7 +280,7 @@ public final class SpeedLabelLambda implements kotlin.jvm.functions.Function3<Ob
         boolean zChanged3 = composerImpl.i(context);
         Object objRememberedValue4 = composerImpl.M();
         if (zChanged3 || objRememberedValue4 == emptyValue) {
-            objRememberedValue4 = new VideoButtonAction(context, counterState, 1);
+            objRememberedValue4 = new WidgetUpdateAction(context, counterState, 1);
             composerImpl.g0(objRememberedValue4);
         }
         AppScreens.RenderCard(imageVectorRewindIcon, strStringResource2, (kotlin.jvm.functions.Function0) objRememberedValue4, composer, 0);
@@ -293,7 +293,7 @@ public final class SpeedLabelLambda implements kotlin.jvm.functions.Function3<Ob
         boolean zChanged4 = composerImpl.i(context);
         Object objRememberedValue5 = composerImpl.M();
         if (zChanged4 || objRememberedValue5 == emptyValue) {
-            objRememberedValue5 = new VideoButtonAction(context, counterState, 2);
+            objRememberedValue5 = new WidgetUpdateAction(context, counterState, 2);
             composerImpl.g0(objRememberedValue5);
         }
         a1.r_2 modifierF2 = androidx.compose.foundation.a_2.f(modifierB3, false, null, (kotlin.jvm.functions.Function0) objRememberedValue5, 7);
@@ -324,7 +324,7 @@ public final class SpeedLabelLambda implements kotlin.jvm.functions.Function3<Ob
         boolean zChanged5 = composerImpl.i(context);
         Object objRememberedValue6 = composerImpl.M();
         if (zChanged5 || objRememberedValue6 == emptyValue) {
-            objRememberedValue6 = new VideoButtonAction(context, counterState, 3);
+            objRememberedValue6 = new WidgetUpdateAction(context, counterState, 3);
             composerImpl.g0(objRememberedValue6);
         }
         AppScreens.RenderCard(imageVectorForward, strStringResource4, (kotlin.jvm.functions.Function0) objRememberedValue6, composer, 0);
@@ -334,7 +334,7 @@ public final class SpeedLabelLambda implements kotlin.jvm.functions.Function3<Ob
         boolean zChanged6 = composerImpl.i(context);
         Object objRememberedValue7 = composerImpl.M();
         if (zChanged6 || objRememberedValue7 == emptyValue) {
-            objRememberedValue7 = new VideoButtonAction(context, counterState, 0);
+            objRememberedValue7 = new WidgetUpdateAction(context, counterState, 0);
             composerImpl.g0(objRememberedValue7);
         }
         AppScreens.RenderCard(imageVectorNext, strStringResource5, (kotlin.jvm.functions.Function0) objRememberedValue7, composer, 0);

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.media2.ActionTask;
 import app.garvemex.data.Inclinometer;
-import app.vehicle.SpeedUnit;
+import app.garvemex.data.Units;
 
 import cloud.jayanet.garvemex.R;
 
@@ -90,7 +90,7 @@ public final class SpeedPanel implements kotlin.jvm.functions.Function3<Object, 
             b0.d_2 panelShape = b0.e_2.a(panelRadius);
             a1.r_2 clipped = android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.c,
                     panelShape);
-            long background = ThemeColors.palette().background;
+            long background = ThemeColors.getThemeSpec().background;
             androidx.fragment.app.n0_2 rectangle = h1.o0_2.a;
             // The first padding value is 14 when narrow, otherwise 20. The second drops from
             // panelRadius (16) to 10 when compact.
@@ -164,17 +164,17 @@ public final class SpeedPanel implements kotlin.jvm.functions.Function3<Object, 
             l0.t0_2.b(titleIcon, null, androidx.compose.foundation.layout.c_2.m(base, iconSize), highlightColor, impl,
                     3504, 0);
             String title = l6.a_2.E(impl, R.string.dash_vehicle_speed);
-            long titleColor = ThemeColors.palette().text;
+            long titleColor = ThemeColors.getThemeSpec().text;
             long titleSize = narrow ? u1.f_2.k(10) : u1.f_2.k(12);
             n2.s_2 titleWeight = n2.s_2.q;
-            n2.l labelFont = DashStyle.labelFont;
+            n2.l labelFont = GaugeTheme.orbitronFontFamily;
             l0.p3_2.b(title, null, titleColor, titleSize, null, titleWeight, labelFont, u1.f_2.j(1.1), null, 0L, 0,
                     false, 0, 0, null, impl, 12779520, 0, 130834);
             impl.q(true);
             float chipRadius = 8;
             a1.r_2 chipBackground = androidx.compose.foundation.a_2.b(
                     android.support.v4.media.session.b_2.l(base, b0.e_2.a(chipRadius)),
-                    ThemeColors.palette().surface, rectangle);
+                    ThemeColors.getThemeSpec().panel, rectangle);
             // Chip padding is 7 by 3 when compact, otherwise 9 by 6. Here 9 is titleSpacing
             // reused.
             float chipPaddingX = compact ? 7 : titleSpacing;
@@ -207,7 +207,7 @@ public final class SpeedPanel implements kotlin.jvm.functions.Function3<Object, 
                     b0.e_2.a);
             boolean obdActive = this.$obdActive;
             v.o_2.a(androidx.compose.foundation.a_2.b(dot,
-                    obdActive ? ThemeColors.palette().active : ThemeColors.palette().muted, rectangle), impl, 0);
+                    obdActive ? ThemeColors.getThemeSpec().green : ThemeColors.getThemeSpec().text2, rectangle), impl, 0);
             String source = this.$source;
             String sourceText;
             // A switch on a String throws NullPointerException for a null source. Only these three
@@ -230,7 +230,7 @@ public final class SpeedPanel implements kotlin.jvm.functions.Function3<Object, 
                     break;
             }
             l0.p3_2.b(sourceText, null,
-                    !source.equals("OBD SYNC") && !obdActive ? ThemeColors.palette().muted : ThemeColors.palette().active,
+                    !source.equals("OBD SYNC") && !obdActive ? ThemeColors.getThemeSpec().text2 : ThemeColors.getThemeSpec().green,
                     compact ? u1.f_2.k(8) : u1.f_2.k(9), null, titleWeight, null, u1.f_2.j(0.5), null, 0L, 0, false, 0,
                     0, null, impl, 12779520, 0, 130898);
             impl.q(true);
@@ -241,7 +241,7 @@ public final class SpeedPanel implements kotlin.jvm.functions.Function3<Object, 
             a1.r_2 tiltBackground = androidx.compose.foundation.a_2.b(
                     android.support.v4.media.session.b_2.l(new HorizontalAlignElement(centerHorizontally),
                             b0.e_2.a(chipRadius)),
-                    ThemeColors.palette().surface, rectangle);
+                    ThemeColors.getThemeSpec().panel, rectangle);
             float tiltSpacing = 10;
             a1.r_2 tiltModifier = androidx.compose.foundation.layout.a_2.k(tiltBackground, tiltSpacing,
                     compact ? (float) 3 : 5);
@@ -271,15 +271,15 @@ public final class SpeedPanel implements kotlin.jvm.functions.Function3<Object, 
             a1.r_2 dividerSize = androidx.compose.foundation.layout.c_2.q(base, dividerWidth);
             float dividerHeight = 20;
             v.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(dividerSize, dividerHeight),
-                    h1.w_2.c(0.3F, ThemeColors.palette().muted), rectangle), impl, 0);
+                    h1.w_2.c(0.3F, ThemeColors.getThemeSpec().text2), rectangle), impl, 0);
             DashboardKt.TemperatureLabel("ROLL", kotlin.math.MathKt.roundToInt(inclinometer.smoothedRoll.k()), (Boolean) available.getValue(),
                     impl, 6);
             v.o_2.a(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.g(
                     androidx.compose.foundation.layout.c_2.q(base, dividerWidth), dividerHeight),
-                    h1.w_2.c(0.3F, ThemeColors.muted())), impl, 0);
+                    h1.w_2.c(0.3F, ThemeColors.getThemeSpec().text2)), impl, 0);
             a1.r_2 resetBackground = androidx.compose.foundation.a_2.c(
                     android.support.v4.media.session.b_2.l(base, b0.e_2.a(smallSpacing)),
-                    h1.w_2.c(0.14F, ThemeColors.accent()));
+                    h1.w_2.c(0.14F, ThemeColors.getDefaultAccent()));
             boolean inclinometerChanged = impl.i(inclinometer);
             Context context = this.$context;
             // The bitwise | makes both i() calls run on every pass. With || the context call would
@@ -313,10 +313,10 @@ public final class SpeedPanel implements kotlin.jvm.functions.Function3<Object, 
             o0.d_2.U(resetNodeModifier, impl, z1.f_2.b());
             n1.f_2 resetIcon = a.a_2.C();
             String resetDescription = l6.a_2.E(impl, R.string.dash_cd_reset_incl);
-            long resetColor = ThemeColors.accent();
+            long resetColor = ThemeColors.getDefaultAccent();
             l0.t0_2.b(resetIcon, resetDescription, androidx.compose.foundation.layout.c_2.m(base, 13), resetColor, impl,
                     384, 0);
-            l0.p3_2.b("RESET", null, ThemeColors.accent(), u1.f_2.k(8), null, l6.a_2.m(), null, u1.f_2.j(0.3), null,
+            l0.p3_2.b("RESET", null, ThemeColors.getDefaultAccent(), u1.f_2.k(8), null, l6.a_2.m(), null, u1.f_2.j(0.3), null,
                     0L, 0, false, 0, 0, null, impl, 12782598, 0, 130898);
             impl.t();
             impl.t();
@@ -372,7 +372,7 @@ public final class SpeedPanel implements kotlin.jvm.functions.Function3<Object, 
                 a2.w0_2.z(speedHash, impl, speedHash, speedSetHash);
             }
             o0.d_2.U(speedModifier, impl, z1.f_2.b());
-            boolean digital = kotlin.jvm.internal.Intrinsics.areEqual(impl.l(DashStyle.LocalSpeedStyle), "digital");
+            boolean digital = kotlin.jvm.internal.Intrinsics.areEqual(impl.l(GaugeTheme.valueStyle), "digital");
             int speed = this.$speed;
             if (digital) {
                 impl.W(-1269625259);
@@ -398,16 +398,16 @@ public final class SpeedPanel implements kotlin.jvm.functions.Function3<Object, 
                 // rebuilt with the same bits. In the 68 tier the scaled number is 62.56.
                 long unitType = speedFontSize & 0xff00000000L;
                 long ghostSize = u1.f_2.p(u2.q_2.c(speedFontSize) * 0.92F, unitType);
-                n2.l digitalFont = DashStyle.digitalFont;
+                n2.l digitalFont = GaugeTheme.digitalFontFamily;
                 // Faint "888" behind the digits mimics an unlit segment display
-                l0.p3_2.b("888", null, h1.w_2.c(0.07F, ThemeColors.text()), ghostSize, null, null, digitalFont, 0L, null,
+                l0.p3_2.b("888", null, h1.w_2.c(0.07F, ThemeColors.getThemeSpec().text), ghostSize, null, null, digitalFont, 0L, null,
                         speedFontSize, 0, false, 1, 0, null, impl, 6, 3072, 121778);
                 String paddedDigits = kotlin.text.StringsKt.padStart(digits, 3, ' ');
                 u1.f_2.d(speedFontSize);
                 // This is the same calculation as ghostSize, so the digits and the 888 emitted
                 // before them in the same box use one size and line up.
                 long digitSize = u1.f_2.p(u2.q_2.c(speedFontSize) * 0.92F, unitType);
-                l0.p3_2.b(paddedDigits, null, ThemeColors.text(), digitSize, null, null, digitalFont, 0L, null,
+                l0.p3_2.b(paddedDigits, null, ThemeColors.getThemeSpec().text, digitSize, null, null, digitalFont, 0L, null,
                         speedFontSize, 0, false, 1, 0, null, impl, 0, 3072, 121778);
                 impl.t();
                 impl.u();
@@ -415,11 +415,11 @@ public final class SpeedPanel implements kotlin.jvm.functions.Function3<Object, 
                 impl.W(-1268367217);
                 String digits = String.valueOf(speed);
                 n2.s_2 speedWeight = n2.s_2.s;
-                l0.p3_2.b(digits, null, ThemeColors.text(), speedFontSize, null, speedWeight, labelFont, 0L, null,
+                l0.p3_2.b(digits, null, ThemeColors.getThemeSpec().text, speedFontSize, null, speedWeight, labelFont, 0L, null,
                         speedFontSize, 0, false, 1, 0, null, impl, 196608, 3072, 121746);
                 impl.u();
             }
-            String unitText = l6.a_2.E(impl, SpeedUnit.labelRes()).toUpperCase(Locale.ROOT);
+            String unitText = l6.a_2.E(impl, Units.getSpeedUnitRes()).toUpperCase(Locale.ROOT);
             long unitSize = narrow ? u1.f_2.k(14) : u1.f_2.k(17);
             n2.s_2 unitWeight = n2.s_2.r;
             long unitSpacing = u1.f_2.j(0.6);
@@ -443,12 +443,12 @@ public final class SpeedPanel implements kotlin.jvm.functions.Function3<Object, 
                 a2.w0_2.z(maxHash, impl, maxHash, maxSetHash);
             }
             o0.d_2.U(maxModifier, impl, z1.f_2.b());
-            l0.p3_2.b("MAX", null, ThemeColors.muted(), u1.f_2.k(9), null, l6.a_2.m(), null, u1.f_2.j(0.8), null, 0L,
+            l0.p3_2.b("MAX", null, ThemeColors.getThemeSpec().text2, u1.f_2.k(9), null, l6.a_2.m(), null, u1.f_2.j(0.8), null, 0L,
                     0, false, 0, 0, null, impl, 12782598, 0, 130898);
             // $maxSpeed is formatted with the unit label as the resource returns it. It does not
             // get the upper-casing applied to the unit beside the speed.
             l0.p3_2.b(l6.a_2.D(R.string.dash_max_speed,
-                    new Object[]{this.$maxSpeed, l6.a_2.E(impl, SpeedUnit.labelRes())}, impl), null, highlightColor,
+                    new Object[]{this.$maxSpeed, l6.a_2.E(impl, Units.getSpeedUnitRes())}, impl), null, highlightColor,
                     u1.f_2.k(12), null, l6.a_2.m(), null, 0L, null, 0L, 0, false, 0, 0, null, impl, 200064, 0, 131026);
             impl.t();
             impl.t();
@@ -460,7 +460,7 @@ public final class SpeedPanel implements kotlin.jvm.functions.Function3<Object, 
             impl.t();
 
             // When showGauge is false, nothing is emitted between the main row and the bar. When
-            // it is true, the box gets 42 in compact layouts, otherwise 54, and TintedIcon
+            // it is true, the box gets 42 in compact layouts, otherwise 54, and GearSelector
             // receives !compact.
             if (this.$showGauge) {
                 impl.W(1708868556);
@@ -482,7 +482,7 @@ public final class SpeedPanel implements kotlin.jvm.functions.Function3<Object, 
                     a2.w0_2.z(gaugeBoxHash, impl, gaugeBoxHash, gaugeBoxSetHash);
                 }
                 o0.d_2.U(gaugeBoxModifier, impl, z1.f_2.b());
-                DashboardKt.TintedIcon(speed, $label, $entries, !compact, null, impl, 0);
+                DashboardKt.GearSelector(speed, $label, $entries, !compact, null, impl, 0);
                 impl.t();
                 impl.u();
             } else {
@@ -552,7 +552,7 @@ public final class SpeedPanel implements kotlin.jvm.functions.Function3<Object, 
                     Object item = labels.get(index);
                     index++;
                     String tickText = (String) item;
-                    long tickColor = ThemeColors.muted();
+                    long tickColor = ThemeColors.getThemeSpec().text2;
                     long tickSize = u1.f_2.k(10);
                     n2.s_2 tickWeight = n2.s_2.k;
                     l0.p3_2.b(tickText, null, tickColor, tickSize, null, l6.a_2.r(), null, 0L, null, 0L, 0, false, 0, 0,

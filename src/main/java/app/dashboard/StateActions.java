@@ -125,7 +125,7 @@ public final class StateActions implements kotlin.jvm.functions.Function1<Object
                 break;
             }
             case 5:
-                PlaybackController.playAt((Context) this.holder, (List) this.state, (Integer) obj);
+                PlaybackController.playPlaylist((Context) this.holder, (List) this.state, (Integer) obj);
                 break;
             default: {
                 o0.y0_2 isDraggingState = (o0.y0_2) this.state;

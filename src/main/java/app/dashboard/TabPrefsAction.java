@@ -66,7 +66,7 @@ public final class TabPrefsAction implements Function0 {
                 this.loading.setValue(Boolean.FALSE);
                 o0.y0_2 mutableState = this.tabName;
                 mutableState.setValue(this.context.getString(R.string.settings_dtc_clearing));
-                ObdPoller obdPoller = ObdPoller.instance;
+                ObdPoller obdPoller = ObdPoller.INSTANCE;
                 UiActionHandler uiActionHandler = new UiActionHandler(this.context, mutableState, 7);
                 // With no CONNECTED link, the not-connected message goes straight to the handler
                 // and nothing is launched.

@@ -14,7 +14,7 @@ public abstract class ThemeColors {
     public static final long defaultAccent = h1.o0_2.d(4278914579L);
 
     /**
-     * Starts with GaugeTheme.darkPalette; getThemeSpec casts the held value to ThemeSpec.
+     * Starts with GaugeTheme.darkPalette; getThemeSpec casts the held value to Palette.
      */
     public static final o0.g1_2 themeState = o0.d_2.M(GaugeTheme.darkPalette, o0.s0_2.o);
 
@@ -34,7 +34,7 @@ public abstract class ThemeColors {
     }
 
     /**
-     * In dark mode this returns a fixed color regardless of the current ThemeSpec. getTitleColor
+     * In dark mode this returns a fixed color regardless of the current Palette. getTitleColor
      * follows the same rule.
      */
     public static long getDarkIcon() {
@@ -72,8 +72,8 @@ public abstract class ThemeColors {
         return getThemeSpec().red;
     }
 
-    public static ThemeSpec getThemeSpec() {
-        return (ThemeSpec) themeState.getValue();
+    public static Palette getThemeSpec() {
+        return (Palette) themeState.getValue();
     }
 
     public static long getTitleColor() {

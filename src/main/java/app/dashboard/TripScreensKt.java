@@ -11,16 +11,16 @@ import app.garvemex.data.DriveTracker;
 import app.garvemex.data.FuelStats;
 import app.garvemex.data.FuelTripStore;
 import app.garvemex.data.ServiceItem;
-import data.ServiceLabels;
+import app.garvemex.data.ServiceDefaults;
 import app.garvemex.data.TripTracker;
 import app.garvemex.data.Units;
 
 import app.media2.DefaultValueSupplier;
-import media.DismissButtonLambdas;
+import app.media2.ComposeBlock;
 import app.media2.MapScreenLambda;
-import media.ScreenLambda;
-import media.ServiceSelectLambda;
-import media.TextContentLambdas;
+import app.media2.LocationHandler;
+import app.media2.StateSetter;
+import app.media2.SwitchLambda;
 
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
@@ -58,7 +58,7 @@ public abstract class TripScreensKt {
 			composerImpl.R();
 		} else {
 			// the accent is reused as the border color once the card is not selected
-			long accent = ((h1.w_2) composerImpl.l(GaugeTheme.LocalAccent)).a;
+			long accent = ((h1.w_2) composerImpl.l(GaugeTheme.typography)).a;
 			boolean accentChanged = composerImpl.f(accent);
 			Object remembered = composerImpl.M();
 			// The contrast color depends only on accent. It is stored in composition and rebuilt
@@ -79,21 +79,21 @@ public abstract class TripScreensKt {
 			long onAccent = ((h1.w_2) remembered).a;
 			// A selected card sits on the accent fill, so the value and label colors below are
 			// derived from onAccent to stay readable on it.
-			long background = selected ? accent : ThemeColors.current().card;
+			long background = selected ? accent : ThemeColors.getThemeSpec().panel;
 			if (!selected) {
-				accent = ThemeColors.current().border;
+				accent = ThemeColors.getThemeSpec().line;
 			}
 			long valueColor;
 			if (selected) {
 				valueColor = onAccent;
 			} else {
-				valueColor = ThemeColors.current().textPrimary;
+				valueColor = ThemeColors.getThemeSpec().text;
 			}
 			long labelColor;
 			if (selected) {
 				labelColor = h1.w_2.c(0.8F, onAccent);
 			} else {
-				labelColor = ThemeColors.current().textSecondary;
+				labelColor = ThemeColors.getThemeSpec().text2;
 			}
 			a1.r_2 fullHeight = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
 			float corner = 12;
@@ -146,7 +146,7 @@ public abstract class TripScreensKt {
 			o0.d_2.U(rowModifier, composerImpl, setModifier);
 			long valueSize = u1.f_2.k(18);
 			long valueLineHeight = u1.f_2.k(22);
-			l0.p3_2.b(value, null, valueColor, valueSize, null, titleWeight, GaugeTheme.valueFont, 0L, null, valueLineHeight, 0, false, 1, 0, null, composerImpl,
+			l0.p3_2.b(value, null, valueColor, valueSize, null, titleWeight, GaugeTheme.orbitronFontFamily, 0L, null, valueLineHeight, 0, false, 1, 0, null, composerImpl,
 					dirty >> 3 & 0xe | 0x30c00, 3078, 121746);
 			// A 3-wide gap separates the value from its unit on the same row.
 			v.b_2.b(androidx.compose.foundation.layout.c_2.q(emptyModifier, 3), composerImpl);
@@ -161,7 +161,7 @@ public abstract class TripScreensKt {
 		if (scope != null) {
 			// The restart lambda receives the caller's changed value, not dirty, so a
 			// recomposition started from this scope works out the parameter bits again.
-			scope.d = new StatCardRestart(title, value, unit, selected, modifier, onClick, changed);
+			scope.d = new ActionDispatcher(title, value, unit, selected, modifier, onClick, changed);
 		}
 	}
 
@@ -180,9 +180,9 @@ public abstract class TripScreensKt {
 		} else {
 			float corner = 14;
 			a1.r_2 clipped = android.support.v4.media.session.b_2.l(modifier, b0.e_2.a(corner));
-			long cardColor = ThemeColors.current().card;
+			long cardColor = ThemeColors.getThemeSpec().panel;
 			androidx.fragment.app.n0_2 rectangle = h1.o0_2.a;
-			a1.r_2 bordered = z8.d_2.j(androidx.compose.foundation.a_2.b(clipped, cardColor, rectangle), 1, ThemeColors.current().border, b0.e_2.a(corner));
+			a1.r_2 bordered = z8.d_2.j(androidx.compose.foundation.a_2.b(clipped, cardColor, rectangle), 1, ThemeColors.getThemeSpec().line, b0.e_2.a(corner));
 			float spacing = 10;
 			a1.r_2 padded = androidx.compose.foundation.layout.a_2.j(bordered, spacing);
 			a1.h_2 rowAlignment = a1.b_2.t;
@@ -247,18 +247,18 @@ public abstract class TripScreensKt {
 				a2.w0_2.z(columnKey, composerImpl, columnKey, setKeyHash);
 			}
 			o0.d_2.U(columnModifier, composerImpl, setModifier);
-			long labelColor = ThemeColors.current().textSecondary;
+			long labelColor = ThemeColors.getThemeSpec().text2;
 			long labelSize = u1.f_2.k(9);
 			n2.s_2 labelWeight = n2.s_2.q;
 			l0.p3_2.b(label, null, labelColor, labelSize, null, labelWeight, null, u1.f_2.j(0.6), null, 0L, 0, false, 0, 0, null, composerImpl,
 					dirty >> 6 & 0xe | 0xc30c00, 0, 130898);
-			l0.p3_2.b(value, null, ThemeColors.current().textPrimary, u1.f_2.k(15), null, labelWeight, null, 0L, null, 0L, 0, false, 1, 0, null, composerImpl,
+			l0.p3_2.b(value, null, ThemeColors.getThemeSpec().text, u1.f_2.k(15), null, labelWeight, null, 0L, null, 0L, 0, false, 1, 0, null, composerImpl,
 					dirty >> 9 & 0xe | 0x30c00, 3072, 122834);
 			// Both branches are wrapped under distinct keys, so a detail line that appears or
 			// disappears between passes does not shift the slots of what follows.
 			if (!kotlin.text.StringsKt.isBlank(detail)) {
 				composerImpl.W(-1837219555);
-				l0.p3_2.b(detail, null, ThemeColors.current().textSecondary, u1.f_2.k(11), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composerImpl,
+				l0.p3_2.b(detail, null, ThemeColors.getThemeSpec().text2, u1.f_2.k(11), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composerImpl,
 						dirty >> 12 & 0xe | 0xc00, 3120, 120818);
 				composerImpl.q(false);
 			} else {
@@ -270,7 +270,7 @@ public abstract class TripScreensKt {
 		}
 		o0.n1_2 scope = composerImpl.v();
 		if (scope != null) {
-			scope.d = new InfoTileRestart(icon, tint, label, value, detail, modifier, changed);
+			scope.d = new PrayerTimesContent(icon, tint, label, value, detail, modifier, changed);
 		}
 	}
 
@@ -287,7 +287,7 @@ public abstract class TripScreensKt {
 		} else {
 			boolean due = serviceItem.isDue(odometer);
 			int intervalKm = serviceItem.intervalKm;
-			double lastServiceKm = serviceItem.lastServiceKm;
+			double lastServiceKm = serviceItem.lastOdo;
 			// due soon: within 300 km or 14 days
 			int soon;
 			// Soon only applies when the item is not already due. Remaining distance is interval
@@ -296,7 +296,7 @@ public abstract class TripScreensKt {
 			// daysLeft is null, soon stays 0.
 			if (!serviceItem.isDue(odometer)) {
 				if (!(intervalKm + lastServiceKm - odometer <= 300.0)) {
-					Number daysLeft = ServiceItem.daysLeft(serviceItem);
+					Number daysLeft = ServiceItem.daysUntilService(serviceItem);
 					if (daysLeft == null || daysLeft.intValue() > 14) {
 						soon = 0;
 					} else {
@@ -309,38 +309,38 @@ public abstract class TripScreensKt {
 				soon = 0;
 			}
 			// Due takes precedence over soon, and soon over ok.
-			long statusColor = due ? ThemeColors.current().danger : soon != 0 ? ThemeColors.current().warning : ThemeColors.current().ok;
+			long statusColor = due ? ThemeColors.getThemeSpec().red : soon != 0 ? ThemeColors.getThemeSpec().amber : ThemeColors.getThemeSpec().green;
 			// This turns negative once the odometer passes the interval. It only reaches the
 			// status text when due is false.
 			double remainingKm = intervalKm + lastServiceKm - odometer;
-			Integer daysLeft = ServiceItem.daysLeft(serviceItem);
+			Integer daysLeft = ServiceItem.daysUntilService(serviceItem);
 			Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
 			String status;
 			if (due) {
 				status = a2.w0_2.l(composerImpl, 106196774, R.string.misc_trip_service_due, composerImpl, false);
 			} else if (daysLeft != null && daysLeft.intValue() < 60) {
 				composerImpl.W(106199514);
-				status = l6.a_2.D(R.string.misc_trip_km_left_days, new Object[]{formatDistance(remainingKm), daysLeft, l6.a_2.E(composerImpl, Units.distanceUnitRes())},
+				status = l6.a_2.D(R.string.misc_trip_km_left_days, new Object[]{formatDistance(remainingKm), daysLeft, l6.a_2.E(composerImpl, Units.getDistanceUnitRes())},
 						composerImpl);
 				composerImpl.q(false);
 			} else {
 				composerImpl.W(106203183);
-				status = l6.a_2.D(R.string.misc_trip_km_left, new Object[]{formatDistance(remainingKm), l6.a_2.E(composerImpl, Units.distanceUnitRes())}, composerImpl);
+				status = l6.a_2.D(R.string.misc_trip_km_left, new Object[]{formatDistance(remainingKm), l6.a_2.E(composerImpl, Units.getDistanceUnitRes())}, composerImpl);
 				composerImpl.q(false);
 			}
 			a1.o_2 emptyModifier = a1.o_2.a;
 			a1.r_2 sized = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0F), 52);
 			float corner = 14;
 			a1.r_2 clipped = android.support.v4.media.session.b_2.l(sized, b0.e_2.a(corner));
-			long cardColor = ThemeColors.current().card;
+			long cardColor = ThemeColors.getThemeSpec().panel;
 			androidx.fragment.app.n0_2 rectangle = h1.o0_2.a;
 			a1.r_2 withBackground = androidx.compose.foundation.a_2.b(clipped, cardColor, rectangle);
 			float borderWidth = 1;
 			long borderColor;
 			if (due) {
-				borderColor = ThemeColors.current().danger;
+				borderColor = ThemeColors.getThemeSpec().red;
 			} else {
-				borderColor = ThemeColors.current().border;
+				borderColor = ThemeColors.getThemeSpec().line;
 			}
 			a1.r_2 rowModifierBase = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(z8.d_2.j(withBackground, borderWidth, borderColor,
 					b0.e_2.a(corner)), false, null, onClick, 7), 12, 0.0F, 2);
@@ -436,7 +436,7 @@ public abstract class TripScreensKt {
 				a2.w0_2.z(titleRowKey, composerImpl, titleRowKey, setKeyHash);
 			}
 			o0.d_2.U(titleRowModifier, composerImpl, setModifier);
-			l0.p3_2.b(ServiceLabels.label(context, serviceItem.type), v.o0_2.a(1.0F), 0L, u1.f_2.k(14), null, n2.s_2.p, null, 0L, null, 0L,
+			l0.p3_2.b(ServiceDefaults.localizedServiceName(context, serviceItem.name), v.o0_2.a(1.0F), 0L, u1.f_2.k(14), null, n2.s_2.p, null, 0L, null, 0L,
 					2, false, 1, 0, null, composerImpl, 199680, 3120, 120788);
 			l0.p3_2.b(status, null, statusColor, u1.f_2.k(12), null, n2.s_2.q, null, 0L, null, 0L, 0, false, 1, 0, null, composerImpl, 199680,
 					3072, 122834);
@@ -444,7 +444,7 @@ public abstract class TripScreensKt {
 			float barHeight = 5;
 			v.b_2.b(androidx.compose.foundation.layout.c_2.g(emptyModifier, barHeight), composerImpl);
 			a1.r_2 trackModifierBase = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(emptyModifier,
-					1.0F), barHeight), b0.e_2.a(3)), ThemeColors.current().track, rectangle);
+					1.0F), barHeight), b0.e_2.a(3)), ThemeColors.getThemeSpec().track, rectangle);
 			x1.g0_2 trackPolicy = v.o_2.e(a1.b_2.j, false);
 			int trackKey = composerImpl.P;
 			w0.d_2 trackLocals = composerImpl.n();
@@ -466,7 +466,7 @@ public abstract class TripScreensKt {
 			// odometer 55000 give 0.5 by distance. 12 months with 73 days left give 1 - 73 / 364.8
 			// = 0.8 by time, so the bar shows 0.8. A month counts as 30.4 days. With no daysLeft
 			// value the time share is 0 and distance alone decides. The result is clamped to 0..1.
-			Number daysForProgress = ServiceItem.daysLeft(serviceItem);
+			Number daysForProgress = ServiceItem.daysUntilService(serviceItem);
 			// used share of the interval, by distance or by time, whichever is further along
 			float progress = kotlin.ranges.RangesKt.coerceIn(Math.max((float) ((odometer - lastServiceKm) / intervalKm),
 					daysForProgress != null ? 1.0F - daysForProgress.intValue() / (serviceItem.intervalMonths * 30.4F) : 0.0F), 0.0F, 1.0F);
@@ -480,7 +480,7 @@ public abstract class TripScreensKt {
 		}
 		o0.n1_2 scope = composerImpl.v();
 		if (scope != null) {
-			scope.d = new ServiceRowRestart(serviceItem, odometer, onClick, changed);
+			scope.d = new RouteOverlayAction(serviceItem, odometer, onClick, changed);
 		}
 	}
 
@@ -540,7 +540,7 @@ public abstract class TripScreensKt {
 				a2.w0_2.z(headerKey, composerImpl, headerKey, setKeyHash);
 			}
 			o0.d_2.U(headerModifier, composerImpl, setModifier);
-			SettingsComposables.SectionHeader(l6.a_2.E(composerImpl, R.string.misc_trip_service_schedule), null, 0L, composerImpl, 0, 6);
+			SettingsComposables.showHeader(l6.a_2.E(composerImpl, R.string.misc_trip_service_schedule), null, 0L, composerImpl, 0, 6);
 			v.b_2.b(v.o0_2.a(1.0F), composerImpl);
 			a1.r_2 fuelClickable = androidx.compose.foundation.a_2.f(android.support.v4.media.session.b_2.l(emptyModifier, b0.e_2.a(spacing)),
 					false, null, onFuelOpen, 7);
@@ -566,7 +566,7 @@ public abstract class TripScreensKt {
 			n1.f_2 fuelIcon = a.a_2.A();
 			float iconSize = 16;
 			a1.r_2 fuelIconModifier = androidx.compose.foundation.layout.c_2.m(emptyModifier, iconSize);
-			o0.z_2 localAccent = GaugeTheme.LocalAccent;
+			o0.z_2 localAccent = GaugeTheme.typography;
 			l0.t0_2.b(fuelIcon, null, fuelIconModifier, ((h1.w_2) composerImpl.l(localAccent)).a, composerImpl, 432, 0);
 			// verticalPadding (4) is reused as the gap between the fuel icon and its label.
 			v.b_2.b(androidx.compose.foundation.layout.c_2.q(emptyModifier, verticalPadding), composerImpl);
@@ -608,7 +608,7 @@ public abstract class TripScreensKt {
 			int keysChanged = ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0);
 			Object listContent = composerImpl.M();
 			if (keysChanged != 0 || listContent == o0.l.a) {
-				listContent = new SessionsLambda(list, odometer, onSelect);
+				listContent = new ScaledListAction(list, odometer, onSelect);
 				composerImpl.g0(listContent);
 			}
 			u2.i_2.b(listModifier, null, null, listSpacing, null, null, false, (kotlin.jvm.functions.Function1) listContent, composerImpl, 24576, 238);
@@ -616,7 +616,7 @@ public abstract class TripScreensKt {
 		}
 		o0.n1_2 scope = composerImpl.v();
 		if (scope != null) {
-			scope.d = new ServicesSectionRestart(list, odometer, onFuelOpen, onAdd, onSelect, modifier, changed);
+			scope.d = new ParkingStatsContent(list, odometer, onFuelOpen, onAdd, onSelect, modifier, changed);
 		}
 	}
 
@@ -648,9 +648,9 @@ public abstract class TripScreensKt {
 				a2.w0_2.z(columnKey, composerImpl, columnKey, setKeyHash);
 			}
 			o0.d_2.U(columnModifier, composerImpl, z1.f_2.c);
-			l0.p3_2.b(label, null, ThemeColors.current().textSecondary, u1.f_2.k(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
+			l0.p3_2.b(label, null, ThemeColors.getThemeSpec().text2, u1.f_2.k(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
 					dirty & 0xe | 0xc00, 0, 131058);
-			l0.p3_2.b(value, null, ThemeColors.current().textPrimary, u1.f_2.k(15), null, n2.s_2.q, null, 0L, null, 0L, 0, false, 1, 0, null, composerImpl,
+			l0.p3_2.b(value, null, ThemeColors.getThemeSpec().text, u1.f_2.k(15), null, n2.s_2.q, null, 0L, null, 0L, 0, false, 1, 0, null, composerImpl,
 					dirty >> 3 & 0xe | 0x30c00, 3072, 122834);
 			composerImpl.q(true);
 		}
@@ -673,11 +673,11 @@ public abstract class TripScreensKt {
 		if ((dirty & 0x493) == 1170 && composerImpl.D()) {
 			composerImpl.R();
 		} else {
-			List sessions = tripTracker.sessions();
+			List sessions = tripTracker.getSessions();
 			boolean active;
 			// A session counts as in progress when the tracker is not stopped and its start time
 			// is above 0. TripScreen uses the same test for the tab count.
-			if (!tripTracker.isStopped() && tripTracker.activeStartMs.k() > 0L) {
+			if (!tripTracker.isParked() && tripTracker.activeStartMs.k() > 0L) {
 				active = true;
 			} else {
 				active = false;
@@ -729,10 +729,10 @@ public abstract class TripScreensKt {
 				}
 				o0.d_2.U(columnModifier, composerImpl, setModifier);
 				l0.t0_2.b(d6.f_2.l(), null, androidx.compose.foundation.layout.c_2.m(emptyModifier, 36),
-						h1.w_2.c(0.5F, ThemeColors.current().textSecondary), composerImpl, 432, 0);
-				l0.p3_2.b(l6.a_2.E(composerImpl, R.string.misc_trip_status_idle), null, ThemeColors.current().textPrimary, u1.f_2.k(13), null, n2.s_2.p,
+						h1.w_2.c(0.5F, ThemeColors.getThemeSpec().text2), composerImpl, 432, 0);
+				l0.p3_2.b(l6.a_2.E(composerImpl, R.string.misc_trip_status_idle), null, ThemeColors.getThemeSpec().text, u1.f_2.k(13), null, n2.s_2.p,
 						null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
-				l0.p3_2.b(l6.a_2.E(composerImpl, R.string.misc_trip_sessions_empty_desc), null, ThemeColors.current().textSecondary, u1.f_2.k(11), null,
+				l0.p3_2.b(l6.a_2.E(composerImpl, R.string.misc_trip_sessions_empty_desc), null, ThemeColors.getThemeSpec().text2, u1.f_2.k(11), null,
 						null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
 				composerImpl.q(true);
 				composerImpl.q(true);
@@ -785,7 +785,7 @@ public abstract class TripScreensKt {
 		if ((dirty & 0x93) == 146 && composerImpl.D()) {
 			composerImpl.R();
 		} else {
-			long accent = ((h1.w_2) composerImpl.l(GaugeTheme.LocalAccent)).a;
+			long accent = ((h1.w_2) composerImpl.l(GaugeTheme.typography)).a;
 			a1.r_2 rowModifierBase = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(a1.o_2.a,
 					1.0F), 36);
 			v.a_2 startArrangement = v.i_2.a;
@@ -822,14 +822,14 @@ public abstract class TripScreensKt {
 				String tabKey = (String) tab.getFirst();
 				String tabTitle = (String) tab.getSecond();
 				boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(selectedTab, tabKey);
-				long background = isSelected ? h1.w_2.c(0.2F, accent) : ThemeColors.current().card;
+				long background = isSelected ? h1.w_2.c(0.2F, accent) : ThemeColors.getThemeSpec().panel;
 				long borderColor;
 				if (isSelected) {
 					borderColor = accent;
 				} else {
-					borderColor = ThemeColors.current().border;
+					borderColor = ThemeColors.getThemeSpec().line;
 				}
-				long textColor = isSelected ? accent : ThemeColors.current().textSecondary;
+				long textColor = isSelected ? accent : ThemeColors.getThemeSpec().text2;
 				a1.r_2 tabSize = androidx.compose.foundation.layout.c_2.c(v.o0_2.a(1.0F), 1.0F);
 				float corner = 10;
 				a1.r_2 tabBackground = z8.d_2.j(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(tabSize,
@@ -838,7 +838,7 @@ public abstract class TripScreensKt {
 				boolean clickChanged = (dirty & 0x380) == 256 | composerImpl.g(tabKey);
 				Object onClick = composerImpl.M();
 				if (clickChanged || onClick == o0.l.a) {
-					onClick = new TabClickLambda(2, tabKey, onSelect);
+					onClick = new StringEmitAction(2, tabKey, onSelect);
 					composerImpl.g0(onClick);
 				}
 				a1.r_2 tabClickable = androidx.compose.foundation.a_2.f(tabBackground, false, null, (kotlin.jvm.functions.Function0) onClick, 7);
@@ -870,12 +870,12 @@ public abstract class TripScreensKt {
 		}
 		o0.n1_2 scope = composerImpl.v();
 		if (scope != null) {
-			scope.d = new TabsRestart(selectedTab, sessionCount, onSelect, changed, 3);
+			scope.d = new ActionContent(selectedTab, sessionCount, onSelect, changed, 3);
 		}
 	}
 
 	/**
-	 * Lazy list of the summary cards. Every value shown is captured in SummaryLambda, which is
+	 * Lazy list of the summary cards. Every value shown is captured in PanelColumnContent, which is
 	 * rebuilt when any parameter except modifier changes.
 	 */
 	public static final void SummaryTab(TripTracker tripTracker, int averageSpeed, Integer score, int hardBrakes, int hardAccelerations, double fuelLiters, double fuelCost, String distanceUnit,
@@ -897,7 +897,7 @@ public abstract class TripScreensKt {
 					| ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0xe000) == 16384 ? 1 : 0);
 			Object listContent = composerImpl.M();
 			if (keysChanged != 0 || listContent == o0.l.a) {
-				SummaryLambda summaryLambda = new SummaryLambda(tripTracker, distanceUnit, averageSpeed, speedUnit, fuelLiters, fuelCost, score, hardBrakes, hardAccelerations);
+				PanelColumnContent summaryLambda = new PanelColumnContent(tripTracker, distanceUnit, averageSpeed, speedUnit, fuelLiters, fuelCost, score, hardBrakes, hardAccelerations);
 				composerImpl.g0(summaryLambda);
 				listContent = summaryLambda;
 			}
@@ -905,7 +905,7 @@ public abstract class TripScreensKt {
 		}
 		o0.n1_2 scope = composerImpl.v();
 		if (scope != null) {
-			scope.d = new SummaryContentWrapper(tripTracker, averageSpeed, score, hardBrakes, hardAccelerations, fuelLiters, fuelCost, distanceUnit, speedUnit, modifier, changed);
+			scope.d = new SliderContent(tripTracker, averageSpeed, score, hardBrakes, hardAccelerations, fuelLiters, fuelCost, distanceUnit, speedUnit, modifier, changed);
 		}
 	}
 
@@ -916,9 +916,9 @@ public abstract class TripScreensKt {
 	 */
 	public static final void TripScreen(TripTracker tripTracker, o0.m_2 composer, int changed) {
 		o0.s0_2 statePolicy = o0.s0_2.o;
-		o0.b1_2 tripDistance = tripTracker.tripDistanceKm;
+		o0.b1_2 tripDistance = tripTracker.activeKm;
 		o0.b1_2 odometer = tripTracker.odometerKm;
-		o0.b1_2 todayDistance = tripTracker.todayDistanceKm;
+		o0.b1_2 todayDistance = tripTracker.tripKm;
 		o0.q_2 composerImpl = (o0.q_2) composer;
 		composerImpl.Y(38430360);
 		int dirty = changed | (composerImpl.i(tripTracker) ? 4 : 2);
@@ -977,12 +977,12 @@ public abstract class TripScreensKt {
 			// the trip figures.
 			boolean isToday = kotlin.jvm.internal.Intrinsics.areEqual((String) rangeState.getValue(), "today");
 			double distanceKm = isToday ? todayDistance.k() : tripDistance.k();
-			long movingSeconds = isToday ? tripTracker.todayMovingSeconds.k() : tripTracker.tripMovingSeconds.k();
+			long movingSeconds = isToday ? tripTracker.tripSec.k() : (long) tripTracker.activeSec.k();
 			int maxSpeed;
 			if (isToday) {
-				maxSpeed = tripTracker.todayMaxSpeed.k();
-			} else {
 				maxSpeed = tripTracker.tripMaxSpeed.k();
+			} else {
+				maxSpeed = tripTracker.activeMaxSpeed.k();
 			}
 			int averageSpeed;
 			// The average needs more than 60 moving seconds, otherwise it stays 0. It is distance
@@ -990,26 +990,26 @@ public abstract class TripScreensKt {
 			// (at least 1), so a maximum of 55 shows 55. The cap is applied before conversion to
 			// display units.
 			if (movingSeconds > 60L) {
-				o0.g1_2 unitSystem = Units.unitSystem;
+				o0.g1_2 unitSystem = Units.imperialFlow;
 				int rawAverage = kotlin.math.MathKt.roundToInt(distanceKm / (movingSeconds / 3600.0));
 				int speedCap = Math.max(maxSpeed, 1);
-				averageSpeed = Units.toDisplaySpeed(rawAverage > speedCap ? speedCap : rawAverage);
+				averageSpeed = Units.toDisplayDistanceInt(rawAverage > speedCap ? speedCap : rawAverage);
 			} else {
 				averageSpeed = 0;
 			}
-			String distanceUnit = l6.a_2.E(composerImpl, Units.distanceUnitRes());
-			String speedUnit = l6.a_2.E(composerImpl, Units.speedUnitRes());
+			String distanceUnit = l6.a_2.E(composerImpl, Units.getDistanceUnitRes());
+			String speedUnit = l6.a_2.E(composerImpl, Units.getSpeedUnitRes());
 			Object rememberedDrive = composerImpl.M();
 			if (rememberedDrive == empty) {
 				// The DriveTracker is looked up once and kept in composition; a later context does
 				// not fetch another instance.
-				rememberedDrive = DriveTracker.Companion.getInstance(context);
+				rememberedDrive = DriveTracker.lock.getInstance(context);
 				composerImpl.g0(rememberedDrive);
 			}
 			DriveTracker driveTracker = (DriveTracker) rememberedDrive;
-			o0.g1_2 driveDistance = driveTracker.distanceKm;
-			o0.g1_2 hardAccelerations = driveTracker.hardAccelerations;
-			o0.g1_2 hardBrakes = driveTracker.hardBrakes;
+			o0.g1_2 driveDistance = driveTracker.kmFlow;
+			o0.g1_2 hardAccelerations = driveTracker.accelCountFlow;
+			o0.g1_2 hardBrakes = driveTracker.brakeCountFlow;
 			double drivenKm = ((Number) driveDistance.getValue()).doubleValue();
 			Integer score;
 			// Below 1 km driven there is no score. This also keeps the per-10 km rate below from
@@ -1021,8 +1021,8 @@ public abstract class TripScreensKt {
 				int brakeCount = ((Number) hardBrakes.getValue()).intValue();
 				double eventsPer10Km = (((Number) hardAccelerations.getValue()).intValue() + brakeCount)
 						/ (((Number) driveDistance.getValue()).doubleValue() / 10.0);
-				double drivingSeconds = driveTracker.drivingSeconds;
-				double speedingShare = drivingSeconds > 60.0 ? driveTracker.speedingSeconds / drivingSeconds : 0.0;
+				double drivingSeconds = driveTracker.moveToday;
+				double speedingShare = drivingSeconds > 60.0 ? driveTracker.speedToday / drivingSeconds : 0.0;
 				// Example: 2 hard brakes and 1 hard acceleration over 15 km give 3 / 1.5 = 2 per
 				// 10 km, a penalty of 20. Then 90 s of speeding out of 600 s gives 0.15 × 60 = 9,
 				// so the score is 100 − 29 = 71. Speeding reaches its cap of 30 at a share of 0.5,
@@ -1033,11 +1033,11 @@ public abstract class TripScreensKt {
 			}
 			Object rememberedFuelStore = composerImpl.M();
 			if (rememberedFuelStore == empty) {
-				rememberedFuelStore = FuelTripStore.Companion.getInstance(context);
+				rememberedFuelStore = FuelTripStore.factory.getInstance(context);
 				composerImpl.g0(rememberedFuelStore);
 			}
 			// Without stats, the economy falls back to 12 km per liter.
-			FuelStats fuelStats = ((FuelTripStore) rememberedFuelStore).currentStats();
+			FuelStats fuelStats = ((FuelTripStore) rememberedFuelStore).computeFuelStats();
 			double kmPerLiter;
 			if (fuelStats != null) {
 				kmPerLiter = fuelStats.kmPerLiter;
@@ -1114,7 +1114,7 @@ public abstract class TripScreensKt {
 			boolean rangeChanged = composerImpl.g(rangeState);
 			Object onToday = composerImpl.M();
 			if (rangeChanged || onToday == empty) {
-				onToday = new StateLambdas(15, rangeState);
+				onToday = new ResetStateAction(15, rangeState);
 				composerImpl.g0(onToday);
 			}
 			StatCard(todayTitle, todayValue, distanceUnit, isToday, todayWeight, (kotlin.jvm.functions.Function0) onToday, composerImpl, 0);
@@ -1125,7 +1125,7 @@ public abstract class TripScreensKt {
 			boolean rangeChangedAgain = composerImpl.g(rangeState);
 			Object onTrip = composerImpl.M();
 			if (rangeChangedAgain || onTrip == empty) {
-				onTrip = new StateLambdas(16, rangeState);
+				onTrip = new ResetStateAction(16, rangeState);
 				composerImpl.g0(onTrip);
 			}
 			StatCard(tripTitle, tripValue, distanceUnit, isTrip, tripWeight, (kotlin.jvm.functions.Function0) onTrip, composerImpl, 0);
@@ -1138,7 +1138,7 @@ public abstract class TripScreensKt {
 			a1.r_2 odometerWeight = v.o0_2.a(1.2F);
 			Object onOdometer = composerImpl.M();
 			if (onOdometer == empty) {
-				onOdometer = new StateLambdas(17, odometerDialog);
+				onOdometer = new ResetStateAction(17, odometerDialog);
 				composerImpl.g0(onOdometer);
 			}
 			// The odometer card is never selected and takes 1.2 shares of the width against 1 for
@@ -1154,7 +1154,7 @@ public abstract class TripScreensKt {
 				a1.r_2 statsWidth = androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0F);
 				float corner = 14;
 				a1.r_2 statsModifierBase = androidx.compose.foundation.layout.a_2.k(z8.d_2.j(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(statsWidth,
-						b0.e_2.a(corner)), ThemeColors.current().card, h1.o0_2.a), 1, ThemeColors.current().border, b0.e_2.a(corner)), 12, spacing);
+						b0.e_2.a(corner)), ThemeColors.getThemeSpec().panel, h1.o0_2.a), 1, ThemeColors.getThemeSpec().line, b0.e_2.a(corner)), 12, spacing);
 				a1.h_2 rowAlignment = a1.b_2.t;
 				v.n0_2 statsPolicy = v.m0_2.a(v.i_2.a, rowAlignment, composerImpl, 48);
 				int statsKey = composerImpl.P;
@@ -1179,10 +1179,10 @@ public abstract class TripScreensKt {
 				String speedUnitArg = (String) (averageArgs[1] = speedUnit);
 				LabeledValue(averageTitle, l6.a_2.D(R.string.misc_trip_speed_unit, averageArgs, composerImpl), v.o0_2.a(1.0F), composerImpl, 0);
 				LabeledValue(l6.a_2.E(composerImpl, R.string.misc_trip_max),
-						l6.a_2.D(R.string.misc_trip_speed_unit, new Object[]{Units.toDisplaySpeed(maxSpeed), speedUnitArg}, composerImpl), v.o0_2.a(1.0F),
+						l6.a_2.D(R.string.misc_trip_speed_unit, new Object[]{Units.toDisplayDistanceInt(maxSpeed), speedUnitArg}, composerImpl), v.o0_2.a(1.0F),
 						composerImpl, 0);
 				String resetLabel = l6.a_2.E(composerImpl, R.string.misc_reset);
-				long resetColor = ThemeColors.current().danger;
+				long resetColor = ThemeColors.getThemeSpec().red;
 				n2.s_2 resetWeight = n2.s_2.q;
 				long resetSize = u1.f_2.k(13);
 				a1.r_2 resetClip = android.support.v4.media.session.b_2.l(emptyModifier, b0.e_2.a(spacing));
@@ -1190,7 +1190,7 @@ public abstract class TripScreensKt {
 				if (onReset == empty) {
 					// Every branch must assign resetShown, fuelShown, addShown and serviceShown,
 					// because the dialog code after the column reads all four.
-					onReset = new StateLambdas(18, resetShown = resetDialog);
+					onReset = new ResetStateAction(18, resetShown = resetDialog);
 					composerImpl.g0(onReset);
 				} else {
 					resetShown = resetDialog;
@@ -1200,11 +1200,11 @@ public abstract class TripScreensKt {
 						(kotlin.jvm.functions.Function0) onReset, 7), spacing), resetColor, resetSize, null, resetWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0,
 						131024);
 				composerImpl.q(true);
-				List services = tripTracker.serviceItems();
+				List services = tripTracker.getServiceReminders();
 				double odometerKm = odometer.k();
 				Object onFuelOpen = composerImpl.M();
 				if (onFuelOpen == empty) {
-					onFuelOpen = new StateLambdas(19, fuelShown = fuelDialog);
+					onFuelOpen = new ResetStateAction(19, fuelShown = fuelDialog);
 					composerImpl.g0(onFuelOpen);
 				} else {
 					fuelShown = fuelDialog;
@@ -1212,7 +1212,7 @@ public abstract class TripScreensKt {
 				kotlin.jvm.functions.Function0 fuelAction = (kotlin.jvm.functions.Function0) onFuelOpen;
 				Object onAdd = composerImpl.M();
 				if (onAdd == empty) {
-					onAdd = new StateLambdas(20, addShown = addServiceDialog);
+					onAdd = new ResetStateAction(20, addShown = addServiceDialog);
 					composerImpl.g0(onAdd);
 				} else {
 					addShown = addServiceDialog;
@@ -1220,7 +1220,7 @@ public abstract class TripScreensKt {
 				kotlin.jvm.functions.Function0 addAction = (kotlin.jvm.functions.Function0) onAdd;
 				Object onSelect = composerImpl.M();
 				if (onSelect == empty) {
-					onSelect = new ServiceSelectLambda(18, serviceShown = selectedService);
+					onSelect = new StateSetter(18, serviceShown = selectedService);
 					composerImpl.g0(onSelect);
 				} else {
 					serviceShown = selectedService;
@@ -1231,11 +1231,11 @@ public abstract class TripScreensKt {
 				composerImpl.W(-1180499855);
 				String currentTab = (String) tabState.getValue();
 				// An in-progress session counts as one more, using the same test as SessionsTab.
-				int sessionCount = tripTracker.sessions().size() + (!tripTracker.isStopped() && tripTracker.activeStartMs.k() > 0L ? 1 : 0);
+				int sessionCount = tripTracker.getSessions().size() + (!tripTracker.isParked() && tripTracker.activeStartMs.k() > 0L ? 1 : 0);
 				boolean tabChanged = composerImpl.g(tabState);
 				Object onTabSelect = composerImpl.M();
 				if (tabChanged || onTabSelect == empty) {
-					onTabSelect = new ServiceSelectLambda(19, tabState);
+					onTabSelect = new StateSetter(19, tabState);
 					composerImpl.g0(onTabSelect);
 				}
 				TripTabs(currentTab, sessionCount, (kotlin.jvm.functions.Function1) onTabSelect, composerImpl, 0);
@@ -1258,23 +1258,23 @@ public abstract class TripScreensKt {
 							}
 						} else if (tab.equals("services")) {
 							composerImpl.W(1624521762);
-							List services = tripTracker.serviceItems();
+							List services = tripTracker.getServiceReminders();
 							double odometerKm = odometer.k();
 							Object onFuelOpen = composerImpl.M();
 							if (onFuelOpen == empty) {
-								onFuelOpen = new StateLambdas(14, fuelDialog);
+								onFuelOpen = new ResetStateAction(14, fuelDialog);
 								composerImpl.g0(onFuelOpen);
 							}
 							kotlin.jvm.functions.Function0 fuelAction = (kotlin.jvm.functions.Function0) onFuelOpen;
 							Object onAdd = composerImpl.M();
 							if (onAdd == empty) {
-								onAdd = new StateLambdas(21, addServiceDialog);
+								onAdd = new ResetStateAction(21, addServiceDialog);
 								composerImpl.g0(onAdd);
 							}
 							kotlin.jvm.functions.Function0 addAction = (kotlin.jvm.functions.Function0) onAdd;
 							Object onSelect = composerImpl.M();
 							if (onSelect == empty) {
-								onSelect = new ServiceSelectLambda(22, selectedService);
+								onSelect = new StateSetter(22, selectedService);
 								composerImpl.g0(onSelect);
 							}
 							ServicesSection(services, odometerKm, fuelAction, addAction, (kotlin.jvm.functions.Function1) onSelect, v.x_2.a(), composerImpl, 28032);
@@ -1316,7 +1316,7 @@ public abstract class TripScreensKt {
 				composerImpl.W(-1722967388);
 				Object onDismiss = composerImpl.M();
 				if (onDismiss == empty) {
-					onDismiss = new StateLambdas(25, fuelShown);
+					onDismiss = new ResetStateAction(25, fuelShown);
 					composerImpl.g0(onDismiss);
 				}
 				DashboardScreenKt.FuelDialog((kotlin.jvm.functions.Function0) onDismiss, composerImpl, 6);
@@ -1347,14 +1347,14 @@ public abstract class TripScreensKt {
 				Object onDismiss = composerImpl.M();
 				o0.y0_2 shownState;
 				if (onDismiss == empty) {
-					onDismiss = new StateLambdas(28, shownState = odometerDialog);
+					onDismiss = new ResetStateAction(28, shownState = odometerDialog);
 					composerImpl.g0(onDismiss);
 				} else {
 					shownState = odometerDialog;
 				}
-				l0.d2_2.a((kotlin.jvm.functions.Function0) onDismiss, w0.f_2.b(1605668258, new DialogConfirmLambdas(tripTracker, odometerInput, inputValid, shownState, 1), composerImpl), null,
-						w0.f_2.b(982386656, new DismissButtonLambdas(14, shownState), composerImpl), null, DashboardScreenKt.odometerDialogTitle,
-						w0.f_2.b(-2100019395, new DialogContentLambdas(tripTracker, dialogUnit = distanceUnit, odometerInput, inputValid, 6), composerImpl), null, 0L, 0L, 0L, 0L, 0.0F,
+				l0.d2_2.a((kotlin.jvm.functions.Function0) onDismiss, w0.f_2.b(1605668258, new ActionButtonContent2(tripTracker, odometerInput, inputValid, shownState, 1), composerImpl), null,
+						w0.f_2.b(982386656, new ComposeBlock(14, shownState), composerImpl), null, DashboardScreenKt.odometerDialogTitle,
+						w0.f_2.b(-2100019395, new TripDialogContent(tripTracker, dialogUnit = distanceUnit, odometerInput, inputValid, 6), composerImpl), null, 0L, 0L, 0L, 0L, 0.0F,
 						null, composerImpl, 1772598, 16276);
 				composerImpl.q(false);
 			} else {
@@ -1367,13 +1367,13 @@ public abstract class TripScreensKt {
 				Object onDismiss = composerImpl.M();
 				o0.y0_2 shownState;
 				if (onDismiss == empty) {
-					onDismiss = new StateLambdas(29, shownState = resetShown);
+					onDismiss = new ResetStateAction(29, shownState = resetShown);
 					composerImpl.g0(onDismiss);
 				} else {
 					shownState = resetShown;
 				}
-				l0.d2_2.a((kotlin.jvm.functions.Function0) onDismiss, w0.f_2.b(1619201059, new TextContentLambdas(tripTracker, 11, shownState), composerImpl), null,
-						w0.f_2.b(995919457, new DismissButtonLambdas(11, shownState), composerImpl), null, DashboardScreenKt.resetDialogTitle, DashboardScreenKt.resetDialogText, null, 0L, 0L, 0L, 0L,
+				l0.d2_2.a((kotlin.jvm.functions.Function0) onDismiss, w0.f_2.b(1619201059, new SwitchLambda(tripTracker, 11, shownState), composerImpl), null,
+						w0.f_2.b(995919457, new ComposeBlock(11, shownState), composerImpl), null, DashboardScreenKt.resetDialogTitle, DashboardScreenKt.resetDialogText, null, 0L, 0L, 0L, 0L,
 						0.0F, null, composerImpl, 1772598, 16276);
 				composerImpl.q(false);
 			} else {
@@ -1385,7 +1385,7 @@ public abstract class TripScreensKt {
 				composerImpl.W(-1868604714);
 				composerImpl.q(false);
 			} else {
-				String serviceType = editedService.type;
+				String serviceType = editedService.name;
 				composerImpl.W(-1868604713);
 				// The interval inputs are keyed on the service type, so picking a different
 				// service reseeds them from that item's interval and months.
@@ -1406,16 +1406,16 @@ public abstract class TripScreensKt {
 				Object onDismiss = composerImpl.M();
 				o0.y0_2 shownState;
 				if (onDismiss == empty) {
-					onDismiss = new StateLambdas(12, shownState = serviceShown);
+					onDismiss = new ResetStateAction(12, shownState = serviceShown);
 					composerImpl.g0(onDismiss);
 				} else {
 					shownState = serviceShown;
 				}
 				o0.y0_2 kmInput;
-				l0.d2_2.a((kotlin.jvm.functions.Function0) onDismiss, w0.f_2.b(1285027795, new ConfirmLambdas(kmInput = intervalKmInput, editedService, intervalMonthsInput, tripTracker, shownState, 3), composerImpl),
-						null, w0.f_2.b(-1115605615, new DismissButtonLambdas(12, shownState), composerImpl), null,
-						w0.f_2.b(778728271, new TextContentLambdas(context, 12, editedService), composerImpl),
-						w0.f_2.b(1725895214, new ServiceDialogContent(editedService, dialogUnit, tripTracker, kmInput, intervalMonthsInput, shownState), composerImpl), null, 0L, 0L, 0L, 0L,
+				l0.d2_2.a((kotlin.jvm.functions.Function0) onDismiss, w0.f_2.b(1285027795, new ScreenContent3(kmInput = intervalKmInput, editedService, intervalMonthsInput, tripTracker, shownState, 3), composerImpl),
+						null, w0.f_2.b(-1115605615, new ComposeBlock(12, shownState), composerImpl), null,
+						w0.f_2.b(778728271, new SwitchLambda(context, 12, editedService), composerImpl),
+						w0.f_2.b(1725895214, new ServiceScheduleContent(editedService, dialogUnit, tripTracker, kmInput, intervalMonthsInput, shownState), composerImpl), null, 0L, 0L, 0L, 0L,
 						0.0F, null, composerImpl, 1772598, 16276);
 				composerImpl.q(false);
 			}
@@ -1438,13 +1438,13 @@ public abstract class TripScreensKt {
 				Object onDismiss = composerImpl.M();
 				o0.y0_2 shownState;
 				if (onDismiss == empty) {
-					onDismiss = new StateLambdas(13, shownState = addShown);
+					onDismiss = new ResetStateAction(13, shownState = addShown);
 					composerImpl.g0(onDismiss);
 				} else {
 					shownState = addShown;
 				}
-				l0.d2_2.a((kotlin.jvm.functions.Function0) onDismiss, w0.f_2.b(1632733860, new DialogConfirmLambdas(tripTracker, nameInput, intervalKmInput, shownState, 0), composerImpl), null,
-						w0.f_2.b(1009452258, new DismissButtonLambdas(13, shownState), composerImpl), null, DashboardScreenKt.addServiceDialogTitle,
+				l0.d2_2.a((kotlin.jvm.functions.Function0) onDismiss, w0.f_2.b(1632733860, new ActionButtonContent2(tripTracker, nameInput, intervalKmInput, shownState, 0), composerImpl), null,
+						w0.f_2.b(1009452258, new ComposeBlock(13, shownState), composerImpl), null, DashboardScreenKt.addServiceDialogTitle,
 						w0.f_2.b(-2072953793, new MapScreenLambda(nameInput, intervalKmInput, dialogUnit, 13), composerImpl), null, 0L, 0L, 0L, 0L, 0.0F, null,
 						composerImpl, 1772598, 16276);
 				composerImpl.q(false);
@@ -1455,7 +1455,7 @@ public abstract class TripScreensKt {
 		}
 		o0.n1_2 scope = composerImpl.v();
 		if (scope != null) {
-			scope.d = new ScreenLambda(tripTracker, changed);
+			scope.d = new LocationHandler(tripTracker, changed);
 		}
 	}
 

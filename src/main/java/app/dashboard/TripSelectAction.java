@@ -49,7 +49,7 @@ public final class TripSelectAction implements kotlin.jvm.functions.Function0<Ob
                             break;
                         }
                         Track candidate = (Track) iterator.next();
-                        if (candidate.id == selected.id && candidate.isVideo == selected.isVideo) {
+                        if (candidate.trackId == selected.trackId && candidate.isVideo == selected.isVideo) {
                             break;
                         }
                         index++;
@@ -80,7 +80,7 @@ public final class TripSelectAction implements kotlin.jvm.functions.Function0<Ob
                             break;
                         }
                         Track candidate = (Track) iterator.next();
-                        if (candidate.id == selected.id && candidate.isVideo == selected.isVideo) {
+                        if (candidate.trackId == selected.trackId && candidate.isVideo == selected.isVideo) {
                             break;
                         }
                         index++;

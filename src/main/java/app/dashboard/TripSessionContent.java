@@ -86,7 +86,7 @@ public final class TripSessionContent extends kotlin.jvm.internal.Lambda impleme
                     // A null key throws NullPointerException here, before the cast, so folderTitle
                     // never receives null.
                     key.getClass();
-                    String title = ScreenComposable.folderTitle((String) key, composerImpl);
+                    String title = MediaScreenKt.folderTitle((String) key, composerImpl);
                     // The count is the size of the entry's list; a three-element list gives 3.
                     String subtitle = l6.a_2.D(R.string.media_n_files, new Object[]{((List) entry.getValue()).size()}, composerImpl);
                     // Uses | rather than ||, so every g and i call runs on each pass, even after
@@ -99,7 +99,7 @@ public final class TripSessionContent extends kotlin.jvm.internal.Lambda impleme
                         action = new SelectTabAction(entry, context, mutableState2, mutableState);
                         composerImpl.g0(action);
                     }
-                    ScreenComposable.mediaHeader(icon, title, subtitle, (kotlin.jvm.functions.Function0) action, composerImpl, 0);
+                    MediaScreenKt.mediaHeader(icon, title, subtitle, (kotlin.jvm.functions.Function0) action, composerImpl, 0);
                     composerImpl.q(false);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -136,10 +136,10 @@ public final class TripSessionContent extends kotlin.jvm.internal.Lambda impleme
                     // The same cornerRadius feeds both this clip and the border call below, so
                     // their shapes agree.
                     a1.r_2 clipped = android.support.v4.media.session.b_2.l(fullWidth, b0.e_2.a(cornerRadius));
-                    long cardColor = ThemeColors.current().cardBackground;
+                    long cardColor = ThemeColors.getThemeSpec().panel;
                     androidx.fragment.app.n0_2 rectangleShape = h1.o0_2.a;
                     a1.r_2 cardModifier = androidx.compose.foundation.layout.a_2.j(z8.d_2.j(androidx.compose.foundation.a_2.b(clipped,
-                            cardColor, rectangleShape), 1, ThemeColors.current().border, b0.e_2.a(cornerRadius)), 10);
+                            cardColor, rectangleShape), 1, ThemeColors.getThemeSpec().line, b0.e_2.a(cornerRadius)), 10);
                     float spacing = 6;
                     v.f_2 spacedBy = new v.f_2(spacing);
                     a1.g_2 alignStart = a1.b_2.v;
@@ -192,7 +192,7 @@ public final class TripSessionContent extends kotlin.jvm.internal.Lambda impleme
                     }
                     o0.d_2.U(headerMaterialized, composerImpl, setModifier);
                     String title = l6.a_2.D(R.string.misc_trip_session_title, new Object[]{sessionNumber}, composerImpl);
-                    long titleColor = ((h1.w_2) composerImpl.l(ThemeLocals.contentColor)).a;
+                    long titleColor = ((h1.w_2) composerImpl.l(l0.m0_2.a)).a;
                     long titleSize = u1.f_2.k(13);
                     n2.s_2 boldWeight = n2.s_2.q;
                     l0.p3_2.b(title, null, titleColor, titleSize, null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -200,10 +200,10 @@ public final class TripSessionContent extends kotlin.jvm.internal.Lambda impleme
                     v.b_2.b(v.o0_2.a(1.0F), composerImpl);
                     // parkedAfter is read here because it selects the banner branch at the end of
                     // the card.
-                    long startTime = trip.startTime;
-                    long parkedAfter = trip.parkedAfter;
-                    l0.p3_2.b(TripScreensKt.formatTime(startTime) + " \u2013 " + TripScreensKt.formatTime(trip.endTime), null,
-                            ThemeColors.current().textSecondary, u1.f_2.k(12), null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    long startTime = trip.startMs;
+                    long parkedAfter = trip.parkAfterSec;
+                    l0.p3_2.b(TripScreensKt.formatTime(startTime) + " \u2013 " + TripScreensKt.formatTime(trip.endMs), null,
+                            ThemeColors.getThemeSpec().text2, u1.f_2.k(12), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composerImpl, 3072, 0, 131058);
                     // Closes the header row. The card column stays open.
                     composerImpl.q(true);
@@ -249,12 +249,12 @@ public final class TripSessionContent extends kotlin.jvm.internal.Lambda impleme
                     // Upper-cased with the device default locale, so the captions follow that
                     // locale's case rules.
                     String distanceCaption = distanceLabel.toUpperCase(Locale.getDefault());
-                    l0.p3_2.b(distanceCaption, null, ThemeColors.current().textSecondary, u1.f_2.k(9), null, boldWeight, null, 0L,
+                    l0.p3_2.b(distanceCaption, null, ThemeColors.getThemeSpec().text2, u1.f_2.k(9), null, boldWeight, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
                     // Distance uses the unit held in label, while both speed columns use the unit
                     // held in context.
-                    String distanceValue = TripScreensKt.formatDistance(trip.distance) + " " + (String) this.label;
-                    l0.p3_2.b(distanceValue, null, ThemeColors.current().textPrimary, u1.f_2.k(14), null, boldWeight, null, 0L,
+                    String distanceValue = TripScreensKt.formatDistance(trip.km) + " " + (String) this.label;
+                    l0.p3_2.b(distanceValue, null, ThemeColors.getThemeSpec().text, u1.f_2.k(14), null, boldWeight, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
                     composerImpl.q(true);
 
@@ -277,10 +277,10 @@ public final class TripSessionContent extends kotlin.jvm.internal.Lambda impleme
                     o0.d_2.U(durationMaterialized, composerImpl, setModifier);
                     String durationLabel = l6.a_2.E(composerImpl, R.string.misc_trip_col_duration);
                     String durationCaption = durationLabel.toUpperCase(Locale.getDefault());
-                    l0.p3_2.b(durationCaption, null, ThemeColors.current().textSecondary, u1.f_2.k(9), null, boldWeight, null, 0L,
+                    l0.p3_2.b(durationCaption, null, ThemeColors.getThemeSpec().text2, u1.f_2.k(9), null, boldWeight, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
-                    String durationValue = TripScreensKt.formatDuration(trip.duration, composerImpl);
-                    l0.p3_2.b(durationValue, null, ThemeColors.current().textPrimary, u1.f_2.k(14), null, boldWeight, null, 0L,
+                    String durationValue = TripScreensKt.formatDuration(trip.movingSec, composerImpl);
+                    l0.p3_2.b(durationValue, null, ThemeColors.getThemeSpec().text, u1.f_2.k(14), null, boldWeight, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
                     composerImpl.q(true);
 
@@ -303,10 +303,10 @@ public final class TripSessionContent extends kotlin.jvm.internal.Lambda impleme
                     o0.d_2.U(averageMaterialized, composerImpl, setModifier);
                     String averageLabel = l6.a_2.E(composerImpl, R.string.misc_trip_average);
                     String averageCaption = averageLabel.toUpperCase(Locale.getDefault());
-                    l0.p3_2.b(averageCaption, null, ThemeColors.current().textSecondary, u1.f_2.k(9), null, boldWeight, null, 0L,
+                    l0.p3_2.b(averageCaption, null, ThemeColors.getThemeSpec().text2, u1.f_2.k(9), null, boldWeight, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
-                    String averageValue = Units.formatSpeed(trip.averageSpeed) + " " + speedUnit;
-                    l0.p3_2.b(averageValue, null, ThemeColors.current().textPrimary, u1.f_2.k(14), null, boldWeight, null, 0L,
+                    String averageValue = Units.formatSpeed(trip.avgSpeedKmh) + " " + speedUnit;
+                    l0.p3_2.b(averageValue, null, ThemeColors.getThemeSpec().text, u1.f_2.k(14), null, boldWeight, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
                     composerImpl.q(true);
 
@@ -329,10 +329,10 @@ public final class TripSessionContent extends kotlin.jvm.internal.Lambda impleme
                     o0.d_2.U(maxMaterialized, composerImpl, setModifier);
                     String maxLabel = l6.a_2.E(composerImpl, R.string.misc_trip_max);
                     String maxCaption = maxLabel.toUpperCase(Locale.getDefault());
-                    l0.p3_2.b(maxCaption, null, ThemeColors.current().textSecondary, u1.f_2.k(9), null, boldWeight, null, 0L,
+                    l0.p3_2.b(maxCaption, null, ThemeColors.getThemeSpec().text2, u1.f_2.k(9), null, boldWeight, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
-                    String maxValue = Units.formatSpeed(trip.maxSpeed) + " " + speedUnit;
-                    l0.p3_2.b(maxValue, null, ThemeColors.current().textPrimary, u1.f_2.k(14), null, boldWeight, null, 0L,
+                    String maxValue = Units.formatSpeed(trip.maxSpeedKmh) + " " + speedUnit;
+                    l0.p3_2.b(maxValue, null, ThemeColors.getThemeSpec().text, u1.f_2.k(14), null, boldWeight, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
                     // The first q(true) closes the max speed column and the second closes the
                     // stats row. The card column stays open for the banner.
@@ -345,7 +345,7 @@ public final class TripSessionContent extends kotlin.jvm.internal.Lambda impleme
                         a1.r_2 bannerWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                         float bannerRadius = 8;
                         a1.r_2 bannerModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(bannerWidth,
-                                b0.e_2.a(bannerRadius)), h1.w_2.c(0.12F, ThemeColors.current().accent), rectangleShape), bannerRadius, 4);
+                                b0.e_2.a(bannerRadius)), h1.w_2.c(0.12F, ThemeColors.getThemeSpec().blue), rectangleShape), bannerRadius, 4);
                         v.n0_2 bannerPolicy = a2.w0_2.s(spacing, centerVertically, composerImpl, 54);
                         int bannerKeyHash = composerImpl.P;
                         w0.d_2 bannerLocals = composerImpl.n();
@@ -363,10 +363,10 @@ public final class TripSessionContent extends kotlin.jvm.internal.Lambda impleme
                         }
                         o0.d_2.U(bannerMaterialized, composerImpl, setModifier);
                         l0.t0_2.b(android.support.v4.media.session.b_2.A(), null,
-                                androidx.compose.foundation.layout.c_2.m(modifier, 13), ThemeColors.current().accent, composerImpl, 432, 0);
+                                androidx.compose.foundation.layout.c_2.m(modifier, 13), ThemeColors.getThemeSpec().blue, composerImpl, 432, 0);
                         l0.p3_2.b(l6.a_2.D(R.string.misc_trip_park_after,
                                 new Object[]{TripScreensKt.formatDuration(parkedAfter, composerImpl)}, composerImpl), null,
-                                ThemeColors.current().accent, u1.f_2.k(11), null, n2.s_2.p, null, 0L, null, 0L, 0, false, 0, 0,
+                                ThemeColors.getThemeSpec().blue, u1.f_2.k(11), null, n2.s_2.p, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composerImpl, 199680, 0, 131026);
                         // Closes the banner row, then the branch group.
                         composerImpl.q(true);
@@ -376,7 +376,7 @@ public final class TripSessionContent extends kotlin.jvm.internal.Lambda impleme
                         a1.r_2 bannerWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                         float bannerRadius = 8;
                         a1.r_2 bannerModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(bannerWidth,
-                                b0.e_2.a(bannerRadius)), h1.w_2.c(0.12F, ThemeColors.current().accent), rectangleShape), bannerRadius, 4);
+                                b0.e_2.a(bannerRadius)), h1.w_2.c(0.12F, ThemeColors.getThemeSpec().blue), rectangleShape), bannerRadius, 4);
                         v.n0_2 bannerPolicy = a2.w0_2.s(spacing, centerVertically, composerImpl, 54);
                         int bannerKeyHash = composerImpl.P;
                         w0.d_2 bannerLocals = composerImpl.n();
@@ -395,14 +395,14 @@ public final class TripSessionContent extends kotlin.jvm.internal.Lambda impleme
                         o0.d_2.U(bannerMaterialized, composerImpl, setModifier);
                         n1.f_2 parkingIcon = android.support.v4.media.session.b_2.A();
                         a1.r_2 iconModifier = androidx.compose.foundation.layout.c_2.m(modifier, 13);
-                        long accentColor = ThemeColors.current().accent;
+                        long accentColor = ThemeColors.getThemeSpec().blue;
                         Object[] formatArgs = new Object[1];
                         l0.t0_2.b(parkingIcon, null, iconModifier, accentColor, composerImpl, 432, 0);
                         // The duration is measured against the wall clock at the moment this row
                         // is built.
-                        formatArgs[0] = TripScreensKt.formatDuration(tracker.parkedDuration(System.currentTimeMillis()), composerImpl);
+                        formatArgs[0] = TripScreensKt.formatDuration(tracker.parkDurationSec(System.currentTimeMillis()), composerImpl);
                         l0.p3_2.b(l6.a_2.D(R.string.misc_trip_cur_park, formatArgs, composerImpl), null,
-                                ThemeColors.current().accent, u1.f_2.k(11), null, n2.s_2.p, null, 0L, null, 0L, 0, false, 0, 0,
+                                ThemeColors.getThemeSpec().blue, u1.f_2.k(11), null, n2.s_2.p, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composerImpl, 199680, 0, 131026);
                         composerImpl.q(true);
                         composerImpl.q(false);

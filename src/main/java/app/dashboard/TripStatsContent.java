@@ -56,20 +56,20 @@ public final class TripStatsContent implements kotlin.jvm.functions.Function3<Ob
             }
             o0.d_2.U(materialized, composer, z1.f_2.c);
             n1.f_2 distanceIcon = b8.a_2.j();
-            long distanceColor = AppTheme.colors().primary;
+            long distanceColor = ThemeColors.getThemeSpec().blue;
             String distanceTitle = l6.a_2.E(composer, R.string.misc_trip_total_dist);
             Locale locale = Locale.getDefault();
             String distanceLabel = distanceTitle.toUpperCase(locale);
             TripTracker trip = this.$trip;
-            o0.b1_2 distance = trip.distance;
-            o0.e1_2 startTime = trip.startTime;
-            String distanceText = TripWidgets.formatDistance(distance.k()) + " " + $distUnit;
+            o0.b1_2 distance = trip.tripKm;
+            o0.e1_2 startTime = trip.tripFirstStartMs;
+            String distanceText = TripScreensKt.formatDistance(distance.k()) + " " + $distUnit;
             String startedText;
             // A start time of zero or less means no start was recorded, and an em dash shows
             // instead of a time.
             if (startTime.k() > 0L) {
                 composerImpl.W(-1008668848);
-                startedText = l6.a_2.D(R.string.misc_trip_started_at, new Object[]{TripWidgets.formatTime(startTime.k())}, composer);
+                startedText = l6.a_2.D(R.string.misc_trip_started_at, new Object[]{TripScreensKt.formatTime(startTime.k())}, composer);
                 composerImpl.q(false);
             } else {
                 // This branch closes its group before the dash is assigned, and its key differs
@@ -78,15 +78,15 @@ public final class TripStatsContent implements kotlin.jvm.functions.Function3<Ob
                 composerImpl.q(false);
                 startedText = "\u2014";
             }
-            TripWidgets.StatCard(distanceIcon, distanceColor, distanceLabel, distanceText, startedText, v.o0_2.a(1.0F), composer, 0);
+            TripScreensKt.InfoTile(distanceIcon, distanceColor, distanceLabel, distanceText, startedText, v.o0_2.a(1.0F), composer, 0);
             n1.f_2 timeIcon = z8.l.u();
-            long timeColor = AppTheme.colors().secondary;
+            long timeColor = ThemeColors.getThemeSpec().purple;
             String timeTitle = l6.a_2.E(composer, R.string.misc_trip_drive_time);
             Locale timeLocale = Locale.getDefault();
             String timeLabel = timeTitle.toUpperCase(timeLocale);
             // The value and unit are joined by one space, so 42 becomes "42 " followed by the
             // unit.
-            TripWidgets.StatCard(timeIcon, timeColor, timeLabel, TripWidgets.formatDuration(trip.driveTime.k(), composer),
+            TripScreensKt.InfoTile(timeIcon, timeColor, timeLabel, TripScreensKt.formatDuration(trip.tripSec.k(), composer),
                     l6.a_2.D(R.string.misc_trip_sub_avg, new Object[]{$averageValue + " " + $averageUnit}, composer), v.o0_2.a(1.0F), composer, 0);
             composerImpl.q(true);
         }

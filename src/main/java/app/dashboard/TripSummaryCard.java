@@ -59,14 +59,14 @@ public final class TripSummaryCard implements kotlin.jvm.functions.Function3<Obj
             }
             o0.d_2.U(modifier0, composer, z1.f_2.c);
             n1.f_2 fuelIcon = a.a_2.A();
-            long color = ThemeColors.getThemeSpec().accent;
+            long color = ThemeColors.getThemeSpec().blue;
             String str_misc_trip_est_fuel = l6.a_2.E(composer, R.string.misc_trip_est_fuel);
             Locale locale = Locale.getDefault();
 
             // Fuel uses the device locale, so 4.26 shows as "4.3 L" or "4,3 L". The amount always
             // uses German grouping, so 125000 shows as "Rp 125.000". %,d needs an integral value,
             // or String.format throws.
-            TripScreensKt.TripSummaryRow(fuelIcon, color, str_misc_trip_est_fuel.toUpperCase(locale), String.format(
+            TripScreensKt.InfoTile(fuelIcon, color, str_misc_trip_est_fuel.toUpperCase(locale), String.format(
                     Locale.getDefault(),
                     "%.1f L",
                     Arrays.copyOf(
@@ -87,9 +87,9 @@ public final class TripSummaryCard implements kotlin.jvm.functions.Function3<Obj
             ), v.o0_2.a(1.0f), composer, 0);
             n1.f_2 scoreIcon = r1.c_2.y();
             // A null score is shown as an em dash but colored as if it were 100. Scores of 80 and
-            // above use the success color, so 79 gets textSecondary.
+            // above use green, so 79 gets text2.
             int scoreValue = this.score != null ? this.score.intValue() : 100;
-            TripScreensKt.TripSummaryRow(scoreIcon, scoreValue >= 80 ? ThemeColors.getThemeSpec().success : ThemeColors.getThemeSpec().textSecondary, l6.a_2.E(composer, R.string.misc_trip_driving_score).toUpperCase(
+            TripScreensKt.InfoTile(scoreIcon, scoreValue >= 80 ? ThemeColors.getThemeSpec().green : ThemeColors.getThemeSpec().text2, l6.a_2.E(composer, R.string.misc_trip_driving_score).toUpperCase(
                     Locale.getDefault()), this.score != null ? this.score.intValue() + "/100" : "\u2014", l6.a_2.D(R.string.misc_trip_brake_accel, new Object[]{
                     this.brakeCount,
                     this.accelCount

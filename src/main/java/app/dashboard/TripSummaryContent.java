@@ -7,9 +7,9 @@ import app.garvemex.data.FuelStats;
 import app.garvemex.data.FuelTripStore;
 import app.garvemex.data.TripTracker;
 import app.garvemex.data.Units;
-import app.lambdas.StateToggle;
-import app.lambdas.StateUpdater;
-import app.lambdas.StoreAction;
+import app.media2.StateResetAction;
+import app.media2.StateSetter;
+import app.media2.ActionTask;
 
 import java.text.NumberFormat;
 import java.text.SimpleDateFormat;
@@ -114,15 +114,14 @@ public final class TripSummaryContent implements kotlin.jvm.functions.Function2<
                 // On every path, each W(key) here is closed by exactly one q(false), and sibling
                 // branches use distinct keys. Keep both rules when adding or removing branches.
                 composerImpl.W(1605595684);
-                o0.g1_2 unitsLocal = Units.unitSystemLocal;
-                // The average passes through Units.convertConsumption and prints with one decimal
+                // The average passes through Units.toDisplayFuelEconomy and prints with one decimal
                 // in the given locale. A converted 6.25 shows as 6.3, or as 6,3 where the comma is
                 // the decimal separator.
                 l0.p3_2.b(l6.a_2.D(R.string.misc_fuel_avg,
                         new Object[]{String.format(locale, "%.1f",
-                        Arrays.copyOf(new Object[]{Float.valueOf(Units.convertConsumption((float) fuelSummary.average))}, 1)), unitVolume}, composer), null, 0L,
+                        Arrays.copyOf(new Object[]{Float.valueOf(Units.toDisplayFuelEconomy((float) fuelSummary.kmPerLiter))}, 1)), unitVolume}, composer), null, 0L,
                         u1.f_2.k(18), null, n2.s_2.q, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
-                Number costPerDistance = fuelSummary.costPerDistance;
+                Number costPerDistance = fuelSummary.costPerKm;
                 if (costPerDistance == null) {
                     // An empty group is still opened and closed when there is no cost per
                     // distance, so both outcomes have the same group shape.
@@ -147,7 +146,7 @@ public final class TripSummaryContent implements kotlin.jvm.functions.Function2<
                 composerImpl.W(1606111400);
                 String noData = l6.a_2.E(composer, R.string.misc_fuel_no_data);
                 long noDataSize = u1.f_2.k(13);
-                l0.p3_2.b(noData, null, AppTheme.colors().textMuted, noDataSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
+                l0.p3_2.b(noData, null, ThemeColors.getThemeSpec().text2, noDataSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                         131058);
                 composerImpl.q(false);
             }
@@ -165,22 +164,22 @@ public final class TripSummaryContent implements kotlin.jvm.functions.Function2<
                 String odoValue = (String) odoState.getValue();
                 a1.r_2 odoModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                 c0.y0_2 odoKeyboard = new c0.y0_2(9, 123);
-                // A new StateUpdater is built and passed to g0 only when M() returns the marker
+                // A new StateSetter is built and passed to g0 only when M() returns the marker
                 // from o0.l.a. Any other value is used as the handler unchanged. The price, amount
                 // and full-tank handlers follow the same rule.
                 Object odoChange = composerImpl.M();
                 if (odoChange == empty) {
-                    odoChange = new StateUpdater(7, odoState);
+                    odoChange = new StateSetter(7, odoState);
                     composerImpl.g0(odoChange);
                 }
-                l0.n1_2.a(odoValue, (kotlin.jvm.functions.Function1) odoChange, odoModifier, false, null, w0.f_2.b(-1690919207, new UnitSuffix(volumeUnit, 2, (byte) 0), composer),
+                l0.n1_2.a(odoValue, (kotlin.jvm.functions.Function1) odoChange, odoModifier, false, null, w0.f_2.b(-1690919207, new PromptContent(volumeUnit, 2, (byte) 0), composer),
                         null, null, null, null, odoKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
                 String priceValue = (String) priceState.getValue();
                 a1.r_2 priceModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                 c0.y0_2 priceKeyboard = new c0.y0_2(9, 123);
                 Object priceChange = composerImpl.M();
                 if (priceChange == empty) {
-                    priceChange = new StateUpdater(8, priceState);
+                    priceChange = new StateSetter(8, priceState);
                     composerImpl.g0(priceChange);
                 }
                 l0.n1_2.a(priceValue, (kotlin.jvm.functions.Function1) priceChange, priceModifier, false, null, FuelLambdas.costLabel, null, null, null, null, priceKeyboard, null, true, 0,
@@ -190,18 +189,18 @@ public final class TripSummaryContent implements kotlin.jvm.functions.Function2<
                 c0.y0_2 amountKeyboard = new c0.y0_2(9, 123);
                 Object amountChange = composerImpl.M();
                 if (amountChange == empty) {
-                    amountChange = new StateUpdater(9, amountState);
+                    amountChange = new StateSetter(9, amountState);
                     composerImpl.g0(amountChange);
                 }
                 l0.n1_2.a(amountValue, (kotlin.jvm.functions.Function1) amountChange, amountModifier, false, null,
-                        w0.f_2.b(1550172385, new UnitSuffix(distanceUnit = unitPrice, 3, (byte) 0), composer), null, null, null, null, amountKeyboard, null,
+                        w0.f_2.b(1550172385, new PromptContent(distanceUnit = unitPrice, 3, (byte) 0), composer), null, null, null, null, amountKeyboard, null,
                         true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
                 Object toggle = composerImpl.M();
                 o0.y0_2 fullTank;
                 if (toggle == empty) {
                     // The row toggle and the checkbox handler both act on isFullTank, so tapping
                     // the row and tapping the box change the same state.
-                    toggle = new StateToggle(18, fullTank = isFullTank);
+                    toggle = new StateResetAction(18, fullTank = isFullTank);
                     composerImpl.g0(toggle);
                 } else {
                     fullTank = isFullTank;
@@ -226,7 +225,7 @@ public final class TripSummaryContent implements kotlin.jvm.functions.Function2<
                 boolean checked = (Boolean) fullTank.getValue();
                 Object onCheckedChange = composerImpl.M();
                 if (onCheckedChange == empty) {
-                    onCheckedChange = new StateUpdater(6, fullTank);
+                    onCheckedChange = new StateSetter(6, fullTank);
                     composerImpl.g0(onCheckedChange);
                 }
                 l0.g0_2.a(checked, (kotlin.jvm.functions.Function1) onCheckedChange, null, false, null, composer, 48);
@@ -245,7 +244,7 @@ public final class TripSummaryContent implements kotlin.jvm.functions.Function2<
                 boolean tripChanged = composerImpl.i(trip);
                 Object onAdd = composerImpl.M();
                 if (tripChanged || onAdd == empty) {
-                    FuelFormOpener opener = new FuelFormOpener(trip, odoState, priceState, amountState, isFullTank, showForm, 0);
+                    PickerAction opener = new PickerAction(trip, odoState, priceState, amountState, isFullTank, showForm, 0);
                     composerImpl.g0(opener);
                     onAdd = opener;
                 }
@@ -260,7 +259,7 @@ public final class TripSummaryContent implements kotlin.jvm.functions.Function2<
                 a1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                 float horizontalPadding = 10;
                 a1.r_2 cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(fillWidth,
-                        b0.e_2.a(horizontalPadding)), AppTheme.colors().cardBackground, h1.o0_2.a), horizontalPadding, spacing);
+                        b0.e_2.a(horizontalPadding)), ThemeColors.getThemeSpec().panel, h1.o0_2.a), horizontalPadding, spacing);
                 v.n0_2 entryRowPolicy = v.m0_2.a(v.i_2.a, rowAlignment, composer, 48);
                 int entryHash = composerImpl.P;
                 w0.d_2 entryLocals = composerImpl.n();
@@ -329,21 +328,21 @@ public final class TripSummaryContent implements kotlin.jvm.functions.Function2<
                 // The lookup key is a boxed Long, so it matches only keys stored as Long. A
                 // missing average just leaves that segment out.
                 Double average = (Double) averageByDate.get(time);
-                odometerArgs[0] = kotlin.math.MathKt.roundToInt(Units.convertDistance(entry.odometer));
+                odometerArgs[0] = kotlin.math.MathKt.roundToInt(Units.toDisplayDistance(entry.odoKm));
                 // %d accepts only integral values, so b8.a_2.v must return an integer type.
                 // Grouping follows the locale: 123456 prints as 123,456 in English.
                 String odometerText = String.format(locale, "%,d", Arrays.copyOf(odometerArgs, 1));
                 String averageText;
                 if (average != null) {
                     averageText = " \u00b7 " + String.format(locale, "%.1f",
-                            Arrays.copyOf(new Object[]{Float.valueOf(Units.convertConsumption((float) average.doubleValue()))}, 1)) + " "
+                            Arrays.copyOf(new Object[]{Float.valueOf(Units.toDisplayFuelEconomy((float) average.doubleValue()))}, 1)) + " "
                             + unitVolume;
                 } else {
                     averageText = "";
                 }
                 // Each branch opens a group with its own key, and both share the single q(false)
                 // below. Only partial fills get the extra label.
-                if (!entry.fullTank) {
+                if (!entry.full) {
                     composerImpl.W(795440984);
                     partialText = " \u00b7 " + l6.a_2.E(composer, R.string.misc_fuel_partial);
                 } else {
@@ -352,20 +351,20 @@ public final class TripSummaryContent implements kotlin.jvm.functions.Function2<
                 composerImpl.q(false);
                 String detailLine = odometerText + " " + distanceUnit + averageText + partialText;
                 long detailSize = u1.f_2.k(11);
-                l0.p3_2.b(detailLine, null, AppTheme.colors().textMuted, detailSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
+                l0.p3_2.b(detailLine, null, ThemeColors.getThemeSpec().text2, detailSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                         131058);
                 // This q(true) closes the text column. The delete label follows as its sibling
                 // inside the card row, which the q(true) at the end of the loop body closes.
                 composerImpl.q(true);
                 String deleteLabel = l6.a_2.E(composer, R.string.misc_delete);
-                long deleteColor = AppTheme.colors().error;
+                long deleteColor = ThemeColors.getThemeSpec().red;
                 long deleteSize = u1.f_2.k(12);
                 // The non-short-circuit | makes both i() calls run on every pass. With || the
                 // second call would be skipped whenever the first returned true.
                 boolean argsChanged = composerImpl.i(fuelTripStore) | composerImpl.i(entry);
                 Object onDelete = composerImpl.M();
                 if (argsChanged || onDelete == empty) {
-                    onDelete = new StoreAction(fuelTripStore, 9, entry);
+                    onDelete = new ActionTask(fuelTripStore, 9, entry);
                     composerImpl.g0(onDelete);
                 }
                 l0.p3_2.b(deleteLabel,

@@ -55,13 +55,13 @@ public final class TripSummaryContent2 implements kotlin.jvm.functions.Function3
             }
             o0.d_2.U(materializedModifier, composer, z1.f_2.c);
             n1.f_2 parkIcon = android.support.v4.media.session.b_2.A();
-            long parkColor = ThemeColors.getThemeSpec().parkAccent;
+            long parkColor = ThemeColors.getThemeSpec().amber;
             String parkLabel = l6.a_2.E(composer, R.string.misc_trip_total_park);
             Locale locale = Locale.getDefault();
             locale.getClass();
             String upperCase = parkLabel.toUpperCase(locale);
             upperCase.getClass();
-            androidx.fragment.app.n0_2 limiter = TripTracker.sessionsLimiter;
+            androidx.fragment.app.n0_2 limiter = TripTracker.Companion;
             TripTracker tripTracker = this.$trip;
             // Total park time adds the stored seconds to the stop still in progress. For example,
             // 600 s stored plus a 45 s current stop shows 645 s.
@@ -79,9 +79,9 @@ public final class TripSummaryContent2 implements kotlin.jvm.functions.Function3
                     parkCount++;
                 }
             }
-            TripScreensKt.statCard(parkIcon, parkColor, upperCase, formattedDuration, l6.a_2.D(R.string.misc_trip_park_count, new Object[]{Integer.valueOf(parkCount)}, composer), v.o0_2.a(1.0f), composer, 0);
+            TripScreensKt.InfoTile(parkIcon, parkColor, upperCase, formattedDuration, l6.a_2.D(R.string.misc_trip_park_count, new Object[]{Integer.valueOf(parkCount)}, composer), v.o0_2.a(1.0f), composer, 0);
             n1.f_2 speedIcon = l6.a_2.v();
-            long speedColor = ThemeColors.getThemeSpec().speedAccent;
+            long speedColor = ThemeColors.getThemeSpec().blue;
             String speedLabel = l6.a_2.E(composer, R.string.misc_trip_peak_speed);
             Locale locale2 = Locale.getDefault();
             locale2.getClass();
@@ -91,7 +91,7 @@ public final class TripSummaryContent2 implements kotlin.jvm.functions.Function3
             String str = this.$unit;
             // Peak speed goes through Units.toDisplayDistanceInt and, like the average, is shown
             // as the number, a space, then $unit.
-            TripScreensKt.statCard(speedIcon, speedColor, upperCase2, Units.toDisplayDistanceInt(tripTracker.tripMaxSpeed.k()) + " " + str, l6.a_2.D(R.string.misc_trip_sub_avg, new Object[]{this.$avgSpeed + " " + str}, composer), v.o0_2.a(1.0f), composer, 0);
+            TripScreensKt.InfoTile(speedIcon, speedColor, upperCase2, Units.toDisplayDistanceInt(tripTracker.tripMaxSpeed.k()) + " " + str, l6.a_2.D(R.string.misc_trip_sub_avg, new Object[]{this.$avgSpeed + " " + str}, composer), v.o0_2.a(1.0f), composer, 0);
             // Closes the row opened above, so both cards must be emitted before this call.
             composerImpl.q(true);
         }

@@ -36,7 +36,6 @@ public final class ValueUpdater implements kotlin.jvm.functions.Function1<Object
                 o0.y0_2 state = (o0.y0_2) target;
                 g1.c_2 position = (g1.c_2) rawValue;
                 Integer selectedIndex = index;
-                List sections = SettingsSections.ALL;
                 state.setValue(selectedIndex);
             }
             break;
@@ -47,11 +46,11 @@ public final class ValueUpdater implements kotlin.jvm.functions.Function1<Object
                 int idx = index;
                 // Nothing is written, renamed or saved when the clamped gain already equals the
                 // current one. idx must be inside the gains list.
-                if (((Number) dspEngine.getGains().get(idx)).intValue() != clamped) {
-                    List mutableList = kotlin.collections.CollectionsKt.toMutableList(dspEngine.getGains());
+                if (((Number) dspEngine.getBands().get(idx)).intValue() != clamped) {
+                    List mutableList = kotlin.collections.CollectionsKt.toMutableList(dspEngine.getBands());
                     mutableList.set(idx, clamped);
-                    dspEngine.gains.setValue(mutableList);
-                    dspEngine.setPreset("Kustom");
+                    dspEngine.bandsState.setValue(mutableList);
+                    dspEngine.setPresetName("Kustom");
                     dspEngine.save();
                 }
             }

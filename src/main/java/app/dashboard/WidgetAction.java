@@ -46,7 +46,7 @@ public final class WidgetAction implements kotlin.jvm.functions.Function0<Object
 
       switch (index) {
          case 0:
-            ObdPoller poller = ObdPoller.instance;
+            ObdPoller poller = ObdPoller.INSTANCE;
             ObdPoller.start(context, settings.getObdConfig());
             return unit;
 

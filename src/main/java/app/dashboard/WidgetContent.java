@@ -12,7 +12,7 @@ import app.contact.NowPlayingController;
 import java.util.List;
 
 /**
- * Stacks VolumeControl, ModeSelector and one panel in a column; the panel is picked by
+ * Stacks VolumeControl, DashboardTabs and one panel in a column; the panel is picked by
  * w.getInfoMode() and sits in a box after the two controls.
  */
 public final class WidgetContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -134,8 +134,7 @@ public final class WidgetContent implements kotlin.jvm.functions.Function2<Objec
             edit = (kotlin.jvm.functions.Function0) prevEdit;
         }
 
-        List tabs = AppSettings.DEFAULT_ITEMS;
-        DashboardKt.ModeSelector(w, (kotlin.jvm.functions.Function0) edit, composer, 8);
+        DashboardKt.DashboardTabs(w, (kotlin.jvm.functions.Function0) edit, composer, 8);
 
         a1.r_2 padHoriz = v.x_2.a();
         x1.g0_2 align = v.o_2.e(a1.b_2.j, false);
@@ -182,7 +181,7 @@ public final class WidgetContent implements kotlin.jvm.functions.Function2<Objec
             // Every branch opens a W group and closes it with q(false) before 383. The nav and
             // sholat branches open two groups and close both, so inner and outer stay balanced.
             impl.W(-2133420406);
-            ThemeCards.showThemeCard(
+            SettingsComposables.showThemeCard(
                     androidx.compose.foundation.layout.c_2.c,
                     10,
                     w0.f_2.b(
@@ -197,7 +196,6 @@ public final class WidgetContent implements kotlin.jvm.functions.Function2<Objec
         } else {
             if (kotlin.jvm.internal.Intrinsics.areEqual(w.getInfoMode(), "obd")) {
                 impl.W(-2133146889);
-                List items = AppSettings.DEFAULT_ITEMS;
                 DashboardKt.ObdPanel(8, w, composer);
                 impl.q(false);
             } else if (kotlin.jvm.internal.Intrinsics.areEqual(w.getInfoMode(), "nav")) {
@@ -207,11 +205,10 @@ public final class WidgetContent implements kotlin.jvm.functions.Function2<Objec
                 // argument 1 in place of showDashboard.
                 if (w.isShowNavTab()) {
                     impl.W(-2133144064);
-                    List items = AppSettings.DEFAULT_ITEMS;
                     DashboardKt.showDashboard(w, m, composer, 72);
                 } else {
                     impl.W(-2133142278);
-                    ThemeCards.showThemeCard(
+                    SettingsComposables.showThemeCard(
                             androidx.compose.foundation.layout.c_2.c,
                             0,
                             w0.f_2.b(
@@ -232,11 +229,10 @@ public final class WidgetContent implements kotlin.jvm.functions.Function2<Objec
                 // final argument 2 in place of PrayerCountdown.
                 if (w.isShowPrayerTab()) {
                     impl.W(-2133112381);
-                    List items = AppSettings.DEFAULT_ITEMS;
                     DashboardKt.PrayerCountdown(w, m, composer, 72);
                 } else {
                     impl.W(-2133110502);
-                    ThemeCards.showThemeCard(
+                    SettingsComposables.showThemeCard(
                             androidx.compose.foundation.layout.c_2.c,
                             0,
                             w0.f_2.b(
@@ -253,7 +249,7 @@ public final class WidgetContent implements kotlin.jvm.functions.Function2<Objec
             } else if (kotlin.jvm.internal.Intrinsics.areEqual(w.getInfoMode(), "trip")) {
                 impl.W(-2133081481);
                 TripTracker trip = tripData;
-                androidx.fragment.app.n0_2 limiter = TripTracker.sessionsLimiter;
+                androidx.fragment.app.n0_2 limiter = TripTracker.Companion;
                 TripScreensKt.TripScreen(trip, composer, 8);
                 impl.q(false);
             } else if (kotlin.jvm.internal.Intrinsics.areEqual(w.getInfoMode(), "info")) {
@@ -265,7 +261,7 @@ public final class WidgetContent implements kotlin.jvm.functions.Function2<Objec
                 // Any mode not matched above ends here with final argument 0. The values 1 and 2
                 // are used only by nav and sholat when their tab is hidden.
                 impl.W(-2133076870);
-                ThemeCards.showThemeCard(
+                SettingsComposables.showThemeCard(
                         androidx.compose.foundation.layout.c_2.c,
                         0,
                         w0.f_2.b(

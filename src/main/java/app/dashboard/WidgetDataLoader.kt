@@ -39,7 +39,7 @@ class WidgetDataLoader(
      */
     suspend fun thermalStatus(): Int {
         while (true) {
-            stateHolder.value = AppUtils.batteryHealth(context)
+            stateHolder.value = AppUtils.getBatteryStatus(context)
             // currentThermalStatus exists only from API 29 (Q). Older devices, or a missing
             // PowerManager, report 0.
             val status = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {

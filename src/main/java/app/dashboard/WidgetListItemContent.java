@@ -96,7 +96,7 @@ public final class WidgetListItemContent extends kotlin.jvm.internal.Lambda impl
             final h1.h_2 iconBitmap = (h1.h_2) cachedBitmap;
             a1.o_2 baseModifier = a1.o_2.a;
             a1.r_2 clippedCard = android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0f), b0.e_2.a(14));
-            long cardColor = AppTheme.getThemeSpec().cardBackground;
+            long cardColor = ThemeColors.getThemeSpec().panel;
             androidx.fragment.app.n0_2 backgroundShape = h1.o0_2.a;
             a1.r_2 cardModifier = androidx.compose.foundation.a_2.b(clippedCard, cardColor, backgroundShape);
             kotlin.jvm.functions.Function1 installAction = this.onInstall;
@@ -105,7 +105,7 @@ public final class WidgetListItemContent extends kotlin.jvm.internal.Lambda impl
             // The listener is rebuilt only when onInstall or the widget changes, so unchanged rows
             // keep the same instance.
             if (clickChanged || clickListener == emptyState) {
-                clickListener = new ItemClickListener(installAction, 3, widget);
+                clickListener = new ConnectionTask(installAction, 3, widget);
                 composerImpl.g0(clickListener);
             }
             a1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(cardModifier, false, null, (kotlin.jvm.functions.Function0) clickListener, 7), 14, 12);
@@ -143,7 +143,7 @@ public final class WidgetListItemContent extends kotlin.jvm.internal.Lambda impl
                 composerImpl.q(false);
             } else {
                 composerImpl.W(1154323011);
-                a1.r_2 placeholderModifier = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.m(baseModifier, 38), b0.e_2.a), AppTheme.getThemeSpec().iconBackground, backgroundShape);
+                a1.r_2 placeholderModifier = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.m(baseModifier, 38), b0.e_2.a), ThemeColors.getThemeSpec().panel2, backgroundShape);
                 x1.g0_2 placeholderPolicy = v.o_2.e(a1.b_2.n, false);
                 int placeholderKey = composerImpl.P;
                 w0.d_2 placeholderLocals = composerImpl.n();
@@ -183,12 +183,12 @@ public final class WidgetListItemContent extends kotlin.jvm.internal.Lambda impl
                 a2.w0_2.z(columnKey, composerImpl, columnKey, keySetter);
             }
             o0.d_2.U(columnMaterialized, composerImpl, modifierSetter);
-            l0.p3_2.b(widget.title, null, AppTheme.getThemeSpec().textPrimary, u1.f_2.k(15), null, n2.s_2.p, null, 0L, null, 0L, 0, false, 1, 0, null, composerImpl, 199680, 3072, 122834);
+            l0.p3_2.b(widget.title, null, ThemeColors.getThemeSpec().text, u1.f_2.k(15), null, n2.s_2.p, null, 0L, null, 0L, 0, false, 1, 0, null, composerImpl, 199680, 3072, 122834);
             v.b_2.b(androidx.compose.foundation.layout.c_2.g(baseModifier, 2), composerImpl);
-            l0.p3_2.b(widget.subtitle, null, AppTheme.getThemeSpec().textSecondary, u1.f_2.k(12), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composerImpl, 3072, 3072, 122866);
+            l0.p3_2.b(widget.subtitle, null, ThemeColors.getThemeSpec().text2, u1.f_2.k(12), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composerImpl, 3072, 3072, 122866);
             composerImpl.q(true);
             v.b_2.b(androidx.compose.foundation.layout.c_2.q(baseModifier, 10), composerImpl);
-            a1.r_2 installModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(baseModifier, b0.e_2.a(8)), AppTheme.getThemeSpec().iconBackground, backgroundShape), 10, 6);
+            a1.r_2 installModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(baseModifier, b0.e_2.a(8)), ThemeColors.getThemeSpec().panel2, backgroundShape), 10, 6);
             x1.g0_2 installPolicy = v.o_2.e(a1.b_2.j, false);
             int installKey = composerImpl.P;
             w0.d_2 installLocals = composerImpl.n();

@@ -100,7 +100,7 @@ public final class WidgetPickerContent implements kotlin.jvm.functions.Function2
             // dp20 feeds both corner shapes here and the inner padding below, so one edit changes
             // all three.
             a1.r_2 cardBorder = z8.d_2.j(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(cardSize,
-                    b0.e_2.a(dp20)), ThemeColors.current().background, rectangleShape), 1, ThemeColors.current().border, b0.e_2.a(dp20));
+                    b0.e_2.a(dp20)), ThemeColors.getThemeSpec().background, rectangleShape), 1, ThemeColors.getThemeSpec().line, b0.e_2.a(dp20));
             // Keyed on nothing because it captures no field. It is created once for the slot and
             // reused after that.
             Object consumeClick = composerImpl.M();
@@ -151,7 +151,7 @@ public final class WidgetPickerContent implements kotlin.jvm.functions.Function2
             a1.r_2 badgeSize = androidx.compose.foundation.layout.c_2.m(modifier, 38);
             b0.d_2 badgeShape = b0.e_2.a;
             a1.r_2 badgeBackground = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(badgeSize, badgeShape),
-                    ThemeColors.current().highlight, rectangleShape);
+                    ThemeColors.getThemeSpec().line, rectangleShape);
             x1.g0_2 badgePolicy = v.o_2.e(center, false);
             int badgeHash = composerImpl.P;
             w0.d_2 badgeLocals = composerImpl.n();
@@ -198,17 +198,17 @@ public final class WidgetPickerContent implements kotlin.jvm.functions.Function2
             String title = l6.a_2.E(composerImpl, R.string.misc_widget_picker_title);
             long titleSize = u1.f_2.k(18);
             n2.s_2 titleWeight = n2.s_2.q;
-            l0.p3_2.b(title, null, ThemeColors.current().onPrimary, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0,
+            l0.p3_2.b(title, null, ThemeColors.getThemeSpec().text, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0,
                     131026);
             String subtitle = l6.a_2.E(composerImpl, R.string.misc_widget_picker_subtitle);
             long subtitleSize = u1.f_2.k(12);
-            l0.p3_2.b(subtitle, null, ThemeColors.current().subtitle, subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0,
+            l0.p3_2.b(subtitle, null, ThemeColors.getThemeSpec().text2, subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0,
                     131058);
             // Ends the titles column, so the close button becomes the last child of the header
             // row.
             composerImpl.q(true);
             a1.r_2 closeBackground = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.m(modifier,
-                    36), badgeShape), ThemeColors.current().accentText, rectangleShape);
+                    36), badgeShape), ThemeColors.getThemeSpec().panel2, rectangleShape);
             boolean closeChanged = composerImpl.g(onDismiss);
             Object closeClick = composerImpl.M();
             if (closeChanged || closeClick == empty) {
@@ -233,7 +233,7 @@ public final class WidgetPickerContent implements kotlin.jvm.functions.Function2
             }
             o0.d_2.U(closeModifier, composerImpl, setModifier);
             l0.t0_2.b(android.support.v4.media.session.b_2.x(), l6.a_2.E(composerImpl, R.string.misc_close),
-                    androidx.compose.foundation.layout.c_2.m(modifier, dp20), ThemeColors.current().subtitle, composerImpl, 384, 0);
+                    androidx.compose.foundation.layout.c_2.m(modifier, dp20), ThemeColors.getThemeSpec().text2, composerImpl, 384, 0);
             // Ends the close box, then the header row.
             composerImpl.q(true);
             composerImpl.q(true);
@@ -261,7 +261,7 @@ public final class WidgetPickerContent implements kotlin.jvm.functions.Function2
             a1.r_2 searchFieldWeight = v.o0_2.a(1.0F);
             float dp44 = 44;
             a1.r_2 searchFieldPadded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.g(searchFieldWeight,
-                    dp44), b0.e_2.a(dp12)), ThemeColors.current().accentText, rectangleShape), dp12, 0.0F, 2);
+                    dp44), b0.e_2.a(dp12)), ThemeColors.getThemeSpec().panel2, rectangleShape), dp12, 0.0F, 2);
             v.n0_2 searchFieldPolicy = v.m0_2.a(startArrangement, centerVertically, composerImpl, 48);
             int searchFieldHash = composerImpl.P;
             w0.d_2 searchFieldLocals = composerImpl.n();
@@ -278,7 +278,7 @@ public final class WidgetPickerContent implements kotlin.jvm.functions.Function2
                 a2.w0_2.z(searchFieldHash, composerImpl, searchFieldHash, setCompositeHash);
             }
             o0.d_2.U(searchFieldModifier, composerImpl, setModifier);
-            l0.t0_2.b(z8.l.v(), null, androidx.compose.foundation.layout.c_2.m(modifier, dp20), ThemeColors.current().subtitle, composerImpl, 432, 0);
+            l0.t0_2.b(z8.l.v(), null, androidx.compose.foundation.layout.c_2.m(modifier, dp20), ThemeColors.getThemeSpec().text2, composerImpl, 432, 0);
             float dp8 = 8;
             v.b_2.b(androidx.compose.foundation.layout.c_2.q(modifier, dp8), composerImpl);
             a1.r_2 searchInputWeight = v.o0_2.a(1.0F);
@@ -302,7 +302,7 @@ public final class WidgetPickerContent implements kotlin.jvm.functions.Function2
             // Placeholder shown while the query is empty
             if (((String) searchQuery.getValue()).length() == 0) {
                 composerImpl.W(722577680);
-                l0.p3_2.b(l6.a_2.E(composerImpl, R.string.misc_widget_search_hint), null, ThemeColors.current().subtitle, u1.f_2.k(14), null, null,
+                l0.p3_2.b(l6.a_2.E(composerImpl, R.string.misc_widget_search_hint), null, ThemeColors.getThemeSpec().text2, u1.f_2.k(14), null, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
                 composerImpl.q(false);
             } else {
@@ -310,7 +310,7 @@ public final class WidgetPickerContent implements kotlin.jvm.functions.Function2
                 composerImpl.q(false);
             }
             String query = (String) searchQuery.getValue();
-            i2.l0_2 textStyle = new i2.l0_2(ThemeColors.current().onPrimary, u1.f_2.k(14), null, null, 0L, 0, 0L, null, 16777212);
+            i2.l0_2 textStyle = new i2.l0_2(ThemeColors.getThemeSpec().text, u1.f_2.k(14), null, null, 0L, 0, 0L, null, 16777212);
             long cursorColor = tint;
             h1.v0_2 cursorBrush = new h1.v0_2(cursorColor);
             a1.r_2 inputFill = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
@@ -327,7 +327,7 @@ public final class WidgetPickerContent implements kotlin.jvm.functions.Function2
             composerImpl.q(true);
             composerImpl.q(true);
             a1.r_2 openSystemBackground = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.g(modifier,
-                    dp44), b0.e_2.a(dp12)), ThemeColors.current().highlight, rectangleShape);
+                    dp44), b0.e_2.a(dp12)), ThemeColors.getThemeSpec().line, rectangleShape);
             kotlin.jvm.functions.Function0 onOpenSettings = this.onOpenSettings;
             boolean openSystemChanged = composerImpl.g(onOpenSettings);
             Object openSystemClick = composerImpl.M();
@@ -392,7 +392,7 @@ public final class WidgetPickerContent implements kotlin.jvm.functions.Function2
             String openSystemLabel = l6.a_2.E(composerImpl, R.string.misc_widget_open_system);
             long openSystemSize = u1.f_2.k(13);
             n2.s_2 openSystemWeight = n2.s_2.p;
-            long openSystemColor = ThemeColors.current().onPrimary;
+            long openSystemColor = ThemeColors.getThemeSpec().text;
             l0.p3_2.b(openSystemLabel, null, openSystemColor, openSystemSize, null, openSystemWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
             // Ends the button row, then the search row.
             composerImpl.q(true);
@@ -418,7 +418,7 @@ public final class WidgetPickerContent implements kotlin.jvm.functions.Function2
                     a2.w0_2.z(loadingHash, composerImpl, loadingHash, setCompositeHash);
                 }
                 o0.d_2.U(loadingModifier, composerImpl, setModifier);
-                l0.p3_2.b(l6.a_2.E(composerImpl, R.string.misc_widget_loading), null, ThemeColors.current().subtitle, u1.f_2.k(14), null, null, null,
+                l0.p3_2.b(l6.a_2.E(composerImpl, R.string.misc_widget_loading), null, ThemeColors.getThemeSpec().text2, u1.f_2.k(14), null, null, null,
                         0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
                 // Ends the loading box. q(false) then ends the group opened by W.
                 composerImpl.q(true);
@@ -463,7 +463,7 @@ public final class WidgetPickerContent implements kotlin.jvm.functions.Function2
                     }
                     o0.d_2.U(emptyColumnModifier, composerImpl, setModifier);
                     l0.t0_2.b(a.a_2.D(), null, androidx.compose.foundation.layout.c_2.m(modifier, 42),
-                            h1.w_2.c(0.5F, ThemeColors.current().subtitle), composerImpl, 432, 0);
+                            h1.w_2.c(0.5F, ThemeColors.getThemeSpec().text2), composerImpl, 432, 0);
                     v.b_2.b(androidx.compose.foundation.layout.c_2.g(modifier, dp8), composerImpl);
                     String emptyMessage;
                     // When l0 is true for the query, the none-available text is shown. Otherwise
@@ -475,7 +475,7 @@ public final class WidgetPickerContent implements kotlin.jvm.functions.Function2
                         emptyMessage = l6.a_2.D(R.string.misc_widget_no_match, new Object[]{(String) searchQuery.getValue()}, composerImpl);
                         composerImpl.q(false);
                     }
-                    l0.p3_2.b(emptyMessage, null, ThemeColors.current().subtitle, u1.f_2.k(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    l0.p3_2.b(emptyMessage, null, ThemeColors.getThemeSpec().text2, u1.f_2.k(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composerImpl, 3072, 0, 131058);
                     // Ends the column, then the box, then the group opened by W.
                     composerImpl.q(true);

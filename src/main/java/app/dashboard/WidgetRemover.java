@@ -46,7 +46,7 @@ public final class WidgetRemover implements kotlin.jvm.functions.Function0<Objec
             case 1:
                 String str2 = this.item.id;
                 AppSettings appSettings = this.repository;
-                Iterable widgets = appSettings.getWidgets();
+                Iterable widgets = appSettings.getWidgetCards();
                 ArrayList destination = new ArrayList();
                 for (Object element : widgets) {
                     if (!kotlin.jvm.internal.Intrinsics.areEqual(((WidgetCard) element).id, str2)) {
@@ -70,8 +70,8 @@ public final class WidgetRemover implements kotlin.jvm.functions.Function0<Objec
                 context.getClass();
                 // The removal only happens when more than one card exists. The last card is kept,
                 // and its widget ids stay allocated.
-                if (appSettings.getWidgets().size() > 1) {
-                    Iterable widgets2 = appSettings.getWidgets();
+                if (appSettings.getWidgetCards().size() > 1) {
+                    Iterable widgets2 = appSettings.getWidgetCards();
                     Iterator it = widgets2.iterator();
                     Object obj;
                     // first card with the removed id
@@ -119,14 +119,14 @@ public final class WidgetRemover implements kotlin.jvm.functions.Function0<Objec
                     }
                     // The list is read again after the deletions. Every card with the removed id
                     // is filtered out, not only the first one.
-                    Iterable widgets3 = appSettings.getWidgets();
+                    Iterable widgets3 = appSettings.getWidgetCards();
                     ArrayList destination2 = new ArrayList();
                     for (Object element2 : widgets3) {
                         if (!kotlin.jvm.internal.Intrinsics.areEqual(((WidgetCard) element2).id, str2)) {
                             destination2.add(element2);
                         }
                     }
-                    appSettings.setWidgets(destination2);
+                    appSettings.saveWidgetCards(destination2);
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
