@@ -1,9 +1,5 @@
 package app.contact;
 
-import app.frame.HashUtils;
-
-import util.HashCombiner;
-
 /**
  * Snapshot of the most recent media, read back through SessionHelpers.readLastMedia to restore the
  * now-playing card and resume playback. The internal fields describe a local track. Entries saved
@@ -52,10 +48,8 @@ public final class LastMediaData {
 
     @Override
     public final int hashCode() {
-        // Fields are folded in the order equals checks them, with multiplier 31. A field added to
-        // equals must be added here too, so that equal objects keep equal hashes.
-        int result = this.title.hashCode();
-        return Boolean.hashCode(this.isVideo) + HashUtils.hashLong(HashUtils.hashString(HashUtils.hashString(HashUtils.hashLong(HashCombiner.hashBoolean(HashUtils.hashLong(HashUtils.hashLong(HashUtils.hashString(HashUtils.hashString(HashUtils.hashString(HashUtils.hashString(result * 31, 31, this.artist), 31, this.album), 31, this.appName), 31, this.pkg), 31, this.durationMs), 31, this.positionMs), this.isInternal, 31), 31, this.internalId), 31, this.internalUri), 31, this.internalPath), 31, this.internalAlbumId);
+        // The same fields as equals, so equal snapshots hash alike.
+        return java.util.Objects.hash(this.title, this.artist, this.album, this.appName, this.pkg, this.durationMs, this.positionMs, this.isInternal, this.internalId, this.internalUri, this.internalPath, this.internalAlbumId, this.isVideo);
     }
 
     @Override

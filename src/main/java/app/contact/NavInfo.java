@@ -2,8 +2,6 @@ package app.contact;
 
 import h1.h_2;
 
-import app.frame.HashUtils;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -40,10 +38,8 @@ public final class NavInfo {
 
     @Override
     public final int hashCode() {
-        // Fields are hashed in the same order as equals. A null arrow adds 0.
-        int hashCode = HashUtils.hashString(HashUtils.hashString(HashUtils.hashString(this.packageName.hashCode() * 31, 31, this.title), 31, this.text), 31, this.subtitle);
-        h_2 arrow = this.arrow;
-        return hashCode + (arrow == null ? 0 : arrow.hashCode());
+        // The same fields as equals. Null title, text and arrow are allowed.
+        return java.util.Objects.hash(this.packageName, this.title, this.text, this.subtitle, this.arrow);
     }
 
     @Override

@@ -2,11 +2,7 @@ package app.contact;
 
 import android.app.PendingIntent;
 
-import app.frame.HashUtils;
-
 import kotlin.jvm.internal.Intrinsics;
-
-import util.HashCombiner;
 
 /**
  * One notification entry shown under a group. intent may be null.
@@ -52,14 +48,8 @@ public final class NotifItem {
 
     @Override
     public final int hashCode() {
-        int hashCode = HashUtils.hashString(this.key.hashCode() * 31, 31, this.packageName);
-        // The group's hash is added before multiplying, so the fields keep the order equals uses.
-        // Any field added to equals must also be added here.
-        int hashCode2 = HashUtils.hashString(HashUtils.hashString(HashUtils.hashString((this.group.hashCode() + hashCode) * 31, 31, this.appName), 31, this.title), 31, this.text);
-        int countHash = HashCombiner.hashInt(this.count, HashUtils.hashLong(hashCode2, 31, this.time), 31);
-        PendingIntent pendingIntent = this.intent;
-        // A null intent contributes 0, matching the null-safe check in equals.
-        return (countHash + (pendingIntent == null ? 0 : pendingIntent.hashCode())) * 31 + this.spoken.hashCode();
+        // The same fields as equals, so equal items hash alike. A null intent is allowed.
+        return java.util.Objects.hash(this.key, this.packageName, this.group, this.appName, this.title, this.text, this.time, this.count, this.intent, this.spoken);
     }
 
     @Override

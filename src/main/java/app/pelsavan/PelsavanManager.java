@@ -75,9 +75,12 @@ public final class PelsavanManager {
     public final ArrayDeque offlineQueue = new ArrayDeque<>();
     public final AtomicBoolean busy = new AtomicBoolean(false);
     public final g1_2 statusText;
-    public final g1_2 enabled;
-    public final g1_2 tripState;
-    public final g1_2 alertState;
+    /** Whether the last send failed. */
+    public final g1_2 failed;
+    /** Wall-clock time of the last point the server accepted, or null before the first. */
+    public final g1_2 lastSentAt;
+    /** What the last accepted point carried: "GPS" or "GPS + OBD2"; null before the first. */
+    public final g1_2 lastMode;
     public final d1_2 sentCount;
     public final d1_2 pointCount;
 
@@ -89,9 +92,9 @@ public final class PelsavanManager {
     public PelsavanManager() {
         s0_2 policy = s0_2.o;
         statusText = o0.d_2.M("Tidak Aktif", policy);
-        enabled = o0.d_2.M(Boolean.FALSE, policy);
-        tripState = o0.d_2.M(null, policy);
-        alertState = o0.d_2.M(null, policy);
+        failed = o0.d_2.M(Boolean.FALSE, policy);
+        lastSentAt = o0.d_2.M(null, policy);
+        lastMode = o0.d_2.M(null, policy);
         sentCount = o0.d_2.K(0);
         pointCount = o0.d_2.K(0);
     }
@@ -127,9 +130,10 @@ public final class PelsavanManager {
 
     /**
      * Runs only once per instance. The flag is set before the file is read, so a failed read is
-     * logged and never retried.
+     * logged and never retried. Synchronized because the startup task (IO thread), the service and
+     * the activity's location fixes (main thread) may all call it first.
      */
-    public final void loadQueue(Context context) {
+    public final synchronized void loadQueue(Context context) {
         if (initialized) {
             return;
         }

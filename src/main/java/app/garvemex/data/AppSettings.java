@@ -352,7 +352,7 @@ public final class AppSettings {
         this.widgetIdA = d_2.K(this.prefs.getInt("widgetIdA", -1));
         this.widgetIdB = d_2.K(this.prefs.getInt("widgetIdB", -1));
         this.showNavTab = HashUtils.booleanState(prefs, "showNavTab", true, s0_2.o);
-        this.showPrayerTab = d_2.M(this.prefs.getBoolean("showPrayerTab", androidx.fragment.app.n0_2.B()), s0_2.o);
+        this.showPrayerTab = d_2.M(this.prefs.getBoolean("showPrayerTab", isPrayerLocale()), s0_2.o);
         this.view3d = HashUtils.booleanState(prefs, "view3d", true, s0_2.o);
         this.traffic = HashUtils.booleanState(prefs, "traffic", true, s0_2.o);
         String storedMapEngine = prefs.getString("mapEngine", "hybrid");
@@ -488,10 +488,10 @@ public final class AppSettings {
         // getPrayCoords return null instead of (0, 0).
         this.lastLat = d_2.M(prefs.contains("lastLat") ? Double.valueOf((double) prefs.getFloat("lastLat", 0.0f)) : null, s0_2.o);
         this.lastLng = d_2.M(prefs.contains("lastLng") ? Double.valueOf((double) prefs.getFloat("lastLng", 0.0f)) : null, s0_2.o);
-        this.prayReminder = d_2.M(prefs.getBoolean("prayRem", androidx.fragment.app.n0_2.B()), s0_2.o);
+        this.prayReminder = d_2.M(prefs.getBoolean("prayRem", isPrayerLocale()), s0_2.o);
         // The prayer reminder lead time defaults to 10.
         this.prayBefore = d_2.M(prefs.getInt("prayBefore", 10), s0_2.o);
-        this.prayAt = d_2.M(prefs.getBoolean("prayAt", androidx.fragment.app.n0_2.B()), s0_2.o);
+        this.prayAt = d_2.M(prefs.getBoolean("prayAt", isPrayerLocale()), s0_2.o);
         // The default method depends on the system locale language: "in", "id" or "ms" get KEMENAG
         // and everything else gets MWL. A stored id that matches no PrayerMethod falls back to MWL
         // regardless of locale.
@@ -602,6 +602,16 @@ public final class AppSettings {
         // The Pelsavan reporting interval defaults to 10 seconds.
         this.pelsavanIntervalSec = d_2.K(prefs.getInt("pelsavanIntervalSec", 10));
         this.pelsavanSendObd = d_2.N(prefs.getBoolean("pelsavanSendObd", true));
+    }
+
+    /**
+     * Default of the prayer switches (tab, reminder, announcement): on where the system language
+     * is Indonesian or Malay ("in", "id", "ms"), the same languages that get KEMENAG as the default
+     * prayer method.
+     */
+    public static boolean isPrayerLocale() {
+        String language = Resources.getSystem().getConfiguration().getLocales().get(0).getLanguage();
+        return kotlin.collections.SetsKt.setOf(new String[]{"in", "id", "ms"}).contains(language);
     }
 
     /**

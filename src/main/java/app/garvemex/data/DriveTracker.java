@@ -21,7 +21,8 @@ import o0.s0_2;
 
 public final class DriveTracker {
     public static volatile DriveTracker tracker;
-    public static final androidx.fragment.app.n0_2 lock = new androidx.fragment.app.n0_2(11);
+    /** Some callers reach the shared tracker through this holder; it is the same as getInstance. */
+    public static final Holder lock = new Holder();
     /**
      * Locale.US keeps the digits in the key the same across locale changes; otherwise
      * rolloverIfNewDay would see a new day after a switch.
@@ -62,6 +63,30 @@ public final class DriveTracker {
     public double moveToday;
     public double speedToday;
     public final SensorListener listener;
+
+    public static final class Holder {
+        public DriveTracker getInstance(Context context) {
+            return DriveTracker.getInstance(context);
+        }
+    }
+
+    /**
+     * The one tracker of the process, built on first use over the application context, so an
+     * activity is never kept alive by it.
+     */
+    public static DriveTracker getInstance(Context context) {
+        DriveTracker current = tracker;
+        if (current == null) {
+            synchronized (DriveTracker.class) {
+                current = tracker;
+                if (current == null) {
+                    current = new DriveTracker(context.getApplicationContext());
+                    tracker = current;
+                }
+            }
+        }
+        return current;
+    }
 
     public DriveTracker(Context context) {
         this.context = context;

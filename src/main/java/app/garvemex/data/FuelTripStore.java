@@ -1,5 +1,6 @@
 package app.garvemex.data;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;
@@ -17,11 +18,33 @@ import org.json.JSONObject;
  * must match between the constructor and saveEntries().
  */
 public final class FuelTripStore {
-    public static final androidx.fragment.app.n0_2 factory = new androidx.fragment.app.n0_2(12);
+    /** Some callers reach the shared store through this holder; it is the same as getInstance. */
+    public static final Holder factory = new Holder();
     public static volatile FuelTripStore instance;
     public final SharedPreferences prefs;
 
     public final g1_2 entries;
+
+    public static final class Holder {
+        public FuelTripStore getInstance(Context context) {
+            return FuelTripStore.getInstance(context);
+        }
+    }
+
+    /** The one store of the process, over the "fuel" preferences. */
+    public static FuelTripStore getInstance(Context context) {
+        FuelTripStore current = instance;
+        if (current == null) {
+            synchronized (FuelTripStore.class) {
+                current = instance;
+                if (current == null) {
+                    current = new FuelTripStore(context.getApplicationContext().getSharedPreferences("fuel", 0));
+                    instance = current;
+                }
+            }
+        }
+        return current;
+    }
 
     public FuelTripStore(SharedPreferences prefs) {
         Object result;

@@ -1,5 +1,6 @@
 package app.garvemex.data;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.text.SimpleDateFormat;
@@ -24,7 +25,8 @@ import org.json.JSONObject;
  */
 public final class TripTracker {
     public static volatile TripTracker instance;
-    public static final androidx.fragment.app.n0_2 Companion = new androidx.fragment.app.n0_2(13);
+    /** Some callers reach the shared tracker through this holder; it is the same as getInstance. */
+    public static final Holder Companion = new Holder();
     /**
      * Local-date day key compared by checkDateRollover. SimpleDateFormat keeps internal state, so
      * this shared instance must not be used from two threads at once.
@@ -81,6 +83,27 @@ public final class TripTracker {
     public final d1_2 allTimeMaxSpeed;
     public final e1_2 allTimeStartMs;
     public final g1_2 serviceReminders;
+
+    public static final class Holder {
+        public TripTracker getInstance(Context context) {
+            return TripTracker.getInstance(context);
+        }
+    }
+
+    /** The one tracker of the process, over the "trip" preferences. */
+    public static TripTracker getInstance(Context context) {
+        TripTracker current = instance;
+        if (current == null) {
+            synchronized (TripTracker.class) {
+                current = instance;
+                if (current == null) {
+                    current = new TripTracker(context.getApplicationContext().getSharedPreferences("trip", 0));
+                    instance = current;
+                }
+            }
+        }
+        return current;
+    }
 
     public TripTracker(SharedPreferences prefs) {
         s0_2 policy = s0_2.o;

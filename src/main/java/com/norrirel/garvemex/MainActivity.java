@@ -1,7 +1,6 @@
 package com.norrirel.garvemex;
 
 import frame.ComposeHostView;
-import frame.FinishLaunchRunnable;
 
 import activity.ComponentActivity;
 
@@ -12,8 +11,6 @@ import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.location.LocationManager;
-import android.media.AudioFocusRequest;
-import android.media.audiofx.AudioEffect;
 import android.media.session.MediaController;
 import android.media.session.MediaSessionManager;
 import android.net.ConnectivityManager;
@@ -23,7 +20,6 @@ import android.net.NetworkRequest;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.SystemClock;
-import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -31,7 +27,6 @@ import android.view.Window;
 import androidx.lifecycle.l0_2;
 
 import app.media.ActionRunnable;
-import media.SequentialLaunchRunnable;
 
 import app.media2.BootClock;
 import app.media2.CacheResetReceiver;
@@ -57,8 +52,6 @@ import cloud.jayanet.garvemex.R;
 import com.norrirel.garvemex.dsp.DspService;
 
 import app.dsp.DspEngine;
-
-import services.DspStarter;
 
 import w0.a_2;
 
@@ -219,7 +212,7 @@ public final class MainActivity extends ComponentActivity {
         if (index >= pkgs.size()) {
             // All launched; continue after a short delay
             View handler = getWindow().getDecorView();
-            handler.postDelayed(new FinishLaunchRunnable(3, this), 1000L); // wait 1s
+            handler.postDelayed(new FinishLaunchRunnable(this), 1000L); // wait 1s
             return;
         }
         String pkg = pkgs.get(index);
@@ -230,7 +223,7 @@ public final class MainActivity extends ComponentActivity {
             try { startActivity(launch); } catch (Throwable ignored) {}
         }
         View handler2 = getWindow().getDecorView();
-        handler2.postDelayed(new SequentialLaunchRunnable(this, pkgs, index, 1), 1500L); // 1.5s between apps
+        handler2.postDelayed(new SequentialLaunchRunnable(this, pkgs, index + 1), 1500L); // 1.5s between apps
     }
 
     /** Single source of truth for which screen is showing. */
@@ -319,8 +312,8 @@ public final class MainActivity extends ComponentActivity {
         // Must come before scheduleStartupApps and the Compose content, which read launcherState.
         this.launcherState = new AppSettings(Objects.requireNonNull(getSharedPreferences("launcher", 0)));
         this.locationTracker = new LocationTracker(this);
-        TripTracker tripRecorder = TripTracker.Companion.getInstance(this);
-        DriveTracker driveTracker = DriveTracker.lock.getInstance(this);
+        TripTracker tripRecorder = TripTracker.getInstance(this);
+        DriveTracker driveTracker = DriveTracker.getInstance(this);
         driveTracker.configSetting = new MainStateSupplier(this, 0);
         driveTracker.secondConfigSetting = new MainStateSupplier(this, 8);
         driveTracker.thirdConfigSetting = new DefaultValueSupplier(0);
@@ -343,7 +336,7 @@ public final class MainActivity extends ComponentActivity {
         // (PERMISSION_GRANTED).
         this.locationGranted.setValue(StringResourcesKt.checkPermission(this, "android.permission.ACCESS_FINE_LOCATION") == 0 || StringResourcesKt.checkPermission(this, "android.permission.ACCESS_COARSE_LOCATION") == 0);
 
-        final DspEngine dspEngine = DspEngine.Companion.getInstance(this);
+        final DspEngine dspEngine = DspEngine.getInstance(this);
 
         // Auto-start OBD unless in demo mode; non-wifi connections need an address
         if ((Boolean) this.launcherState.obdAuto.getValue() && !this.launcherState.isObdDemo() && (Intrinsics.areEqual((String) this.launcherState.obdMethod.getValue(), "wifi") || !StringsKt.isBlank((String) this.launcherState.obdBtAddr.getValue()))) {
@@ -355,7 +348,7 @@ public final class MainActivity extends ComponentActivity {
 
         if (dspEngine.isEnabled()) {
              try {
-                 DspStarter.start(this);
+                 DspService.start(this);
              } catch (Throwable ignored) {}
         }
 
@@ -398,7 +391,7 @@ public final class MainActivity extends ComponentActivity {
         try { if (packageReceiver != null) unregisterReceiver(packageReceiver); } catch (Throwable ignored) {}
 
         // Trip sessions are saved before OBD polling stops.
-        TripTracker.Companion.getInstance(this).save();
+        TripTracker.getInstance(this).save();
         ObdPoller obdPoller = ObdPoller.INSTANCE;
         ObdPoller.stop();
 
@@ -427,21 +420,7 @@ public final class MainActivity extends ComponentActivity {
         if (controller != null) controller.unregisterCallback(media.controllerCallback);
         media.controller = null;
 
-        ListState speaker = this.speechAnnouncer;
-        TextToSpeech tts = speaker.tts;
-        // stop and shutdown share one try, so a failing stop also skips shutdown.
-        try { tts.stop(); tts.shutdown(); } catch (Throwable ignored) {}
-        try {
-            AudioEffect effect = speaker.loudnessEnhancer;
-            if (effect != null) effect.release();
-        } catch (Throwable ignored) {}
-        // Cleared whether or not release succeeded.
-        speaker.loudnessEnhancer = null;
-        AudioFocusRequest focusRequest = speaker.audioFocusRequest;
-        if (focusRequest != null) {
-            try { speaker.audioManager.abandonAudioFocusRequest(focusRequest); } catch (Throwable ignored) {}
-        }
-        speaker.audioFocusRequest = null;
+        this.speechAnnouncer.shutdown();
         super.onDestroy();
     }
 
@@ -470,7 +449,7 @@ public final class MainActivity extends ComponentActivity {
         NowPlayingController media = this.mediaMonitor;
         y0_2 access = media.hasSessionAccess;
         MediaSessionManager sessionManager = media.sessionManager;
-        media.resetState();
+        media.restoreLastMedia();
         Context context = media.activity;
         Set set = NotificationAccess.enabledListenerPackages(context);
         String packageName = context.getPackageName();

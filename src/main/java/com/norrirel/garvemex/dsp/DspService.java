@@ -12,6 +12,7 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.os.IBinder;
@@ -30,6 +31,14 @@ public final class DspService extends Service {
     public DspEngine store;
 
     public PlayerListUpdater engine;
+
+    /**
+     * Starts the service in the foreground; onCreate posts its notification. Starting it again
+     * only refreshes the player list.
+     */
+    public static void start(Context context) {
+        context.startForegroundService(new Intent(context, DspService.class));
+    }
 
     /**
      * Rebuilt from the engine's current state. The channel id "dsp" must match the channel created
@@ -78,7 +87,7 @@ public final class DspService extends Service {
     @Override // android.app.Service
     public final void onCreate() {
         super.onCreate();
-        DspEngine dspEngine = DspEngine.Companion.getInstance(this);
+        DspEngine dspEngine = DspEngine.getInstance(this);
         this.store = dspEngine;
         this.engine = new PlayerListUpdater(dspEngine);
         NotificationManager notificationManager = (NotificationManager) getSystemService(NotificationManager.class);

@@ -64,9 +64,9 @@ public final class PelsavanService extends Service implements LocationListener {
                 getSharedPreferences("launcher", MODE_PRIVATE)));
 
         PelsavanManager pelsavanManager = (PelsavanManager) PelsavanManager.LAZY.getValue();
-        // Attached before location updates start, so the first fix already has a manager to send
-        // through.
-        pelsavanManager.attach(this);
+        // The offline queue is loaded before location updates start, so points that failed
+        // earlier are flushed once the network is there.
+        pelsavanManager.loadQueue(this);
 
         NotificationChannel channel = new NotificationChannel(
                 "pelsavan_tracking_channel",
