@@ -24,7 +24,6 @@ import kotlin.Unit;
 import app.frame.ActionDispatcher;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.math.MapRegionMath;
 import app.widget.WidgetHostHolder;
 import app.worker.AppTaskCoroutine;
 import kotlin.text.StringsKt;
@@ -91,7 +90,7 @@ public final class ActionCallback implements Function0 {
                 mutableState3.setValue(null);
                 return Unit.INSTANCE;
             case 1:
-                AnimationsKt.SyncPullOuterAction((CoroutineScope) this.holder, (o0.y0_2) this.dialogState, (o0.y0_2) this.fallbackState, (Context) this.context, (o0.y0_2) this.nameState);
+                MapPickerDialogKt.startSearch((CoroutineScope) this.holder, (o0.y0_2) this.dialogState, (o0.y0_2) this.fallbackState, (Context) this.context, (o0.y0_2) this.nameState);
                 return Unit.INSTANCE;
             case 2:
                 Function1 function1 = (Function1) this.context;
@@ -146,7 +145,7 @@ public final class ActionCallback implements Function0 {
                         parseNumber = null;
                     }
                     if (parseNumber != null) {
-                        roundKm = MapRegionMath.roundKm(Units.toKm(parseNumber.doubleValue()));
+                        roundKm = kotlin.math.MathKt.roundToInt(Units.toKm(parseNumber.doubleValue()));
                     } else {
                         roundKm = serviceItem.intervalKm;
                     }

@@ -2,8 +2,8 @@ package app.dashboard;
 
 import android.content.Context;
 
-import app.calls.CallEntry;
-import app.storage.StoredEntry;
+import app.contact.NotifItem;
+import app.media3.Track;
 
 import cloud.jayanet.garvemex.R;
 
@@ -149,7 +149,7 @@ public final class CallListLambda extends Lambda implements Function4 {
                         }
                     }
                     // items must be an ArrayList here, not just any List, because of this cast.
-                    CallEntry entry = (CallEntry) ((ArrayList) items).get(index);
+                    NotifItem entry = (NotifItem) ((ArrayList) items).get(index);
                     o0.q_2 impl = (o0.q_2) composer;
                     impl.W(755397760);
                     a1.o_2 modifier = a1.o_2.a;
@@ -160,7 +160,7 @@ public final class CallListLambda extends Lambda implements Function4 {
                     boolean changedInputs = impl.g(onEntryClick) | impl.i(entry);
                     Object onClick = impl.M();
                     if (changedInputs || onClick == empty) {
-                        onClick = new CallEntryClick(onEntryClick, entry, 0);
+                        onClick = new ActionWithEvent(onEntryClick, entry, 0);
                         impl.g0(onClick);
                     }
                     a1.r_2 clickableModifier = androidx.compose.foundation.a_2.f(cardModifier, false, null, (Function0) onClick, 7);
@@ -189,7 +189,7 @@ public final class CallListLambda extends Lambda implements Function4 {
                     }
                     z1.e_2 setModifier = z1.f_2.c;
                     o0.d_2.U(rowModifier, impl, setModifier);
-                    ContactAvatarKt.ContactAvatar(entry.photo, 32, null, impl, 48, 4);
+                    SettingsComposables.showSettingsIcon(entry.packageName, 32, null, impl, 48, 4);
                     v.b_2.b(androidx.compose.foundation.layout.c_2.q(modifier, spacing), impl);
                     a1.r_2 columnWeight = v.o0_2.a(1.0F);
                     v.w_2 columnPolicy = v.u_2.a(v.i_2.c, a1.b_2.v, impl, 0);
@@ -208,14 +208,14 @@ public final class CallListLambda extends Lambda implements Function4 {
                         a2.w0_2.z(columnKey, impl, columnKey, setCompoundKey);
                     }
                     o0.d_2.U(columnModifier, impl, setModifier);
-                    String name = entry.name;
+                    String name = entry.title;
                     int count = entry.count;
                     // A count above 1 appends a suffix built from count; a count of 0 or 1 shows
                     // the name alone.
                     l0.p3_2.b(name.concat(count > 1 ? " (" + count + ")" : ""), null, ThemeColors.getThemeSpec().blue, u1.f_2.k(13), null,
                             null, null, 0L, null, 0L, 2, false, 1, 0, null, impl, 3072, 3120, 120818);
                     impl.W(-998927596);
-                    String detail = entry.detail;
+                    String detail = entry.text;
                     // When l0 holds for detail, the missed-call string is shown in its place.
                     String detailText = StringsKt.isBlank(detail) ? l6.a_2.E(impl, R.string.map_missed_call) : detail;
                     impl.q(false);
@@ -224,7 +224,7 @@ public final class CallListLambda extends Lambda implements Function4 {
                     impl.q(true);
                     // timestamp is read as milliseconds since the epoch, as java.util.Date
                     // expects.
-                    String date = CallEntryStyle.dateFormat.format(new Date(entry.timestamp));
+                    String date = NotificationUi.timeFormat.format(new Date(entry.time));
                     l0.p3_2.b(date, null, ThemeColors.getThemeSpec().blue, u1.f_2.k(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             impl, 3072, 0, 131058);
                     a1.r_2 buttonModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.n(modifier,
@@ -232,7 +232,7 @@ public final class CallListLambda extends Lambda implements Function4 {
                     boolean readChanged = impl.g(onReadAloud) | impl.i(entry);
                     Object onRead = impl.M();
                     if (readChanged || onRead == empty) {
-                        onRead = new CallEntryClick(onReadAloud, entry, 1);
+                        onRead = new ActionWithEvent(onReadAloud, entry, 1);
                         impl.g0(onRead);
                     }
                     a1.r_2 readModifier = androidx.compose.foundation.a_2.f(buttonModifier, false, null, (Function0) onRead, 7);
@@ -255,7 +255,7 @@ public final class CallListLambda extends Lambda implements Function4 {
                     // The read-aloud icon is tinted by the entry status, so its colour comes from
                     // CallEntryStyle per status.
                     l0.t0_2.b(l6.a_2.w(), l6.a_2.E(impl, R.string.map_read_aloud),
-                            androidx.compose.foundation.layout.c_2.m(modifier, 20), CallEntryStyle.statusColor(entry.status), impl, 384, 0);
+                            androidx.compose.foundation.layout.c_2.m(modifier, 20), NotificationUi.accentColor(entry.group), impl, 384, 0);
                     impl.q(true);
                     impl.q(true);
                     impl.q(false);
@@ -286,15 +286,15 @@ public final class CallListLambda extends Lambda implements Function4 {
                             return unit;
                         }
                     }
-                    StoredEntry entry = (StoredEntry) items.get(index);
+                    Track entry = (Track) items.get(index);
                     o0.q_2 impl = (o0.q_2) composer;
                     impl.W(123050221);
                     // extra is the selected entry or null; null leaves every row unselected.
-                    StoredEntry selected = (StoredEntry) extra;
+                    Track selected = (Track) extra;
                     boolean isSelected;
                     // Selection needs both id and kind to match, so entries of different kinds
                     // that share an id are not both marked.
-                    if (selected != null && (selected.id == entry.id && selected.kind == entry.kind)) {
+                    if (selected != null && (selected.trackId == entry.trackId && selected.isVideo == entry.isVideo)) {
                         isSelected = true;
                     } else {
                         isSelected = false;
@@ -317,7 +317,7 @@ public final class CallListLambda extends Lambda implements Function4 {
                         onClick = new ValueDispatchTask(onItemClick, index);
                         impl.g0(onClick);
                     }
-                    EntryRows.EntryRow(entry, isSelected, (Function0) onClick, null, impl, 8, 8);
+                    MediaScreenKt.mediaItemRow(entry, isSelected, (Function0) onClick, null, impl, 8, 8);
                     impl.q(false);
                     return unit;
                 }

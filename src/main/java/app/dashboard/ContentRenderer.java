@@ -60,7 +60,7 @@ public final class ContentRenderer implements Function2 {
                 o0.m_2 composer = (o0.m_2) obj;
                 ((Integer) obj2).getClass();
                 int updatedChanged = o0.d_2.X(this.$changed | 1);
-                TrackComposables.trackItem(track, this.$checked, this.$onRemove, this.$modifier, composer, updatedChanged, this.$$changed);
+                MediaScreenKt.mediaItemRow(track, this.$checked, this.$onRemove, this.$modifier, composer, updatedChanged, this.$$changed);
                 break;
             }
         }

@@ -7,7 +7,6 @@ import java.util.List;
 
 import app.garvemex.data.AppSettings;
 import app.garvemex.data.Favorite;
-import app.flow.IndexedLookup;
 import app.frame.ItemFactory;
 import app.map.MapViewLifecycleObserver;
 import app.media2.MediaActions;
@@ -72,7 +71,7 @@ public final class DashboardCallback implements Function1 {
                 MapViewLifecycleObserver observer = new MapViewLifecycleObserver(effectScope, mapView);
                 lifecycle.addObserver(observer);
                 // This is the only case that returns something other than the unit value.
-                return new MapViewDisposer(lifecycle, observer, effectScope, mutableState, mapView);
+                return new MapViewDisposable(lifecycle, observer, effectScope, mutableState, mapView);
             case 1:
                 ArrayList arrayList = (ArrayList) this.first;
                 Function1 firstAction = (Function1) this.second;
@@ -84,7 +83,7 @@ public final class DashboardCallback implements Function1 {
                 // consistent only while the list is not changed in between.
                 int size = arrayList.size();
                 ItemFactory itemFactory = new ItemFactory(mediaActions, 14, arrayList);
-                IndexedLookup indexedLookup = new IndexedLookup(1, arrayList);
+                ListGetterFunction indexedLookup = new ListGetterFunction(arrayList, 1);
                 CallListLambda callListLambda = new CallListLambda(arrayList, firstAction, secondAction, 1);
                 listScope.p(size, itemFactory, indexedLookup, new w0.a_2(-632812321, true, callListLambda));
                 break;

@@ -64,7 +64,7 @@ public final class EntriesAction implements Function1 {
                 // The row count, key, content type and content all read the same list. This keeps
                 // row indexes in agreement.
                 int size = entries3.size();
-                a2.i1_2 key = new a2.i1_2(keySource, 16, entries3);
+                app.frame.ItemFactory key = new app.frame.ItemFactory(keySource, 16, entries3);
                 ListGetterFunction contentType = new ListGetterFunction(entries3, 3);
                 TripSessionContent content = new TripSessionContent(entries3, book, this.state, this.context, this.settingsState);
                 lazyListScope.p(size, key, contentType, new w0.a_2(-1091073711, true, content));

@@ -1,6 +1,5 @@
 package app.dashboard;
 
-import app.flow.SinglesCountLambda;
 import app.frame.ItemFactory;
 import app.media3.Track;
 import java.util.ArrayList;
@@ -65,8 +64,8 @@ public final class FolderListBuilder implements Function1 {
         }
         if (!singles.isEmpty()) {
             w.g_2.o(lazyListScope, "hdr_singles", new w0.a_2(-698371956, true, new ScreenContentLambda2(2, singles)), 2);
-            SingleKeyLambda singleKeyLambda = new SingleKeyLambda(0);
-            lazyListScope.p(singles.size(), new ItemFactory(singleKeyLambda, 17, singles), new SinglesCountLambda(2, singles), new w0.a_2(-1091073711, true, new TripListContent(singles, this.headerState, this.entries, this.onItemClick, singles, this.onSelect)));
+            DispatchFunction singleKeyLambda = new DispatchFunction(0);
+            lazyListScope.p(singles.size(), new ItemFactory(singleKeyLambda, 17, singles), new ListGetterFunction(singles, 2), new w0.a_2(-1091073711, true, new TripListContent(singles, this.headerState, this.entries, this.onItemClick, singles, this.onSelect)));
         }
         return Unit.INSTANCE;
     }

@@ -1,21 +1,21 @@
 package app.dashboard;
 
-import app.garvemex.data.GpsStatus;
+import app.garvemex.data.AppSettings;
 import app.garvemex.data.LocationTracker;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public final class GaugeSectionContent implements Function2 {
     public final int variant;
-    public final LocationTracker locationTracker;
-    public final GpsStatus status;
+    public final AppSettings locationTracker;
+    public final LocationTracker status;
     public final boolean visible;
     public final a1.r_2 modifier;
 
     /**
      * n is accepted but never stored.
      */
-    public GaugeSectionContent(LocationTracker locationTracker, GpsStatus status, boolean value, a1.r_2 modifier, int n, int variant) {
+    public GaugeSectionContent(AppSettings locationTracker, LocationTracker status, boolean value, a1.r_2 modifier, int n, int variant) {
         this.variant = variant;
         this.locationTracker = locationTracker;
         this.status = status;
@@ -40,7 +40,7 @@ public final class GaugeSectionContent implements Function2 {
                 o0.m_2 composer = (o0.m_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = o0.d_2.X(73);
-                CompactGaugeScreen.Content(this.locationTracker, this.status, this.visible, this.modifier, composer, changed);
+                MapUtils.MapScreen(this.locationTracker, this.status, this.visible, this.modifier, composer, changed);
                 break;
             }
         }

@@ -65,7 +65,7 @@ public final class HomeActionHandler implements Function0<Object> {
             case 3:
                 {
                     // Muat tab & grup tersimpan sekali saja
-                    if (!PlayerTabState.loaded) {
+                    if (!AppScreens.isHighContrast) {
                         // Mode 0 keeps the file private to the app. The loaded flag is shared with
                         // code 4, so whichever code runs first reads both tab and group, and the
                         // other reuses them.
@@ -73,7 +73,7 @@ public final class HomeActionHandler implements Function0<Object> {
                         String storedTab = prefs.getString("selected_tab", "lagu");
                         AppScreens.primaryLabel = storedTab == null ? "lagu" : storedTab;
                         AppScreens.secondaryLabel = prefs.getString("selected_group", null);
-                        PlayerTabState.loaded = true;
+                        AppScreens.isHighContrast = true;
                     }
                     String selectedTab = AppScreens.primaryLabel;
                     // A null selected tab falls back to "lagu".
@@ -81,12 +81,12 @@ public final class HomeActionHandler implements Function0<Object> {
                 }
             case 4:
                 {
-                    if (!PlayerTabState.loaded) {
+                    if (!AppScreens.isHighContrast) {
                         SharedPreferences prefs = context.getSharedPreferences("player_tab_prefs", 0);
                         String storedTab = prefs.getString("selected_tab", "lagu");
                         AppScreens.primaryLabel = storedTab != null ? storedTab : defaultTab;
                         AppScreens.secondaryLabel = prefs.getString("selected_group", null);
-                        PlayerTabState.loaded = true;
+                        AppScreens.isHighContrast = true;
                     }
                     // The group stays null when none was stored, and that null is passed on
                     // unchanged.

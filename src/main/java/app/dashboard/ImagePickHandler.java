@@ -3,7 +3,6 @@ package app.dashboard;
 import java.util.ArrayList;
 
 import app.garvemex.data.AppSettings;
-import app.flow.IndexedSource;
 import app.frame.ItemFactory;
 import app.media2.MediaActions;
 import kotlin.Unit;
@@ -52,7 +51,7 @@ public final class ImagePickHandler implements Function1 {
                 MediaActions mediaActions = new MediaActions(17);
                 int size = items.size();
                 ItemFactory itemFactory = new ItemFactory(mediaActions, 20, items);
-                IndexedSource indexedSource = new IndexedSource(3, items);
+                ListGetterFunction indexedSource = new ListGetterFunction(items, 3);
                 ImageItemContent composable = new ImageItemContent(items, this.allowCustom, this.settings, 0);
                 // Both list kinds share the key -632812321. They differ in the numbers given to
                 // MediaActions, ItemFactory and IndexedSource, and in the ImageItemContent kind.
@@ -64,7 +63,7 @@ public final class ImagePickHandler implements Function1 {
                 MediaActions mediaActions2 = new MediaActions(15);
                 int size2 = items2.size();
                 ItemFactory itemFactory2 = new ItemFactory(mediaActions2, 21, items2);
-                IndexedSource indexedSource2 = new IndexedSource(4, items2);
+                ListGetterFunction indexedSource2 = new ListGetterFunction(items2, 4);
                 ImageItemContent composable2 = new ImageItemContent(items2, this.allowCustom, this.settings, 1);
                 LazyColumn2.p(size2, itemFactory2, indexedSource2, new w0.a_2(-632812321, true, composable2));
                 return unit;

@@ -1156,7 +1156,7 @@ public final class MapSearchScreen implements Function2 {
                     // The list content is rebuilt when onCitySelected changes. results is captured
                     // at the first build and is not part of the change check.
                     if (selectChanged || listContent == empty) {
-                        listContent = new ShowListAction(results, onCitySelected, 3);
+                        listContent = new StateActions(results, onCitySelected, 3);
                         composerImpl.g0(listContent);
                     }
                     u2.i_2.b(listModifier, null, listPadding, listSpacing, null, null, false, (Function1) listContent, composerImpl, 24960, 234);

@@ -10,7 +10,6 @@ import org.maplibre.android.maps.MapView;
 
 import androidx.lifecycle.Lifecycle;
 
-import app.device.DeviceInfo;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -48,7 +47,7 @@ public final class MapSetupCallback implements Function1 {
                 lifecycle.addObserver(mapLifecycleObserver);
                 return new MapViewDisposer(lifecycle, mapLifecycleObserver, disposableEffectScope, mutableState, mutableState2, mapView);
             default:
-                DeviceInfo deviceInfo = (DeviceInfo) this.owner;
+                kotlinx.coroutines.CoroutineScope deviceInfo = (kotlinx.coroutines.CoroutineScope) this.owner;
                 Context context = (Context) this.mapView;
                 Map map = (Map) obj;
                 Iterable iterable = (Iterable) map.values();
@@ -79,7 +78,7 @@ public final class MapSetupCallback implements Function1 {
     /**
      * Kind 1 reuses the fields: owner holds the DeviceInfo and mapView holds the Context.
      */
-    public MapSetupCallback(o0.y0_2 mutableState, DeviceInfo deviceInfo, o0.y0_2 mutableState2, Context context) {
+    public MapSetupCallback(o0.y0_2 mutableState, kotlinx.coroutines.CoroutineScope deviceInfo, o0.y0_2 mutableState2, Context context) {
         this.kind = 1;
         this.valueState = mutableState;
         this.owner = deviceInfo;

@@ -179,7 +179,7 @@ public abstract class MapUtils {
         // changes.
         o0.n1_2 scope = j.v();
         if (scope != null) {
-            scope.d = new MapScreenUpdate(settings, locationTracker, z, resultModifier, i, 1);
+            scope.d = new GaugeSectionContent(settings, locationTracker, z, resultModifier, i, 1);
         }
     }
 

@@ -520,7 +520,7 @@ public final class MediaPlayerContent implements Function3 {
             }
             o0.d_2.U(modifier2, composerimpl, setModifier);
             float coverCorner = 20;
-            MediaPlayerWidgets.coverArt(track, 132, coverCorner, composerimpl, 440);
+            MediaScreenKt.coverArt(track, 132, coverCorner, composerimpl, 440);
             float mediumGap = 14;
             v.b_2.b(androidx.compose.foundation.layout.c_2.q(modifierCompanion, mediumGap), composerimpl);
             v.w_2 vcolumncolumnpositioninfo = v.u_2.a(new v.f_2(6), alignmentverticalalignment, composerimpl, 6);
@@ -554,7 +554,7 @@ public final class MediaPlayerContent implements Function3 {
                         b0.e_2.a(badgeCorner)), ThemeColors.getThemeSpec().panel, blendmode), 1, ThemeColors.getThemeSpec().line, b0.e_2.a(badgeCorner)), badgeCorner, 4), l, k, null,
                         fontweightmedium, null, 0L, null, 0L, 0, false, 0, 0, null, composerimpl, 199680, 0, 131024);
                 // Tracks outside any folder show a fixed label instead of track.folder.
-                l0.p3_2.b(track.album + " \u00b7 " + MediaPlayerWidgets.folderLabel(track.isRoot() ? "Singel (Di luar folder)" : track.folder, composerimpl), null,
+                l0.p3_2.b(track.album + " \u00b7 " + MediaScreenKt.folderTitle(track.isRoot() ? "Singel (Di luar folder)" : track.folder, composerimpl), null,
                         ThemeColors.getThemeSpec().text2, u1.f_2.k(12), null, null, null, 0L, null, 0L, 2, false, 2, 0, null, composerimpl,
                         3072, 3120, 120818);
                 composerimpl.q(false);
@@ -661,7 +661,7 @@ public final class MediaPlayerContent implements Function3 {
             // keeps the two states it captured on the first composition, even if later
             // compositions pass other state objects.
             if (valueChange == emptySlot) {
-                valueChange = new SliderStateAction(mutablestate, mutablefloatstate2, 6);
+                valueChange = new StateActions(mutablestate, mutablefloatstate2, 6);
                 composerimpl.g0(valueChange);
             }
             Function1 tododelegates = (Function1) valueChange;
@@ -671,7 +671,7 @@ public final class MediaPlayerContent implements Function3 {
             // The finish callback is rebuilt only when the context changes. The two states it
             // captures are not part of this check.
             if (flag1 || todoeditstate2 == emptySlot) {
-                todoeditstate2 = new DistanceResetCallback(playbackmanager, mutablefloatstate2, mutablestate, 0);
+                todoeditstate2 = new SaveSelectionAction(playbackmanager, mutablefloatstate2, mutablestate, 0);
                 composerimpl.g0(todoeditstate2);
             }
             l0.z2_2.a(f, tododelegates, null, z, floatrange, (Function0) todoeditstate2, slidercolors, null, composerimpl, 48, 292);
@@ -767,7 +767,7 @@ public final class MediaPlayerContent implements Function3 {
                 todoeditstate3 = new HomeActionHandler(playbackmanager, 7);
                 composerimpl.g0(todoeditstate3);
             }
-            MediaPlayerWidgets.toggleButton(imagevector, z1, shuffleText, (Function0) todoeditstate3, composerimpl, 0);
+            MediaScreenKt.toggleButton(imagevector, z1, shuffleText, (Function0) todoeditstate3, composerimpl, 0);
             n1.f_2 imagevector2 = d6.f_2.o();
             float sideButtonSize = 58;
             long l1 = ThemeColors.getThemeSpec().panel;
@@ -779,7 +779,7 @@ public final class MediaPlayerContent implements Function3 {
                 previousAction = new HomeActionHandler(playbackmanager, 8);
                 composerimpl.g0(previousAction);
             }
-            MediaPlayerWidgets.transportButton(imagevector2, sideButtonSize, l1, l2, previousText, (Function0) previousAction, composerimpl, 48);
+            MediaScreenKt.transportButton(imagevector2, sideButtonSize, l1, l2, previousText, (Function0) previousAction, composerimpl, 48);
             n1.f_2 imagevector3 = PlaybackController.isPlaying() ? d6.f_2.n() : z8.l.u();
             float playButtonSize = 76;
             long onAccent = ThemeColors.getThemeSpec().text;
@@ -790,7 +790,7 @@ public final class MediaPlayerContent implements Function3 {
                 playAction = new HomeActionHandler(playbackmanager, 9);
                 composerimpl.g0(playAction);
             }
-            MediaPlayerWidgets.transportButton(imagevector3, playButtonSize, l, onAccent, playText, (Function0) playAction, composerimpl, 48);
+            MediaScreenKt.transportButton(imagevector3, playButtonSize, l, onAccent, playText, (Function0) playAction, composerimpl, 48);
             n1.f_2 imagevector4 = b8.a_2.l();
             long l3 = ThemeColors.getThemeSpec().panel;
             long l4 = ThemeColors.getThemeSpec().text;
@@ -801,7 +801,7 @@ public final class MediaPlayerContent implements Function3 {
                 nextAction = new HomeActionHandler(playbackmanager, 10);
                 composerimpl.g0(nextAction);
             }
-            MediaPlayerWidgets.transportButton(imagevector4, sideButtonSize, l3, l4, nextText, (Function0) nextAction, composerimpl, 48);
+            MediaScreenKt.transportButton(imagevector4, sideButtonSize, l3, l4, nextText, (Function0) nextAction, composerimpl, 48);
             o0.d1_2 repeatState = PlaybackController.repeatMode;
             n1.f_2 imagevector5;
             // repeatMode 1 shows the repeat-one icon and every other value shows the plain repeat
@@ -891,7 +891,7 @@ public final class MediaPlayerContent implements Function3 {
                 repeatAction = new HomeActionHandler(playbackmanager, 11);
                 composerimpl.g0(repeatAction);
             }
-            MediaPlayerWidgets.toggleButton(imagevector5, z2, repeatText, (Function0) repeatAction, composerimpl, 0);
+            MediaScreenKt.toggleButton(imagevector5, z2, repeatText, (Function0) repeatAction, composerimpl, 0);
             composerimpl.q(true);
             v.b_2.b(v.x_2.a(), composerimpl);
             // Only video tracks get a full-width, 42-unit-tall button that calls onClick. Each
@@ -930,7 +930,7 @@ public final class MediaPlayerContent implements Function3 {
             }
             // In the player variant onTap goes to the DSP panel, while onClick drives only the
             // video button.
-            MediaPlayerWidgets.dspPanel(dspengine, onTap, composerimpl, 8);
+            MediaScreenKt.dspSection(dspengine, onTap, composerimpl, 8);
             composerimpl.q(true);
         }
         return Unit.INSTANCE;
