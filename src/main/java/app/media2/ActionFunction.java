@@ -1,6 +1,6 @@
 package app.media2;
 
-import app.frame.d1_2;
+import app.frame.SensorUnregister;
 
 import android.graphics.Paint;
 import android.hardware.Sensor;
@@ -95,7 +95,7 @@ public final class ActionFunction implements kotlin.jvm.functions.Function1 {
                         }
                     }
                 }
-                return new d1_2(4, inclinometer);
+                return new SensorUnregister(4, inclinometer);
             }
 
             case 5: {

@@ -91,10 +91,10 @@ public final class ConnectionWatchLambda extends kotlin.coroutines.jvm.internal.
                     // The state is read again here instead of reusing current.
                     if (((Boolean) flagState.getValue()).booleanValue() && app.obd.ObdPoller.getConnectionState() != app.obd.ConnectionState.OFF) {
                         flagState.setValue(Boolean.FALSE);
-                        // Speaks only when voice is on, speakObdLoss is set, sound is not muted
+                        // Speaks only when voice is on, speakObdLoss is set, OBD demo mode is off
                         // and speed is at least 10. Otherwise the flag still clears, but nothing
                         // is said.
-                        if (settings.isObdAlerts() && ((Boolean) settings.obdAlertLost.getValue()).booleanValue() && !settings.isMuted() && ((app.garvemex.data.LocationTracker) tracker).getSpeedKmh() >= 10) {
+                        if (settings.isObdAlerts() && ((Boolean) settings.obdAlertLost.getValue()).booleanValue() && !settings.isObdDemo() && ((app.garvemex.data.LocationTracker) tracker).getSpeedKmh() >= 10) {
                             app.contact.ListState listState = (app.contact.ListState) speaker;
                             String string = ((Context) context).getString(R.string.misc_speak_obd_lost);
                             string.getClass();

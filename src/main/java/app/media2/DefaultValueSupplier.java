@@ -11,8 +11,8 @@ import h1.v0_2;
 
 import app.dashboard.CardStyle;
 import app.dashboard.LauncherTab;
+import app.pelsavan.PelsavanManager;
 
-import registry.Registry;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,7 +65,7 @@ public final class DefaultValueSupplier implements kotlin.jvm.functions.Function
             case 8:
                 return 0;
             case 9:
-                return new Registry();
+                return new PelsavanManager();
             case 10:
                 return unit;
             case 11:

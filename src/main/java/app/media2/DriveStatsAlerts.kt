@@ -49,7 +49,7 @@ class DriveStatsAlerts(
     private var driveStartMillis = 0L
 
     suspend fun run() {
-        vehicleProfile = TripTracker.Companion.getInstance(context)
+        vehicleProfile = TripTracker.getInstance(context)
         delay(1_500)
         while (true) {
             val currentMillis = System.currentTimeMillis()

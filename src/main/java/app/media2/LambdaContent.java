@@ -53,7 +53,6 @@ public final class LambdaContent implements kotlin.jvm.functions.Function3 {
                 double deltaKm = ((Double) arg1).doubleValue();
                 double secondArg = ((Double) arg2).doubleValue();
                 int intArg = ((Integer) arg3).intValue();
-                Object limiter = TripTracker.Companion;
                 tripTracker.addDistance(deltaKm, secondArg, intArg, false);
                 // The rollover runs before this delta is added to kmFlow and pendingKm, so any
                 // reset it makes cannot discard the distance just reported.

@@ -8,7 +8,7 @@ import android.widget.Toast;
 import o0.h2_2;
 import o0.y0_2;
 
-import app.audio.DspStarter;
+import com.norrirel.garvemex.dsp.DspService;
 import app.garvemex.data.AppSettings;
 import app.garvemex.data.AppUtils;
 import app.garvemex.data.DriveTracker;
@@ -83,7 +83,7 @@ public final class MainScreenActions implements Function0 {
                     Context context = (Context) first;
                     NotifItem item = (NotifItem) second;
                     ((y0_2) third).setValue(null);
-                    NotificationRelay.open(context, item);
+                    NotificationRelay.dismissNotification(context, item);
                     return unit;
                 }
             case 1:
@@ -221,13 +221,13 @@ public final class MainScreenActions implements Function0 {
                     DspEngine dspEngine = (DspEngine) second;
                     Context context = (Context) first;
                     DspPreset preset = (DspPreset) third;
-                    // When the engine is off, enabling it is persisted and DspStarter runs before
+                    // When the engine is off, enabling it is persisted and DspService starts before
                     // the preset is applied. An engine that is already enabled only gets the
                     // preset.
                     if (!dspEngine.isEnabled()) {
                         dspEngine.enabledState.setValue(Boolean.TRUE);
                         dspEngine.save();
-                        DspStarter.start(context);
+                        DspService.start(context);
                     }
                     dspEngine.applyPreset(preset);
                     return unit;

@@ -13,6 +13,7 @@ import app.dashboard.AboutScreenKt;
 import app.dashboard.AppScreens;
 import app.dashboard.DashboardKt;
 import app.dashboard.LauncherTab;
+import app.dashboard.MediaScreenKt;
 import app.dsp.DspEngine;
 import app.dsp.DspPresets;
 
@@ -175,7 +176,7 @@ public final class MainScreenContent implements Function2 {
                             {
                                 o0.q_2 impl = (o0.q_2) composer;
                                 impl.W(-2123358877);
-                                TripTracker tripTracker = TripTracker.Companion.getInstance(context);
+                                TripTracker tripTracker = TripTracker.getInstance(context);
                                 String engineLabel;
                                 // The dashboard label shows the active preset's name only while
                                 // the engine is enabled. Otherwise it shows the "off" string.
@@ -192,7 +193,7 @@ public final class MainScreenContent implements Function2 {
                                 // This action is created only when the stored value is the empty
                                 // marker. It does not depend on tabState.
                                 if (dialogAction == empty) {
-                                    dialogAction = new DialogActions(dialogState, dialogTargetState, 1);
+                                    dialogAction = new ToggleStateAction(dialogState, dialogTargetState, 1);
                                     impl.g0(dialogAction);
                                 }
                                 Function0 onDialogAction = (Function0) dialogAction;
@@ -202,7 +203,7 @@ public final class MainScreenContent implements Function2 {
                                 // whenever tabChanged is true, so it always wraps the current
                                 // tabState.
                                 if (tabChanged || tabSetter == empty) {
-                                    tabSetter = new TabChangeAction(1, tabState);
+                                    tabSetter = new StateSetter(1, tabState);
                                     impl.g0(tabSetter);
                                 }
                                 Function1 onTabChange = (Function1) tabSetter;
@@ -246,18 +247,18 @@ public final class MainScreenContent implements Function2 {
                                 boolean tabChanged = impl.g(tabState);
                                 Object firstAction = impl.M();
                                 if (tabChanged || firstAction == empty) {
-                                    firstAction = new TabActions(5, tabState);
+                                    firstAction = new StateResetAction(5, tabState);
                                     impl.g0(firstAction);
                                 }
                                 Function0 onFirstAction = (Function0) firstAction;
                                 boolean tabChangedAgain = impl.g(tabState);
                                 Object secondAction = impl.M();
                                 if (tabChangedAgain || secondAction == empty) {
-                                    secondAction = new TabActions(6, tabState);
+                                    secondAction = new StateResetAction(6, tabState);
                                     impl.g0(secondAction);
                                 }
                                 Function0 onSecondAction = (Function0) secondAction;
-                                AboutScreenKt.AboutScreen(dspEngine, onFirstAction, onSecondAction, impl, 8);
+                                MediaScreenKt.MediaScreen(dspEngine, onFirstAction, onSecondAction, impl, 8);
                                 impl.q(false);
                                 break;
                             }

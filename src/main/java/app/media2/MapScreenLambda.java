@@ -219,7 +219,7 @@ public final class MapScreenLambda implements kotlin.jvm.functions.Function2 {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("tracker");
                         throw null;
                     }
-                    boolean active = mainActivity2.isActive();
+                    boolean active = mainActivity2.isLocationGranted();
                     LauncherTab tab = (LauncherTab) mainActivity2.currentScreen.getValue();
                     o0.q_2 composerImpl2 = (o0.q_2) composer2;
                     boolean changed2 = composerImpl2.i(mainActivity2);
@@ -250,7 +250,7 @@ public final class MapScreenLambda implements kotlin.jvm.functions.Function2 {
                     boolean changed3 = composerImpl3.i(crashEvent) | composerImpl3.i(context) | composerImpl3.i(driveTracker);
                     Object remembered3 = composerImpl3.M();
                     if (changed3 || remembered3 == emptyState) {
-                        remembered3 = new LocationTrackerAction(crashEvent, driveTracker, context, 1);
+                        remembered3 = new MainScreenActions(crashEvent, driveTracker, context, 1);
                         composerImpl3.g0(remembered3);
                     }
                     d2_2.d((kotlin.jvm.functions.Function0) remembered3, null, false, null, null, null, WallpaperScreenKt.cachedLambda4, composerImpl3, 805306368, 510);
@@ -298,7 +298,7 @@ public final class MapScreenLambda implements kotlin.jvm.functions.Function2 {
                         if (changed4 || remembered4 == emptyState) {
                             // Only appSettings3 and widgetCard are watched. A different
                             // dialogState instance keeps the old action.
-                            remembered4 = new LocationTrackerAction(appSettings3, widgetCard, dialogState, 5);
+                            remembered4 = new MainScreenActions(appSettings3, widgetCard, dialogState, 5);
                             composerImpl4.g0(remembered4);
                         }
                         d2_2.d((kotlin.jvm.functions.Function0) remembered4, null, false, null, null, null, AppScreens.appsIconCache, composer4, 805306368, 510);
@@ -331,7 +331,7 @@ public final class MapScreenLambda implements kotlin.jvm.functions.Function2 {
                     boolean changed5 = composerImpl5.i(dspEngine2) | composerImpl5.g(str);
                     Object remembered6 = composerImpl5.M();
                     if (changed5 || remembered6 == emptyState) {
-                        remembered6 = new LocationTrackerAction(dspEngine2, str, targetState, 6);
+                        remembered6 = new MainScreenActions(dspEngine2, str, targetState, 6);
                         composerImpl5.g0(remembered6);
                     }
                     d2_2.d((kotlin.jvm.functions.Function0) remembered6, null, false, null, null, null, AppScreens.BadgeColor, composerImpl5, 805306368, 510);
@@ -520,7 +520,7 @@ public final class MapScreenLambda implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function0 stopMapper = (kotlin.jvm.functions.Function0) third;
                 o0.m_2 composer10 = (o0.m_2) composerArg;
                 ((Integer) changedArg).getClass();
-                TripScreensKt.k(vibrationEngine, startMapper, stopMapper, composer10, o0.d_2.X(9));
+                MediaScreenKt.MediaScreen(vibrationEngine, startMapper, stopMapper, composer10, o0.d_2.X(9));
                 return unit;
             }
             case 10: {
@@ -538,7 +538,7 @@ public final class MapScreenLambda implements kotlin.jvm.functions.Function2 {
                 ListState webSearchEngine = (ListState) third;
                 o0.m_2 composer12 = (o0.m_2) composerArg;
                 ((Integer) changedArg).getClass();
-                MediaScreenKt.m(widgetLayout, calendarRepository, webSearchEngine, composer12, o0.d_2.X(585));
+                AboutScreenKt.NotificationSettingsContent(widgetLayout, calendarRepository, webSearchEngine, composer12, o0.d_2.X(585));
                 return unit;
             }
             case 12: {
@@ -617,7 +617,7 @@ public final class MapScreenLambda implements kotlin.jvm.functions.Function2 {
             }
             case 14:
                 ((Integer) changedArg).getClass();
-                AboutScreenKt.e((String) first, (String) second, (a1.r_2) third, (o0.m_2) composerArg, o0.d_2.X(1));
+                TripScreensKt.LabeledValue((String) first, (String) second, (a1.r_2) third, (o0.m_2) composerArg, o0.d_2.X(1));
                 return unit;
             case 15:
                 ((Integer) changedArg).getClass();
@@ -632,7 +632,7 @@ public final class MapScreenLambda implements kotlin.jvm.functions.Function2 {
                 o0.m_2 composer15 = (o0.m_2) composerArg;
                 ((Integer) changedArg).getClass();
                 // modifier from thirdCapture is passed before onDone from secondCapture.
-                AppScreens.D(state3, modifier, onDone, composer15, o0.d_2.X(9));
+                AppScreens.WelcomeScreen(state3, modifier, onDone, composer15, o0.d_2.X(9));
                 return unit;
             }
             default: {
@@ -641,7 +641,7 @@ public final class MapScreenLambda implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) third;
                 o0.m_2 composer16 = (o0.m_2) composerArg;
                 ((Integer) changedArg).getClass();
-                AppScreens.E(onDismiss, onChange, onConfirm, composer16, o0.d_2.X(1));
+                AppScreens.NavSearchResults(onDismiss, onChange, onConfirm, composer16, o0.d_2.X(1));
                 return unit;
             }
         }

@@ -3,7 +3,7 @@ package app.media2;
 import android.content.Intent;
 
 import app.dashboard.LauncherTab;
-import app.dashboard.TextFilters;
+import app.dashboard.AppScreens;
 
 import java.util.ArrayList;
 
@@ -75,17 +75,17 @@ public final /* synthetic */ class StateSetter implements Function1 {
                 input2.getClass();
                 // Cases 7 to 9 store the cleaned text, so the state may differ from what was
                 // typed.
-                this.state.setValue(TextFilters.clean(input2));
+                this.state.setValue(AppScreens.extractNumber(input2));
                 return unit;
             case 8:
                 String input3 = (String) obj;
                 input3.getClass();
-                this.state.setValue(TextFilters.clean(input3));
+                this.state.setValue(AppScreens.extractNumber(input3));
                 return unit;
             case 9:
                 String input4 = (String) obj;
                 input4.getClass();
-                this.state.setValue(TextFilters.clean(input4));
+                this.state.setValue(AppScreens.extractNumber(input4));
                 return unit;
             case 10:
                 String input5 = (String) obj;

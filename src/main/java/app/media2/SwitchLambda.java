@@ -501,7 +501,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                     composerImpl.g0(tabSetter);
                 }
                 kotlin.jvm.functions.Function1 onTabChange = (kotlin.jvm.functions.Function1) tabSetter;
-                boolean editMode = appSettings.isEditMode();
+                boolean editMode = appSettings.isLayoutMirror();
                 AppScreens.SideMenu(appSettings, launcherTab, onTabChange, editMode, composerImpl, 8);
                 return unit;
             }
@@ -584,7 +584,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                     saveAction = new ActionTask(onSave, 7, nameState);
                     composerImpl.g0(saveAction);
                 }
-                d2_2.d((kotlin.jvm.functions.Function0) saveAction, null, !kotlin.text.StringsKt.isBlank((String) nameState.getValue()), null, null, null, AppScreens.saveLabel, composerImpl, 805306368, 506);
+                d2_2.d((kotlin.jvm.functions.Function0) saveAction, null, !kotlin.text.StringsKt.isBlank((String) nameState.getValue()), null, null, null, AppScreens.EmptySlot, composerImpl, 805306368, 506);
                 return unit;
             }
             case 7: {

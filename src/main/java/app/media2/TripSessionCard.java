@@ -76,11 +76,11 @@ public final class TripSessionCard implements kotlin.jvm.functions.Function3 {
                     throw null;
                 }
                 // Record the sample and add it to the running totals
-                if (!launcherState.isTrackingPaused()) {
+                if (!launcherState.isObdDemo()) {
                     // Only the float goes through this conversion. The double is recorded and
                     // summed as given.
                     double clamped = kotlin.ranges.RangesKt.coerceIn(floatValue, 0.0d, 10.0d);
-                    // While tracking is paused, none of these steps run: no recording, no rollover
+                    // In OBD demo mode, none of these steps run: no recording, no rollover
                     // and no change to either total.
                     this.trip.addDistance(doubleValue, clamped, intValue, true);
                     controller.rolloverIfNewDay();
@@ -232,7 +232,7 @@ public final class TripSessionCard implements kotlin.jvm.functions.Function3 {
                 String durationText = TripScreensKt.formatDuration((long) recorder.activeSec.k(), composer);
                 String maxLabel = l6.a_2.E(composer, R.string.misc_trip_max);
                 g1_2 unitPreference = Units.imperialFlow;
-                int maxSpeed = Units.toDisplaySpeed(recorder.activeMaxSpeed.k());
+                int maxSpeed = Units.toDisplayDistanceInt(recorder.activeMaxSpeed.k());
                 // The summary reads "distance unit · duration · label speed unit". For example,
                 // with distanceUnit "km" and speedUnit "km/h" it becomes "12.4 km · 25 min · Max
                 // 88 km/h".

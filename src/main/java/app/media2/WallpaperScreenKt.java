@@ -91,10 +91,10 @@ public abstract class WallpaperScreenKt {
                         }
                         composerImpl.W(974375879);
                         FillElement fillElementC = androidx.compose.foundation.layout.c_2.c;
-                        // AuroraDrawLambda captures nothing, so it is built once for this spot.
+                        // MediaActions(0) captures nothing, so it is built once for this spot.
                         Object drawBlock = composerImpl.M();
                         if (drawBlock == empty) {
-                            drawBlock = new AuroraDrawLambda(0);
+                            drawBlock = new MediaActions(0);
                             composerImpl.g0(drawBlock);
                         }
                         z8.l.a(fillElementC, (kotlin.jvm.functions.Function1) drawBlock, composerImpl, 54);
@@ -424,7 +424,7 @@ public abstract class WallpaperScreenKt {
         // whether to check appSettings.
         n1_2 scopeUpdate = composerImpl.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new WallpaperRestart(appSettings, changed);
+            scopeUpdate.d = new ContentRenderer(appSettings, changed);
         }
     }
 
@@ -546,7 +546,7 @@ public abstract class WallpaperScreenKt {
             boolean locationChanged = composerImpl.i(location) | (settingsBits == 4 || composerImpl.i(appSettings));
             Object locationEffect = composerImpl.M();
             if (locationChanged || locationEffect == empty) {
-                locationEffect = new LocationEffect(location, appSettings, null, 0);
+                locationEffect = new MediaLibraryLoader(location, appSettings, null, 0);
                 composerImpl.g0(locationEffect);
             }
             o0.d_2.f(latitude, longitude, (kotlin.jvm.functions.Function2) locationEffect, composerImpl);
@@ -732,14 +732,14 @@ public abstract class WallpaperScreenKt {
             // wallpaper emitted just before it is outside this scope.
             o0.d_2.a(a2.h2_2.l.a(appSettings.isLayoutMirror() ? u2.o_2.Rtl : u2.o_2.Ltr),
                     w0.f_2.b(-2010701189,
-                    new MainContent(appSettings, locationTracker, enabled, context, nowPlayingController, dspEngine, enabledNotifs, currentTab, onAction, listState, panelVisible, pendingNotif,
+                    new MainScreenContent(appSettings, locationTracker, enabled, context, nowPlayingController, dspEngine, enabledNotifs, currentTab, onAction, listState, panelVisible, pendingNotif,
                     0), composerImpl), composerImpl, 56);
-            // The speed lock appears only on the VIDEO tab. It gets the current speed, the moving
+            // The speed lock appears only on the VIDEO tab. It gets the current speed, the GPS fix
             // flag and the videoLock setting.
             if ((LauncherTab) currentTab.getValue() == LauncherTab.VIDEO) {
                 composerImpl.W(525509228);
                 int speed = locationTracker.getSpeedKmh();
-                boolean moving = locationTracker.isMoving();
+                boolean hasFix = locationTracker.hasFix();
                 // Unboxing throws NullPointerException if videoLock holds null.
                 boolean videoLock = (Boolean) appSettings.videoLock.getValue();
                 boolean videoTabChanged = composerImpl.g(currentTab);
@@ -748,7 +748,7 @@ public abstract class WallpaperScreenKt {
                     onUnlock = new StateResetAction(2, currentTab);
                     composerImpl.g0(onUnlock);
                 }
-                AppScreens.showVideoSpeedLocked(speed, moving, videoLock, (kotlin.jvm.functions.Function0) onUnlock, composerImpl, 0);
+                AppScreens.showVideoSpeedLocked(speed, hasFix, videoLock, (kotlin.jvm.functions.Function0) onUnlock, composerImpl, 0);
                 composerImpl.q(false);
             } else {
                 composerImpl.W(525627431);
@@ -765,14 +765,14 @@ public abstract class WallpaperScreenKt {
                 boolean openChanged = composerImpl.i(context) | composerImpl.i(notifItem);
                 Object onOpen = composerImpl.M();
                 if (openChanged || onOpen == empty) {
-                    onOpen = new NotifActionA(context, notifItem, pendingNotif, 0);
+                    onOpen = new MainScreenActions(context, notifItem, pendingNotif, 0);
                     composerImpl.g0(onOpen);
                 }
                 kotlin.jvm.functions.Function0 openAction = (kotlin.jvm.functions.Function0) onOpen;
                 boolean replyChanged = (listStateBits == 2048 || composerImpl.i(listState)) | composerImpl.i(notifItem);
                 Object onReply = composerImpl.M();
                 if (replyChanged || onReply == empty) {
-                    onReply = new NotifActionB(listState, 0, notifItem);
+                    onReply = new ActionTask(listState, 0, notifItem);
                     composerImpl.g0(onReply);
                 }
                 kotlin.jvm.functions.Function0 replyAction = (kotlin.jvm.functions.Function0) onReply;
@@ -805,7 +805,7 @@ public abstract class WallpaperScreenKt {
                 boolean clearChanged = composerImpl.i(enabledNotifs) | (listStateBits == 2048 || composerImpl.i(listState));
                 Object onClearAll = composerImpl.M();
                 if (clearChanged || onClearAll == empty) {
-                    onClearAll = new NotifActionB(enabledNotifs, listState);
+                    onClearAll = new ActionTask(enabledNotifs, listState);
                     composerImpl.g0(onClearAll);
                 }
                 kotlin.jvm.functions.Function0 clearAction = (kotlin.jvm.functions.Function0) onClearAll;
