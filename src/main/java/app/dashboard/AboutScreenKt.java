@@ -40,36 +40,29 @@ import android.net.Uri;
 import app.garvemex.data.BackupReader;
 import app.media2.BackupWriter;
 import app.media2.ComposeBlock;
+import app.media2.StateResetAction;
+import app.media2.ActionTask;
+import app.media2.StateSetter;
 import app.media2.MediaActions;
 import app.media2.UiActionHandler;
 import java.text.DateFormat;
 import java.util.Date;
 import app.media2.MainScreenActions;
-import app.actions.SettingsAction;
 import app.media2.ActionFunction;
 import android.location.Location;
 import android.service.notification.NotificationListenerService;
 import android.widget.Toast;
-import app.screens.DialogConfirmLambda;
-import app.screens.DialogDismissLambda;
+import app.media2.LambdaContent;
 import app.media2.MapScreenLambda;
-import app.screens.SettingsActionLambda;
 import app.contact.ListState;
 import app.contact.NotificationRelay;
 import app.contact.NowPlayingController;
-import app.ui.IntSettingLambda;
 import java.lang.ref.Reference;
 import app.media2.DefaultValueSupplier;
 import actions.ClearConfirmButton;
-import actions.DeviceSelectAction;
-import actions.DismissButton;
-import actions.LaunchAction;
-import actions.MethodSelectAction;
-import actions.StateResultCallback;
 import androidx.compose.foundation.layout.FillElement;
 import app.garvemex.data.AppCache;
 import app.garvemex.data.AppInfo;
-import app.shared.DefaultValueLambda;
 
 /**
  * Holds the settings tab list and the composable that draws the general settings content.
@@ -903,7 +896,7 @@ public abstract class AboutScreenKt {
                     boolean changed6 = impl.g(context) | (settingsDirty == 4 || impl.g(appSettings));
                     Object objUpdateRememberedValue6 = impl.M();
                     if (changed6 || objUpdateRememberedValue6 == composerEmpty) {
-                        objUpdateRememberedValue6 = new DeleteWallpaperAction(context, appSettings, 2);
+                        objUpdateRememberedValue6 = new WidgetAction(context, appSettings, 2);
                         impl.g0(objUpdateRememberedValue6);
                     }
                     ActionButton(stringResource6, (Function0) objUpdateRememberedValue6, impl, 0);
@@ -1139,7 +1132,7 @@ public abstract class AboutScreenKt {
                 boolean changed13 = (settingsDirty == 4 || impl.g(appSettings)) | impl.f(j);
                 Object objUpdateRememberedValue13 = impl.M();
                 if (changed13 || objUpdateRememberedValue13 == composerEmpty) {
-                    objUpdateRememberedValue13 = new AccentAction(appSettings, j);
+                    objUpdateRememberedValue13 = new AccentColorAction(appSettings, j);
                     impl.g0(objUpdateRememberedValue13);
                 }
                 v.o_2.a(androidx.compose.foundation.a_2.f(modifier4, false, null, (Function0) objUpdateRememberedValue13, 7), impl, 0);
@@ -1403,7 +1396,7 @@ public abstract class AboutScreenKt {
             } else {
                 // rememberedContext is set on both branches because the device ID lookup below is
                 // keyed on it.
-                onTestClick = new SettingsClickLambda(pelsavan, rememberedContext = context, settings, locationTracker, 3);
+                onTestClick = new MultiActionTask(pelsavan, rememberedContext = context, settings, locationTracker, 3);
                 composerImpl.g0(onTestClick);
             }
             a1.r_2 testButton = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(testButtonBase, false, null,
@@ -1432,8 +1425,8 @@ public abstract class AboutScreenKt {
             // 0 shows nothing.
             if (queueSize.k() > 0) {
                 composerImpl.W(1688962945);
-                l0.p3_2.b(o.g0_2.c(queueSize.k(), "\u26a0\ufe0f ",
-                        " titik koordinat tersimpan di antrean offline. Otomatis dikirim saat internet terhubung kembali."),
+                l0.p3_2.b("\u26a0\ufe0f " + queueSize.k()
+                        + " titik koordinat tersimpan di antrean offline. Otomatis dikirim saat internet terhubung kembali.",
                         null, ThemeColors.getThemeSpec().amber, u1.f_2.k(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072,
                         0, 131058);
                 composerImpl.q(false);
@@ -1449,7 +1442,7 @@ public abstract class AboutScreenKt {
             int invalidEnabled = settingsDirty != 4 && !composerImpl.i(settings) ? 0 : 1;
             Object onEnabledChange = composerImpl.M();
             if (invalidEnabled != 0 || onEnabledChange == empty) {
-                SettingsUpdateReference reference = new SettingsUpdateReference(1, settings, AppSettings.class, "updatePelsavanEnabled", "updatePelsavanEnabled(Z)V", 0, 0, 13);
+                SettingsFieldSetter reference = new SettingsFieldSetter(1, settings, AppSettings.class, "updatePelsavanEnabled", "updatePelsavanEnabled(Z)V", 0, 0, 13);
                 composerImpl.g0(reference);
                 onEnabledChange = reference;
             }
@@ -1480,7 +1473,7 @@ public abstract class AboutScreenKt {
             int invalidServerUrl = settingsDirty != 4 && !composerImpl.i(settings) ? 0 : 1;
             Object onServerUrlChange = composerImpl.M();
             if (invalidServerUrl != 0 || onServerUrlChange == empty) {
-                SettingsUpdateReference reference = new SettingsUpdateReference(1, settings, AppSettings.class, "updatePelsavanServerUrl",
+                SettingsFieldSetter reference = new SettingsFieldSetter(1, settings, AppSettings.class, "updatePelsavanServerUrl",
                         "updatePelsavanServerUrl(Ljava/lang/String;)V", 0, 0, 14);
                 composerImpl.g0(reference);
                 onServerUrlChange = reference;
@@ -1504,7 +1497,7 @@ public abstract class AboutScreenKt {
             int invalidDeviceId = settingsDirty != 4 && !composerImpl.i(settings) ? 0 : 1;
             Object onDeviceIdChange = composerImpl.M();
             if (invalidDeviceId != 0 || onDeviceIdChange == empty) {
-                SettingsUpdateReference reference = new SettingsUpdateReference(1, settings, AppSettings.class, "updatePelsavanDeviceId",
+                SettingsFieldSetter reference = new SettingsFieldSetter(1, settings, AppSettings.class, "updatePelsavanDeviceId",
                         "updatePelsavanDeviceId(Ljava/lang/String;)V", 0, 0, 15);
                 composerImpl.g0(reference);
                 onDeviceIdChange = reference;
@@ -1557,7 +1550,7 @@ public abstract class AboutScreenKt {
                 boolean invalidOption = (settingsDirty == 4 || composerImpl.i(settings)) | composerImpl.e(seconds);
                 Object onSelect = composerImpl.M();
                 if (invalidOption || onSelect == empty) {
-                    onSelect = new IntervalClickLambda(settings, seconds, 0);
+                    onSelect = new SettingsWriter(settings, seconds, 0);
                     composerImpl.g0(onSelect);
                 }
                 SettingsComposables.showToggleRow(optionLabel, selected, null, (kotlin.jvm.functions.Function0) onSelect, composerImpl, 0, 4);
@@ -1573,7 +1566,7 @@ public abstract class AboutScreenKt {
             int invalidSendObd = settingsDirty != 4 && !composerImpl.i(settings) ? 0 : 1;
             Object onSendObdChange = composerImpl.M();
             if (invalidSendObd != 0 || onSendObdChange == empty) {
-                SettingsUpdateReference reference = new SettingsUpdateReference(1, settings, AppSettings.class, "updatePelsavanSendObd", "updatePelsavanSendObd(Z)V", 0, 0, 16);
+                SettingsFieldSetter reference = new SettingsFieldSetter(1, settings, AppSettings.class, "updatePelsavanSendObd", "updatePelsavanSendObd(Z)V", 0, 0, 16);
                 composerImpl.g0(reference);
                 onSendObdChange = reference;
             }
@@ -1582,9 +1575,9 @@ public abstract class AboutScreenKt {
                     null, ThemeColors.getThemeSpec().text2, u1.f_2.k(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3078, 0,
                     131058);
             int obdConnected;
-            // A disabled OBD setting counts as not connected whatever the poller reports. Only
+            // OBD demo mode counts as not connected whatever the poller reports. Only
             // CONNECTED counts as connected.
-            if (!settings.isObdDisabled()) {
+            if (!settings.isObdDemo()) {
                 if (ObdPoller.getConnectionState() == ConnectionState.CONNECTED) {
                     obdConnected = 1;
                 } else {
@@ -1692,7 +1685,7 @@ public abstract class AboutScreenKt {
         o0.n1_2 updateScope = composer.v();
         if (updateScope != null) {
             // Re-runs this composable when its scope is invalidated.
-            updateScope.d = new TextRowRestartBlock($changed, 0, title, value);
+            updateScope.d = new DualActionLambda($changed, 0, title, value);
         }
     }
 
@@ -1736,7 +1729,7 @@ public abstract class AboutScreenKt {
         o0.n1_2 updateScope = composer.v();
         if (updateScope != null) {
             // Re-runs this composable when its scope is invalidated.
-            updateScope.d = new TextRowRestartBlock($changed, 1, title, value);
+            updateScope.d = new DualActionLambda($changed, 1, title, value);
         }
     }
 
@@ -2105,12 +2098,12 @@ public abstract class AboutScreenKt {
             a1.r_2 websiteBackground = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(websiteHeight, b0.e_2.a(buttonCorner)),
                     accentColor, rectangleShape);
             // The click action is rebuilt when i(context) returns true or the slot is still empty.
-            // The numbers 13, 14 and 15 passed to ContextActionLambda are what distinguish the
+            // The numbers 13, 14 and 15 passed to HomeActionHandler are what distinguish the
             // website, privacy and contact buttons.
             boolean websiteChanged = composerImpl.i(context);
             Object websiteAction = composerImpl.M();
             if (websiteChanged || websiteAction == empty) {
-                websiteAction = new ContextActionLambda(context, 13);
+                websiteAction = new HomeActionHandler(context, 13);
                 composerImpl.g0(websiteAction);
             }
             a1.r_2 websiteModifier = androidx.compose.foundation.a_2.f(websiteBackground, false, null, (kotlin.jvm.functions.Function0) websiteAction, 7);
@@ -2142,7 +2135,7 @@ public abstract class AboutScreenKt {
             boolean privacyChanged = composerImpl.i(context);
             Object privacyAction = composerImpl.M();
             if (privacyChanged || privacyAction == empty) {
-                privacyAction = new ContextActionLambda(context, 14);
+                privacyAction = new HomeActionHandler(context, 14);
                 composerImpl.g0(privacyAction);
             }
             a1.r_2 privacyModifier = androidx.compose.foundation.a_2.f(privacyBackground, false, null, (kotlin.jvm.functions.Function0) privacyAction, 7);
@@ -2172,7 +2165,7 @@ public abstract class AboutScreenKt {
             boolean contactChanged = composerImpl.i(context);
             Object contactAction = composerImpl.M();
             if (contactChanged || contactAction == empty) {
-                contactAction = new ContextActionLambda(context, 15);
+                contactAction = new HomeActionHandler(context, 15);
                 composerImpl.g0(contactAction);
             }
             a1.r_2 contactModifier = androidx.compose.foundation.a_2.f(contactBackground, false, null, (kotlin.jvm.functions.Function0) contactAction, 7);
@@ -2314,9 +2307,9 @@ public abstract class AboutScreenKt {
             composerImpl.t();
         }
         o0.n1_2 restartScope = composerImpl.v();
-        // v() may return null, in which case no RestartLambda is registered.
+        // v() may return null, in which case no DispatchFunction is registered.
         if (restartScope != null) {
-            restartScope.e(new RestartLambda(i, 2));
+            restartScope.e(new DispatchFunction(i, 2));
         }
     }
 
@@ -3005,7 +2998,7 @@ public abstract class AboutScreenKt {
                 boolean customBrandInvalid = settingsDirty == 4 || composerImpl.i(settings);
                 Object onCustomBrand = composerImpl.M();
                 if (customBrandInvalid || onCustomBrand == empty) {
-                    onCustomBrand = new a2.t(settings, 10);
+                    onCustomBrand = new app.frame.ActionDispatcher(settings, 10);
                     composerImpl.g0(onCustomBrand);
                 }
                 // The field shows the stored brand, and its callback is reused for as long as
@@ -3168,7 +3161,7 @@ public abstract class AboutScreenKt {
             boolean showLogoInvalid = settingsDirty == 4 || composerImpl.i(settings);
             Object onShowLogo = composerImpl.M();
             if (showLogoInvalid || onShowLogo == empty) {
-                onShowLogo = new a2.t(settings, 11);
+                onShowLogo = new app.frame.ActionDispatcher(settings, 11);
                 composerImpl.g0(onShowLogo);
             }
             SwitchRow(showLogoLabel, showLogo, (kotlin.jvm.functions.Function1) onShowLogo, composerImpl, 0);
@@ -3199,7 +3192,7 @@ public abstract class AboutScreenKt {
             boolean transmissionInvalid = settingsDirty == 4 || composerImpl.i(settings);
             Object onTransmission = composerImpl.M();
             if (transmissionInvalid || onTransmission == empty) {
-                onTransmission = new a2.t(settings, 12);
+                onTransmission = new app.frame.ActionDispatcher(settings, 12);
                 composerImpl.g0(onTransmission);
             }
             SettingsComposables.showOptionList(transmissions, transmission, null, true, false, (kotlin.jvm.functions.Function1) onTransmission, composerImpl, 3072, 20);
@@ -3211,7 +3204,7 @@ public abstract class AboutScreenKt {
             boolean gearIndicatorInvalid = settingsDirty == 4 || composerImpl.i(settings);
             Object onGearIndicator = composerImpl.M();
             if (gearIndicatorInvalid || onGearIndicator == empty) {
-                onGearIndicator = new a2.t(settings, 13);
+                onGearIndicator = new app.frame.ActionDispatcher(settings, 13);
                 composerImpl.g0(onGearIndicator);
             }
             SwitchRow(gearIndicatorLabel, showGearIndicator, (kotlin.jvm.functions.Function1) onGearIndicator, composerImpl, 0);
@@ -3278,7 +3271,7 @@ public abstract class AboutScreenKt {
                 int gear4Min = gear4Speed.k();
                 int gear4Max = settings.gear5Speed.k() - 1;
                 int gear5Min = settings.gear5Speed.k();
-                String summary = o.g0_2.f("G1: 1\u2013", gear1Max, " \u2022 G2: ", gear2Min, "\u2013").append(gear2Max)
+                String summary = new StringBuilder("G1: 1\u2013").append(gear1Max).append(" \u2022 G2: ").append(gear2Min).append("\u2013").append(gear2Max)
                         .append(" \u2022 G3: ").append(gear3Min).append("\u2013").append(gear3Max).append(" \u2022 G4: ")
                         .append(gear4Min).append("\u2013").append(gear4Max).append(" \u2022 G5: \u2265").append(gear5Min).append(" ")
                         .append(speedUnit).toString();
@@ -3294,7 +3287,7 @@ public abstract class AboutScreenKt {
                 boolean gear2Invalid = settingsDirty == 4 || composerImpl.i(settings);
                 Object onGear2 = composerImpl.M();
                 if (gear2Invalid || onGear2 == empty) {
-                    onGear2 = new a2.t(settings, 14);
+                    onGear2 = new app.frame.ActionDispatcher(settings, 14);
                     composerImpl.g0(onGear2);
                 }
                 kotlin.jvm.functions.Function1 gear2Callback = (kotlin.jvm.functions.Function1) onGear2;
@@ -3309,7 +3302,7 @@ public abstract class AboutScreenKt {
                 boolean gear3Invalid = settingsDirty == 4 || composerImpl.i(settings);
                 Object onGear3 = composerImpl.M();
                 if (gear3Invalid || onGear3 == empty) {
-                    onGear3 = new a2.t(settings, 15);
+                    onGear3 = new app.frame.ActionDispatcher(settings, 15);
                     composerImpl.g0(onGear3);
                 }
                 SpeedStepper("Gigi 3 (M/T)", gear3Value, speedUnit, (kotlin.jvm.functions.Function1) onGear3, settings.gear2Speed.k() + 1, gear4Speed.k() - 1, composerImpl, 6);
@@ -3317,7 +3310,7 @@ public abstract class AboutScreenKt {
                 boolean gear4Invalid = settingsDirty == 4 || composerImpl.i(settings);
                 Object onGear4 = composerImpl.M();
                 if (gear4Invalid || onGear4 == empty) {
-                    onGear4 = new a2.t(settings, 16);
+                    onGear4 = new app.frame.ActionDispatcher(settings, 16);
                     composerImpl.g0(onGear4);
                 }
                 SpeedStepper("Gigi 4 (M/T)", gear4Value, speedUnit, (kotlin.jvm.functions.Function1) onGear4, gear3Speed.k() + 1, settings.gear5Speed.k() - 1, composerImpl, 6);
@@ -3325,7 +3318,7 @@ public abstract class AboutScreenKt {
                 boolean gear5Invalid = settingsDirty == 4 || composerImpl.i(settings);
                 Object onGear5 = composerImpl.M();
                 if (gear5Invalid || onGear5 == empty) {
-                    onGear5 = new a2.t(settings, 17);
+                    onGear5 = new app.frame.ActionDispatcher(settings, 17);
                     composerImpl.g0(onGear5);
                 }
                 // Gear 5's upper bound is the fixed 180. It does not follow the speed-scale choice
@@ -3386,7 +3379,7 @@ public abstract class AboutScreenKt {
             boolean nameInvalid = settingsDirty == 4 || composerImpl.i(settings);
             Object onName = composerImpl.M();
             if (nameInvalid || onName == empty) {
-                onName = new a2.t(settings, 18);
+                onName = new app.frame.ActionDispatcher(settings, 18);
                 composerImpl.g0(onName);
             }
             l0.n1_2.a(carName, (kotlin.jvm.functions.Function1) onName, androidx.compose.foundation.layout.c_2.f(baseModifier), false, null, AppScreens.vehicleNameLabel,
@@ -3430,12 +3423,12 @@ public abstract class AboutScreenKt {
                 boolean isDiesel = kotlin.text.StringsKt.contains(modelName, "Diesel", true);
                 a1.r_2 presetBackground = androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.ClipKt.clip(baseModifier,
                         b0.e_2.a(innerSpacing)), ThemeColors.getDivider());
-                // ModelPresetAction is built from settings, the name, the spec and the diesel
+                // PlaybackAction is built from settings, the name, the spec and the diesel
                 // flag. Each of these is checked before the stored handler is reused.
                 boolean presetInvalid = (settingsDirty == 4 || composerImpl.i(settings)) | composerImpl.g(modelName) | composerImpl.g(modelSpec) | composerImpl.h(isDiesel);
                 Object onPreset = composerImpl.M();
                 if (presetInvalid || onPreset == empty) {
-                    onPreset = new ModelPresetAction(settings, modelName, modelSpec, isDiesel);
+                    onPreset = new PlaybackAction(settings, modelName, modelSpec, isDiesel);
                     composerImpl.g0(onPreset);
                 }
                 a1.r_2 presetClickable = androidx.compose.foundation.a_2.f(presetBackground, false, null, (kotlin.jvm.functions.Function0) onPreset, 7);
@@ -3487,7 +3480,7 @@ public abstract class AboutScreenKt {
             boolean fuelInvalid = settingsDirty == 4 || composerImpl.i(settings);
             Object onFuel = composerImpl.M();
             if (fuelInvalid || onFuel == empty) {
-                onFuel = new a2.t(settings, 19);
+                onFuel = new app.frame.ActionDispatcher(settings, 19);
                 composerImpl.g0(onFuel);
             }
             SettingsComposables.showOptionList(fuelTypes, fuelType, null, true, false, (kotlin.jvm.functions.Function1) onFuel, composerImpl, 3072, 20);
@@ -3646,12 +3639,12 @@ public abstract class AboutScreenKt {
                 boolean ccSelected = settings.carEngineCc.k() == cc;
                 a1.r_2 ccClip = androidx.compose.ui.draw.ClipKt.clip(baseModifier, b0.e_2.a(innerSpacing));
                 a1.r_2 ccBackground = androidx.compose.foundation.a_2.c(ccClip, ccSelected ? accentColor : ThemeColors.getDivider());
-                // ValueSelectAction is built from settings and the chip value, so both are
+                // SettingsWriter is built from settings and the chip value, so both are
                 // checked.
                 boolean ccInvalid = (settingsDirty == 4 || composerImpl.i(settings)) | composerImpl.e(cc);
                 Object onCc = composerImpl.M();
                 if (ccInvalid || onCc == empty) {
-                    onCc = new ValueSelectAction(settings, cc, 2);
+                    onCc = new SettingsWriter(settings, cc, 2);
                     composerImpl.g0(onCc);
                 }
                 a1.r_2 ccClickable = androidx.compose.foundation.a_2.f(ccBackground, false, null, (kotlin.jvm.functions.Function0) onCc, 7);
@@ -3720,7 +3713,7 @@ public abstract class AboutScreenKt {
             boolean tankMinusInvalid = settingsDirty == 4 || composerImpl.i(settings);
             Object onTankMinus = composerImpl.M();
             if (tankMinusInvalid || onTankMinus == empty) {
-                onTankMinus = new SettingsAction(settings, 29);
+                onTankMinus = new SettingsActionSupplier(settings, 29);
                 composerImpl.g0(onTankMinus);
             }
             a1.r_2 tankMinusClickable = androidx.compose.foundation.a_2.f(tankMinusBackground, false, null, (kotlin.jvm.functions.Function0) onTankMinus, 7);
@@ -3822,7 +3815,7 @@ public abstract class AboutScreenKt {
                 boolean litreInvalid = (settingsDirty == 4 || composerImpl.i(settings)) | composerImpl.e(litres);
                 Object onLitre = composerImpl.M();
                 if (litreInvalid || onLitre == empty) {
-                    onLitre = new ValueSelectAction(settings, litres, 3);
+                    onLitre = new SettingsWriter(settings, litres, 3);
                     composerImpl.g0(onLitre);
                 }
                 a1.r_2 litreModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(litreBackground, false,
@@ -3899,7 +3892,7 @@ public abstract class AboutScreenKt {
                 boolean speedInvalid = composerImpl.e(maxSpeed) | settingsChanged;
                 Object onSpeed = composerImpl.M();
                 if (speedInvalid || onSpeed == empty) {
-                    onSpeed = new ValueSelectAction(settings, maxSpeed, 4);
+                    onSpeed = new SettingsWriter(settings, maxSpeed, 4);
                     composerImpl.g0(onSpeed);
                 }
                 a1.r_2 speedChipModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(speedBackground, false,
@@ -4083,7 +4076,7 @@ public abstract class AboutScreenKt {
                 boolean rpmInvalid = (settingsDirty == 4 || composerImpl.i(settings)) | composerImpl.e(rpm);
                 Object onRpm = composerImpl.M();
                 if (rpmInvalid || onRpm == empty) {
-                    onRpm = new ValueSelectAction(settings, rpm, 5);
+                    onRpm = new SettingsWriter(settings, rpm, 5);
                     composerImpl.g0(onRpm);
                 }
                 a1.r_2 rpmChipModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(rpmBackground, false,
@@ -4589,7 +4582,7 @@ public abstract class AboutScreenKt {
                 boolean openAccessChanged = composerImpl.i(context);
                 Object openAccess = composerImpl.M();
                 if (openAccessChanged || openAccess == o0.l.a) {
-                    openAccess = new ContextActionLambda(context, 16);
+                    openAccess = new HomeActionHandler(context, 16);
                     composerImpl.g0(openAccess);
                 }
                 ActionButton(openAccessLabel, (kotlin.jvm.functions.Function0) openAccess, composerImpl, 0);
@@ -4600,7 +4593,7 @@ public abstract class AboutScreenKt {
                 boolean reconnectChanged = composerImpl.i(context);
                 Object reconnect = composerImpl.M();
                 if (reconnectChanged || reconnect == o0.l.a) {
-                    reconnect = new ContextActionLambda(context, 17);
+                    reconnect = new HomeActionHandler(context, 17);
                     composerImpl.g0(reconnect);
                 }
                 ActionButton(reconnectLabel, (kotlin.jvm.functions.Function0) reconnect, composerImpl, 0);
@@ -4622,7 +4615,7 @@ public abstract class AboutScreenKt {
             boolean whatsAppChanged = settingsFlags == 4 || composerImpl.i(appSettings);
             Object whatsAppToggle = composerImpl.M();
             if (whatsAppChanged || whatsAppToggle == o0.l.a) {
-                whatsAppToggle = new SettingChangeLambda(appSettings, 10);
+                whatsAppToggle = new SettingUpdater(appSettings, 10);
                 composerImpl.g0(whatsAppToggle);
             }
             SwitchRow("WhatsApp", whatsAppEnabled, (kotlin.jvm.functions.Function1) whatsAppToggle, composerImpl, 6);
@@ -4630,7 +4623,7 @@ public abstract class AboutScreenKt {
             boolean telegramChanged = settingsFlags == 4 || composerImpl.i(appSettings);
             Object telegramToggle = composerImpl.M();
             if (telegramChanged || telegramToggle == o0.l.a) {
-                telegramToggle = new SettingChangeLambda(appSettings, 11);
+                telegramToggle = new SettingUpdater(appSettings, 11);
                 composerImpl.g0(telegramToggle);
             }
             SwitchRow("Telegram", telegramEnabled, (kotlin.jvm.functions.Function1) telegramToggle, composerImpl, 6);
@@ -4639,7 +4632,7 @@ public abstract class AboutScreenKt {
             boolean missedCallsChanged = settingsFlags == 4 || composerImpl.i(appSettings);
             Object missedCallsToggle = composerImpl.M();
             if (missedCallsChanged || missedCallsToggle == o0.l.a) {
-                missedCallsToggle = new SettingChangeLambda(appSettings, 12);
+                missedCallsToggle = new SettingUpdater(appSettings, 12);
                 composerImpl.g0(missedCallsToggle);
             }
             SwitchRow(missedCallsLabel, missedCallsEnabled, (kotlin.jvm.functions.Function1) missedCallsToggle, composerImpl, 0);
@@ -4647,7 +4640,7 @@ public abstract class AboutScreenKt {
             boolean smsChanged = settingsFlags == 4 || composerImpl.i(appSettings);
             Object smsToggle = composerImpl.M();
             if (smsChanged || smsToggle == o0.l.a) {
-                smsToggle = new SettingChangeLambda(appSettings, 13);
+                smsToggle = new SettingUpdater(appSettings, 13);
                 composerImpl.g0(smsToggle);
             }
             SwitchRow("SMS", smsEnabled, (kotlin.jvm.functions.Function1) smsToggle, composerImpl, 6);
@@ -4657,7 +4650,7 @@ public abstract class AboutScreenKt {
             boolean bannerChanged = settingsFlags == 4 || composerImpl.i(appSettings);
             Object bannerToggle = composerImpl.M();
             if (bannerChanged || bannerToggle == o0.l.a) {
-                bannerToggle = new SettingChangeLambda(appSettings, 14);
+                bannerToggle = new SettingUpdater(appSettings, 14);
                 composerImpl.g0(bannerToggle);
             }
             SwitchRow(bannerLabel, bannerEnabled, (kotlin.jvm.functions.Function1) bannerToggle, composerImpl, 0);
@@ -4666,7 +4659,7 @@ public abstract class AboutScreenKt {
             boolean autoReadChanged = settingsFlags == 4 || composerImpl.i(appSettings);
             Object autoReadToggle = composerImpl.M();
             if (autoReadChanged || autoReadToggle == o0.l.a) {
-                autoReadToggle = new SettingChangeLambda(appSettings, 15);
+                autoReadToggle = new SettingUpdater(appSettings, 15);
                 composerImpl.g0(autoReadToggle);
             }
             SwitchRow(autoReadLabel, autoReadEnabled, (kotlin.jvm.functions.Function1) autoReadToggle, composerImpl, 0);
@@ -4675,7 +4668,7 @@ public abstract class AboutScreenKt {
             boolean duckMusicChanged = settingsFlags == 4 || composerImpl.i(appSettings);
             Object duckMusicToggle = composerImpl.M();
             if (duckMusicChanged || duckMusicToggle == o0.l.a) {
-                duckMusicToggle = new SettingChangeLambda(appSettings, 16);
+                duckMusicToggle = new SettingUpdater(appSettings, 16);
                 composerImpl.g0(duckMusicToggle);
             }
             SwitchRow(duckMusicLabel, duckMusicEnabled, (kotlin.jvm.functions.Function1) duckMusicToggle, composerImpl, 0);
@@ -4688,7 +4681,7 @@ public abstract class AboutScreenKt {
             boolean voiceBoostChanged = settingsFlags == 4 || composerImpl.i(appSettings);
             Object voiceBoostSelect = composerImpl.M();
             if (voiceBoostChanged || voiceBoostSelect == o0.l.a) {
-                voiceBoostSelect = new IntSettingLambda(appSettings, 26);
+                voiceBoostSelect = new app.frame.ActionDispatcher(appSettings, 26);
                 composerImpl.g0(voiceBoostSelect);
             }
             SpeedList(voiceBoostLabel, voiceBoostOptions, voiceBoost, (kotlin.jvm.functions.Function1) voiceBoostSelect, composerImpl, 0);
@@ -4738,7 +4731,7 @@ public abstract class AboutScreenKt {
             boolean speedLimitChanged = settingsFlags == 4 || composerImpl.i(appSettings);
             Object speedLimitSelect = composerImpl.M();
             if (speedLimitChanged || speedLimitSelect == o0.l.a) {
-                speedLimitSelect = new IntSettingLambda(appSettings, 27);
+                speedLimitSelect = new app.frame.ActionDispatcher(appSettings, 27);
                 composerImpl.g0(speedLimitSelect);
             }
             SpeedList(speedLimitLabel, speedLimitOptions, speedLimit, (kotlin.jvm.functions.Function1) speedLimitSelect, composerImpl, 0);
@@ -4750,7 +4743,7 @@ public abstract class AboutScreenKt {
             boolean rpmLimitChanged = settingsFlags == 4 || composerImpl.i(appSettings);
             Object rpmLimitSelect = composerImpl.M();
             if (rpmLimitChanged || rpmLimitSelect == o0.l.a) {
-                rpmLimitSelect = new IntSettingLambda(appSettings, 28);
+                rpmLimitSelect = new app.frame.ActionDispatcher(appSettings, 28);
                 composerImpl.g0(rpmLimitSelect);
             }
             SpeedList(rpmLimitLabel, rpmLimitOptions, rpmLimit, (kotlin.jvm.functions.Function1) rpmLimitSelect, composerImpl, 0);
@@ -4762,7 +4755,7 @@ public abstract class AboutScreenKt {
             boolean coolantLimitChanged = settingsFlags == 4 || composerImpl.i(appSettings);
             Object coolantLimitSelect = composerImpl.M();
             if (coolantLimitChanged || coolantLimitSelect == o0.l.a) {
-                coolantLimitSelect = new IntSettingLambda(appSettings, 29);
+                coolantLimitSelect = new app.frame.ActionDispatcher(appSettings, 29);
                 composerImpl.g0(coolantLimitSelect);
             }
             SpeedList(coolantLimitLabel, coolantLimitOptions, coolantLimit, (kotlin.jvm.functions.Function1) coolantLimitSelect, composerImpl, 0);
@@ -4774,7 +4767,7 @@ public abstract class AboutScreenKt {
             boolean fatigueChanged = settingsFlags == 4 || composerImpl.i(appSettings);
             Object fatigueSelect = composerImpl.M();
             if (fatigueChanged || fatigueSelect == o0.l.a) {
-                fatigueSelect = new SettingChangeLambda(appSettings, 0);
+                fatigueSelect = new SettingUpdater(appSettings, 0);
                 composerImpl.g0(fatigueSelect);
             }
             SpeedList(fatigueLabel, fatigueOptions, fatigueInterval, (kotlin.jvm.functions.Function1) fatigueSelect, composerImpl, 0);
@@ -4786,7 +4779,7 @@ public abstract class AboutScreenKt {
             boolean idleChanged = settingsFlags == 4 || composerImpl.i(appSettings);
             Object idleSelect = composerImpl.M();
             if (idleChanged || idleSelect == o0.l.a) {
-                idleSelect = new SettingChangeLambda(appSettings, 1);
+                idleSelect = new SettingUpdater(appSettings, 1);
                 composerImpl.g0(idleSelect);
             }
             SpeedList(idleLabel, idleOptions, idleLimit, (kotlin.jvm.functions.Function1) idleSelect, composerImpl, 0);
@@ -4796,7 +4789,7 @@ public abstract class AboutScreenKt {
             boolean rainChanged = settingsFlags == 4 || composerImpl.i(appSettings);
             Object rainToggle = composerImpl.M();
             if (rainChanged || rainToggle == o0.l.a) {
-                rainToggle = new SettingChangeLambda(appSettings, 2);
+                rainToggle = new SettingUpdater(appSettings, 2);
                 composerImpl.g0(rainToggle);
             }
             SwitchRow(rainLabel, rainEnabled, (kotlin.jvm.functions.Function1) rainToggle, composerImpl, 0);
@@ -4805,7 +4798,7 @@ public abstract class AboutScreenKt {
             boolean darkChanged = settingsFlags == 4 || composerImpl.i(appSettings);
             Object darkToggle = composerImpl.M();
             if (darkChanged || darkToggle == o0.l.a) {
-                darkToggle = new SettingChangeLambda(appSettings, 3);
+                darkToggle = new SettingUpdater(appSettings, 3);
                 composerImpl.g0(darkToggle);
             }
             SwitchRow(darkLabel, darkEnabled, (kotlin.jvm.functions.Function1) darkToggle, composerImpl, 0);
@@ -4814,7 +4807,7 @@ public abstract class AboutScreenKt {
             boolean nightRestChanged = settingsFlags == 4 || composerImpl.i(appSettings);
             Object nightRestToggle = composerImpl.M();
             if (nightRestChanged || nightRestToggle == o0.l.a) {
-                nightRestToggle = new SettingChangeLambda(appSettings, 4);
+                nightRestToggle = new SettingUpdater(appSettings, 4);
                 composerImpl.g0(nightRestToggle);
             }
             SwitchRow(nightRestLabel, nightRestEnabled, (kotlin.jvm.functions.Function1) nightRestToggle, composerImpl, 0);
@@ -4823,7 +4816,7 @@ public abstract class AboutScreenKt {
             boolean tabletHotChanged = settingsFlags == 4 || composerImpl.i(appSettings);
             Object tabletHotToggle = composerImpl.M();
             if (tabletHotChanged || tabletHotToggle == o0.l.a) {
-                tabletHotToggle = new SettingChangeLambda(appSettings, 5);
+                tabletHotToggle = new SettingUpdater(appSettings, 5);
                 composerImpl.g0(tabletHotToggle);
             }
             SwitchRow(tabletHotLabel, tabletHotEnabled, (kotlin.jvm.functions.Function1) tabletHotToggle, composerImpl, 0);
@@ -4832,7 +4825,7 @@ public abstract class AboutScreenKt {
             boolean autoDriveChanged = settingsFlags == 4 || composerImpl.i(appSettings);
             Object autoDriveToggle = composerImpl.M();
             if (autoDriveChanged || autoDriveToggle == o0.l.a) {
-                autoDriveToggle = new SettingChangeLambda(appSettings, 6);
+                autoDriveToggle = new SettingUpdater(appSettings, 6);
                 composerImpl.g0(autoDriveToggle);
             }
             SwitchRow(autoDriveLabel, autoDriveEnabled, (kotlin.jvm.functions.Function1) autoDriveToggle, composerImpl, 0);
@@ -4841,7 +4834,7 @@ public abstract class AboutScreenKt {
             boolean crashDetectChanged = settingsFlags == 4 || composerImpl.i(appSettings);
             Object crashDetectToggle = composerImpl.M();
             if (crashDetectChanged || crashDetectToggle == o0.l.a) {
-                crashDetectToggle = new SettingChangeLambda(appSettings, 7);
+                crashDetectToggle = new SettingUpdater(appSettings, 7);
                 composerImpl.g0(crashDetectToggle);
             }
             SwitchRow(crashDetectLabel, crashDetectEnabled, (kotlin.jvm.functions.Function1) crashDetectToggle, composerImpl, 0);
@@ -4873,7 +4866,7 @@ public abstract class AboutScreenKt {
                 boolean normalChanged = settingsFlags == 4 || composerImpl.i(appSettings);
                 Object selectNormal = composerImpl.M();
                 if (normalChanged || selectNormal == o0.l.a) {
-                    selectNormal = new SettingsActionLambda(appSettings, 25);
+                    selectNormal = new SettingsActionSupplier(appSettings, 25);
                     composerImpl.g0(selectNormal);
                 }
                 SettingsComposables.showToggleRow(normalLabel, normalSelected, null, (kotlin.jvm.functions.Function0) selectNormal, composerImpl, 0, 4);
@@ -4882,7 +4875,7 @@ public abstract class AboutScreenKt {
                 boolean lowChanged = settingsFlags == 4 || composerImpl.i(appSettings);
                 Object selectLow = composerImpl.M();
                 if (lowChanged || selectLow == o0.l.a) {
-                    selectLow = new SettingsActionLambda(appSettings, 26);
+                    selectLow = new SettingsActionSupplier(appSettings, 26);
                     composerImpl.g0(selectLow);
                 }
                 SettingsComposables.showToggleRow(lowLabel, lowSelected, null, (kotlin.jvm.functions.Function0) selectLow, composerImpl, 0, 4);
@@ -4899,7 +4892,7 @@ public abstract class AboutScreenKt {
             boolean parkingChanged = settingsFlags == 4 || composerImpl.i(appSettings);
             Object parkingToggle = composerImpl.M();
             if (parkingChanged || parkingToggle == o0.l.a) {
-                parkingToggle = new SettingChangeLambda(appSettings, 8);
+                parkingToggle = new SettingUpdater(appSettings, 8);
                 composerImpl.g0(parkingToggle);
             }
             SwitchRow(parkingLabel, parkingEnabled, (kotlin.jvm.functions.Function1) parkingToggle, composerImpl, 0);
@@ -4908,7 +4901,7 @@ public abstract class AboutScreenKt {
             boolean habitsChanged = settingsFlags == 4 || composerImpl.i(appSettings);
             Object habitsToggle = composerImpl.M();
             if (habitsChanged || habitsToggle == o0.l.a) {
-                habitsToggle = new SettingChangeLambda(appSettings, 9);
+                habitsToggle = new SettingUpdater(appSettings, 9);
                 composerImpl.g0(habitsToggle);
             }
             SwitchRow(habitsLabel, habitsEnabled, (kotlin.jvm.functions.Function1) habitsToggle, composerImpl, 0);
@@ -4932,7 +4925,7 @@ public abstract class AboutScreenKt {
             // Stored without a key check because the handler captures only showClearDialog, which
             // is the same object on every pass.
             if (openDialog == o0.l.a) {
-                openDialog = new DialogStateLambda(8, showClearDialog);
+                openDialog = new ResetStateAction(8, showClearDialog);
                 composerImpl.g0(openDialog);
             }
             l0.p3_2.b(clearLabel, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(clippedModifier, false, null, (kotlin.jvm.functions.Function0) openDialog, 7), 0.0F, 8.0F, 1), clearColor, clearSize, null, clearWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131024);
@@ -4943,10 +4936,10 @@ public abstract class AboutScreenKt {
                 composerImpl.W(-729160387);
                 Object dismissDialog = composerImpl.M();
                 if (dismissDialog == o0.l.a) {
-                    dismissDialog = new DialogStateLambda(9, showClearDialog);
+                    dismissDialog = new ResetStateAction(9, showClearDialog);
                     composerImpl.g0(dismissDialog);
                 }
-                l0.d2_2.a((kotlin.jvm.functions.Function0) dismissDialog, w0.f_2.b(-1227662586, new DialogConfirmLambda(context, 10, showClearDialog), composerImpl), null, w0.f_2.b(296100036, new DialogDismissLambda(9, showClearDialog), composerImpl), null, SettingsComposableSingletons.clearDialogTitle, SettingsComposableSingletons.clearDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 16276);
+                l0.d2_2.a((kotlin.jvm.functions.Function0) dismissDialog, w0.f_2.b(-1227662586, new LambdaContent(context, 10, showClearDialog), composerImpl), null, w0.f_2.b(296100036, new ComposeBlock(9, showClearDialog), composerImpl), null, SettingsComposableSingletons.clearDialogTitle, SettingsComposableSingletons.clearDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 16276);
                 composerImpl.u();
             } else {
                 composerImpl.W(-728318551);
@@ -5041,7 +5034,7 @@ public abstract class AboutScreenKt {
                 if (!(Boolean) expanded.getValue()) {
                     o0.n1_2 scope = composerImpl.v();
                     if (scope != null) {
-                        scope.d = new SettingsRestartBlock(settings, $changed, 5);
+                        scope.d = new SettingsComposable(settings, $changed, 5);
                         return;
                     }
                     return;
@@ -5053,9 +5046,9 @@ public abstract class AboutScreenKt {
                 }
                 kotlin.jvm.functions.Function1 effectBlock = (kotlin.jvm.functions.Function1) effectAction;
                 o0.d_2.d(kotlin.Unit.INSTANCE, effectBlock, composerImpl);
-                // With OBD disabled or not connected, control falls through to the "not connected"
+                // In OBD demo mode or when not connected, control falls through to the "not connected"
                 // message at 268.
-                if (!settings.isObdDisabled()) {
+                if (!settings.isObdDemo()) {
                     if (ObdPoller.getConnectionState() == ConnectionState.CONNECTED) {
                         // Each branch opens a group with its own key and closes it, so switching
                         // between connected and not connected replaces the content. Keep the
@@ -5303,7 +5296,7 @@ public abstract class AboutScreenKt {
                 composerImpl.q(false);
                 o0.n1_2 scope = composerImpl.v();
                 if (scope != null) {
-                    scope.d = new SettingsRestartBlock(settings, $changed, 6);
+                    scope.d = new SettingsComposable(settings, $changed, 6);
                 }
                 // Returns here so that the restart block at 280 is not also registered.
                 return;
@@ -5314,7 +5307,7 @@ public abstract class AboutScreenKt {
         // same restart block.
         o0.n1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new SettingsRestartBlock(settings, $changed, 7);
+            scope.d = new SettingsComposable(settings, $changed, 7);
             return;
         }
     }
@@ -5405,7 +5398,7 @@ public abstract class AboutScreenKt {
             h.b_2 permissionContract = new h.b_2(4);
             Object permissionCallback = composer.M();
             if (permissionCallback == empty) {
-                permissionCallback = new StateResultCallback(17, permissionGranted);
+                permissionCallback = new StateSetter(17, permissionGranted);
                 composer.g0(permissionCallback);
             }
             e.h_2 permissionLauncher = l6.a_2.A(permissionContract, (kotlin.jvm.functions.Function1) permissionCallback, composer, 48);
@@ -5559,7 +5552,7 @@ public abstract class AboutScreenKt {
                 // changes; otherwise it would keep the old value while the button label already
                 // shows the new one. settings and context are checked for the same reason, since
                 // they are captured too.
-                toggleAction = new ConnectToggleAction(active, settings, context);
+                toggleAction = new MapTrafficAction(active, settings, context);
                 composer.g0(toggleAction);
             }
             kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggleAction;
@@ -5665,7 +5658,7 @@ public abstract class AboutScreenKt {
             boolean bluetoothChanged = settingsBits == 4 || composer.i(settings);
             Object bluetoothAction = composer.M();
             if (bluetoothChanged || bluetoothAction == empty) {
-                bluetoothAction = new MethodSelectAction(settings, 27);
+                bluetoothAction = new SettingsActionSupplier(settings, 27);
                 composer.g0(bluetoothAction);
             }
             OptionCard("Bluetooth", bluetoothSubtitle, bluetoothIcon, bluetoothSelected, accent, bluetoothWeight, (kotlin.jvm.functions.Function0) bluetoothAction, composer, 6);
@@ -5676,7 +5669,7 @@ public abstract class AboutScreenKt {
             boolean wifiChanged = settingsBits == 4 || composer.i(settings);
             Object wifiAction = composer.M();
             if (wifiChanged || wifiAction == empty) {
-                wifiAction = new MethodSelectAction(settings, 28);
+                wifiAction = new SettingsActionSupplier(settings, 28);
                 composer.g0(wifiAction);
             }
             OptionCard("WiFi", wifiSubtitle, wifiIcon, wifiSelected, accent, wifiWeight, (kotlin.jvm.functions.Function0) wifiAction, composer, 6);
@@ -5702,12 +5695,12 @@ public abstract class AboutScreenKt {
                 }
                 o0.d_2.U(wifiRowModifier, composer, z1.f_2.b());
                 // Host and port are both kept as text in settings. Each edit goes through its own
-                // cached SettingsSetter, rebuilt only when settings changes.
+                // cached SettingUpdater, rebuilt only when settings changes.
                 String host = (String) settings.obdIp.getValue();
                 boolean hostChanged = settingsBits == 4 || composer.i(settings);
                 Object hostSetter = composer.M();
                 if (hostChanged || hostSetter == empty) {
-                    hostSetter = new SettingsSetter(settings, 27);
+                    hostSetter = new SettingUpdater(settings, 27);
                     composer.g0(hostSetter);
                 }
                 kotlin.jvm.functions.Function1 onHostChange = (kotlin.jvm.functions.Function1) hostSetter;
@@ -5719,7 +5712,7 @@ public abstract class AboutScreenKt {
                 boolean portChanged = settingsBits == 4 || composer.i(settings);
                 Object portSetter = composer.M();
                 if (portChanged || portSetter == empty) {
-                    portSetter = new SettingsSetter(settings, 28);
+                    portSetter = new SettingUpdater(settings, 28);
                     composer.g0(portSetter);
                 }
                 kotlin.jvm.functions.Function1 onPortChange = (kotlin.jvm.functions.Function1) portSetter;
@@ -5748,7 +5741,7 @@ public abstract class AboutScreenKt {
                     boolean launcherChanged = composer.i(permissionLauncher);
                     Object requestAction = composer.M();
                     if (launcherChanged || requestAction == empty) {
-                        requestAction = new LaunchAction(permissionLauncher, 5);
+                        requestAction = new PickerLauncherAction(permissionLauncher, 5);
                         composer.g0(requestAction);
                     }
                     ActionButton(allowText, (kotlin.jvm.functions.Function0) requestAction, composer, 0);
@@ -5809,12 +5802,12 @@ public abstract class AboutScreenKt {
                                 56), b0.e_2.a(sectionSpacing)), selected ? h1.w_2.c(0.14F, accent) : ThemeColors.getThemeSpec().panel), 1, selected ? accent : h1.w_2.f,
                                 b0.e_2.a(sectionSpacing));
                         // address and name are checked along with settings because
-                        // DeviceSelectAction captures both. Without them a row could keep the
+                        // MainScreenActions captures both. Without them a row could keep the
                         // action of a different device that was drawn in the same place before.
                         boolean deviceChanged = (settingsBits == 4 || composer.i(settings)) | composer.g(address) | composer.g(name);
                         Object selectAction = composer.M();
                         if (deviceChanged || selectAction == empty) {
-                            selectAction = new DeviceSelectAction(settings, address, name, 12);
+                            selectAction = new MainScreenActions(settings, address, name, 12);
                             composer.g0(selectAction);
                         }
                         a1.r_2 deviceRowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(deviceModifier,
@@ -5903,7 +5896,7 @@ public abstract class AboutScreenKt {
             boolean autoConnectChanged = settingsBits == 4 || composer.i(settings);
             Object autoConnectSetter = composer.M();
             if (autoConnectChanged || autoConnectSetter == empty) {
-                autoConnectSetter = new SettingsSetter(settings, 29);
+                autoConnectSetter = new SettingUpdater(settings, 29);
                 composer.g0(autoConnectSetter);
             }
             SwitchRow(autoConnectTitle, autoConnect, (kotlin.jvm.functions.Function1) autoConnectSetter, composer, 0);
@@ -5912,7 +5905,7 @@ public abstract class AboutScreenKt {
             boolean voiceAlertsChanged = settingsBits == 4 || composer.i(settings);
             Object voiceAlertsSetter = composer.M();
             if (voiceAlertsChanged || voiceAlertsSetter == empty) {
-                voiceAlertsSetter = new SettingsFlagSetter(settings, 0);
+                voiceAlertsSetter = new SettingsFieldSetter(settings, 0);
                 composer.g0(voiceAlertsSetter);
             }
             SwitchRow(voiceAlertsTitle, voiceAlerts, (kotlin.jvm.functions.Function1) voiceAlertsSetter, composer, 0);
@@ -5925,7 +5918,7 @@ public abstract class AboutScreenKt {
                 boolean fuelChanged = settingsBits == 4 || composer.i(settings);
                 Object fuelSetter = composer.M();
                 if (fuelChanged || fuelSetter == empty) {
-                    fuelSetter = new SettingsFlagSetter(settings, 1);
+                    fuelSetter = new SettingsFieldSetter(settings, 1);
                     composer.g0(fuelSetter);
                 }
                 SwitchRow(fuelTitle, fuelAlert, (kotlin.jvm.functions.Function1) fuelSetter, composer, 0);
@@ -5934,7 +5927,7 @@ public abstract class AboutScreenKt {
                 boolean milChanged = settingsBits == 4 || composer.i(settings);
                 Object milSetter = composer.M();
                 if (milChanged || milSetter == empty) {
-                    milSetter = new SettingsFlagSetter(settings, 2);
+                    milSetter = new SettingsFieldSetter(settings, 2);
                     composer.g0(milSetter);
                 }
                 SwitchRow(milTitle, milAlert, (kotlin.jvm.functions.Function1) milSetter, composer, 0);
@@ -5943,7 +5936,7 @@ public abstract class AboutScreenKt {
                 boolean voltageChanged = settingsBits == 4 || composer.i(settings);
                 Object voltageSetter = composer.M();
                 if (voltageChanged || voltageSetter == empty) {
-                    voltageSetter = new SettingsSetter(settings, 17);
+                    voltageSetter = new SettingUpdater(settings, 17);
                     composer.g0(voltageSetter);
                 }
                 SwitchRow(voltageTitle, voltageAlert, (kotlin.jvm.functions.Function1) voltageSetter, composer, 0);
@@ -5952,7 +5945,7 @@ public abstract class AboutScreenKt {
                 boolean lostChanged = settingsBits == 4 || composer.i(settings);
                 Object lostSetter = composer.M();
                 if (lostChanged || lostSetter == empty) {
-                    lostSetter = new SettingsSetter(settings, 18);
+                    lostSetter = new SettingUpdater(settings, 18);
                     composer.g0(lostSetter);
                 }
                 SwitchRow(lostTitle, lostAlert, (kotlin.jvm.functions.Function1) lostSetter, composer, 0);
@@ -5961,7 +5954,7 @@ public abstract class AboutScreenKt {
                 boolean warmupChanged = settingsBits == 4 || composer.i(settings);
                 Object warmupSetter = composer.M();
                 if (warmupChanged || warmupSetter == empty) {
-                    warmupSetter = new SettingsSetter(settings, 19);
+                    warmupSetter = new SettingUpdater(settings, 19);
                     composer.g0(warmupSetter);
                 }
                 SwitchRow(warmupTitle, warmupEnabled, (kotlin.jvm.functions.Function1) warmupSetter, composer, 0);
@@ -6001,7 +5994,7 @@ public abstract class AboutScreenKt {
                     boolean temperatureChanged = settingsBits == 4 || composer.i(settings);
                     Object temperatureSetter = composer.M();
                     if (temperatureChanged || temperatureSetter == empty) {
-                        temperatureSetter = new SettingsSetter(settings, 20);
+                        temperatureSetter = new SettingUpdater(settings, 20);
                         composer.g0(temperatureSetter);
                     }
                     SpeedList(readyAtTitle, temperatureOptions, warmupTemperature, (kotlin.jvm.functions.Function1) temperatureSetter, composer, 0);
@@ -6019,7 +6012,7 @@ public abstract class AboutScreenKt {
                 boolean coldRevChanged = settingsBits == 4 || composer.i(settings);
                 Object coldRevSetter = composer.M();
                 if (coldRevChanged || coldRevSetter == empty) {
-                    coldRevSetter = new SettingsSetter(settings, 21);
+                    coldRevSetter = new SettingUpdater(settings, 21);
                     composer.g0(coldRevSetter);
                 }
                 SwitchRow(coldRevTitle, coldRevEnabled, (kotlin.jvm.functions.Function1) coldRevSetter, composer, 0);
@@ -6037,7 +6030,7 @@ public abstract class AboutScreenKt {
                     boolean coldRevRpmChanged = settingsBits == 4 || composer.i(settings);
                     Object coldRevRpmSetter = composer.M();
                     if (coldRevRpmChanged || coldRevRpmSetter == empty) {
-                        coldRevRpmSetter = new SettingsSetter(settings, 22);
+                        coldRevRpmSetter = new SettingUpdater(settings, 22);
                         composer.g0(coldRevRpmSetter);
                     }
                     SpeedList(coldRevRpmTitle, coldRevOptions, coldRevRpm, (kotlin.jvm.functions.Function1) coldRevRpmSetter, composer, 0);
@@ -6056,7 +6049,7 @@ public abstract class AboutScreenKt {
                 boolean newDtcChanged = settingsBits == 4 || composer.i(settings);
                 Object newDtcSetter = composer.M();
                 if (newDtcChanged || newDtcSetter == empty) {
-                    newDtcSetter = new SettingsSetter(settings, 23);
+                    newDtcSetter = new SettingUpdater(settings, 23);
                     composer.g0(newDtcSetter);
                 }
                 SwitchRow(newDtcTitle, newDtcAlert, (kotlin.jvm.functions.Function1) newDtcSetter, composer, 0);
@@ -6065,7 +6058,7 @@ public abstract class AboutScreenKt {
                 boolean summaryChanged = settingsBits == 4 || composer.i(settings);
                 Object summarySetter = composer.M();
                 if (summaryChanged || summarySetter == empty) {
-                    summarySetter = new SettingsSetter(settings, 24);
+                    summarySetter = new SettingUpdater(settings, 24);
                     composer.g0(summarySetter);
                 }
                 SwitchRow(summaryTitle, summaryAlert, (kotlin.jvm.functions.Function1) summarySetter, composer, 0);
@@ -6074,7 +6067,7 @@ public abstract class AboutScreenKt {
                 boolean shiftChanged = settingsBits == 4 || composer.i(settings);
                 Object shiftSetter = composer.M();
                 if (shiftChanged || shiftSetter == empty) {
-                    shiftSetter = new SettingsSetter(settings, 25);
+                    shiftSetter = new SettingUpdater(settings, 25);
                     composer.g0(shiftSetter);
                 }
                 SwitchRow(shiftTitle, shiftEnabled, (kotlin.jvm.functions.Function1) shiftSetter, composer, 0);
@@ -6091,7 +6084,7 @@ public abstract class AboutScreenKt {
                     boolean shiftRpmChanged = settingsBits == 4 || composer.i(settings);
                     Object shiftRpmSetter = composer.M();
                     if (shiftRpmChanged || shiftRpmSetter == empty) {
-                        shiftRpmSetter = new SettingsSetter(settings, 26);
+                        shiftRpmSetter = new SettingUpdater(settings, 26);
                         composer.g0(shiftRpmSetter);
                     }
                     SpeedList(shiftRpmTitle, shiftOptions, shiftRpm, (kotlin.jvm.functions.Function1) shiftRpmSetter, composer, 0);
@@ -6114,7 +6107,7 @@ public abstract class AboutScreenKt {
             boolean demoChanged = settingsBits == 4 || composer.i(settings);
             Object demoSetter = composer.M();
             if (demoChanged || demoSetter == empty) {
-                demoSetter = new SettingsSwitchSetter(settings, 1);
+                demoSetter = new SettingsLambda(settings, 1);
                 composer.g0(demoSetter);
             }
             SwitchRow(demoTitle, demoMode, (kotlin.jvm.functions.Function1) demoSetter, composer, 0);
@@ -6139,7 +6132,7 @@ public abstract class AboutScreenKt {
             // Rebuilt only when the context changes. dtcMessage is filled once, like
             // showClearDialog, so it needs no check.
             if (contextChanged || readAction == empty) {
-                readAction = new ReadCodesAction(context, dtcMessage, 2);
+                readAction = new ResetAction(context, dtcMessage, 2);
                 composer.g0(readAction);
             }
             ActionButton(readLabel, (kotlin.jvm.functions.Function0) readAction, composer, 0);
@@ -6150,7 +6143,7 @@ public abstract class AboutScreenKt {
             // once, so the state object this action captures never changes. The dialog's dismiss
             // action is cached the same way for the same reason.
             if (clearAction == empty) {
-                clearAction = new DialogStateAction(10, showClearDialog);
+                clearAction = new ResetStateAction(10, showClearDialog);
                 composer.g0(clearAction);
             }
             a1.r_2 clearModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(clearBorder, false, null,
@@ -6301,12 +6294,12 @@ public abstract class AboutScreenKt {
                 composer.W(-1473726324);
                 Object dismissAction = composer.M();
                 if (dismissAction == empty) {
-                    dismissAction = new DialogStateAction(11, showClearDialog);
+                    dismissAction = new ResetStateAction(11, showClearDialog);
                     composer.g0(dismissAction);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissAction;
                 w0.a_2 confirmButton = w0.f_2.b(-466868806, new ClearConfirmButton(context, showClearDialog, dtcMessage), composer);
-                w0.a_2 dismissButton = w0.f_2.b(1686238012, new DismissButton(10, showClearDialog), composer);
+                w0.a_2 dismissButton = w0.f_2.b(1686238012, new ComposeBlock(10, showClearDialog), composer);
                 w0.a_2 dialogTitle = SettingsComposables.ClearDialogTitle;
                 w0.a_2 dialogText = SettingsComposables.ClearDialogText;
                 l0.d2_2.a(onDismiss, confirmButton, null, dismissButton, null, dialogTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
@@ -6316,12 +6309,12 @@ public abstract class AboutScreenKt {
                 composer.u();
             }
         }
-        // Reached on both the skipped path and the full path. The ScreenRestarter keeps settings
+        // Reached on both the skipped path and the full path. The SettingsComposable keeps settings
         // and the caller's original changed, not dirty, so a re-run works out the settings bits
         // again from the start.
         o0.n1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.e(new ScreenRestarter(settings, changed, 9));
+            restartScope.e(new SettingsComposable(settings, changed, 9));
         }
     }
 
@@ -6488,7 +6481,7 @@ public abstract class AboutScreenKt {
         if (scope != null) {
             // The restart lambda captures the caller's original changed value, not the locally
             // computed dirty flags.
-            scope.d = new MapSettingsRowRecompose(title, subtitle, enabled, onUseCurrentLocation, onMarkOnMap, onDelete, changed);
+            scope.d = new ActionDispatcher(title, subtitle, enabled, onUseCurrentLocation, onMarkOnMap, onDelete, changed);
         }
     }
 
@@ -6515,7 +6508,7 @@ public abstract class AboutScreenKt {
             Object initialTab = impl.M();
             o0.s0_2 empty = o0.l.a;
             if (initialTab == empty) {
-                initialTab = new DefaultValueLambda(15);
+                initialTab = new DefaultValueSupplier(15);
                 impl.g0(initialTab);
             }
             o0.y0_2 selectedTab = (o0.y0_2) u2.f_2.j(noInputs, null, (kotlin.jvm.functions.Function0) initialTab, impl, 0, 6);
@@ -6617,7 +6610,7 @@ public abstract class AboutScreenKt {
                 boolean tabChanged = impl.g(selectedTab) | impl.g(tabKey);
                 Object onSelect = impl.M();
                 if (tabChanged || onSelect == empty) {
-                    onSelect = new SelectTabAction(tabKey, selectedTab, 1);
+                    onSelect = new SetValueAction(tabKey, selectedTab, 1);
                     impl.g0(onSelect);
                 }
                 a1.r_2 tabModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(tabBackground, false,
@@ -6650,13 +6643,13 @@ public abstract class AboutScreenKt {
             impl.q(true);
             // Content of the selected tab on the right side
             SettingsComposables.showThemeCard(androidx.compose.foundation.layout.c_2.c(v.o0_2.a(1.0F), 1.0F), horizontalPadding,
-                    w0.f_2.b(-245912092, new OptionListContent(settings, locationTracker, player, listState, expanded, onBack, selectedTab), impl), impl, 432);
+                    w0.f_2.b(-245912092, new MenuContentSelector(settings, locationTracker, listState, player, expanded, onBack, selectedTab), impl), impl, 432);
             impl.q(true);
             impl.q(true);
         }
         o0.n1_2 scope = impl.v();
         if (scope != null) {
-            scope.d = new OptionListScreenRecompose(settings, expanded, onBack, player, locationTracker, listState, changed);
+            scope.d = new OptionContent(settings, expanded, onBack, player, locationTracker, listState, changed);
         }
     }
 
@@ -6819,7 +6812,7 @@ public abstract class AboutScreenKt {
             boolean availableChanged = impl.i(available) | impl.h(sidebarFull) | (settingsChanged == 4 || impl.i(settings));
             Object availableContent = impl.M();
             if (availableChanged || availableContent == empty) {
-                availableContent = new AvailableAppsContent(available, sidebarFull, settings, 0);
+                availableContent = new ImagePickHandler(available, sidebarFull, settings, 0);
                 impl.g0(availableContent);
             }
             u2.i_2.b(null, null, null, availableSpacing, null, null, false, (kotlin.jvm.functions.Function1) availableContent, impl, 24576, 239);
@@ -6899,7 +6892,7 @@ public abstract class AboutScreenKt {
         if (scope != null) {
             // The restart object gets the caller's original changed, not dirty, so the next run
             // recomputes every field.
-            scope.d = new IconLabelRowRestart(icon, description, modifier, onClick, changed);
+            scope.d = new ScreenContent(icon, description, modifier, onClick, changed);
         }
     }
 
@@ -7105,7 +7098,7 @@ public abstract class AboutScreenKt {
             boolean invalid = composerImpl.i(available) | composerImpl.h(limitReached) | ((dirty & 0xe) == 4 || composerImpl.i(settings) ? true : notChanged);
             Object content = composerImpl.M();
             if (invalid || content == empty) {
-                content = new AppPickerListContent(available, limitReached, settings, 1);
+                content = new ImagePickHandler(available, limitReached, settings, 1);
                 composerImpl.g0(content);
             }
             // Each a0() above is paired with one q(true). These three close the right column, the
@@ -7117,7 +7110,7 @@ public abstract class AboutScreenKt {
         }
         o0.n1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new RestartLambda(settings, changed, 8);
+            scope.d = new SettingsComposable(settings, changed, 8);
         }
     }
 
@@ -7205,7 +7198,7 @@ public abstract class AboutScreenKt {
             int navInvalid = settingsDirty != 4 && !core.g(settings) ? 0 : 1;
             Object navValue = core.M();
             if (navInvalid != 0 || navValue == empty) {
-                helpers.BoundCallback navCallback = new helpers.BoundCallback(1, settings, app.garvemex.data.AppSettings.class, "updateShowNavTab", "updateShowNavTab(Z)V", 0, 0, 20);
+                app.frame.ActionDispatcher navCallback = new app.frame.ActionDispatcher(1, settings, app.garvemex.data.AppSettings.class, "updateShowNavTab", "updateShowNavTab(Z)V", 0, 0, 20);
                 core.g0(navCallback);
                 navValue = navCallback;
             }
@@ -7215,7 +7208,7 @@ public abstract class AboutScreenKt {
             int prayerTabInvalid = settingsDirty != 4 && !core.g(settings) ? 0 : 1;
             Object prayerTabValue = core.M();
             if (prayerTabInvalid != 0 || prayerTabValue == empty) {
-                helpers.BoundCallback prayerTabCallback = new helpers.BoundCallback(1, settings, app.garvemex.data.AppSettings.class, "updateShowPrayerTab", "updateShowPrayerTab(Z)V", 0, 0, 23);
+                app.frame.ActionDispatcher prayerTabCallback = new app.frame.ActionDispatcher(1, settings, app.garvemex.data.AppSettings.class, "updateShowPrayerTab", "updateShowPrayerTab(Z)V", 0, 0, 23);
                 core.g0(prayerTabCallback);
                 prayerTabValue = prayerTabCallback;
             }
@@ -7241,7 +7234,7 @@ public abstract class AboutScreenKt {
                 Object clickValue = core.M();
                 if (clickInvalid || clickValue == empty) {
                     Context clickContext;
-                    FavoriteClick click = new FavoriteClick(favorite, settings, tracker, clickContext = context, scope, 4);
+                    ActionCallback click = new ActionCallback(favorite, settings, tracker, clickContext = context, scope, 4);
                     context = clickContext;
                     core.g0(click);
                     clickValue = click;
@@ -7256,7 +7249,7 @@ public abstract class AboutScreenKt {
                 if (!longPressInvalid && longPressValue != empty) {
                     keptEditState = editState;
                 } else {
-                    longPressValue = new LocationLongPress(context, favorite, keptEditState = editState, 0);
+                    longPressValue = new MarkLocationAction(context, favorite, keptEditState = editState, 0);
                     core.g0(longPressValue);
                 }
                 kotlin.jvm.functions.Function0 onLongPress = (kotlin.jvm.functions.Function0) longPressValue;
@@ -7274,7 +7267,7 @@ public abstract class AboutScreenKt {
                     boolean deleteInvalid = (settingsDirty == 4 || core.g(settings)) | core.g(favorite);
                     Object deleteValue = core.M();
                     if (deleteInvalid || deleteValue == empty) {
-                        deleteValue = new callbacks.ItemAction(settings, 13, favorite);
+                        deleteValue = new ActionTask(settings, 13, favorite);
                         core.g0(deleteValue);
                     }
                     onDelete = (kotlin.jvm.functions.Function0) deleteValue;
@@ -7298,7 +7291,7 @@ public abstract class AboutScreenKt {
                 // No invalidation keys are needed here. The action only flips showAddDialog, which
                 // is itself remembered for as long as this composable stays in the tree.
                 if (addClickValue == empty) {
-                    addClickValue = new callbacks.StateAction(29, dialogState = showAddDialog);
+                    addClickValue = new StateResetAction(29, dialogState = showAddDialog);
                     core.g0(addClickValue);
                 } else {
                     dialogState = showAddDialog;
@@ -7370,7 +7363,7 @@ public abstract class AboutScreenKt {
             int autoInvalid = settingsDirty != 4 && !core.g(settings) ? 0 : 1;
             Object autoValue = core.M();
             if (autoInvalid != 0 || autoValue == empty) {
-                autoValue = new callbacks.ModelAction(settings, 22);
+                autoValue = new SettingsActionSupplier(settings, 22);
                 core.g0(autoValue);
             }
             SettingsComposables.showToggleRow(autoLabel, autoSelected, null, (kotlin.jvm.functions.Function0) autoValue, core, 0, 4);
@@ -7379,7 +7372,7 @@ public abstract class AboutScreenKt {
             int fixedInvalid = settingsDirty != 4 && !core.g(settings) ? 0 : 1;
             Object fixedValue = core.M();
             if (fixedInvalid != 0 || fixedValue == empty) {
-                fixedValue = new callbacks.ModelAction(settings, 23);
+                fixedValue = new SettingsActionSupplier(settings, 23);
                 core.g0(fixedValue);
             }
             SettingsComposables.showToggleRow(fixedLabel, fixedSelected, null, (kotlin.jvm.functions.Function0) fixedValue, core, 0, 4);
@@ -7430,7 +7423,7 @@ public abstract class AboutScreenKt {
                 if (!fixedClickInvalid && fixedClickValue != empty) {
                     clickContext = context;
                 } else {
-                    FixedLocationClick fixedClick = new FixedLocationClick(settings, tracker, clickContext = context, scope, 4);
+                    MultiActionTask fixedClick = new MultiActionTask(settings, tracker, clickContext = context, scope, 4);
                     core.g0(fixedClick);
                     fixedClickValue = fixedClick;
                 }
@@ -7440,7 +7433,7 @@ public abstract class AboutScreenKt {
                 boolean fixedLongPressInvalid = core.g(clickContext) | core.g(fixedPlace);
                 Object fixedLongPressValue = core.M();
                 if (fixedLongPressInvalid || fixedLongPressValue == empty) {
-                    fixedLongPressValue = new LocationLongPress(clickContext, fixedPlace, editState, 1);
+                    fixedLongPressValue = new MarkLocationAction(clickContext, fixedPlace, editState, 1);
                     core.g0(fixedLongPressValue);
                 }
                 kotlin.jvm.functions.Function0 onFixedLongPress = (kotlin.jvm.functions.Function0) fixedLongPressValue;
@@ -7497,7 +7490,7 @@ public abstract class AboutScreenKt {
                     boolean methodInvalid = (settingsDirty == 4 || core.g(settings)) | core.e(method.ordinal());
                     Object methodValue = core.M();
                     if (methodInvalid || methodValue == empty) {
-                        methodValue = new callbacks.ItemAction(settings, 14, method);
+                        methodValue = new ActionTask(settings, 14, method);
                         core.g0(methodValue);
                     }
                     SettingsComposables.showToggleRow(methodName, methodSelected, methodWeight, (kotlin.jvm.functions.Function0) methodValue, core, 0, 0);
@@ -7536,7 +7529,7 @@ public abstract class AboutScreenKt {
             int standardInvalid = settingsDirty != 4 && !core.g(settings) ? 0 : 1;
             Object standardValue = core.M();
             if (standardInvalid != 0 || standardValue == empty) {
-                standardValue = new callbacks.ModelAction(settings, 24);
+                standardValue = new SettingsActionSupplier(settings, 24);
                 core.g0(standardValue);
             }
             SettingsComposables.showToggleRow(standardLabel, standardSelected, null, (kotlin.jvm.functions.Function0) standardValue, core, 0, 4);
@@ -7545,7 +7538,7 @@ public abstract class AboutScreenKt {
             int hanafiInvalid = settingsDirty != 4 && !core.g(settings) ? 0 : 1;
             Object hanafiValue = core.M();
             if (hanafiInvalid != 0 || hanafiValue == empty) {
-                hanafiValue = new callbacks.ModelAction(settings, 21);
+                hanafiValue = new SettingsActionSupplier(settings, 21);
                 core.g0(hanafiValue);
             }
             SettingsComposables.showToggleRow(hanafiLabel, hanafiSelected, null, (kotlin.jvm.functions.Function0) hanafiValue, core, 0, 4);
@@ -7555,7 +7548,7 @@ public abstract class AboutScreenKt {
             int voiceInvalid = settingsDirty != 4 && !core.g(settings) ? 0 : 1;
             Object voiceValue = core.M();
             if (voiceInvalid != 0 || voiceValue == empty) {
-                voiceValue = new helpers.BoundCallback(settings, 21);
+                voiceValue = new app.frame.ActionDispatcher(settings, 21);
                 core.g0(voiceValue);
             }
             SwitchRow(voiceLabel, voiceReminder, (kotlin.jvm.functions.Function1) voiceValue, core, 0);
@@ -7593,7 +7586,7 @@ public abstract class AboutScreenKt {
                     boolean minutesInvalid = (settingsDirty == 4 || core.g(settings)) | core.e(minutes);
                     Object minutesValue = core.M();
                     if (minutesInvalid || minutesValue == empty) {
-                        minutesValue = new MinutesAction(settings, minutes, 1);
+                        minutesValue = new SettingsWriter(settings, minutes, 1);
                         core.g0(minutesValue);
                     }
                     SettingsComposables.showToggleRow(minutesLabel, minutesSelected, null, (kotlin.jvm.functions.Function0) minutesValue, core, 0, 4);
@@ -7610,7 +7603,7 @@ public abstract class AboutScreenKt {
             int announceInvalid = settingsDirty != 4 && !core.g(settings) ? 0 : 1;
             Object announceValue = core.M();
             if (announceInvalid != 0 || announceValue == empty) {
-                announceValue = new helpers.BoundCallback(settings, 22);
+                announceValue = new app.frame.ActionDispatcher(settings, 22);
                 core.g0(announceValue);
             }
             kotlin.jvm.functions.Function1 onAnnounceChange = (kotlin.jvm.functions.Function1) announceValue;
@@ -7633,16 +7626,16 @@ public abstract class AboutScreenKt {
                 Object dismissValue = core.M();
                 o0.y0_2 shownState;
                 if (dismissValue == empty) {
-                    dismissValue = new callbacks.StateAction(27, shownState = dialogState);
+                    dismissValue = new StateResetAction(27, shownState = dialogState);
                     core.g0(dismissValue);
                 } else {
                     shownState = dialogState;
                 }
                 // The confirm content gets both the name state and editState, so confirming can
                 // hand the new entry on to the editor below.
-                l0.d2_2.a((kotlin.jvm.functions.Function0) dismissValue, w0.f_2.b(-1318555602, new FavoriteDialogConfirm(settings, context, nameState, shownState, currentEditState = editState, 2), core),
-                        null, w0.f_2.b(-1248907728, new callbacks.StateContent(6, shownState), core), null, SettingsLambdas.DIALOG_TITLE,
-                        w0.f_2.b(-1144435917, new callbacks.StateContent(7, nameState), core), null, 0L, 0L, 0L, 0L, 0.0F, null, core, 1772598,
+                l0.d2_2.a((kotlin.jvm.functions.Function0) dismissValue, w0.f_2.b(-1318555602, new ScreenContent3(settings, context, nameState, shownState, currentEditState = editState, 2), core),
+                        null, w0.f_2.b(-1248907728, new ComposeBlock(6, shownState), core), null, SettingsLambdas.DIALOG_TITLE,
+                        w0.f_2.b(-1144435917, new ComposeBlock(7, nameState), core), null, 0L, 0L, 0L, 0L, 0.0F, null, core, 1772598,
                         16276);
                 core.u();
             } else {
@@ -7668,13 +7661,13 @@ public abstract class AboutScreenKt {
                 boolean saveInvalid = core.g(editText) | (settingsDirty == 4 || core.g(settings) ? true : unchanged);
                 Object saveValue = core.M();
                 if (saveInvalid || saveValue == empty) {
-                    saveValue = new SaveFavorite(editText, settings, currentEditState, 6);
+                    saveValue = new DashboardCallback(editText, settings, currentEditState, 6);
                     core.g0(saveValue);
                 }
                 kotlin.jvm.functions.Function1 onSave = (kotlin.jvm.functions.Function1) saveValue;
                 Object closeValue = core.M();
                 if (closeValue == empty) {
-                    closeValue = new callbacks.StateAction(28, currentEditState);
+                    closeValue = new StateResetAction(28, currentEditState);
                     core.g0(closeValue);
                 }
                 // dirty << 6 moves isPremium's change bits (bits 6–8) into the 0xe000 range, the
@@ -7688,7 +7681,7 @@ public abstract class AboutScreenKt {
         // arguments and the original changedFlags, not the computed dirty bits.
         o0.n1_2 restartScope = core.v();
         if (restartScope != null) {
-            restartScope.e(new SettingsContentRestart(settings, tracker, isPremium, changedFlags));
+            restartScope.e(new FavoriteCardContent(settings, tracker, isPremium, changedFlags));
         }
     }
 }

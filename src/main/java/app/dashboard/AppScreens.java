@@ -59,7 +59,6 @@ import org.xmlpull.v1.XmlPullParserException;
 import cloud.jayanet.garvemex.R;
 import app.garvemex.data.AppCache;
 import ui.AppGridContent;
-import ui.DefaultAction;
 import android.location.Location;
 import androidx.compose.foundation.layout.c_2;
 import app.garvemex.data.LocationTracker;
@@ -87,9 +86,8 @@ import app.garvemex.data.BatteryInfo;
 import app.media2.LambdaContent;
 import app.media2.UiActionHandler;
 import kotlin.Pair;
-import callbacks.StateToggle;
 import core.Connectivity;
-import core.PageEntry;
+import app.garvemex.data.WidgetCard;
 import graphics.TransformOrigins;
 import helpers.MethodReference;
 import java.util.Iterator;
@@ -103,6 +101,7 @@ import app.frame.ToggleLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.media2.SwitchLambda;
+import app.media2.SettingsActionSupplier;
 import offlinemap.OfflineTask;
 import kotlin.jvm.functions.Function1;
 import icons.LockIcon;
@@ -112,7 +111,7 @@ import app.media3.Track;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProviderInfo;
 import android.content.SharedPreferences;
-import app.apps.AppEntry;
+import app.widget.AppEntry;
 import kotlin.collections.CollectionsKt;
 import app.icons.OffsetUtils;
 import app.material.Menus;
@@ -1316,7 +1315,7 @@ public abstract class AppScreens {
             if (onClickDefault != 0) {
                 Object defaultAction = composer.M();
                 if (defaultAction == empty) {
-                    defaultAction = new DefaultAction(10);
+                    defaultAction = new DefaultValueSupplier(10);
                     composer.g0(defaultAction);
                 }
                 clickAction = (Function0) defaultAction;
@@ -1399,7 +1398,7 @@ public abstract class AppScreens {
         o0.n1_2 scope = composer.v();
         // The restart uses clickAction, which is already the resolved default, together with the
         // caller's original changed and defaults.
-        if (scope != null) scope.d = new CarLogoUpdate(settings, modifier, clickAction, changed, defaults);
+        if (scope != null) scope.d = new ReplaceWidgetAction(settings, modifier, clickAction, changed, defaults);
     }
 
     /** Fallback text label for the car logo: the brand name, trimmed and uppercased.
@@ -1421,7 +1420,7 @@ public abstract class AppScreens {
             composer.R();
             o0.n1_2 skippedScope = composer.v();
             if (skippedScope == null) return;
-            skippedScope.d = new CarLabelUpdate(label, modifier, onClick, changed, 1);
+            skippedScope.d = new TripBlockContent(label, modifier, onClick, changed, 1);
         } else {
             composer.W(719138470);
             if (!StringsKt.isBlank(label)) {
@@ -1444,7 +1443,7 @@ public abstract class AppScreens {
             composer.q(false);
             o0.n1_2 scope = composer.v();
             if (scope == null) return;
-            scope.d = new CarLabelUpdate(label, modifier, onClick, changed, 0);
+            scope.d = new TripBlockContent(label, modifier, onClick, changed, 0);
         } // else
     } // carLabel
 
@@ -1496,7 +1495,7 @@ public abstract class AppScreens {
             } else {
                 // labelColor is assigned in both branches so the labels below always have it,
                 // whether or not the drawer was rebuilt.
-                dialDrawer = new CompassDialDrawer(onSurfaceColor, azimuth, dialPrimaryColor, labelColor = N_S_E_W_labelColor, bgCircleColor);
+                dialDrawer = new SpeedometerDialDrawer(onSurfaceColor, azimuth, dialPrimaryColor, labelColor = N_S_E_W_labelColor, bgCircleColor);
                 composer.g0(dialDrawer);
             }
             z8.l.a(fillMaxSize, (Function1) dialDrawer, composer, 6);
@@ -1542,7 +1541,7 @@ public abstract class AppScreens {
         o0.n1_2 scope = composer.v();
         // The restart captures the azimuth and the caller's flags, so it redraws at the last
         // heading it was given.
-        if (scope != null) scope.d = new CompassDirectionsUpdate(azimuth, modifier, changed);
+        if (scope != null) scope.d = new GaugeContent(azimuth, modifier, changed);
     } // compassDirections
 
 
@@ -1611,7 +1610,7 @@ public abstract class AppScreens {
             boolean zChanged = p.i(location);
             Object objX4 = p.M();
             if (zChanged || objX4 == empty) {
-                objX4 = new LocationEffectBlock(location, mutableState3, null, 1);
+                objX4 = new LocationWeatherLoop(location, mutableState3, null, 1);
                 p.g0(objX4);
             }
             o0.d_2.g(locationKey, p, (Function2) objX4);
@@ -1796,7 +1795,7 @@ public abstract class AppScreens {
                 boolean presetChanged = (engineBits == 4 || p.i(dspEngine)) | p.i(dspPreset);
                 Object objX6 = p.M();
                 if (presetChanged || objX6 == empty) {
-                    objX6 = new PresetSelectAction(dspEngine, dspPreset, 0);
+                    objX6 = new DelegateInvokeAction(dspEngine, dspPreset, 0);
                     p.g0(objX6);
                 }
                 SelectableTitledItem(presetName, description, selected, (Function0) objX6, null, p, 0, 16);
@@ -1811,7 +1810,7 @@ public abstract class AppScreens {
                 boolean presetChanged = (engineBits == 4 || p.i(dspEngine)) | p.i(customPreset);
                 Object objX7 = p.M();
                 if (presetChanged || objX7 == empty) {
-                    objX7 = new PresetSelectAction(dspEngine, customPreset, 1);
+                    objX7 = new DelegateInvokeAction(dspEngine, customPreset, 1);
                     p.g0(objX7);
                 }
                 Function0 onSelect = (Function0) objX7;
@@ -1910,10 +1909,10 @@ public abstract class AppScreens {
                 a2.w0_2.z(panelsRowKey, p, panelsRowKey, setCompositeKey2);
             }
             o0.d_2.U(panelsRowModifier, p, setModifier2);
-            // The effects panel takes the remaining width through weight 1.0. The equalizer panel
+            // The equalizer panel takes the remaining width through weight 1.0. The effects panel
             // gets the fixed 270 size value.
             SettingsComposables.showThemeCard(c_2.c(v.o0_2.a(1.0F), 1.0F), gap,
-                    w0.f_2.b(917632539, new EffectsScreenContent(0, dspEngine), p), p, 432);
+                    w0.f_2.b(917632539, new ScreenContentLambda2(0, dspEngine), p), p, 432);
             SettingsComposables.showThemeCard(c_2.c(c_2.q(modifier, 270), 1.0F), gap,
                     w0.f_2.b(-871715630, new EffectsScreenContent(1, accentColor, dspEngine), p), p, 438);
             p.q(true);
@@ -1939,7 +1938,7 @@ public abstract class AppScreens {
                 // button and onDismiss get only the state.
                 w0.a_2 confirmButton = w0.f_2.b(-212167117, new MapScreenLambda(dspEngine, pendingPresetName, pendingPresetState, 4), p);
                 w0.a_2 dismissButton = w0.f_2.b(315226933, new ComposeBlock(1, pendingPresetState), p);
-                w0.a_2 dialogText = w0.f_2.b(1106318008, new DialogTextContent(pendingPresetName, 1, (byte) 0), p);
+                w0.a_2 dialogText = w0.f_2.b(1106318008, new PromptContent(pendingPresetName, 1, (byte) 0), p);
                 l0.d2_2.a(onDismiss, confirmButton, null, dismissButton, null, dspStatusComposable, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, p, 1772598, 16276);
                 p.q(false);
             }
@@ -1962,7 +1961,7 @@ public abstract class AppScreens {
                     objX13 = new SavePresetAction(dspEngine, 0, dialogState);
                     p.g0(objX13);
                 }
-                SavePresetDialog(onDismissSave, (Function1) objX13, p, 6);
+                ShowScaffold(onDismissSave, (Function1) objX13, p, 6);
                 p.q(false);
             } else {
                 p.W(745618681);
@@ -2241,7 +2240,7 @@ public abstract class AppScreens {
      * minus sign is dropped, so "-3" gives "3". Input with no digits gives "", and a null str
      * throws NullPointerException.
      */
-    public static final String extractNumber(String str) throws IOException {
+    public static final String extractNumber(String str) {
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < str.length(); i++) {
             char ch = str.charAt(i);
@@ -2689,7 +2688,7 @@ public abstract class AppScreens {
         }
         o0.n1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new InfoRowLambda(background_color, text, changedFlags, 0);
+            scope.d = new TextSectionContent(background_color, text, changedFlags, 0);
         }
     }
 
@@ -2727,10 +2726,10 @@ public abstract class AppScreens {
                 // The nav and sholat pages count as known pages only while their feature is
                 // active. Otherwise they fall through to the custom-page search like any unknown
                 // id.
-                if (!Intrinsics.areEqual(appSettings.currentPage(), "obd") && (!Intrinsics.areEqual(appSettings.currentPage(), "nav") || !appSettings.isNavActive())
-                        && (!Intrinsics.areEqual(appSettings.currentPage(), "sholat") || !appSettings.isPrayerActive()) && !Intrinsics.areEqual(appSettings.currentPage(), "trip") && !Intrinsics.areEqual(appSettings.currentPage(), "info")
-                        && !Intrinsics.areEqual(appSettings.currentPage(), "widget")) {
-                    List pages = appSettings.customPages();
+                if (!Intrinsics.areEqual(appSettings.getInfoMode(), "obd") && (!Intrinsics.areEqual(appSettings.getInfoMode(), "nav") || !appSettings.isShowNavTab())
+                        && (!Intrinsics.areEqual(appSettings.getInfoMode(), "sholat") || !appSettings.isShowPrayerTab()) && !Intrinsics.areEqual(appSettings.getInfoMode(), "trip") && !Intrinsics.areEqual(appSettings.getInfoMode(), "info")
+                        && !Intrinsics.areEqual(appSettings.getInfoMode(), "widget")) {
+                    List pages = appSettings.getWidgetCards();
                     entrySearch: {
                         // An empty custom-page list goes straight to otherPage = 1. The loop stops
                         // at the first entry whose id equals the current page.
@@ -2740,7 +2739,7 @@ public abstract class AppScreens {
                                 if (!iterator.hasNext()) {
                                     break entrySearch;
                                 }
-                            } while (!Intrinsics.areEqual(((PageEntry) iterator.next()).id, appSettings.currentPage()));
+                            } while (!Intrinsics.areEqual(((WidgetCard) iterator.next()).id, appSettings.getInfoMode()));
                             otherPage = 0;
                             break pageCheck;
                         }
@@ -2750,7 +2749,7 @@ public abstract class AppScreens {
                     otherPage = 0;
                 }
             }
-            String chipMode = (String) appSettings.infoChipMode.getValue();
+            String chipMode = (String) appSettings.mapSpeedIndicator.getValue();
             // "always" shows the chip on every page and "off" hides it everywhere. Any other mode
             // shows it only when otherPage is 0. For example, a mode of "auto" on the "trip" page
             // shows the chip.
@@ -2922,10 +2921,10 @@ public abstract class AppScreens {
                     131026);
             // Closes the label row node opened above.
             composerImpl.q(true);
-            NavInfo navInfo = (NavInfo) NotificationRelay.navInfo.getValue();
+            NavInfo navInfo = (NavInfo) NotificationRelay.nowPlayingFlow.getValue();
             // The banner needs both the setting and a current NavInfo. The empty else group keeps
             // both branches structurally balanced.
-            if ((Boolean) appSettings.showNavBanner.getValue() && navInfo != null) {
+            if ((Boolean) appSettings.nNav.getValue() && navInfo != null) {
                 composerImpl.W(-488949924);
                 NavInfoBanner.banner(navInfo,
                         androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.n(boxScope.a(base, topCenter),
@@ -2963,7 +2962,7 @@ public abstract class AppScreens {
                 toggle3dRemembered = new MethodReference(0, appSettings, AppSettings.class, "toggle3d", "toggle3d()V", 0, 0, 7);
                 composerImpl.g0(toggle3dRemembered);
             }
-            mapControlButton(true, (Function0) (CallableReference) toggle3dRemembered, w0.f_2.b(-1169096811, new ToggleLabel(appSettings, 2), composerImpl), composerImpl, 390);
+            selectableTile(true, (Function0) (CallableReference) toggle3dRemembered, w0.f_2.b(-1169096811, new SettingsComposable(appSettings, 2), composerImpl), composerImpl, 390);
             boolean showTraffic;
             // The traffic condition requires the feature to be enabled, a non-blank key, and being
             // online. The legend below repeats the same test, so the two must be kept in step.
@@ -2973,16 +2972,16 @@ public abstract class AppScreens {
                 showTraffic = false;
             }
             boolean falseChanged = composerImpl.h(false);
-            // TrafficAction captures appSettings, online and context, so any change to them
+            // MapTrafficAction captures appSettings, online and context, so any change to them
             // rebuilds it. Each changed check reads the next stored slot, so the number and order
             // of checks must stay the same on every pass.
             boolean trafficChanged = (settingsDirty == 4 || composerImpl.i(appSettings)) | falseChanged | composerImpl.h(online) | composerImpl.i(context);
             Object trafficRemembered = composerImpl.M();
             if (trafficChanged || trafficRemembered == empty) {
-                trafficRemembered = new TrafficAction(appSettings, online, context);
+                trafficRemembered = new MapTrafficAction(appSettings, online, context);
                 composerImpl.g0(trafficRemembered);
             }
-            mapControlButton(showTraffic, (Function0) trafficRemembered, w0.f_2.b(1626042316, new TrafficLabel(showTraffic), composerImpl), composerImpl, 384);
+            selectableTile(showTraffic, (Function0) trafficRemembered, w0.f_2.b(1626042316, new TrafficIconContent(showTraffic), composerImpl), composerImpl, 384);
             // Closes the toggles column.
             composerImpl.q(true);
             a1.r_2 bottomModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.j(boxScope.a(base,
@@ -3026,9 +3025,9 @@ public abstract class AppScreens {
                     a2.w0_2.z(legendHash, composerImpl, legendHash, setKeyHash);
                 }
                 o0.d_2.U(legendMaterialized, composerImpl, setModifier);
-                legendItem(ThemeColors.getThemeSpec().green, l6.a_2.E(composerImpl, cloud.jayanet.garvemex.R.string.map_legend_clear), composerImpl, 0);
-                legendItem(ThemeColors.getThemeSpec().amber, l6.a_2.E(composerImpl, cloud.jayanet.garvemex.R.string.map_legend_heavy), composerImpl, 0);
-                legendItem(ThemeColors.getThemeSpec().red, l6.a_2.E(composerImpl, cloud.jayanet.garvemex.R.string.map_legend_jam), composerImpl, 0);
+                drawSectionHeader(ThemeColors.getThemeSpec().green, l6.a_2.E(composerImpl, cloud.jayanet.garvemex.R.string.map_legend_clear), composerImpl, 0);
+                drawSectionHeader(ThemeColors.getThemeSpec().amber, l6.a_2.E(composerImpl, cloud.jayanet.garvemex.R.string.map_legend_heavy), composerImpl, 0);
+                drawSectionHeader(ThemeColors.getThemeSpec().red, l6.a_2.E(composerImpl, cloud.jayanet.garvemex.R.string.map_legend_jam), composerImpl, 0);
                 composerImpl.q(true);
                 composerImpl.q(false);
             } else {
@@ -3048,7 +3047,7 @@ public abstract class AppScreens {
             // The toggle wraps searchOpenState, whose identity never changes, so it is created
             // once and never rebuilt.
             if (openSearchRemembered == empty) {
-                openSearchRemembered = new StateToggle(20, searchOpen = searchOpenState);
+                openSearchRemembered = new StateResetAction(20, searchOpen = searchOpenState);
                 composerImpl.g0(openSearchRemembered);
             } else {
                 searchOpen = searchOpenState;
@@ -3085,7 +3084,7 @@ public abstract class AppScreens {
             Object openMapsRemembered = composerImpl.M();
             // Rebuilt only when the Context instance changes.
             if (contextChanged || openMapsRemembered == empty) {
-                openMapsRemembered = new OpenMapsAction(context, 0);
+                openMapsRemembered = new HomeActionHandler(context, 0);
                 composerImpl.g0(openMapsRemembered);
             }
             a1.r_2 openMapsModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(openMapsStyled, false, null,
@@ -3122,7 +3121,7 @@ public abstract class AppScreens {
                 composerImpl.W(-484504059);
                 Object closeSearchRemembered = composerImpl.M();
                 if (closeSearchRemembered == empty) {
-                    closeSearchRemembered = new StateToggle(21, searchOpen);
+                    closeSearchRemembered = new StateResetAction(21, searchOpen);
                     composerImpl.g0(closeSearchRemembered);
                 }
                 Function0 closeSearch = (Function0) closeSearchRemembered;
@@ -3145,7 +3144,7 @@ public abstract class AppScreens {
             // in or out rather than cutting it.
             androidx.compose.animation.a_2.b(showInfoChip,
                     androidx.compose.foundation.layout.a_2.n(boxScope.a(base, a1.b_2.p), edgePadding, 0.0F, 0.0F, 80, 6), enter, exit,
-                    null, w0.f_2.b(-242306924, new InfoChipContent(displaySpeed, unitLabel, locationTracker, obdSpeed, appSettings), composerImpl), composerImpl, 200064, 16);
+                    null, w0.f_2.b(-242306924, new ActionChipContent(displaySpeed, unitLabel, locationTracker, obdSpeed, appSettings), composerImpl), composerImpl, 200064, 16);
             // Closes the outer card box.
             composerImpl.q(true);
         }
@@ -3153,7 +3152,7 @@ public abstract class AppScreens {
         if (restartScope != null) {
             // The restart block gets the original changedFlags, not dirty, so the next pass
             // recomputes the change bits from scratch.
-            restartScope.d = new ContentRestart(appSettings, locationTracker, active, modifier, changedFlags, 0);
+            restartScope.d = new GaugeSectionContent(appSettings, locationTracker, active, modifier, changedFlags, 0);
         }
     }
 
@@ -3243,7 +3242,7 @@ public abstract class AppScreens {
       if (scope != null) {
          // The stored re-run receives resultModifier. That is the caller's modifier on the skip
          // path and base otherwise.
-         scope.d = new InfoRowLambda(accent, resultModifier, changed, 1);
+         scope.d = new TextSectionContent(accent, resultModifier, changed, 1);
       }
 
    }
@@ -3419,7 +3418,7 @@ public abstract class AppScreens {
 
    /**
     * Map search screen. It keeps the query text and the recent destinations across recompositions,
-    * and passes them, the launcher and the tracker to MapSearchContent.
+    * and passes them, the launcher and the tracker to MapSearchScreen.
     */
    public static final void mapScreen(AppSettings settings, LocationTracker locationTracker, Function0 onClose, o0.m_2 composer, int changed) {
       o0.s0_2 statePolicy = o0.s0_2.o;
@@ -3460,7 +3459,7 @@ public abstract class AppScreens {
          }
 
          e.h_2 placesLauncher = l6.a_2.A(autocompleteContract, (Function1) onResultValue, $composer, 48);
-         u2.a_2.b(onClose, new y2.o_2(3), w0.f_2.b(-1034031777, new MapSearchContent(context, onClose, settings, queryState, placesLauncher, locationTracker, recentsState), $composer), $composer,
+         u2.a_2.b(onClose, new y2.o_2(3), w0.f_2.b(-1034031777, new MapSearchScreen(context, onClose, settings, queryState, placesLauncher, locationTracker, recentsState), $composer), $composer,
                  438);
       }
 
@@ -3699,7 +3698,7 @@ public abstract class AppScreens {
             int autoInvalid = settingsChanged != 4 && !composer.i(mapSettings) ? 0 : 1;
             Object autoAction = composer.M();
             if (autoInvalid != 0 || autoAction == empty) {
-                autoAction = new actions.SettingsAction(mapSettings, 2);
+                autoAction = new SettingsActionSupplier(mapSettings, 2);
                 composer.g0(autoAction);
             }
             SettingsComposables.showToggleRow(autoLabel, autoSelected, null, (Function0) autoAction, composer, 0, 4);
@@ -3708,7 +3707,7 @@ public abstract class AppScreens {
             int alwaysInvalid = settingsChanged != 4 && !composer.i(mapSettings) ? 0 : 1;
             Object alwaysAction = composer.M();
             if (alwaysInvalid != 0 || alwaysAction == empty) {
-                alwaysAction = new actions.SettingsAction(mapSettings, 3);
+                alwaysAction = new SettingsActionSupplier(mapSettings, 3);
                 composer.g0(alwaysAction);
             }
             SettingsComposables.showToggleRow(alwaysLabel, alwaysSelected, null, (Function0) alwaysAction, composer, 0, 4);
@@ -3717,7 +3716,7 @@ public abstract class AppScreens {
             int offInvalid = settingsChanged != 4 && !composer.i(mapSettings) ? 0 : 1;
             Object offAction = composer.M();
             if (offInvalid != 0 || offAction == empty) {
-                offAction = new actions.SettingsAction(mapSettings, 4);
+                offAction = new SettingsActionSupplier(mapSettings, 4);
                 composer.g0(offAction);
             }
             SettingsComposables.showToggleRow(offLabel, offSelected, null, (Function0) offAction, composer, 0, 4);
@@ -3758,7 +3757,7 @@ public abstract class AppScreens {
             int arrowInvalid = settingsChanged != 4 && !composer.i(mapSettings) ? 0 : 1;
             Object arrowAction = composer.M();
             if (arrowInvalid != 0 || arrowAction == empty) {
-                arrowAction = new actions.SettingsAction(mapSettings, 5);
+                arrowAction = new SettingsActionSupplier(mapSettings, 5);
                 composer.g0(arrowAction);
             }
             SettingsComposables.showToggleRow(arrowLabel, arrowSelected, null, (Function0) arrowAction, composer, 0, 4);
@@ -3767,7 +3766,7 @@ public abstract class AppScreens {
             int sedanInvalid = settingsChanged != 4 && !composer.i(mapSettings) ? 0 : 1;
             Object sedanAction = composer.M();
             if (sedanInvalid != 0 || sedanAction == empty) {
-                sedanAction = new actions.SettingsAction(mapSettings, 6);
+                sedanAction = new SettingsActionSupplier(mapSettings, 6);
                 composer.g0(sedanAction);
             }
             SettingsComposables.showToggleRow(sedanLabel, sedanSelected, null, (Function0) sedanAction, composer, 0, 4);
@@ -3776,7 +3775,7 @@ public abstract class AppScreens {
             int suvInvalid = settingsChanged != 4 && !composer.i(mapSettings) ? 0 : 1;
             Object suvAction = composer.M();
             if (suvInvalid != 0 || suvAction == empty) {
-                suvAction = new actions.SettingsAction(mapSettings, 7);
+                suvAction = new SettingsActionSupplier(mapSettings, 7);
                 composer.g0(suvAction);
             }
             SettingsComposables.showToggleRow(suvLabel, suvSelected, null, (Function0) suvAction, composer, 0, 4);
@@ -3785,7 +3784,7 @@ public abstract class AppScreens {
             int hatchbackInvalid = settingsChanged != 4 && !composer.i(mapSettings) ? 0 : 1;
             Object hatchbackAction = composer.M();
             if (hatchbackInvalid != 0 || hatchbackAction == empty) {
-                hatchbackAction = new actions.SettingsAction(mapSettings, 8);
+                hatchbackAction = new SettingsActionSupplier(mapSettings, 8);
                 composer.g0(hatchbackAction);
             }
             SettingsComposables.showToggleRow(hatchbackLabel, hatchbackSelected, null, (Function0) hatchbackAction, composer, 0, 4);
@@ -3794,7 +3793,7 @@ public abstract class AppScreens {
             int jeepInvalid = settingsChanged != 4 && !composer.i(mapSettings) ? 0 : 1;
             Object jeepAction = composer.M();
             if (jeepInvalid != 0 || jeepAction == empty) {
-                jeepAction = new actions.SettingsAction(mapSettings, 9);
+                jeepAction = new SettingsActionSupplier(mapSettings, 9);
                 composer.g0(jeepAction);
             }
             SettingsComposables.showToggleRow(jeepLabel, jeepSelected, null, (Function0) jeepAction, composer, 0, 4);
@@ -3803,7 +3802,7 @@ public abstract class AppScreens {
             int pickupInvalid = settingsChanged != 4 && !composer.i(mapSettings) ? 0 : 1;
             Object pickupAction = composer.M();
             if (pickupInvalid != 0 || pickupAction == empty) {
-                pickupAction = new actions.SettingsAction(mapSettings, 10);
+                pickupAction = new SettingsActionSupplier(mapSettings, 10);
                 composer.g0(pickupAction);
             }
             SettingsComposables.showToggleRow(pickupLabel, pickupSelected, null, (Function0) pickupAction, composer, 0, 4);
@@ -3895,7 +3894,7 @@ public abstract class AppScreens {
             int trafficInvalid = settingsChanged != 4 && !composer.i(mapSettings) ? 0 : 1;
             Object trafficAction = composer.M();
             if (trafficInvalid != 0 || trafficAction == empty) {
-                trafficAction = new actions.SettingsAction(mapSettings, 11);
+                trafficAction = new SettingsActionSupplier(mapSettings, 11);
                 composer.g0(trafficAction);
             }
             SettingsComposables.showToggleRow(trafficLabel, trafficEnabled, null, (Function0) trafficAction, composer, 0, 4);
@@ -3910,7 +3909,7 @@ public abstract class AppScreens {
             boolean keyDraftInvalid = composer.g(keyDraft);
             Object keyChangeSlot = composer.M();
             if (keyDraftInvalid || keyChangeSlot == empty) {
-                keyChangeSlot = new StatePairCallback(keyDraft, testResult, 4);
+                keyChangeSlot = new StateActions(keyDraft, testResult, 4);
                 composer.g0(keyChangeSlot);
             }
             Function1 onKeyChange = (Function1) keyChangeSlot;
@@ -3946,7 +3945,7 @@ public abstract class AppScreens {
             boolean saveInvalid = composer.g(keyDraft) | (settingsChanged == 4 || composer.i(mapSettings)) | composer.i(context);
             Object saveAction = composer.M();
             if (saveInvalid || saveAction == empty) {
-                saveAction = new SettingsContextAction(mapSettings, context, keyDraft, testResult, 2);
+                saveAction = new MultiActionTask(mapSettings, context, keyDraft, testResult, 2);
                 composer.g0(saveAction);
             }
             a1.r_2 saveClickable = androidx.compose.foundation.a_2.f(saveBackground, keyEdited, null, (Function0) saveAction, 6);
@@ -4019,7 +4018,7 @@ public abstract class AppScreens {
             boolean testInvalid = (settingsChanged == 4 || composer.i(mapSettings)) | testInputsInvalid | composer.i(context);
             Object testAction = composer.M();
             if (testInvalid || testAction == empty) {
-                testAction = new ScopedAction(scope, testing, testResult, keyDraft, mapSettings, context, 2);
+                testAction = new PickerAction(scope, testing, testResult, keyDraft, mapSettings, context, 2);
                 composer.g0(testAction);
             }
             a1.r_2 testButtonBase = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(testBackground, canTest, null,
@@ -4146,12 +4145,12 @@ public abstract class AppScreens {
             v.b_2.b(androidx.compose.foundation.layout.c_2.q(base, dp8), composer);
             a1.r_2 linkBackground = androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.ClipKt.clip(base, b0.e_2.a(dp8)),
                     ThemeColors.getThemeSpec().panel);
-            // The link button and the open-maps button use LinkAction codes 1 and 2. Both capture
+            // The link button and the open-maps button use HomeActionHandler codes 1 and 2. Both capture
             // only the context, so only the context check rebuilds them.
             boolean linkInvalid = composer.i(context);
             Object linkAction = composer.M();
             if (linkInvalid || linkAction == empty) {
-                linkAction = new LinkAction(context, 1);
+                linkAction = new HomeActionHandler(context, 1);
                 composer.g0(linkAction);
             }
             a1.r_2 linkButtonBase = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(linkBackground, false, null,
@@ -4256,7 +4255,7 @@ public abstract class AppScreens {
             boolean openMapsInvalid = composer.i(context);
             Object openMapsAction = composer.M();
             if (openMapsInvalid || openMapsAction == empty) {
-                openMapsAction = new LinkAction(context, 2);
+                openMapsAction = new HomeActionHandler(context, 2);
                 composer.g0(openMapsAction);
             }
             a1.r_2 openMapsBase = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(openMapsBackground, false, null,
@@ -4344,7 +4343,7 @@ public abstract class AppScreens {
             boolean gpsInvalid = ((dirty & 0x70) == 32 || composer.i(downloader)) | composer.i(context);
             Object gpsAction = composer.M();
             if (gpsInvalid || gpsAction == empty) {
-                gpsAction = new actions.ContextAction(downloader, 12, context);
+                gpsAction = new ActionTask(downloader, 12, context);
                 composer.g0(gpsAction);
             }
             a1.r_2 gpsButtonBase = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(gpsBackground, false, null,
@@ -4396,7 +4395,7 @@ public abstract class AppScreens {
             // itself created only once.
             Object searchAction = composer.M();
             if (searchAction == empty) {
-                searchAction = new actions.StateAction(22, searchDialogShown);
+                searchAction = new StateResetAction(22, searchDialogShown);
                 composer.g0(searchAction);
             }
             a1.r_2 searchButtonBase = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(searchBackground, false, null,
@@ -4478,33 +4477,33 @@ public abstract class AppScreens {
                 boolean primaryInvalid = composer.i(context) | composer.i(region);
                 Object primarySlot = composer.M();
                 if (primaryInvalid || primarySlot == empty) {
-                    primarySlot = new RegionAction(context, region, 0);
+                    primarySlot = new IntentAction(context, region, 0);
                     composer.g0(primarySlot);
                 }
                 Function0 primaryAction = (Function0) primarySlot;
                 boolean secondaryInvalid = composer.i(context) | composer.i(region);
                 Object secondarySlot = composer.M();
                 if (secondaryInvalid || secondarySlot == empty) {
-                    secondarySlot = new RegionAction(context, region, 1);
+                    secondarySlot = new IntentAction(context, region, 1);
                     composer.g0(secondarySlot);
                 }
                 Function0 secondaryAction = (Function0) secondarySlot;
                 boolean tertiaryInvalid = composer.i(context) | composer.i(region);
                 Object tertiarySlot = composer.M();
                 if (tertiaryInvalid || tertiarySlot == empty) {
-                    tertiarySlot = new RegionAction(context, region, 2);
+                    tertiarySlot = new IntentAction(context, region, 2);
                     composer.g0(tertiarySlot);
                 }
                 Function0 tertiaryAction = (Function0) tertiarySlot;
                 Function0 extraAction;
                 // A region that is not downloaded passes null as the extra action, so
-                // OfflineRegionRow must accept null there.
+                // renderMapItem must accept null there.
                 if (region.downloaded) {
                     composer.W(1377736125);
                     boolean extraInvalid = composer.i(context) | composer.i(region);
                     Object extraSlot = composer.M();
                     if (extraInvalid || extraSlot == empty) {
-                        extraSlot = new RegionAction(context, region, 3);
+                        extraSlot = new IntentAction(context, region, 3);
                         composer.g0(extraSlot);
                     }
                     extraAction = (Function0) extraSlot;
@@ -4516,7 +4515,7 @@ public abstract class AppScreens {
                 }
                 // The row receives the three always-present actions and the optional extra action
                 // in a fixed order that matches the codes 0 to 3 above.
-                OfflineRegionRow(region, primaryAction, secondaryAction, tertiaryAction, extraAction, composer, 8);
+                renderMapItem(region, primaryAction, secondaryAction, tertiaryAction, extraAction, composer, 8);
                 composer.s();
             }
             composer.u();
@@ -4531,7 +4530,7 @@ public abstract class AppScreens {
                 // returns true.
                 Object dismissSlot = composer.M();
                 if (dismissSlot == empty) {
-                    dismissSlot = new actions.StateAction(23, searchDialogShown);
+                    dismissSlot = new StateResetAction(23, searchDialogShown);
                     composer.g0(dismissSlot);
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
@@ -4541,7 +4540,7 @@ public abstract class AppScreens {
                     selectSlot = new actions.ContextStateCallback(context, searchDialogShown, 2);
                     composer.g0(selectSlot);
                 }
-                RegionSearchDialog(onDismiss, (Function1) selectSlot, composer, 6);
+                ShowSidebar(onDismiss, (Function1) selectSlot, composer, 6);
                 composer.u();
             } else {
                 composer.W(-1689021135);
@@ -4557,7 +4556,7 @@ public abstract class AppScreens {
         if (restartScope != null) {
             // The restart captures the caller's original changed bits, not dirty, so the next pass
             // recomputes the parameter bits from scratch.
-            restartScope.e(new ScreenRestart(mapSettings, downloader, changed, 3));
+            restartScope.e(new SlotDispatchAction(mapSettings, downloader, changed, 3));
         }
     }
 
@@ -4678,7 +4677,7 @@ public abstract class AppScreens {
         if (scope != null) {
             // changed is stored unmodified. The trailing 0 here and 1 in ShowSidebar are the only
             // thing that separates the two callbacks.
-            scope.d = new FrameCallback(onLogout, onAction, changed, 0);
+            scope.d = new ActionWrapper(onLogout, onAction, changed, 0);
         }
     }
 
@@ -4727,12 +4726,12 @@ public abstract class AppScreens {
             }
             CoroutineScope scope = ((o0.y_2) scopeSlot).j;
             u2.a_2.b(onLogout, new y2.o_2(3), w0.f_2.b(596576255,
-                    new SidebarDialogContent(onLogout, onAction, scope, textState, firstFlag, secondFlag, itemsState),
+                    new MapSearchScreen(onLogout, onAction, scope, textState, firstFlag, secondFlag, itemsState),
                     composerImpl), composerImpl, 438);
         }
         o0.n1_2 restartScope = composerImpl.v();
         if (restartScope != null) {
-            restartScope.d = new FrameCallback(onLogout, onAction, changed, 1);
+            restartScope.d = new ActionWrapper(onLogout, onAction, changed, 1);
         }
     }
 
@@ -4826,7 +4825,7 @@ public abstract class AppScreens {
         if (scope != null) {
             // defaults is passed again unchanged, so a repeated call with bit 0x10 replaces
             // itemModifier again.
-            scope.d = new SideMenuItemRestart(label, selected, selectedBackground, contentColor, itemModifier, onClick,
+            scope.d = new SideMenuItemContent(label, selected, selectedBackground, contentColor, itemModifier, onClick,
                     icon, changed, defaults);
         }
     }
@@ -4909,7 +4908,7 @@ public abstract class AppScreens {
             boolean drawerChanged = (dirty & 0x1c00) == 2048 | composerImpl.f(borderColor) | composerImpl.d(borderWidth);
             Object drawer = composerImpl.M();
             if (drawerChanged || drawer == empty) {
-                drawer = new SideMenuBorderDrawer(borderWidth, borderColor, highlighted);
+                drawer = new DrawOverlayLambda(borderWidth, borderColor, highlighted);
                 composerImpl.g0(drawer);
             }
             a1.r_2 drawn = androidx.compose.ui.draw.a_2.a(sized, (Function1) drawer);
@@ -4956,7 +4955,7 @@ public abstract class AppScreens {
             if (homeChanged != 0 || homeClick == empty) {
                 // The number alone tells the tab actions apart: Home 3, DSP 4, Player 5, Apps 6,
                 // Settings 7. Keep each one paired with its label and LauncherTab.
-                homeClick = new TabClickAction(onAction, 3);
+                homeClick = new ScreenSwitchAction(onAction, 3);
                 composerImpl.g0(homeClick);
             }
             SideMenuItem(homeLabel, homeSelected, accent, homeColor, null, (Function0) homeClick, homeLambda, composerImpl,
@@ -4967,7 +4966,7 @@ public abstract class AppScreens {
             int dspChanged = onActionDirty == 256 ? 1 : 0;
             Object dspClick = composerImpl.M();
             if (dspChanged != 0 || dspClick == empty) {
-                dspClick = new TabClickAction(onAction, 4);
+                dspClick = new ScreenSwitchAction(onAction, 4);
                 composerImpl.g0(dspClick);
             }
             SideMenuItem(dspLabel, dspSelected, accent, dspColor, null, (Function0) dspClick, dspLambda, composerImpl,
@@ -4978,7 +4977,7 @@ public abstract class AppScreens {
             int playerChanged = onActionDirty == 256 ? 1 : 0;
             Object playerClick = composerImpl.M();
             if (playerChanged != 0 || playerClick == empty) {
-                playerClick = new TabClickAction(onAction, 5);
+                playerClick = new ScreenSwitchAction(onAction, 5);
                 composerImpl.g0(playerClick);
             }
             SideMenuItem(playerLabel, playerSelected, accent, playerColor, null, (Function0) playerClick, playerLambda,
@@ -5032,7 +5031,7 @@ public abstract class AppScreens {
                 // preset. defaults is 0, so appModifier (78 by 58) is used as given instead of
                 // being replaced by the 78 by 52 default.
                 SideMenuItem(appLabel, false, accent, appColor, appModifier, (Function0) launchClick,
-                        w0.f_2.b(1007848806, new AppIconContent(packageName, 7, (byte) 0), composerImpl), composerImpl,
+                        w0.f_2.b(1007848806, new PromptContent(packageName, 7, (byte) 0), composerImpl), composerImpl,
                         1597488, 0);
             }
             composerImpl.q(false);
@@ -5055,7 +5054,7 @@ public abstract class AppScreens {
             int appsChanged = onActionDirty == 256 ? 1 : 0;
             Object appsClick = composerImpl.M();
             if (appsChanged != 0 || appsClick == empty) {
-                appsClick = new TabClickAction(onAction, 6);
+                appsClick = new ScreenSwitchAction(onAction, 6);
                 composerImpl.g0(appsClick);
             }
             SideMenuItem(appsLabel, appsSelected, accent, appsColor, null, (Function0) appsClick, appsListLambda,
@@ -5066,7 +5065,7 @@ public abstract class AppScreens {
             int settingsChanged = onActionDirty == 256 ? 1 : 0;
             Object settingsClick = composerImpl.M();
             if (settingsChanged != 0 || settingsClick == empty) {
-                settingsClick = new TabClickAction(onAction, 7);
+                settingsClick = new ScreenSwitchAction(onAction, 7);
                 composerImpl.g0(settingsClick);
             }
             SideMenuItem(settingsLabel, settingsSelected, accent, settingsColor, null, (Function0) settingsClick,
@@ -5075,7 +5074,7 @@ public abstract class AppScreens {
         }
         o0.n1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new MutableState2(appSettings, launcherTab, onAction, highlighted, changed);
+            scope.d = new ActionDispatcher2(appSettings, launcherTab, onAction, highlighted, changed);
         }
     }
 
@@ -5119,7 +5118,7 @@ public abstract class AppScreens {
                     | composerImpl.f(accent) | composerImpl.f(secondary);
             Object drawer = composerImpl.M();
             if (drawChanged || drawer == empty) {
-                PanelLambda panelLambda = new PanelLambda(primary, divider, variant, accent, secondary);
+                GaugeDrawer panelLambda = new GaugeDrawer(primary, divider, variant, accent, secondary);
                 composerImpl.g0(panelLambda);
                 drawer = panelLambda;
             }
@@ -5127,7 +5126,7 @@ public abstract class AppScreens {
         }
         o0.n1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new ContentLambda(variant, onAction, modifier, changed);
+            scope.d = new ActionContent(variant, onAction, modifier, changed);
         }
     }
 
@@ -5187,7 +5186,7 @@ public abstract class AppScreens {
             }
             o0.d1_2 tapCount = (o0.d1_2) rememberedTaps;
             Integer taps = tapCount.k();
-            Boolean active = PlaybackController.isActive();
+            Boolean active = PlaybackController.isPlaying();
             Object showEffect = composerImpl.M();
             if (showEffect == empty) {
                 // The effect object is created once and keeps a reference to showState. The keys
@@ -5387,7 +5386,7 @@ public abstract class AppScreens {
                 l0.p3_2.b(l6.a_2.E(composerImpl, cloud.jayanet.garvemex.R.string.media_video_locked_desc), null, ThemeColors.getThemeSpec().text2,
                         u1.f_2.k(15), null, null, null, 0L, new t2.i_2(3), 0L, 0, false, 0, 0, null, composerImpl, 3072, 0,
                         130546);
-                speedArgs[0] = Units.formatSpeed(speedLevel);
+                speedArgs[0] = Units.toDisplayDistanceInt(speedLevel);
                 speedArgs[1] = l6.a_2.E(composerImpl, Units.getSpeedUnitRes());
                 l0.p3_2.b(l6.a_2.D(cloud.jayanet.garvemex.R.string.media_video_speed, speedArgs, composerImpl), null, ThemeColors.getThemeSpec().blue,
                         u1.f_2.k(20), new n2.o_2(1), bold, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0,
@@ -5404,7 +5403,7 @@ public abstract class AppScreens {
             // The content stays visible whenever the lock overlay is up, even if showState has
             // turned false. It fades in and out as the combined flag changes.
             androidx.compose.animation.a_2.b((Boolean) showValue.getValue() || showLock != 0, fillMaxSize, o.r_2.a(null, 3),
-                    o.r_2.b(null, 3), null, w0.f_2.b(1710845735, new LockedVideoContent(onBack, track, context, firstLevel, secondLevel, pulseActive, tapCount), composerImpl),
+                    o.r_2.b(null, 3), null, w0.f_2.b(1710845735, new SpeedLabelLambda(onBack, track, context, firstLevel, secondLevel, pulseActive, tapCount), composerImpl),
                     composerImpl, 200112, 16);
             composerImpl.q(true);
         }
@@ -5412,7 +5411,7 @@ public abstract class AppScreens {
         if (scope != null) {
             // On restart the same arguments and the same changed flags are passed back, so this
             // scope can recompose on its own.
-            scope.d = new ShowVideoSpeedLockedRestart(speedLevel, locked, enabled, onBack, changed);
+            scope.d = new ToggleRowContent(speedLevel, locked, enabled, onBack, changed);
         }
     }
 
@@ -5487,10 +5486,10 @@ public abstract class AppScreens {
                     for (Object item : (List) mutableState2.getValue()) {
                         AppEntry appEntry = (AppEntry) item;
                         // Both sides are already lowercased, so a case-sensitive contains is
-                        // enough. label and packageName must be non-null, since toLowerCase is
+                        // enough. label and the provider package name must be non-null, since toLowerCase is
                         // called on each.
                         if (StringsKt.contains(appEntry.label.toLowerCase(Locale.ROOT), query, false)
-                                || StringsKt.contains(appEntry.packageName.toLowerCase(Locale.ROOT), query, false)) {
+                                || StringsKt.contains(appEntry.info.provider.getPackageName().toLowerCase(Locale.ROOT), query, false)) {
                             arrayList.add(item);
                         }
                     }

@@ -48,8 +48,6 @@ import app.frame.ActionDispatcher;
 import app.media3.PlaybackController;
 import java.util.ListIterator;
 import java.util.Set;
-import actions.MapsAction;
-import actions.NavigateAction;
 import app.garvemex.data.DestinationSuggestion;
 import app.garvemex.data.DriveTracker;
 import app.garvemex.data.Favorite;
@@ -67,7 +65,6 @@ import java.util.Calendar;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import common.ToggleLambda;
 import java.text.DateFormat;
 import app.media2.ContentRenderer;
 import app.util.Collections2;
@@ -350,7 +347,7 @@ public abstract class DashboardKt {
         o0.n1_2 scopeUpdate = composerImpl.v();
         if (scopeUpdate != null) {
             // On restart the function is re-run with the same arguments and caller flags.
-            scopeUpdate.d = new DrawRpmNeedleRestart(fraction, enabled, modifier, changedFlags);
+            scopeUpdate.d = new ContentWrapper2(fraction, enabled, modifier, changedFlags);
         }
     }
 
@@ -524,7 +521,7 @@ public abstract class DashboardKt {
                 boolean contextChanged = composerImpl.i(context);
                 Object cancelAction = composerImpl.M();
                 if (contextChanged || cancelAction == empty) {
-                    cancelAction = new WidgetBindCancelAction(context, pendingWidgetId, pendingProvider, pendingCardId,
+                    cancelAction = new ActionCallback(context, pendingWidgetId, pendingProvider, pendingCardId,
                             pendingSlot, 0);
                     composerImpl.g0(cancelAction);
                 }
@@ -570,7 +567,7 @@ public abstract class DashboardKt {
                 // With one card, the title is just "Widget". Otherwise it uses a 1-based position,
                 // such as "Widget 2" for index 1. If the id is not found, cardIndex stays -1 and
                 // the title becomes "Widget 0".
-                String title = appSettings.getWidgetCards().size() <= 1 ? "Widget" : a2.w0_2.e(cardIndex + 1, "Widget ");
+                String title = appSettings.getWidgetCards().size() <= 1 ? "Widget" : "Widget " + (cardIndex + 1);
                 boolean cardIdChanged = composerImpl.g(cardId);
                 Object rememberedName = composerImpl.M();
                 // The edit buffer is keyed on the card id, so renaming a different card starts
@@ -646,7 +643,7 @@ public abstract class DashboardKt {
         o0.n1_2 scope = composerImpl.v();
         if (scope != null) {
             // The restart callback gets the original changed flags, not the computed dirty value.
-            scope.d = new WidgetsContentUpdate(appSettings, tracker, editMode, tripTracker, nowPlaying, viewMode, cards,
+            scope.d = new ToggleContent(appSettings, tracker, editMode, tripTracker, nowPlaying, viewMode, cards,
                     isGpsToolbarEnabled, onAddWidget, onSelect, changed);
         }
     }
@@ -775,7 +772,7 @@ public abstract class DashboardKt {
                     0L, 0, false, 0, 0, null, composerImpl, 12782598, 0, 130898);
             // Positive values get a leading "+". Zero and negative values do not, so 5 shows as
             // "+5°", 0 as "0°" and -3 as "-3°".
-            l0.p3_2.b(!available ? "--\u00b0" : temp > 0 ? o.g0_2.c(temp, "+", "\u00b0") : temp + "\u00b0", null,
+            l0.p3_2.b(!available ? "--\u00b0" : temp > 0 ? "+" + temp + "\u00b0" : temp + "\u00b0", null,
                     !available ? ThemeColors.getThemeSpec().text2
                             : Math.abs(temp) >= 20 ? ThemeColors.getThemeSpec().red
                                     : Math.abs(temp) >= 10 ? ThemeColors.getThemeSpec().amber : ThemeColors.getThemeSpec().text,
@@ -787,7 +784,7 @@ public abstract class DashboardKt {
         }
         o0.n1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new TemperatureLabelUpdate(temp, changed, label, available);
+            scope.d = new TripFieldContent(temp, changed, label, available);
         }
     }
 
@@ -1218,9 +1215,9 @@ public abstract class DashboardKt {
             Context context = (Context) process.l(AndroidCompositionLocals_androidKt.b);
             List list = CollectionsKt.take(appSettings.getFavorites(), 6);
             // Each entry is an icon, a title resource and the query string, which is handed to
-            // MapsAction unchanged.
+            // MainScreenActions unchanged.
             Iterable nearbyCategories = CollectionsKt.listOf(new Triple[]{new Triple(a.a_2.A(), R.string.dash_nearby_gas, "SPBU"),
-                    new Triple((n1.f_2) SettingsComposables.mosqueIcon.getValue(), R.string.dash_nearby_mosque, "masjid"),
+                    new Triple((n1.f_2) SettingsComposables.defaultStyle.getValue(), R.string.dash_nearby_mosque, "masjid"),
                     new Triple(z8.l.s(), R.string.dash_nearby_atm, "ATM"),
                     new Triple(z8.d_2.z(), R.string.dash_nearby_garage, "bengkel mobil")});
             Object next = process.M();
@@ -1395,7 +1392,7 @@ public abstract class DashboardKt {
                 // Rebuilt only when the context or the suggestion changes, otherwise the stored
                 // action is reused.
                 if (clickChanged || onClick == empty) {
-                    onClick = new NavigateAction(context, 3, destinationSuggestion);
+                    onClick = new ActionTask(context, 3, destinationSuggestion);
                     process.g0(onClick);
                 }
                 a1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(background, false,
@@ -1502,7 +1499,7 @@ public abstract class DashboardKt {
                     boolean clickChanged = process.i(entry) | process.i(context);
                     Object onClick = process.M();
                     if (clickChanged || onClick == empty) {
-                        onClick = new NavigateAction(entry, 4, context);
+                        onClick = new ActionTask(entry, 4, context);
                         process.g0(onClick);
                     }
                     showItemCard(icon, title, subtitle, hasLocation, cellModifier, (Function0) onClick, process, 0);
@@ -1554,7 +1551,7 @@ public abstract class DashboardKt {
                 boolean clickChanged = process.i(context) | process.g(query) | ((dirty & 0x70) == 32 || process.i(locationTracker));
                 Object onClick = process.M();
                 if (clickChanged || onClick == empty) {
-                    onClick = new MapsAction(context, query, locationTracker, 2);
+                    onClick = new MainScreenActions(context, query, locationTracker, 2);
                     process.g0(onClick);
                 }
                 // 3456 = 0x180 | 0xC00 marks the constant null subtitle and the constant true
@@ -1589,7 +1586,7 @@ public abstract class DashboardKt {
             boolean clickChanged = process.g(parkedLat) | process.g(parkedLng) | process.i(context);
             Object onClick = process.M();
             if (clickChanged || onClick == empty) {
-                onClick = new MapsAction(parkedLat, parkedLng, context, 3);
+                onClick = new MainScreenActions(context, parkedLat, parkedLng, 3);
                 process.g0(onClick);
             }
             showItemCard(parkingIcon, parkingTitle, parkingSubtitle, parkingEnabled, cellModifier, (Function0) onClick, process, 0);
@@ -1606,7 +1603,7 @@ public abstract class DashboardKt {
 
     /**
      * A card filling its cell's width that runs onClick. Its content gets enabled, title, subtitle
-     * and icon through ItemCardContent.
+     * and icon through InfoCard.
      */
     public static final void showItemCard(n1.f_2 icon, String title, String subtitle, boolean enabled, a1.r_2 modifier, Function0 onClick, o0.m_2 composer, int i) {
         o0.q_2 process = (o0.q_2) composer;
@@ -1627,7 +1624,7 @@ public abstract class DashboardKt {
             process.R();
         } else {
             SettingsComposables.showThemeCard(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, onClick,
-                    7), 8, w0.f_2.b(-1433368686, new ItemCardContent(enabled, title, subtitle, icon, 0), process), process, 432);
+                    7), 8, w0.f_2.b(-1433368686, new InfoCard(enabled, title, subtitle, icon, 0), process), process, 432);
         }
         o0.n1_2 scopeUpdate = process.v();
         if (scopeUpdate != null) {
@@ -2027,7 +2024,7 @@ public abstract class DashboardKt {
         // panel with the same arguments.
         o0.n1_2 scopeUpdateUpdateScope = composerImpl.v();
         if (scopeUpdateUpdateScope != null) {
-            scopeUpdateUpdateScope.d = new DashboardRecompose(settings, i, 0);
+            scopeUpdateUpdateScope.d = new SettingsComposable(settings, i, 0);
         }
     }
 
@@ -2429,7 +2426,7 @@ public abstract class DashboardKt {
         }
         o0.n1_2 scope = impl.v();
         if (scope != null) {
-            scope.d = new ListItemContent(value, max, modifier, changed, 0);
+            scope.d = new ActionContent(value, max, modifier, changed, 0);
         }
     }
 
@@ -2459,7 +2456,7 @@ public abstract class DashboardKt {
         }
         o0.n1_2 scope = impl.v();
         if (scope != null) {
-            scope.d = new SwitchLambda2(speed, secondaryValue, tertiaryValue, speedLimit, limitValue, maxSpeedText,
+            scope.d = new ListItemContent(speed, secondaryValue, tertiaryValue, speedLimit, limitValue, maxSpeedText,
                     alert, subtitle, inclinometer, truckMode, entries, changed);
         }
     }
@@ -2678,7 +2675,7 @@ public abstract class DashboardKt {
                 final boolean elementChanged = composerImpl.g(element);
                 Object onClick = composerImpl.M();
                 if (elementChanged || onClick == empty) {
-                    onClick = new GearAction(element, gear, 0);
+                    onClick = new SetValueAction(element, gear, 0);
                     composerImpl.g0(onClick);
                 }
                 final a1.r_2 gearModifier = androidx.compose.foundation.layout.a_2.k(
@@ -2723,7 +2720,7 @@ public abstract class DashboardKt {
         final o0.n1_2 scope =
                 composerImpl.v();
         if (scope != null) {
-            scope.d = new GearSelectorRestart(speedKmh,
+            scope.d = new ParamContentLambda(speedKmh,
                     gearMode,
                     list,
                     large,
@@ -3076,7 +3073,7 @@ public abstract class DashboardKt {
                     h1.w_2.c(0.15F, statusColor), rectangle);
             Object rememberedToggle = composerImpl.M();
             if (rememberedToggle == empty) {
-                rememberedToggle = new ToggleLambda(10, labelVisible);
+                rememberedToggle = new StateResetAction(10, labelVisible);
                 composerImpl.g0(rememberedToggle);
             }
             // Tapping the GPS icon toggles its text label
@@ -3194,7 +3191,7 @@ public abstract class DashboardKt {
         // own. A null scope means no such rerun is registered.
         o0.n1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new ClockAndGpsLambda(viewModel, gpsLocked, gpsApprox, items, showItems, onItemClick, weather,
+            scope.d = new MapScreenContent(viewModel, gpsLocked, gpsApprox, items, showItems, onItemClick, weather,
                     onInfoClick, changed);
         }
     }
