@@ -63,13 +63,13 @@ public final class ActionDispatcher2 implements Function2 {
                 // The flags passed to o0.d_2.X are fixed per kind: 1 for kinds 0 and 1, and 9 for
                 // kinds 2 and 3.
                 int i = o0.d_2.X(1);
-                MediaScreenKt.o((n1.f_2) this.target, this.flag, (String) this.payload, (Function0) this.callback, composer, i);
+                MediaScreenKt.toggleButton((n1.f_2) this.target, this.flag, (String) this.payload, (Function0) this.callback, composer, i);
                 return Unit.INSTANCE;
             }
             case 1: {
                 o0.m_2 composer = (o0.m_2) obj;
                 int i = o0.d_2.X(1);
-                MediaScreenKt.e((MediaLibrary) this.target, this.flag, (Function0) this.callback, (Function0) this.payload, composer, i);
+                MediaScreenKt.libraryPane((MediaLibrary) this.target, this.flag, (Function0) this.callback, (Function0) this.payload, composer, i);
                 return Unit.INSTANCE;
             }
             case 2: {

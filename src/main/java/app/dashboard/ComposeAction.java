@@ -50,7 +50,7 @@ public final class ComposeAction implements Function2 {
           case 1:
               if ((variant & 3) != 2 || !((o0.q_2) liveComposer).D()) {
                  l0.d2_2.d(this.action, null, false, null, null, null,
-                              AppScreens.SecondaryActionSlot, liveComposer, 805306368, 510);
+                              AppScreens.ContentSlot, liveComposer, 805306368, 510);
               } else {
                  ((o0.q_2) liveComposer).R();
               }

@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.widget.Toast;
 
+import app.frame.HashUtils;
 import app.garvemex.data.AppSettings;
 import app.contact.NotificationRelay;
 import app.media2.MediaActions;

@@ -27,7 +27,7 @@ public final class DisplayRowContent implements Function2 {
         ((Integer) flagsArg).getClass();
         int updatedFlags = o0.d_2.X(49);
         // The constructor's flags argument is not stored.
-        MediaScreenKt.iconTextRow(modifier, size, color, background, label, onClick, composer, updatedFlags);
+        MediaScreenKt.transportButton(modifier, size, color, background, label, onClick, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.dsp.DspEngine;
-import app.services.DspStarter;
 import com.norrirel.garvemex.dsp.DspService;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +31,7 @@ public final class DspToggleCallback implements Function1 {
                 this.viewModel.enabledState.setValue(enabled);
                 this.viewModel.save();
                 if (booleanValue) {
-                    DspStarter.start(this.context);
+                    DspService.start(this.context);
                 } else {
                     Context context = this.context;
                     // This throws a NullPointerException if no context was given.
@@ -48,7 +47,7 @@ public final class DspToggleCallback implements Function1 {
                 this.viewModel.enabledState.setValue(enabled);
                 this.viewModel.save();
                 if (booleanValue) {
-                    DspStarter.start(this.context);
+                    DspService.start(this.context);
                 } else {
                     Context context = this.context;
                     context.getClass();

@@ -118,7 +118,7 @@ public final class HomeActionHandler implements Function0<Object> {
                 PlaybackController.skipPrevious(context);
                 return unit;
             case 9:
-                PlaybackController.togglePlayPause(context);
+                PlaybackController.resume(context);
                 return unit;
             case 10:
                 ((f4.v_2) PlaybackController.getPlayer(context)).E0();

@@ -3,6 +3,7 @@ package app.dashboard;
 import android.content.Context;
 import android.widget.Toast;
 
+import app.frame.HashUtils;
 import app.garvemex.data.AppSettings;
 import app.obd.ObdPoller;
 import cloud.jayanet.garvemex.R;
@@ -68,7 +69,7 @@ public final class MapTrafficAction implements Function0 {
                 } else {
                     if (appSettings2.isObdDemo()) {
                         appSettings2.obdDemo.setValue(Boolean.FALSE);
-                        HashUtils.B(appSettings2.prefs, "obdDemo", false);
+                        HashUtils.putBoolean(appSettings2.prefs, "obdDemo", false);
                     }
                     ObdPoller obdPoller2 = ObdPoller.INSTANCE;
                     ObdPoller.start(context2, appSettings2.getObdConfig());

@@ -134,7 +134,7 @@ public abstract class MapUtils {
                 j.g0(next6);
             }
             o0.d_2.h(sourceKeys, (Function2) next6, j);
-            String mapStyle = settings.getMapStyle();
+            String mapStyle = settings.getMapVehicleIcon();
             MapLibreMap value3 = (MapLibreMap) mapState.getValue();
             Boolean loaded3 = (Boolean) styleLoaded.getValue();
             boolean layerChanged = j.i(context) | (settingsBits == 4 || j.i(settings))

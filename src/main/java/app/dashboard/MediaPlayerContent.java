@@ -756,7 +756,7 @@ public final class MediaPlayerContent implements Function3 {
                 imagevector = imagevectorcmimagevectorbuilder.b();
                 androidx.compose.material3.Icons.h = imagevector;
             }
-            boolean z1 = (Boolean) PlaybackController.shuffleEnabled.getValue();
+            boolean z1 = (Boolean) PlaybackController.playing.getValue();
             String shuffleText = l6.a_2.E(composerimpl, R.string.media_shuffle);
             boolean flag2 = composerimpl.i(playbackmanager);
             Object todoeditstate3 = composerimpl.M();

@@ -116,10 +116,10 @@ public final class MultiActionTask implements Function0 {
                 Context context = (Context) this.context;
                 Function0 fallback = (Function0) this.activity;
                 String pkg;
-                // Settings or fallback are chosen only while access is not marked denied and
+                // Settings or fallback are chosen only while there is no session access and
                 // either nowPlaying is null, l0 holds for its package, or it is this app's own
                 // package; otherwise the launch path below runs.
-                if (!(Boolean) nowPlayingController.permissionDenied.getValue()
+                if (!(Boolean) nowPlayingController.hasSessionAccess.getValue()
                         && (nowPlaying == null || StringsKt.isBlank(pkg = nowPlaying.pkg) || pkg.equals(context.getPackageName()))) {
                     // Playback from this app itself goes to fallback instead of the settings
                     // screen.

@@ -46,7 +46,7 @@ public abstract class NotificationUi {
       } else {
          long accent = ((h1.w_2) composerImpl.l(GaugeTheme.typography)).a;
          a1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
-               android.support.v4.media.session.b_2.l(modifier, b0.e_2.a(18)), accent, h1.o0_2.a), 14, 10);
+               androidx.compose.ui.draw.ClipKt.clip(modifier, b0.e_2.a(18)), accent, h1.o0_2.a), 14, 10);
          a1.h_2 centerVertically = a1.b_2.t;
          v.n0_2 rowPolicy = v.m0_2.a(v.i_2.a, centerVertically, composerImpl, 48);
          int compositeKeyHash = composerImpl.P;
@@ -87,7 +87,7 @@ public abstract class NotificationUi {
             long tint = ThemeColors.defaultAccent;
             // From API 29 the filter comes from h1.p_2.a.a(tint, 5). Below 29 it is built as a
             // PorterDuffColorFilter from the converted tint and mode 5.
-            android.support.v4.media.session.b_2.d(iconBitmap, null, iconModifier, null,
+            androidx.compose.foundation.ImageKt.Image(iconBitmap, null, iconModifier, null,
                   new h1.n_2(tint, 5,
                         Build.VERSION.SDK_INT >= 29 ? h1.p_2.a.a(tint, 5)
                               : new PorterDuffColorFilter(h1.o0_2.x(tint), h1.o0_2.A(5))),
@@ -193,10 +193,10 @@ public abstract class NotificationUi {
          // cornerRadius also sets the read-aloud and close icon sizes, so changing the card
          // rounding resizes both icons.
          float cornerRadius = 20;
-         a1.r_2 clipped = android.support.v4.media.session.b_2.l(
+         a1.r_2 clipped = androidx.compose.ui.draw.ClipKt.clip(
                d6.f_2.v(sized, 16, b0.e_2.a(cornerRadius), 0L, 0L, 28), b0.e_2.a(cornerRadius));
          long cardBackground = ThemeColors.getThemeSpec().panel;
-         androidx.fragment.app.n0_2 rectangleShape = h1.o0_2.a;
+         androidx.compose.ui.graphics.Shape rectangleShape = h1.o0_2.a;
          a1.r_2 cardModifier = androidx.compose.foundation.a_2.f(z8.d_2.j(
                androidx.compose.foundation.a_2.b(clipped, cardBackground, rectangleShape), 1, accent,
                b0.e_2.a(cornerRadius)), false, null, onRead, 7);
@@ -274,7 +274,7 @@ public abstract class NotificationUi {
          v.b_2.b(androidx.compose.foundation.layout.c_2.q(companion, padding), composerImpl);
          float buttonHeight = 48;
          a1.r_2 readAloudModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(
-               androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(
+               androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(
                      androidx.compose.foundation.layout.c_2.g(companion, buttonHeight), b0.e_2.a(inset)), accent,
                      rectangleShape), false, null, onReadAloud, 7), inset, 0.0F, 2);
          v.n0_2 readAloudPolicy = v.m0_2.a(horizontalArrangement, centerVertically, composerImpl, 48);
@@ -305,7 +305,7 @@ public abstract class NotificationUi {
          composerImpl.q(true);
          v.b_2.b(androidx.compose.foundation.layout.c_2.q(companion, 8), composerImpl);
          a1.r_2 closeModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(
-               android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.m(companion, buttonHeight),
+               androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.m(companion, buttonHeight),
                      b0.e_2.a(inset)), ThemeColors.getThemeSpec().panel, rectangleShape), false, null,
                onDismiss, 7);
          x1.g0_2 closePolicy = v.o_2.e(a1.b_2.n, false);
@@ -326,7 +326,7 @@ public abstract class NotificationUi {
          }
 
          o0.d_2.U(closeMaterialized, composerImpl, setModifier);
-         l0.t0_2.b(android.support.v4.media.session.b_2.x(), l6.a_2.E(composerImpl, R.string.map_close),
+         l0.t0_2.b(androidx.compose.material3.Icons.x(), l6.a_2.E(composerImpl, R.string.map_close),
                androidx.compose.foundation.layout.c_2.m(companion, cornerRadius),
                ThemeColors.getThemeSpec().text, composerImpl, 384, 0);
          composerImpl.q(true);
@@ -393,9 +393,9 @@ public abstract class NotificationUi {
          a1.o_2 companion = a1.o_2.a;
          a1.r_2 heightModifier = androidx.compose.foundation.layout.c_2.g(companion, 40);
          float cornerRadius = 12;
-         a1.r_2 clipped = android.support.v4.media.session.b_2.l(heightModifier, b0.e_2.a(cornerRadius));
+         a1.r_2 clipped = androidx.compose.ui.draw.ClipKt.clip(heightModifier, b0.e_2.a(cornerRadius));
          long surface = ThemeColors.getThemeSpec().panel;
-         androidx.fragment.app.n0_2 rectangleShape = h1.o0_2.a;
+         androidx.compose.ui.graphics.Shape rectangleShape = h1.o0_2.a;
          a1.r_2 background = androidx.compose.foundation.a_2.b(clipped, surface, rectangleShape);
          float borderWidth = 1;
          long borderColor;
@@ -524,7 +524,7 @@ public abstract class NotificationUi {
                a1.i_2 topEnd = a1.b_2.l;
                a1.r_2 aligned = androidx.compose.foundation.layout.b_2.a.a(companion, topEnd);
                float badgeRadius = 8;
-               a1.r_2 badgeModifier = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(
+               a1.r_2 badgeModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(
                      androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.h(aligned,
                            badgeRadius, -6), 16), b0.e_2.a(badgeRadius)), ThemeColors.getThemeSpec().callColor,
                      rectangleShape);
@@ -587,10 +587,10 @@ public abstract class NotificationUi {
          float elevation = 20;
          // elevation is also used as the close icon size.
          float panelRadius = 22;
-         a1.r_2 clipped = android.support.v4.media.session.b_2.l(
+         a1.r_2 clipped = androidx.compose.ui.draw.ClipKt.clip(
                d6.f_2.v(widthModifier, elevation, b0.e_2.a(panelRadius), 0L, 0L, 28), b0.e_2.a(panelRadius));
          long surface = ThemeColors.getThemeSpec().panel;
-         androidx.fragment.app.n0_2 rectangleShape = h1.o0_2.a;
+         androidx.compose.ui.graphics.Shape rectangleShape = h1.o0_2.a;
          a1.r_2 bordered = z8.d_2.j(androidx.compose.foundation.a_2.b(clipped, surface, rectangleShape), 1,
                ThemeColors.getThemeSpec().line, b0.e_2.a(panelRadius));
          // panelPadding is also used as the corner radius of both footer buttons. closeRadius is
@@ -652,7 +652,7 @@ public abstract class NotificationUi {
          a1.r_2 closeSize = androidx.compose.foundation.layout.c_2.m(companion, 40);
          float closeRadius = 12;
          a1.r_2 closeModifier = androidx.compose.foundation.a_2.f(
-               android.support.v4.media.session.b_2.l(closeSize, b0.e_2.a(closeRadius)), false, null, onClose, 7);
+               androidx.compose.ui.draw.ClipKt.clip(closeSize, b0.e_2.a(closeRadius)), false, null, onClose, 7);
          a1.i_2 center = a1.b_2.n;
          x1.g0_2 closePolicy = v.o_2.e(center, false);
          int closeKeyHash = composerImpl.P;
@@ -672,7 +672,7 @@ public abstract class NotificationUi {
          }
 
          o0.d_2.U(closeMaterialized, composerImpl, setModifier);
-         l0.t0_2.b(android.support.v4.media.session.b_2.x(), l6.a_2.E(composerImpl, R.string.map_close),
+         l0.t0_2.b(androidx.compose.material3.Icons.x(), l6.a_2.E(composerImpl, R.string.map_close),
                androidx.compose.foundation.layout.c_2.m(companion, elevation), ThemeColors.getThemeSpec().text2,
                composerImpl, 384, 0);
          composerImpl.q(true);
@@ -727,7 +727,7 @@ public abstract class NotificationUi {
             // The button labeled map_read_all invokes onReadAloud. onMarkAllRead is used only by
             // the second button.
             a1.r_2 readAllModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(
-                  android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.g(readAllWeight,
+                  androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.g(readAllWeight,
                         buttonHeight), b0.e_2.a(panelPadding)), ThemeColors.getThemeSpec().waColor, rectangleShape),
                   false, null, onReadAloud, 7);
             x1.g0_2 readAllPolicy = v.o_2.e(center, false);
@@ -752,7 +752,7 @@ public abstract class NotificationUi {
                   null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 196608, 0, 131034);
             composerImpl.q(true);
             a1.r_2 markReadModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(
-                  android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.g(v.o0_2.a(1.0F),
+                  androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.g(v.o0_2.a(1.0F),
                         buttonHeight), b0.e_2.a(panelPadding)), ThemeColors.getThemeSpec().panel,
                   rectangleShape), false, null, onMarkAllRead, 7);
             x1.g0_2 markReadPolicy = v.o_2.e(center, false);

@@ -5,7 +5,7 @@ import cloud.jayanet.garvemex.R;
 import java.util.List;
 
 /**
- * Draws a header line, then one row per entry of m7.j_2.Z(DashboardKt.obdKeyOptions). Each
+ * Draws a header line, then one row per entry of m7.j_2.Z(DashboardKt.gauges). Each
  * option's fill and text color depend on whether its key equals selectedKey, and a tap goes
  * through StringEmitAction with onSelect.
  */
@@ -64,7 +64,7 @@ public final class OptionListContent implements kotlin.jvm.functions.Function2<O
         // Every W opened here is closed by a q(false), and every a0 node by a q(true). The closes
         // at 108, 110, 116, 117, 119 and 120 must keep this nesting order.
         composerImpl2.W(-627040979);
-        for (Object row : kotlin.collections.CollectionsKt.chunked(DashboardKt.obdKeyOptions, 3)) {
+        for (Object row : kotlin.collections.CollectionsKt.chunked(DashboardKt.gauges, 3)) {
             List list = (List) row;
             v.a_2 arrangement22 = v.i_2.a;
             v.n0_2 measurePolicyA = v.m0_2.a(new v.f_2(8), a1.b_2.s, composer, 6);
@@ -89,7 +89,7 @@ public final class OptionListContent implements kotlin.jvm.functions.Function2<O
                 String str = (String) option.getFirst();
                 int iIntValue = ((Number) option.getSecond()).intValue();
                 boolean zA = kotlin.jvm.internal.Intrinsics.areEqual(str, this.selectedKey);
-                a1.r_2 modifierA2 = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.g(v.o0_2.a(1.0f), 48), b0.e_2.a(12)), zA ? this.selectedColor : ThemeColors.getThemeSpec().panel, h1.o0_2.a);
+                a1.r_2 modifierA2 = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.g(v.o0_2.a(1.0f), 48), b0.e_2.a(12)), zA ? this.selectedColor : ThemeColors.getThemeSpec().panel, h1.o0_2.a);
                 // StringEmitAction is rebuilt only when g reports onSelect or str changed, or M()
                 // returns o0.l.a; otherwise the stored one is reused, so its captured key always
                 // matches this cell.

@@ -23,6 +23,15 @@ public final class Palette {
     public final long text;
     public final long text2;
     public final long track;
+    /**
+     * Badge colours of the notification groups (NotificationUi.accentColor): WhatsApp green,
+     * Telegram blue, red for calls and amber for SMS. They are the same in every palette, so they
+     * are not constructor arguments and take no part in equals, hashCode or toString.
+     */
+    public final long waColor = h1.o0_2.d(4280669030L);
+    public final long tgColor = h1.o0_2.d(4280986606L);
+    public final long callColor = h1.o0_2.d(4293212469L);
+    public final long smsColor = h1.o0_2.d(4294942720L);
 
     public Palette(boolean isDark, long background, long side, long panel, long panel2, long deep, long line, long line2, long track, long text, long text2, long blue, long amber, long red, long green, long purple) {
         this.isDark = isDark;

@@ -22,7 +22,7 @@ public final class PanelContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         o0.m_2 composer = (o0.m_2) obj;
         ((Integer) obj2).getClass();
-        MediaScreenKt.showNowPlaying(this.$panel, this.$itemWidthPx, this.$itemHeightPx, composer, o0.d_2.X(441));
+        MediaScreenKt.coverArt(this.$panel, this.$itemWidthPx, this.$itemHeightPx, composer, o0.d_2.X(441));
         return Unit.INSTANCE;
     }
 }

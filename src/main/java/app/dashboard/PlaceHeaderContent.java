@@ -71,7 +71,7 @@ public final class PlaceHeaderContent implements Function3 {
 
             // Icon on a tinted, rounded square.
             a1.o_2 modifier = a1.o_2.a;
-            a1.r_2 iconBoxModifier = android.support.v4.media.session.b_2.l(
+            a1.r_2 iconBoxModifier = androidx.compose.ui.draw.ClipKt.clip(
                     androidx.compose.foundation.layout.c_2.m(modifier, 40), b0.e_2.a(12));
             long color = this.color;
             a1.r_2 iconBackground = androidx.compose.foundation.a_2.b(iconBoxModifier, h1.w_2.c(0.15F, color),

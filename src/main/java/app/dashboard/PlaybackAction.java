@@ -92,7 +92,7 @@ public final class PlaybackAction implements kotlin.jvm.functions.Function0<Obje
                 if (this.useMediaSession) {
                     playbackController3.togglePlayback();
                 } else if (PlaybackController.isPlaying() || PlaybackController.getCurrentItem() != null) {
-                    PlaybackController.togglePlayPause(context3);
+                    PlaybackController.resume(context3);
                 } else if (playbackController3.nowPlaying.getValue() != null) {
                     playbackController3.togglePlayback();
                 } else {
@@ -137,7 +137,7 @@ public final class PlaybackAction implements kotlin.jvm.functions.Function0<Obje
                 kotlin.Pair values = (kotlin.Pair) this.audioManager;
                 as.setCarName(str);
                 // intValue truncates fractional values, so 6.8 is stored as 6.
-                as.setCarConsumption(((Number) values.getFirst()).intValue());
+                as.setCarEngineCc(((Number) values.getFirst()).intValue());
                 as.setCarTankLiters(((Number) values.getSecond()).intValue());
                 // The flag picks between exactly two stored strings.
                 as.setCarFuelType(this.useMediaSession ? "diesel" : "bensin");

@@ -113,10 +113,10 @@ public final class PrayerDashboard implements kotlin.jvm.functions.Function3<Obj
             }
             o0.d_2.U(headerModifier, composer, setModifier);
 
-            a1.r_2 iconBoxModifier = android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.m(baseModifier, 48),
+            a1.r_2 iconBoxModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.m(baseModifier, 48),
                     b0.e_2.a(14));
             long iconBackground = h1.w_2.c(0.15F, ThemeColors.getThemeSpec().blue);
-            androidx.fragment.app.n0_2 rectangleShape = h1.o0_2.a;
+            androidx.compose.ui.graphics.Shape rectangleShape = h1.o0_2.a;
             a1.r_2 iconBoxBackground = androidx.compose.foundation.a_2.b(iconBoxModifier, iconBackground, rectangleShape);
             x1.g0_2 iconBoxPolicy = v.o_2.e(a1.b_2.n, false);
             int iconBoxHash = composerImpl.P;
@@ -235,7 +235,7 @@ public final class PrayerDashboard implements kotlin.jvm.functions.Function3<Obj
                 // name, so any other entry is styled as optional.
                 final java.util.Set obligatoryList = kotlin.collections.SetsKt.setOf(new String[]{"Subuh", "Dzuhur", "Ashar", "Maghrib", "Isya"});
                 final boolean obligatory = obligatoryList.contains(name);
-                a1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.e(v.x_2.a(),
+                a1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.e(v.x_2.a(),
                         1.0F), b0.e_2.a(10)), isNext ? ThemeColors.getThemeSpec().blue : h1.w_2.f, rectangleShape), gap, 0.0F, 2);
                 v.n0_2 rowPolicy = v.m0_2.a(v.i_2.a, rowAlignment, composer, 48);
                 int rowHash = composerImpl.P;

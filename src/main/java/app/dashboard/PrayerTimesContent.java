@@ -1,8 +1,6 @@
 package app.dashboard;
 
-import h1.Color;
 import kotlin.Unit;
-import n1.ImageVector;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -25,9 +23,9 @@ public final class PrayerTimesContent implements Function2 {
     }
 
     /**
-     * Kind 1: target is an ImageVector and style is a modifier.
+     * Kind 1: target is an n1.f_2 and style is a modifier.
      */
-    public PrayerTimesContent(ImageVector imageVector, long j, String str, String str2, String str3, a1.r_2 modifier, int i) {
+    public PrayerTimesContent(n1.f_2 imageVector, long j, String str, String str2, String str3, a1.r_2 modifier, int i) {
         kind = 1;
         this.target = imageVector;
         this.color = j;
@@ -55,11 +53,11 @@ public final class PrayerTimesContent implements Function2 {
                     // Supplies the background color, palette.text as the content color, a
                     // CardStyle built from title and count, and the type string, then runs the
                     // content inside them.
-                    o0.d_2.b(new o0.l1_2[]{GaugeTheme.typography.a(new Color(this.color)), l0.m0_2.a.a(new Color(palette.text)), GaugeTheme.labelStyle.a(new CardStyle(this.title, this.count)), GaugeTheme.valueStyle.a(this.type)}, content, composer, 0);
+                    o0.d_2.b(new o0.l1_2[]{GaugeTheme.typography.a(new h1.w_2(this.color)), l0.m0_2.a.a(new h1.w_2(palette.text)), GaugeTheme.labelStyle.a(new CardStyle(this.title, this.count)), GaugeTheme.valueStyle.a(this.type)}, content, composer, 0);
                     break;
                 }
             default:
-                ImageVector imageVector = (ImageVector) this.target;
+                n1.f_2 imageVector = (n1.f_2) this.target;
                 a1.r_2 modifier = (a1.r_2) this.style;
                 o0.m_2 composer2 = (o0.m_2) obj;
                 ((Integer) obj2).getClass();

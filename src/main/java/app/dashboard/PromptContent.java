@@ -47,7 +47,7 @@ public final class PromptContent implements kotlin.jvm.functions.Function2<Objec
                 }
                 // text becomes the single format argument of the string resource, so the resource
                 // decides where the value appears.
-                l0.p3_2.b(l6.StringResourcesKt.stringResource(R.string.media_dsp_delete_msg, new Object[]{str}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                l0.p3_2.b(l6.a_2.D(R.string.media_dsp_delete_msg, new Object[]{str}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return unit;
             case 2:
                 if ((changed & 3) == 2) {
@@ -57,7 +57,7 @@ public final class PromptContent implements kotlin.jvm.functions.Function2<Objec
                         return unit;
                     }
                 }
-                l0.p3_2.b(l6.StringResourcesKt.stringResource(R.string.misc_fuel_volume, new Object[]{str}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                l0.p3_2.b(l6.a_2.D(R.string.misc_fuel_volume, new Object[]{str}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return unit;
             case 3:
                 if ((changed & 3) == 2) {
@@ -67,7 +67,7 @@ public final class PromptContent implements kotlin.jvm.functions.Function2<Objec
                         return unit;
                     }
                 }
-                l0.p3_2.b(l6.StringResourcesKt.stringResource(R.string.misc_trip_odo_field, new Object[]{str}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                l0.p3_2.b(l6.a_2.D(R.string.misc_trip_odo_field, new Object[]{str}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return unit;
             case 4:
                 // Kind 4 has no change-bit check. It passes X(1) to sectionHeader rather than the
@@ -97,7 +97,7 @@ public final class PromptContent implements kotlin.jvm.functions.Function2<Objec
                         return unit;
                     }
                 }
-                l0.p3_2.b(l6.StringResourcesKt.stringResource(R.string.misc_backup_confirm_fmt, new Object[]{str}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                l0.p3_2.b(l6.a_2.D(R.string.misc_backup_confirm_fmt, new Object[]{str}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return unit;
             case 7:
                 if ((changed & 3) == 2) {
@@ -119,7 +119,7 @@ public final class PromptContent implements kotlin.jvm.functions.Function2<Objec
                         return unit;
                     }
                 }
-                l0.p3_2.b(l6.StringResourcesKt.stringResource(R.string.misc_trip_every_km, new Object[]{str}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                l0.p3_2.b(l6.a_2.D(R.string.misc_trip_every_km, new Object[]{str}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return unit;
             case 9:
                 if ((changed & 3) == 2) {
@@ -129,7 +129,7 @@ public final class PromptContent implements kotlin.jvm.functions.Function2<Objec
                         return unit;
                     }
                 }
-                l0.p3_2.b(l6.StringResourcesKt.stringResource(R.string.misc_trip_every_km, new Object[]{str}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                l0.p3_2.b(l6.a_2.D(R.string.misc_trip_every_km, new Object[]{str}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return unit;
             default:
                 if ((changed & 3) == 2) {
@@ -139,7 +139,7 @@ public final class PromptContent implements kotlin.jvm.functions.Function2<Objec
                         return unit;
                     }
                 }
-                l0.p3_2.b(l6.StringResourcesKt.stringResource(R.string.misc_trip_odo_field, new Object[]{str}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                l0.p3_2.b(l6.a_2.D(R.string.misc_trip_odo_field, new Object[]{str}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return unit;
         }
     }

@@ -7,7 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.garvemex.data.AppSettings;
-import app.widget.WidgetHostCache;
+import app.widget.WidgetHostHolder;
 
 /**
  * Handles an activity result for widget setup. The constructor used sets mode, and mode 1 reuses
@@ -65,7 +65,7 @@ public final class ProviderWidgetAction implements kotlin.jvm.functions.Function
                 String title = (String) titleState.getValue();
                 // -1 is Activity.RESULT_OK. A widgetId of -1 means no id is pending, matching the
                 // reset value used below.
-                int resultCode = result.j;
+                int resultCode = result.getResultCode();
                 Context context = this.context;
                 // Configuration continues only when the result is OK and the id, provider info,
                 // label and title are all present. Any missing value is handled like a cancel.
@@ -77,12 +77,12 @@ public final class ProviderWidgetAction implements kotlin.jvm.functions.Function
                     if (widgetId != -1) {
                         if (widgetId != -1) {
                             try {
-                                AppWidgetHost appWidgetHost = WidgetHostCache.host;
+                                AppWidgetHost appWidgetHost = WidgetHostHolder.appWidgetHost;
                                 if (appWidgetHost == null) {
                                     // The host is created on first use and kept in
-                                    // WidgetHostCache, so later calls reuse the same instance.
+                                    // WidgetHostHolder, so later calls reuse the same instance.
                                     appWidgetHost = new AppWidgetHost(context.getApplicationContext(), 1024);
-                                    WidgetHostCache.host = appWidgetHost;
+                                    WidgetHostHolder.appWidgetHost = appWidgetHost;
                                 }
                                 appWidgetHost.deleteAppWidgetId(widgetId);
                             } catch (Throwable ignored) {
@@ -101,12 +101,12 @@ public final class ProviderWidgetAction implements kotlin.jvm.functions.Function
                 String first = (String) firstState.getValue();
                 o0.y0_2 secondState = this.labelState;
                 String second = (String) secondState.getValue();
-                Intent data = result.k;
+                Intent data = result.getData();
                 o0.d1_2 counterState = this.widgetIdState;
                 // The id from the returned "appWidgetId" extra wins. The stored counter is used
                 // only when there is no intent or no such extra.
                 int widgetId = data != null ? data.getIntExtra("appWidgetId", counterState.k()) : counterState.k();
-                int resultCode = result.j;
+                int resultCode = result.getResultCode();
                 Context context = this.context;
                 if (resultCode == -1 && first != null && second != null && widgetId != -1) {
                     AppWidgetProviderInfo info;
@@ -115,10 +115,10 @@ public final class ProviderWidgetAction implements kotlin.jvm.functions.Function
                     } else {
                         Object appWidgetInfo;
                         try {
-                            AppWidgetManager manager = WidgetHostCache.manager;
+                            AppWidgetManager manager = WidgetHostHolder.appWidgetManager;
                             if (manager == null) {
                                 manager = AppWidgetManager.getInstance(context.getApplicationContext());
-                                WidgetHostCache.manager = manager;
+                                WidgetHostHolder.appWidgetManager = manager;
                             }
                             // Any lookup failure is wrapped and then turned into null, which sends
                             // the flow to a direct save.
@@ -148,10 +148,10 @@ public final class ProviderWidgetAction implements kotlin.jvm.functions.Function
                         int staleId = counterState.k();
                         if (staleId != -1) {
                             try {
-                                AppWidgetHost appWidgetHost = WidgetHostCache.host;
+                                AppWidgetHost appWidgetHost = WidgetHostHolder.appWidgetHost;
                                 if (appWidgetHost == null) {
                                     appWidgetHost = new AppWidgetHost(context.getApplicationContext(), 1024);
-                                    WidgetHostCache.host = appWidgetHost;
+                                    WidgetHostHolder.appWidgetHost = appWidgetHost;
                                 }
                                 appWidgetHost.deleteAppWidgetId(staleId);
                             } catch (Throwable ignored) {

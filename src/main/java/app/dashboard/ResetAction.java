@@ -44,12 +44,12 @@ public final class ResetAction implements kotlin.jvm.functions.Function0<Object>
             case 1: {
                 // Forget learned locations
                 DriveTracker tracker = DriveTracker.lock.getInstance(context);
-                tracker.lastLocation.setValue((Object) null);
-                tracker.learnedLocation.setValue((Object) null);
-                tracker.learnedAt.setValue(0L);
+                tracker.latFlow.setValue((Object) null);
+                tracker.lngFlow.setValue((Object) null);
+                tracker.timeFlow.setValue(0L);
                 tracker.prefs.edit().remove("learn").apply();
                 // Runs after the "learn" entry is removed, so it reads the store without it.
-                tracker.reload();
+                tracker.saveState();
                 // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(context, context.getString(R.string.settings_clear_location_done), 0).show();
                 state.setValue(Boolean.FALSE);

@@ -16,8 +16,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import offlinemap.OfflineRegionState;
 import kotlin.text.StringsKt;
-import app.ui.IconButton;
-import app.worker.Modifier4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -62,7 +60,7 @@ public final class ScreenContent3 implements Function2 {
         switch (this.kind) {
             case 0:
                 o0.m_2 composer = (o0.m_2) obj;
-                NotificationUi.MissedCallCard((NotifItem) this.state, (Function0) this.arg, (Function0) this.nameState, (Function0) this.extra, (Modifier4) this.modifier, composer, o0.d_2.X(3081));
+                NotificationUi.MissedCallCard((NotifItem) this.state, (Function0) this.arg, (Function0) this.nameState, (Function0) this.extra, (a1.r_2) this.modifier, composer, o0.d_2.X(3081));
                 return Unit.INSTANCE;
             case 1:
                 o0.m_2 composer2 = (o0.m_2) obj;
@@ -114,7 +112,7 @@ public final class ScreenContent3 implements Function2 {
                         composerImpl.g0(multiActionTask);
                         rememberedValue = multiActionTask;
                     }
-                    IconButton.Button((Function0) rememberedValue, null, enabled, null, null, null, AppScreens.DefaultIcon, composer3, 805306368, 506);
+                    l0.d2_2.d((Function0) rememberedValue, null, enabled, null, null, null, AppScreens.DefaultIcon, composer3, 805306368, 506);
                 } else {
                     ((o0.q_2) composer3).R();
                 }
@@ -144,7 +142,7 @@ public final class ScreenContent3 implements Function2 {
                         composerImpl2.g0(actionCallback);
                         rememberedValue2 = actionCallback;
                     }
-                    IconButton.Button((Function0) rememberedValue2, null, false, null, null, null, AppScreens.DefaultAction, composer4, 805306368, 510);
+                    l0.d2_2.d((Function0) rememberedValue2, null, false, null, null, null, AppScreens.DefaultAction, composer4, 805306368, 510);
                 } else {
                     ((o0.q_2) composer4).R();
                 }

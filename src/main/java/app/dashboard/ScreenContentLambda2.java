@@ -10,44 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
 import cloud.jayanet.garvemex.R;
 import kotlin.Unit;
 import drawing.BitmapUtils;
-import drawing.BorderModifiers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import graphics.Color;
-import graphics.Shapes;
 import java.util.ArrayList;
 import java.util.TreeMap;
-import layout.Arrangements;
-import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
-import layout.DividerKt;
-import layout.HorizontalArrangement;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
-import layout.ScopeInstance;
-import layout.SpacedArrangement;
-import layout.WeightModifiers;
-import lazy.LazyItemScope;
-import material.IconComposables;
-import material.TextComposables;
-import node.ComposeNodeApplier;
-import node.ComposeNodeFactories;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetter;
-import resources.StringResourcesKt;
-import shapes.SpacingFactory;
-import sizes.Dp;
 import text.FontFamilyDefaults;
-import text.KeyboardOptionsHolder;
-import app.worker.Alignment;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
-import vector.ImageVector;
 
 /**
  * One Function3 class holding several composable bodies; classId picks the body and decides which
@@ -65,14 +33,14 @@ public final class ScreenContentLambda2 implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int classId = this.classId;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        a1.r_2 companion = a1.o_2.a;
         Unit unit = Unit.INSTANCE;
         Object captured = this.$this_TripFlagMiniCard;
         // 0: equalizer card, 1: albums header, 2: singles header, other: trip status card
         switch (classId) {
             case 0: {
                 DspEngine dspEngine = (DspEngine) captured;
-                ColumnScope columnScope = (ColumnScope) obj;
+                v.r_2 columnScope = (v.r_2) obj;
                 o0.m_2 composer = (o0.m_2) obj2;
                 int intValue = (Integer) obj3;
                 columnScope.getClass();
@@ -88,13 +56,13 @@ public final class ScreenContentLambda2 implements Function3 {
                 // Outer column that fills the available space; it holds the header row, then a
                 // spacer, then the band row.
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, Alignment.StartHorizontal, composer, 0);
+                v.w_2 columnMeasurePolicy = v.u_2.a(v.i_2.c, a1.b_2.v, composer, 0);
                 o0.q_2 composerImpl = (o0.q_2) composer;
                 int it = composerImpl.P;
                 w0.d_2 composeContext = composerImpl.n();
-                Modifier modifier = ModifierMaterializer.materialize(fillElement, composer);
-                ComposeNodeApplier.Companion.getClass();
-                ComposeNodeFactory composeNodeFactory = ComposeNodeFactories.Constructor;
+                a1.r_2 modifier = a1.a_2.c(fillElement, composer);
+                z1.g_2.i.getClass();
+                z1.k_2 composeNodeFactory = z1.f_2.b;
                 // Every layout node follows the same steps: create the node while inserting,
                 // otherwise reuse the existing one, then apply the measure policy, density, key
                 // hash and modifier.
@@ -104,23 +72,23 @@ public final class ScreenContentLambda2 implements Function3 {
                 } else {
                     composerImpl.j0();
                 }
-                ComposeNodeSetter setMeasurePolicy = ComposeNodeFactories.SetMeasurePolicy;
+                z1.e_2 setMeasurePolicy = z1.f_2.e;
                 o0.d_2.U(columnMeasurePolicy, composer, setMeasurePolicy);
-                ComposeNodeSetter setDensity = ComposeNodeFactories.SetDensity;
+                z1.e_2 setDensity = z1.f_2.d;
                 o0.d_2.U(composeContext, composer, setDensity);
-                ComposeNodeSetter setCompositeKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
+                z1.e_2 setCompositeKeyHash = z1.f_2.f;
                 // The key hash is written only on first insert or when it differs from the stored
                 // value, so unchanged nodes skip the setter.
                 if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), it)) {
                     a2.w0_2.z(it, composerImpl, it, setCompositeKeyHash);
                 }
-                ComposeNodeSetter setModifier = ComposeNodeFactories.SetModifier;
+                z1.e_2 setModifier = z1.f_2.c;
                 o0.d_2.U(modifier, composer, setModifier);
-                VerticalAlignment centerVertically = Alignment.CenterVertically;
-                RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
+                a1.h_2 centerVertically = a1.b_2.t;
+                v.n0_2 rowMeasurePolicy = v.m0_2.a(v.i_2.a, centerVertically, composer, 48);
                 int it2 = composerImpl.P;
                 w0.d_2 composeContext2 = composerImpl.n();
-                Modifier modifier2 = ModifierMaterializer.materialize(companion, composer);
+                a1.r_2 modifier2 = a1.a_2.c(companion, composer);
                 composerImpl.a0();
                 if (composerImpl.O) {
                     composerImpl.m(composeNodeFactory);
@@ -133,16 +101,16 @@ public final class ScreenContentLambda2 implements Function3 {
                     a2.w0_2.z(it2, composerImpl, it2, setCompositeKeyHash);
                 }
                 o0.d_2.U(modifier2, composer, setModifier);
-                SettingsComposables.showHeader(StringResourcesKt.stringResource(composer, R.string.media_dsp_eq_title), null, 0L, composer, 0, 6);
+                SettingsComposables.showHeader(l6.a_2.E(composer, R.string.media_dsp_eq_title), null, 0L, composer, 0, 6);
                 // The weighted spacer takes up all free width, which pushes the reset label to the
                 // far end of the header row.
-                DividerKt.Spacer(WeightModifiers.weight(1.0f), composer);
-                String labelText = StringResourcesKt.stringResource(composer, R.string.media_dsp_reset);
-                long contentColor = ((Color) composerImpl.l(l0.m0_2.a)).value;
-                FontFamilyDefaults resetFont = FontFamilyDefaults.Default;
-                long resetFontSize = Dp.sp(13);
+                v.b_2.b(v.o0_2.a(1.0f), composer);
+                String labelText = l6.a_2.E(composer, R.string.media_dsp_reset);
+                long contentColor = ((h1.w_2) composerImpl.l(l0.m0_2.a)).a;
+                n2.s_2 resetFont = n2.s_2.n;
+                long resetFontSize = u1.f_2.k(13);
                 float padding = 8;
-                Modifier clipped = android.support.v4.media.session.b_2.l(companion, SpacingFactory.rounded(padding));
+                a1.r_2 clipped = androidx.compose.ui.draw.ClipKt.clip(companion, b0.e_2.a(padding));
                 // The reset action is rebuilt only when the engine instance changes; otherwise the
                 // remembered one is reused, so the clickable keeps the same callback.
                 boolean changed = composerImpl.g(dspEngine);
@@ -152,18 +120,18 @@ public final class ScreenContentLambda2 implements Function3 {
                     resetAction = new DspTask(6, dspEngine);
                     composerImpl.g0(resetAction);
                 }
-                Modifier clickable = androidx.compose.foundation.a_2.f(clipped, false, null, (Function0) resetAction, 7);
+                a1.r_2 clickable = androidx.compose.foundation.a_2.f(clipped, false, null, (Function0) resetAction, 7);
                 float spacing = 6;
-                TextComposables.Text(labelText, androidx.compose.foundation.layout.a_2.k(clickable, padding, spacing), contentColor, resetFontSize, null, resetFont, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
+                l0.p3_2.b(labelText, androidx.compose.foundation.layout.a_2.k(clickable, padding, spacing), contentColor, resetFontSize, null, resetFont, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
                 // Closes the header row; it must run before the spacer so that the spacer is
                 // placed in the outer column, not in the row.
                 composerImpl.q(true);
-                DividerKt.Spacer(androidx.compose.foundation.layout.c_2.g(companion, spacing), composer);
-                Modifier q = androidx.compose.foundation.layout.c_2.e(ScopeInstance.get(), 1.0f);
-                RowMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangements.SpaceEvenly, Alignment.Top, composer, 6);
+                v.b_2.b(androidx.compose.foundation.layout.c_2.g(companion, spacing), composer);
+                a1.r_2 q = androidx.compose.foundation.layout.c_2.e(v.x_2.a(), 1.0f);
+                v.n0_2 rowMeasurePolicy2 = v.m0_2.a(v.i_2.a(), a1.b_2.s, composer, 6);
                 int it3 = composerImpl.P;
                 w0.d_2 composeContext3 = composerImpl.n();
-                Modifier modifier3 = ModifierMaterializer.materialize(q, composer);
+                a1.r_2 modifier3 = a1.a_2.c(q, composer);
                 composerImpl.a0();
                 if (composerImpl.O) {
                     composerImpl.m(composeNodeFactory);
@@ -183,35 +151,35 @@ public final class ScreenContentLambda2 implements Function3 {
                 // ten entries, or get() throws.
                 for (int band = 0; band < 10; band++) {
                     int gain = ((Number) dspEngine.getBands().get(band)).intValue();
-                    Modifier columnModifier = androidx.compose.foundation.layout.c_2.c(WeightModifiers.weight(1.0f), 1.0f);
-                    HorizontalAlignment centerHorizontal = Alignment.CenterHorizontal;
-                    ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(Arrangements.Top, centerHorizontal, composer, 48);
+                    a1.r_2 columnModifier = androidx.compose.foundation.layout.c_2.c(v.o0_2.a(1.0f), 1.0f);
+                    a1.g_2 centerHorizontal = a1.b_2.w;
+                    v.w_2 columnMeasurePolicy2 = v.u_2.a(v.i_2.c, centerHorizontal, composer, 48);
                     int it4 = composerImpl.P;
                     w0.d_2 composeContext4 = composerImpl.n();
-                    Modifier modifier4 = ModifierMaterializer.materialize(columnModifier, composer);
-                    ComposeNodeApplier.Companion.getClass();
-                    ComposeNodeFactory bandNodeFactory = ComposeNodeFactories.Constructor;
+                    a1.r_2 modifier4 = a1.a_2.c(columnModifier, composer);
+                    z1.g_2.i.getClass();
+                    z1.k_2 bandNodeFactory = z1.f_2.b;
                     composerImpl.a0();
                     if (composerImpl.O) {
                         composerImpl.m(bandNodeFactory);
                     } else {
                         composerImpl.j0();
                     }
-                    o0.d_2.U(columnMeasurePolicy2, composer, ComposeNodeFactories.SetMeasurePolicy);
-                    o0.d_2.U(composeContext4, composer, ComposeNodeFactories.SetDensity);
-                    ComposeNodeSetter bandKeyHashSetter = ComposeNodeFactories.SetCompositeKeyHash;
+                    o0.d_2.U(columnMeasurePolicy2, composer, z1.f_2.e);
+                    o0.d_2.U(composeContext4, composer, z1.f_2.d);
+                    z1.e_2 bandKeyHashSetter = z1.f_2.f;
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), it4)) {
                         a2.w0_2.z(it4, composerImpl, it4, bandKeyHashSetter);
                     }
-                    o0.d_2.U(modifier4, composer, ComposeNodeFactories.SetModifier);
+                    o0.d_2.U(modifier4, composer, z1.f_2.c);
                     // Positive gains get an explicit plus sign, while zero and negative values
                     // print as plain integers: 3 becomes "+3", 0 becomes "0", -2 becomes "-2".
                     String labelText2 = (gain > 0 ? "+" : "") + gain;
-                    long gainFontSize = Dp.sp(14);
-                    FontFamilyDefaults gainFont = FontFamilyDefaults.Default;
+                    long gainFontSize = u1.f_2.k(14);
+                    n2.s_2 gainFont = n2.s_2.n;
                     // Any non-zero gain, including a negative one, uses the positive colour; only
                     // a flat band of 0 uses the primary text colour.
-                    TextComposables.Text(labelText2, null, gain != 0 ? ThemeColors.getThemeSpec().green : ThemeColors.getThemeSpec().text, gainFontSize, new KeyboardOptionsHolder(1), gainFont, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131010);
+                    l0.p3_2.b(labelText2, null, gain != 0 ? ThemeColors.getThemeSpec().green : ThemeColors.getThemeSpec().text, gainFontSize, new n2.o_2(1), gainFont, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131010);
                     // The per-band change handler is remembered per band and rebuilt when either
                     // the engine or the band index changes.
                     boolean bandChanged = composerImpl.g(dspEngine) | composerImpl.e(band);
@@ -220,8 +188,8 @@ public final class ScreenContentLambda2 implements Function3 {
                         value = new ValueUpdater(band, 1, dspEngine);
                         composerImpl.g0(value);
                     }
-                    AppScreens.ShowPanel(gain, (Function1) value, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.q(ScopeInstance.get(), 40), 0.0f, spacing, 1), composer, 0);
-                    TextComposables.Text((String) DspEngine.bandLabels.get(band), null, ThemeColors.getThemeSpec().text, Dp.sp(12), null, FontFamilyDefaults.Monospace, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    AppScreens.ShowPanel(gain, (Function1) value, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.q(v.x_2.a(), 40), 0.0f, spacing, 1), composer, 0);
+                    l0.p3_2.b((String) DspEngine.bandLabels.get(band), null, ThemeColors.getThemeSpec().text, u1.f_2.k(12), null, FontFamilyDefaults.Monospace, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     // Closes this band's column; every pass of the loop must open and close
                     // exactly one node.
                     composerImpl.q(true);
@@ -235,7 +203,7 @@ public final class ScreenContentLambda2 implements Function3 {
             }
             case 1: {
                 TreeMap map = (TreeMap) captured;
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                w.c_2 lazyItemScope = (w.c_2) obj;
                 o0.m_2 composer = (o0.m_2) obj2;
                 int intValue = (Integer) obj3;
                 lazyItemScope.getClass();
@@ -248,12 +216,12 @@ public final class ScreenContentLambda2 implements Function3 {
                 }
                 // The albums header shows how many entries the map holds; an empty map prints a
                 // count of 0.
-                MediaScreenKt.sectionHeader(StringResourcesKt.stringResourceArgs(R.string.media_folders_albums_header, new Object[]{map.size()}, composer), composer, 0);
+                MediaScreenKt.sectionHeader(l6.a_2.D(R.string.media_folders_albums_header, new Object[]{map.size()}, composer), composer, 0);
                 return unit;
             }
             case 2: {
                 ArrayList arrayList = (ArrayList) captured;
-                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
+                w.c_2 lazyItemScope2 = (w.c_2) obj;
                 o0.m_2 composer2 = (o0.m_2) obj2;
                 int intValue = (Integer) obj3;
                 lazyItemScope2.getClass();
@@ -264,7 +232,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         return unit;
                     }
                 }
-                DividerKt.Spacer(androidx.compose.foundation.layout.c_2.g(companion, 6), composer2);
+                v.b_2.b(androidx.compose.foundation.layout.c_2.g(companion, 6), composer2);
                 int i;
                 // An empty list falls back to the videos header with a count of 0.
                 if (arrayList.isEmpty()) {
@@ -280,13 +248,13 @@ public final class ScreenContentLambda2 implements Function3 {
                         }
                     }
                 }
-                MediaScreenKt.sectionHeader(StringResourcesKt.stringResourceArgs(i, new Object[]{arrayList.size()}, composer2), composer2, 0);
+                MediaScreenKt.sectionHeader(l6.a_2.D(i, new Object[]{arrayList.size()}, composer2), composer2, 0);
                 return unit;
             }
             default: {
                 TripTracker tripTracker = (TripTracker) captured;
                 o0.e1_2 tripFirstStartMs = tripTracker.tripFirstStartMs;
-                LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
+                w.c_2 lazyItemScope3 = (w.c_2) obj;
                 o0.m_2 composer3 = (o0.m_2) obj2;
                 int intValue = (Integer) obj3;
                 lazyItemScope3.getClass();
@@ -298,7 +266,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     }
                 }
                 long background;
-                ImageVector imageVector;
+                n1.f_2 imageVector;
                 String str;
                 long tint;
                 // A first-start time of 0 is taken to mean that no trip has started, so the idle
@@ -310,8 +278,8 @@ public final class ScreenContentLambda2 implements Function3 {
                     composerImpl.W(113302156);
                     tint = ThemeColors.getThemeSpec().text;
                     background = ThemeColors.getThemeSpec().text2;
-                    imageVector = android.support.v4.media.session.b_2.B();
-                    str = StringResourcesKt.stringResource(composerImpl, R.string.misc_trip_status_idle);
+                    imageVector = androidx.compose.material3.Icons.B();
+                    str = l6.a_2.E(composerImpl, R.string.misc_trip_status_idle);
                     composerImpl.q(false);
                 } else if (tripTracker.isParked()) {
                     Object[] args = new Object[2];
@@ -320,53 +288,53 @@ public final class ScreenContentLambda2 implements Function3 {
                     tint = ThemeColors.getThemeSpec().amber;
                     // The background is the status colour at 0.14 alpha, and the border below
                     // reuses the tint at 0.4 alpha.
-                    background = Color.copy(0.14f, ThemeColors.getThemeSpec().amber);
-                    imageVector = android.support.v4.media.session.b_2.A();
+                    background = h1.w_2.c(0.14f, ThemeColors.getThemeSpec().amber);
+                    imageVector = androidx.compose.material3.Icons.A();
                     // The parked duration uses the wall clock at composition time, so the text
                     // only refreshes when this item recomposes.
                     args[0] = TripScreensKt.formatDuration(tripTracker.parkDurationSec(System.currentTimeMillis()), composerImpl);
                     args[1] = TripScreensKt.formatTime(tripTracker.parkStartMs.k());
-                    str = StringResourcesKt.stringResourceArgs(R.string.misc_trip_status_parked, args, composerImpl);
+                    str = l6.a_2.D(R.string.misc_trip_status_parked, args, composerImpl);
                     composerImpl.q(false);
                 } else {
                     o0.q_2 composerImpl = (o0.q_2) composer3;
                     composerImpl.W(114019341);
                     tint = ThemeColors.getThemeSpec().green;
-                    background = Color.copy(0.14f, ThemeColors.getThemeSpec().green);
+                    background = h1.w_2.c(0.14f, ThemeColors.getThemeSpec().green);
                     imageVector = BitmapUtils.drivingIcon();
-                    str = StringResourcesKt.stringResourceArgs(R.string.misc_trip_status_driving, new Object[]{TripScreensKt.formatTime(tripFirstStartMs.k())}, composerImpl);
+                    str = l6.a_2.D(R.string.misc_trip_status_driving, new Object[]{TripScreensKt.formatTime(tripFirstStartMs.k())}, composerImpl);
                     composerImpl.q(false);
                 }
-                Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0f);
+                a1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0f);
                 float f = 12;
-                Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(BorderModifiers.border(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(fillWidth,
-                        SpacingFactory.rounded(f)), background, Shapes.Rectangle), 1, Color.copy(0.4f, tint), SpacingFactory.rounded(f)), f, 7);
-                VerticalAlignment centerVertically = Alignment.CenterVertically;
-                HorizontalArrangement start = Arrangements.Start;
+                a1.r_2 cardModifier = androidx.compose.foundation.layout.a_2.k(z8.d_2.j(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(fillWidth,
+                        b0.e_2.a(f)), background, h1.o0_2.a), 1, h1.w_2.c(0.4f, tint), b0.e_2.a(f)), f, 7);
+                a1.h_2 centerVertically = a1.b_2.t;
+                v.a_2 start = v.i_2.a;
                 // Icon and text are spaced 8 apart and centred vertically inside the bordered,
                 // rounded card.
-                RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8), centerVertically, composer3, 54);
+                v.n0_2 rowMeasurePolicy = v.m0_2.a(new v.f_2(8), centerVertically, composer3, 54);
                 o0.q_2 composerImpl = (o0.q_2) composer3;
                 int it = composerImpl.P;
                 w0.d_2 composeContext = composerImpl.n();
-                Modifier modifier = ModifierMaterializer.materialize(cardModifier, composer3);
-                ComposeNodeApplier.Companion.getClass();
-                ComposeNodeFactory constructor = ComposeNodeFactories.Constructor;
+                a1.r_2 modifier = a1.a_2.c(cardModifier, composer3);
+                z1.g_2.i.getClass();
+                z1.k_2 constructor = z1.f_2.b;
                 composerImpl.a0();
                 if (composerImpl.O) {
                     composerImpl.m(constructor);
                 } else {
                     composerImpl.j0();
                 }
-                o0.d_2.U(rowMeasurePolicy, composer3, ComposeNodeFactories.SetMeasurePolicy);
-                o0.d_2.U(composeContext, composer3, ComposeNodeFactories.SetDensity);
-                ComposeNodeSetter setCompositeKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
+                o0.d_2.U(rowMeasurePolicy, composer3, z1.f_2.e);
+                o0.d_2.U(composeContext, composer3, z1.f_2.d);
+                z1.e_2 setCompositeKeyHash = z1.f_2.f;
                 if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), it)) {
                     a2.w0_2.z(it, composerImpl, it, setCompositeKeyHash);
                 }
-                o0.d_2.U(modifier, composer3, ComposeNodeFactories.SetModifier);
-                IconComposables.Icon(imageVector, null, androidx.compose.foundation.layout.c_2.m(companion, 16), tint, composer3, 432, 0);
-                TextComposables.Text(str, null, tint, Dp.sp(12), null, FontFamilyDefaults.Monospace, null, 0L, null, 0L, 2, false, 1, 0, null, composer3,
+                o0.d_2.U(modifier, composer3, z1.f_2.c);
+                l0.t0_2.b(imageVector, null, androidx.compose.foundation.layout.c_2.m(companion, 16), tint, composer3, 432, 0);
+                l0.p3_2.b(str, null, tint, u1.f_2.k(12), null, FontFamilyDefaults.Monospace, null, 0L, null, 0L, 2, false, 1, 0, null, composer3,
                         199680, 3120, 120786);
                 // Closes the card row opened above.
                 composerImpl.q(true);

@@ -135,7 +135,7 @@ public final class ServiceScheduleContent implements Function2 {
         // Pairs with the a0() of the row, so the hint below lands back in the column.
         composerImpl2.q(true);
         l0.p3_2.b(l6.a_2.E(composer, R.string.misc_trip_months_zero_hint), null, ThemeColors.getThemeSpec().text2, u1.f_2.k(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-        a1.r_2 buttonModifier = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 50), b0.e_2.a(14)), ThemeColors.getThemeSpec().green, h1.o0_2.a);
+        a1.r_2 buttonModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 50), b0.e_2.a(14)), ThemeColors.getThemeSpec().green, h1.o0_2.a);
         TripTracker tripTracker = this.odometer;
         ServiceItem serviceItem = this.trip;
         // The non-short-circuit | runs both checks on every pass. dialogState is not part of the

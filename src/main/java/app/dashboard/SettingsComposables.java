@@ -73,7 +73,7 @@ public abstract class SettingsComposables {
                 impl.W(922104535);
                 h1.h_2 iconBitmap = (h1.h_2) iconState.getValue();
                 iconBitmap.getClass();
-                android.support.v4.media.session.b_2.d(iconBitmap, null, androidx.compose.foundation.layout.c_2.m(modifier, size), null, null, impl, 48, 248);
+                androidx.compose.foundation.ImageKt.Image(iconBitmap, null, androidx.compose.foundation.layout.c_2.m(modifier, size), null, null, impl, 48, 248);
                 impl.q(false);
             } else {
                 // Placeholder box while no icon is available
@@ -81,7 +81,7 @@ public abstract class SettingsComposables {
                 // Built from the same modifier and size as the icon branch, so the slot keeps its
                 // footprint when the icon appears.
                 a1.r_2 localModifier = androidx.compose.foundation.layout.c_2.m(modifier, size);
-                a1.r_2 bgModifier = android.support.v4.media.session.b_2.l(localModifier, b0.e_2.a(10));
+                a1.r_2 bgModifier = androidx.compose.ui.draw.ClipKt.clip(localModifier, b0.e_2.a(10));
                 long backgroundColor = ThemeColors.getThemeSpec().panel2;
                 v.o_2.a(androidx.compose.foundation.a_2.b(bgModifier, backgroundColor, h1.o0_2.a), impl, 0);
                 impl.q(false);
@@ -124,7 +124,7 @@ public abstract class SettingsComposables {
             // One radius serves both the clip shape and the border shape, so the fill and the
             // outline follow the same corners.
             float radius = 14;
-            a1.r_2 cardModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(z8.d_2.j(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(localModifier,
+            a1.r_2 cardModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(z8.d_2.j(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(localModifier,
                     b0.e_2.a(radius)), selected ? accent : h1.w_2.f, h1.o0_2.a), 1, !selected ? ThemeColors.getThemeSpec().line : accent, b0.e_2.a(radius)), false, null,
                     onClick, 7), 18, 0.0F, 2);
             x1.g0_2 measurePolicy = v.o_2.e(a1.b_2.n, false);
@@ -195,7 +195,7 @@ public abstract class SettingsComposables {
             }
             // The clip and the border use the same 24 shape, so the outline tracks the clipped
             // fill.
-            a1.r_2 cardModifier = androidx.compose.foundation.layout.a_2.j(z8.d_2.j(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(modifier.e(shadowModifier),
+            a1.r_2 cardModifier = androidx.compose.foundation.layout.a_2.j(z8.d_2.j(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(modifier.e(shadowModifier),
                     longPadding), bgColor, h1.o0_2.a), borderWidth, borderColor, longPadding), size);
             x1.g0_2 measurePolicy = v.o_2.e(a1.b_2.j, false);
             int density = impl.P;
@@ -354,8 +354,8 @@ public abstract class SettingsComposables {
             float borderWidth = ((u2.h_2) borderSpec.getFirst()).j;
             long borderColor = ((h1.w_2) borderSpec.getSecond()).a;
             long bgColor = kotlin.jvm.internal.Intrinsics.areEqual(cardStyle.fillType, "glass") ? h1.w_2.c(0.82F, ThemeColors.getThemeSpec().panel) : ThemeColors.getThemeSpec().panel;
-            a1.r_2 clipped = android.support.v4.media.session.b_2.l(modifier, longPadding);
-            androidx.fragment.app.n0_2 blendModifier = h1.o0_2.a;
+            a1.r_2 clipped = androidx.compose.ui.draw.ClipKt.clip(modifier, longPadding);
+            androidx.compose.ui.graphics.Shape blendModifier = h1.o0_2.a;
             a1.r_2 listModifier = z8.d_2.j(androidx.compose.foundation.a_2.b(clipped, bgColor, blendModifier), borderWidth, borderColor, longPadding);
             a1.r_2 cardModifier;
             if (showAll) {
@@ -395,7 +395,7 @@ public abstract class SettingsComposables {
                 boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(value, selected);
                 // With equalWeight set and showAll clear, items get v.o0_2.a(1.0F), horizontal
                 // padding 2 instead of 14 and text size 12 instead of 13.
-                a1.r_2 optionModifier = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.b(equalWeight
+                a1.r_2 optionModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.b(equalWeight
                         && !showAll ? v.o0_2.a(1.0F) : modifierDefault, 0.0F, 42, 1), b0.e_2.a(11)), isSelected ? accent : h1.w_2.f, blendModifier);
                 // Mask 458752 covers onSelect's slot. The action is rebuilt when that slot reads
                 // 131072 or this item's value differs.

@@ -1,18 +1,10 @@
 package app.dashboard;
 
-import android.support.v4.media.session.b_2;
 
-import box.BoxComposable;
-import box.BoxScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
-import graphics.Color;
-import graphics.Shapes;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
 import platform.PlatformLocals;
-import shapes.SpacingFactory;
 import units.Constraints;
 import units.Density;
 
@@ -31,7 +23,7 @@ public final class SliderLambda implements Function3 {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        BoxScope boxScope = (BoxScope) o1;
+        v.t boxScope = (v.t) o1;
         o0.m_2 composer = (o0.m_2) o2;
         int intValue = (Integer) o3;
         o0.q_2 skipping;
@@ -39,23 +31,23 @@ public final class SliderLambda implements Function3 {
                 && (skipping = (o0.q_2) composer).D()) {
             skipping.R();
         } else {
-            float maxWidth = Constraints.getMaxWidth(boxScope.constraints);
-            Modifier base = ModifierCompanion.INSTANCE;
-            Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
+            float maxWidth = Constraints.getMaxWidth(boxScope.c());
+            a1.r_2 base = a1.o_2.a;
+            a1.r_2 fullWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
             float trackHeight = 6;
-            Modifier track = androidx.compose.foundation.layout.c_2.g(fullWidth, trackHeight);
+            a1.r_2 track = androidx.compose.foundation.layout.c_2.g(fullWidth, trackHeight);
             // A corner radius of half the 6dp track height gives both bars rounded ends.
             float cornerRadius = 3;
-            Modifier clipped = b_2.l(track, SpacingFactory.of(cornerRadius));
+            a1.r_2 clipped = androidx.compose.ui.draw.ClipKt.clip(track, b0.e_2.a(cornerRadius));
             long trackColor = ThemeColors.getThemeSpec().track;
-            androidx.fragment.app.n0_2 rectangle = Shapes.RECTANGLE;
-            BoxComposable.box(androidx.compose.foundation.a_2.b(clipped, trackColor, rectangle), composer, 0);
+            androidx.compose.ui.graphics.Shape rectangle = h1.o0_2.a;
+            v.o_2.a(androidx.compose.foundation.a_2.b(clipped, trackColor, rectangle), composer, 0);
             o0.z_2 contentColorLocal = l0.m0_2.a;
             o0.q_2 composerImpl = (o0.q_2) composer;
-            long activeColor = ((Color) composerImpl.l(contentColorLocal)).value;
+            long activeColor = ((h1.w_2) composerImpl.l(contentColorLocal)).a;
             float progress = this.progress;
-            BoxComposable.box(androidx.compose.foundation.a_2.b(b_2.l(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(base,
-                    progress), trackHeight), SpacingFactory.of(cornerRadius)), activeColor, rectangle), composerImpl, 0);
+            v.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(base,
+                    progress), trackHeight), b0.e_2.a(cornerRadius)), activeColor, rectangle), composerImpl, 0);
             float thumbSize = ((Boolean) this.pressed.getValue()).booleanValue() ? 16 : 12;
             o0.z_2 densityLocal = PlatformLocals.localDensity;
             // Thumb centred on the progress position, kept inside the track
@@ -71,11 +63,11 @@ public final class SliderLambda implements Function3 {
             Object next = composerImpl.M();
             // The offset lambda is rebuilt only when the clamped offset changes.
             if (offsetChanged || next == o0.l.a) {
-                next = new OffsetLambda(clampedOffset);
+                next = new DpConverter(clampedOffset);
                 composerImpl.g0(next);
             }
-            BoxComposable.box(androidx.compose.foundation.a_2.b(b_2.l(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.g((Function1) next),
-                    thumbSize), SpacingFactory.CIRCLE), activeColor, rectangle), composerImpl, 0);
+            v.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.g((Function1) next),
+                    thumbSize), b0.e_2.a), activeColor, rectangle), composerImpl, 0);
         }
         return Unit.INSTANCE;
     }

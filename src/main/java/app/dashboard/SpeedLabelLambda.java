@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.compat.BatteryFullIcons;
 import app.dsp.DspStarter;
-import app.graphics.BitmapUtils;
 import app.media3.MediaUtils;
 import app.media3.PlaybackController;
 import app.media3.Track;
@@ -92,7 +91,7 @@ public final class SpeedLabelLambda implements kotlin.jvm.functions.Function3<Ob
         a1.o_2 modifierCompanion = a1.o_2.a;
         a1.r_2 topBarModifier = androidx.compose.foundation.layout.c_2.e(boxScopeInstance.a(modifierCompanion, boxAlignment), 1.0F);
         long topBarColor = h1.o0_2.d(3087337226L);
-        androidx.fragment.app.n0_2 shape = h1.o0_2.a;
+        androidx.compose.ui.graphics.Shape shape = h1.o0_2.a;
         a1.r_2 topBarBackground = androidx.compose.foundation.a_2.b(topBarModifier, topBarColor, shape);
         // 14 is also the spacer width after the back button and the bottom panel's vertical
         // padding, so changing it moves all three.
@@ -116,7 +115,7 @@ public final class SpeedLabelLambda implements kotlin.jvm.functions.Function3<Ob
             a2.w0_2.z(hash2, composerImpl, hash2, function2UpdateNode);
         }
         o0.d_2.U(materialized2, composer, setModifier);
-        a1.r_2 backButtonModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.m(modifierCompanion,
+        a1.r_2 backButtonModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.m(modifierCompanion,
                 52), b0.e_2.a(16)), h1.o0_2.d(4280033835L), shape), false, null, this.onBack, 7);
         a1.i_2 centerAlignment = a1.b_2.n;
         x1.g0_2 backBoxPolicy = v.o_2.e(centerAlignment, false);
@@ -135,7 +134,7 @@ public final class SpeedLabelLambda implements kotlin.jvm.functions.Function3<Ob
             a2.w0_2.z(hash3, composerImpl, hash3, function2UpdateNode);
         }
         o0.d_2.U(materialized3, composer, setModifier);
-        n1.f_2 backIcon = android.support.v4.media.session.b_2.v();
+        n1.f_2 backIcon = androidx.compose.material3.Icons.v();
         String strStringResource = l6.a_2.E(composer, R.string.media_back);
         a1.r_2 backIconSize = androidx.compose.foundation.layout.c_2.m(modifierCompanion, 26);
         long iconTint = h1.w_2.c;
@@ -288,7 +287,7 @@ public final class SpeedLabelLambda implements kotlin.jvm.functions.Function3<Ob
         // it.
         float buttonSpacing = 18;
         v.b_2.b(androidx.compose.foundation.layout.c_2.q(modifierCompanion, buttonSpacing), composer);
-        a1.r_2 modifierB3 = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.n(modifierCompanion,
+        a1.r_2 modifierB3 = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.n(modifierCompanion,
                 96, 72), b0.e_2.a(22)), h1.o0_2.d(4283413503L), shape);
         boolean zChanged4 = composerImpl.i(context);
         Object objRememberedValue5 = composerImpl.M();
@@ -315,11 +314,11 @@ public final class SpeedLabelLambda implements kotlin.jvm.functions.Function3<Ob
         o0.d_2.U(materialized8, composer, setModifier);
         // The icon is picked from PlaybackController.isPlaying() at composition time: pause while
         // playing, play otherwise.
-        l0.t0_2.b(PlaybackController.isPlaying() ? BatteryFullIcons.pause() : BitmapUtils.play(), l6.a_2.E(composer, R.string.media_video_play_pause),
+        l0.t0_2.b(PlaybackController.isPlaying() ? BatteryFullIcons.pause() : z8.l.u(), l6.a_2.E(composer, R.string.media_video_play_pause),
                 androidx.compose.foundation.layout.c_2.m(modifierCompanion, 38), h1.o0_2.d(4278914579L), composer, 3456, 0);
         composerImpl.q(true);
         v.b_2.b(androidx.compose.foundation.layout.c_2.q(modifierCompanion, buttonSpacing), composer);
-        n1.f_2 imageVectorForward = android.support.v4.media.session.b_2.z();
+        n1.f_2 imageVectorForward = androidx.compose.material3.Icons.z();
         String strStringResource4 = l6.a_2.E(composer, R.string.media_video_forward_10);
         boolean zChanged5 = composerImpl.i(context);
         Object objRememberedValue6 = composerImpl.M();

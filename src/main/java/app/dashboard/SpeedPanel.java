@@ -88,10 +88,10 @@ public final class SpeedPanel implements kotlin.jvm.functions.Function3<Object, 
             long highlightColor = h1.o0_2.d(4294914392L);
             float panelRadius = 16;
             b0.d_2 panelShape = b0.e_2.a(panelRadius);
-            a1.r_2 clipped = android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.c,
+            a1.r_2 clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.c,
                     panelShape);
             long background = ThemeColors.getThemeSpec().background;
-            androidx.fragment.app.n0_2 rectangle = h1.o0_2.a;
+            androidx.compose.ui.graphics.Shape rectangle = h1.o0_2.a;
             // The first padding value is 14 when narrow, otherwise 20. The second drops from
             // panelRadius (16) to 10 when compact.
             a1.r_2 panelModifier = androidx.compose.foundation.layout.a_2.k(
@@ -173,7 +173,7 @@ public final class SpeedPanel implements kotlin.jvm.functions.Function3<Object, 
             impl.q(true);
             float chipRadius = 8;
             a1.r_2 chipBackground = androidx.compose.foundation.a_2.b(
-                    android.support.v4.media.session.b_2.l(base, b0.e_2.a(chipRadius)),
+                    androidx.compose.ui.draw.ClipKt.clip(base, b0.e_2.a(chipRadius)),
                     ThemeColors.getThemeSpec().panel, rectangle);
             // Chip padding is 7 by 3 when compact, otherwise 9 by 6. Here 9 is titleSpacing
             // reused.
@@ -203,7 +203,7 @@ public final class SpeedPanel implements kotlin.jvm.functions.Function3<Object, 
             }
             o0.d_2.U(chipNodeModifier, impl, setModifier);
             float dotSize = 7;
-            a1.r_2 dot = android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.m(base, dotSize),
+            a1.r_2 dot = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.m(base, dotSize),
                     b0.e_2.a);
             boolean obdActive = this.$obdActive;
             v.o_2.a(androidx.compose.foundation.a_2.b(dot,
@@ -239,7 +239,7 @@ public final class SpeedPanel implements kotlin.jvm.functions.Function3<Object, 
             // Pitch and roll readouts with a reset button
             a1.g_2 centerHorizontally = a1.b_2.w;
             a1.r_2 tiltBackground = androidx.compose.foundation.a_2.b(
-                    android.support.v4.media.session.b_2.l(new HorizontalAlignElement(centerHorizontally),
+                    androidx.compose.ui.draw.ClipKt.clip(new HorizontalAlignElement(centerHorizontally),
                             b0.e_2.a(chipRadius)),
                     ThemeColors.getThemeSpec().panel, rectangle);
             float tiltSpacing = 10;
@@ -278,7 +278,7 @@ public final class SpeedPanel implements kotlin.jvm.functions.Function3<Object, 
                     androidx.compose.foundation.layout.c_2.q(base, dividerWidth), dividerHeight),
                     h1.w_2.c(0.3F, ThemeColors.getThemeSpec().text2)), impl, 0);
             a1.r_2 resetBackground = androidx.compose.foundation.a_2.c(
-                    android.support.v4.media.session.b_2.l(base, b0.e_2.a(smallSpacing)),
+                    androidx.compose.ui.draw.ClipKt.clip(base, b0.e_2.a(smallSpacing)),
                     h1.w_2.c(0.14F, ThemeColors.getDefaultAccent()));
             boolean inclinometerChanged = impl.i(inclinometer);
             Context context = this.$context;

@@ -98,7 +98,7 @@ public final class StateActions implements kotlin.jvm.functions.Function1<Object
                 }
                 // This is returned even when no listener was registered, and the manager passed
                 // here may be null.
-                return new a2.h1_2(systemService, 3, pressureListener);
+                return new app.frame.SensorUnregister(systemService, 3, pressureListener);
             }
             case 3: {
                 o0.h2_2 layouts = (o0.y0_2) this.state;

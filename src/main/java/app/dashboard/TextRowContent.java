@@ -1,15 +1,14 @@
 package app.dashboard;
 
-import app.worker.Modifier4;
 
 public final class TextRowContent implements kotlin.jvm.functions.Function2 {
     public final String text;
-    public final Modifier4 modifier;
+    public final a1.r_2 modifier;
     public final long color;
     public final int style;
     public final int extra;
 
-    public TextRowContent(String text, Modifier4 modifier, long color, int style, int extra) {
+    public TextRowContent(String text, a1.r_2 modifier, long color, int style, int extra) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;

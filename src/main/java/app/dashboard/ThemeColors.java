@@ -14,6 +14,12 @@ public abstract class ThemeColors {
     public static final long defaultAccent = h1.o0_2.d(4278914579L);
 
     /**
+     * Content colour on accent-filled controls (the colour scheme's onPrimary in GaugeTheme). The
+     * accents are light, so it is the same near-black as defaultAccent.
+     */
+    public static final long rippleColor = h1.o0_2.d(4278914579L);
+
+    /**
      * Starts with GaugeTheme.darkPalette; getThemeSpec casts the held value to Palette.
      */
     public static final o0.g1_2 themeState = o0.d_2.M(GaugeTheme.darkPalette, o0.s0_2.o);

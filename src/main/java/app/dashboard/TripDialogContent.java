@@ -12,7 +12,6 @@ import cloud.jayanet.garvemex.R;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
-import n1.ImageVector;
 import app.garvemex.data.AppSettings;
 import app.garvemex.data.BackupReader;
 import app.garvemex.data.TripTracker;
@@ -62,7 +61,7 @@ public final class TripDialogContent implements Function2 {
     /**
      * The trailing int is not stored; kind is fixed at 3.
      */
-    public TripDialogContent(ImageVector icon, String title, String subtitle, Function0 onBackClick, int ignore) {
+    public TripDialogContent(n1.f_2 icon, String title, String subtitle, Function0 onBackClick, int ignore) {
         this.kind = 3;
         this.payload = icon;
         this.data = title;
@@ -152,7 +151,7 @@ public final class TripDialogContent implements Function2 {
                 l0.d2_2.d(function0, null, false, null, null, null, AppScreens.cardButtonContent, composerImpl2, 805306368, 510);
                 break;
             case 3:
-                ImageVector icon = (ImageVector) payload;
+                n1.f_2 icon = (n1.f_2) payload;
                 String title2 = (String) data;
                 String subtitle = (String) extra;
                 ((Integer) obj2).getClass();

@@ -99,7 +99,7 @@ public abstract class TripScreensKt {
 			float corner = 12;
 			// The same corner radius goes to the clip and to the border, so the border follows the
 			// clipped outline. The width is 2 when selected and 1 otherwise.
-			a1.r_2 cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(z8.d_2.j(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(fullHeight,
+			a1.r_2 cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(z8.d_2.j(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(fullHeight,
 					b0.e_2.a(corner)), background, h1.o0_2.a), selected ? (float) 2 : 1, accent, b0.e_2.a(corner)), false, null, onClick, 7), 10, 6);
 			v.w_2 columnPolicy = v.u_2.a(v.i_2.e, a1.b_2.v, composerImpl, 6);
 			int columnKey = composerImpl.P;
@@ -179,9 +179,9 @@ public abstract class TripScreensKt {
 			composerImpl.R();
 		} else {
 			float corner = 14;
-			a1.r_2 clipped = android.support.v4.media.session.b_2.l(modifier, b0.e_2.a(corner));
+			a1.r_2 clipped = androidx.compose.ui.draw.ClipKt.clip(modifier, b0.e_2.a(corner));
 			long cardColor = ThemeColors.getThemeSpec().panel;
-			androidx.fragment.app.n0_2 rectangle = h1.o0_2.a;
+			androidx.compose.ui.graphics.Shape rectangle = h1.o0_2.a;
 			a1.r_2 bordered = z8.d_2.j(androidx.compose.foundation.a_2.b(clipped, cardColor, rectangle), 1, ThemeColors.getThemeSpec().line, b0.e_2.a(corner));
 			float spacing = 10;
 			a1.r_2 padded = androidx.compose.foundation.layout.a_2.j(bordered, spacing);
@@ -208,7 +208,7 @@ public abstract class TripScreensKt {
 			z1.e_2 setModifier = z1.f_2.c;
 			o0.d_2.U(rowModifier, composerImpl, setModifier);
 			a1.o_2 emptyModifier = a1.o_2.a;
-			a1.r_2 iconBoxModifier = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.m(emptyModifier,
+			a1.r_2 iconBoxModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.m(emptyModifier,
 					34), b0.e_2.a(spacing)), h1.w_2.c(0.14F, tint), rectangle);
 			x1.g0_2 boxPolicy = v.o_2.e(a1.b_2.n, false);
 			int boxKey = composerImpl.P;
@@ -331,9 +331,9 @@ public abstract class TripScreensKt {
 			a1.o_2 emptyModifier = a1.o_2.a;
 			a1.r_2 sized = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0F), 52);
 			float corner = 14;
-			a1.r_2 clipped = android.support.v4.media.session.b_2.l(sized, b0.e_2.a(corner));
+			a1.r_2 clipped = androidx.compose.ui.draw.ClipKt.clip(sized, b0.e_2.a(corner));
 			long cardColor = ThemeColors.getThemeSpec().panel;
-			androidx.fragment.app.n0_2 rectangle = h1.o0_2.a;
+			androidx.compose.ui.graphics.Shape rectangle = h1.o0_2.a;
 			a1.r_2 withBackground = androidx.compose.foundation.a_2.b(clipped, cardColor, rectangle);
 			float borderWidth = 1;
 			long borderColor;
@@ -443,7 +443,7 @@ public abstract class TripScreensKt {
 			composerImpl.q(true);
 			float barHeight = 5;
 			v.b_2.b(androidx.compose.foundation.layout.c_2.g(emptyModifier, barHeight), composerImpl);
-			a1.r_2 trackModifierBase = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(emptyModifier,
+			a1.r_2 trackModifierBase = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(emptyModifier,
 					1.0F), barHeight), b0.e_2.a(3)), ThemeColors.getThemeSpec().track, rectangle);
 			x1.g0_2 trackPolicy = v.o_2.e(a1.b_2.j, false);
 			int trackKey = composerImpl.P;
@@ -542,7 +542,7 @@ public abstract class TripScreensKt {
 			o0.d_2.U(headerModifier, composerImpl, setModifier);
 			SettingsComposables.showHeader(l6.a_2.E(composerImpl, R.string.misc_trip_service_schedule), null, 0L, composerImpl, 0, 6);
 			v.b_2.b(v.o0_2.a(1.0F), composerImpl);
-			a1.r_2 fuelClickable = androidx.compose.foundation.a_2.f(android.support.v4.media.session.b_2.l(emptyModifier, b0.e_2.a(spacing)),
+			a1.r_2 fuelClickable = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.ClipKt.clip(emptyModifier, b0.e_2.a(spacing)),
 					false, null, onFuelOpen, 7);
 			float horizontalPadding = 6;
 			float verticalPadding = 4;
@@ -576,7 +576,7 @@ public abstract class TripScreensKt {
 			n2.s_2 buttonWeight = n2.s_2.q;
 			l0.p3_2.b(fuelLabel, null, accent, buttonTextSize, null, buttonWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
 			composerImpl.q(true);
-			a1.r_2 addButtonModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(android.support.v4.media.session.b_2.l(emptyModifier,
+			a1.r_2 addButtonModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.ClipKt.clip(emptyModifier,
 					b0.e_2.a(spacing)), false, null, onAdd, 7), horizontalPadding, verticalPadding);
 			v.n0_2 addPolicy = v.m0_2.a(rowArrangement, rowAlignment, composerImpl, 48);
 			int addKey = composerImpl.P;
@@ -832,7 +832,7 @@ public abstract class TripScreensKt {
 				long textColor = isSelected ? accent : ThemeColors.getThemeSpec().text2;
 				a1.r_2 tabSize = androidx.compose.foundation.layout.c_2.c(v.o0_2.a(1.0F), 1.0F);
 				float corner = 10;
-				a1.r_2 tabBackground = z8.d_2.j(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(tabSize,
+				a1.r_2 tabBackground = z8.d_2.j(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(tabSize,
 						b0.e_2.a(corner)), background, h1.o0_2.a), 1, borderColor, b0.e_2.a(corner));
 				// Each tab's click lambda is rebuilt when onSelect or that tab's key changes.
 				boolean clickChanged = (dirty & 0x380) == 256 | composerImpl.g(tabKey);
@@ -1153,7 +1153,7 @@ public abstract class TripScreensKt {
 				composerImpl.W(-1181944021);
 				a1.r_2 statsWidth = androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0F);
 				float corner = 14;
-				a1.r_2 statsModifierBase = androidx.compose.foundation.layout.a_2.k(z8.d_2.j(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(statsWidth,
+				a1.r_2 statsModifierBase = androidx.compose.foundation.layout.a_2.k(z8.d_2.j(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(statsWidth,
 						b0.e_2.a(corner)), ThemeColors.getThemeSpec().panel, h1.o0_2.a), 1, ThemeColors.getThemeSpec().line, b0.e_2.a(corner)), 12, spacing);
 				a1.h_2 rowAlignment = a1.b_2.t;
 				v.n0_2 statsPolicy = v.m0_2.a(v.i_2.a, rowAlignment, composerImpl, 48);
@@ -1185,7 +1185,7 @@ public abstract class TripScreensKt {
 				long resetColor = ThemeColors.getThemeSpec().red;
 				n2.s_2 resetWeight = n2.s_2.q;
 				long resetSize = u1.f_2.k(13);
-				a1.r_2 resetClip = android.support.v4.media.session.b_2.l(emptyModifier, b0.e_2.a(spacing));
+				a1.r_2 resetClip = androidx.compose.ui.draw.ClipKt.clip(emptyModifier, b0.e_2.a(spacing));
 				Object onReset = composerImpl.M();
 				if (onReset == empty) {
 					// Every branch must assign resetShown, fuelShown, addShown and serviceShown,
@@ -1249,7 +1249,6 @@ public abstract class TripScreensKt {
 							if (tabHash == 1405079709 && tab.equals("sessions")) {
 								composerImpl.W(1624514013);
 								a1.r_2 listModifier = v.x_2.a();
-								androidx.fragment.app.n0_2 trackerCompanion = TripTracker.Companion;
 								SessionsTab(tripTracker, distanceUnit, speedUnit, listModifier, composerImpl, 8 | dirty & 0xe);
 								composerImpl.q(false);
 							} else {
@@ -1293,7 +1292,6 @@ public abstract class TripScreensKt {
 							// down.
 							fuelShown = fuelDialog;
 							a1.r_2 listModifier = v.x_2.a();
-							androidx.fragment.app.n0_2 trackerCompanion = TripTracker.Companion;
 							serviceShown = selectedService;
 							addShown = addServiceDialog;
 							resetShown = resetDialog;

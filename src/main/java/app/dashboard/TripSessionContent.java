@@ -135,9 +135,9 @@ public final class TripSessionContent extends kotlin.jvm.internal.Lambda impleme
                     float cornerRadius = 14;
                     // The same cornerRadius feeds both this clip and the border call below, so
                     // their shapes agree.
-                    a1.r_2 clipped = android.support.v4.media.session.b_2.l(fullWidth, b0.e_2.a(cornerRadius));
+                    a1.r_2 clipped = androidx.compose.ui.draw.ClipKt.clip(fullWidth, b0.e_2.a(cornerRadius));
                     long cardColor = ThemeColors.getThemeSpec().panel;
-                    androidx.fragment.app.n0_2 rectangleShape = h1.o0_2.a;
+                    androidx.compose.ui.graphics.Shape rectangleShape = h1.o0_2.a;
                     a1.r_2 cardModifier = androidx.compose.foundation.layout.a_2.j(z8.d_2.j(androidx.compose.foundation.a_2.b(clipped,
                             cardColor, rectangleShape), 1, ThemeColors.getThemeSpec().line, b0.e_2.a(cornerRadius)), 10);
                     float spacing = 6;
@@ -305,7 +305,7 @@ public final class TripSessionContent extends kotlin.jvm.internal.Lambda impleme
                     String averageCaption = averageLabel.toUpperCase(Locale.getDefault());
                     l0.p3_2.b(averageCaption, null, ThemeColors.getThemeSpec().text2, u1.f_2.k(9), null, boldWeight, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
-                    String averageValue = Units.formatSpeed(trip.avgSpeedKmh) + " " + speedUnit;
+                    String averageValue = Units.toDisplayDistanceInt(trip.avgSpeedKmh) + " " + speedUnit;
                     l0.p3_2.b(averageValue, null, ThemeColors.getThemeSpec().text, u1.f_2.k(14), null, boldWeight, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
                     composerImpl.q(true);
@@ -331,7 +331,7 @@ public final class TripSessionContent extends kotlin.jvm.internal.Lambda impleme
                     String maxCaption = maxLabel.toUpperCase(Locale.getDefault());
                     l0.p3_2.b(maxCaption, null, ThemeColors.getThemeSpec().text2, u1.f_2.k(9), null, boldWeight, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
-                    String maxValue = Units.formatSpeed(trip.maxSpeedKmh) + " " + speedUnit;
+                    String maxValue = Units.toDisplayDistanceInt(trip.maxSpeedKmh) + " " + speedUnit;
                     l0.p3_2.b(maxValue, null, ThemeColors.getThemeSpec().text, u1.f_2.k(14), null, boldWeight, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
                     // The first q(true) closes the max speed column and the second closes the
@@ -344,7 +344,7 @@ public final class TripSessionContent extends kotlin.jvm.internal.Lambda impleme
                         composerImpl.W(1329563556);
                         a1.r_2 bannerWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                         float bannerRadius = 8;
-                        a1.r_2 bannerModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(bannerWidth,
+                        a1.r_2 bannerModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(bannerWidth,
                                 b0.e_2.a(bannerRadius)), h1.w_2.c(0.12F, ThemeColors.getThemeSpec().blue), rectangleShape), bannerRadius, 4);
                         v.n0_2 bannerPolicy = a2.w0_2.s(spacing, centerVertically, composerImpl, 54);
                         int bannerKeyHash = composerImpl.P;
@@ -362,7 +362,7 @@ public final class TripSessionContent extends kotlin.jvm.internal.Lambda impleme
                             a2.w0_2.z(bannerKeyHash, composerImpl, bannerKeyHash, setKeyHash);
                         }
                         o0.d_2.U(bannerMaterialized, composerImpl, setModifier);
-                        l0.t0_2.b(android.support.v4.media.session.b_2.A(), null,
+                        l0.t0_2.b(androidx.compose.material3.Icons.A(), null,
                                 androidx.compose.foundation.layout.c_2.m(modifier, 13), ThemeColors.getThemeSpec().blue, composerImpl, 432, 0);
                         l0.p3_2.b(l6.a_2.D(R.string.misc_trip_park_after,
                                 new Object[]{TripScreensKt.formatDuration(parkedAfter, composerImpl)}, composerImpl), null,
@@ -375,7 +375,7 @@ public final class TripSessionContent extends kotlin.jvm.internal.Lambda impleme
                         composerImpl.W(1330519999);
                         a1.r_2 bannerWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                         float bannerRadius = 8;
-                        a1.r_2 bannerModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(bannerWidth,
+                        a1.r_2 bannerModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(bannerWidth,
                                 b0.e_2.a(bannerRadius)), h1.w_2.c(0.12F, ThemeColors.getThemeSpec().blue), rectangleShape), bannerRadius, 4);
                         v.n0_2 bannerPolicy = a2.w0_2.s(spacing, centerVertically, composerImpl, 54);
                         int bannerKeyHash = composerImpl.P;
@@ -393,7 +393,7 @@ public final class TripSessionContent extends kotlin.jvm.internal.Lambda impleme
                             a2.w0_2.z(bannerKeyHash, composerImpl, bannerKeyHash, setKeyHash);
                         }
                         o0.d_2.U(bannerMaterialized, composerImpl, setModifier);
-                        n1.f_2 parkingIcon = android.support.v4.media.session.b_2.A();
+                        n1.f_2 parkingIcon = androidx.compose.material3.Icons.A();
                         a1.r_2 iconModifier = androidx.compose.foundation.layout.c_2.m(modifier, 13);
                         long accentColor = ThemeColors.getThemeSpec().blue;
                         Object[] formatArgs = new Object[1];

@@ -258,7 +258,7 @@ public final class TripSummaryContent implements kotlin.jvm.functions.Function2<
             for (FuelEntry entry : (List<FuelEntry>) kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.asReversed(entries), 8)) {
                 a1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                 float horizontalPadding = 10;
-                a1.r_2 cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(fillWidth,
+                a1.r_2 cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(fillWidth,
                         b0.e_2.a(horizontalPadding)), ThemeColors.getThemeSpec().panel, h1.o0_2.a), horizontalPadding, spacing);
                 v.n0_2 entryRowPolicy = v.m0_2.a(v.i_2.a, rowAlignment, composer, 48);
                 int entryHash = composerImpl.P;

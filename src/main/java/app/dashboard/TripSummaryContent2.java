@@ -54,14 +54,13 @@ public final class TripSummaryContent2 implements kotlin.jvm.functions.Function3
                 a2.w0_2.z(i, composerImpl, i, setKeyHash);
             }
             o0.d_2.U(materializedModifier, composer, z1.f_2.c);
-            n1.f_2 parkIcon = android.support.v4.media.session.b_2.A();
+            n1.f_2 parkIcon = androidx.compose.material3.Icons.A();
             long parkColor = ThemeColors.getThemeSpec().amber;
             String parkLabel = l6.a_2.E(composer, R.string.misc_trip_total_park);
             Locale locale = Locale.getDefault();
             locale.getClass();
             String upperCase = parkLabel.toUpperCase(locale);
             upperCase.getClass();
-            androidx.fragment.app.n0_2 limiter = TripTracker.Companion;
             TripTracker tripTracker = this.$trip;
             // Total park time adds the stored seconds to the stop still in progress. For example,
             // 600 s stored plus a 45 s current stop shows 645 s.

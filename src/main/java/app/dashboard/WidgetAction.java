@@ -5,7 +5,6 @@ import android.widget.Toast;
 
 import app.garvemex.data.AppSettings;
 import app.garvemex.data.WidgetCard;
-import app.frame.HashUtils;
 import app.obd.ObdPoller;
 
 import cloud.jayanet.garvemex.R;
@@ -96,7 +95,7 @@ public final class WidgetAction implements kotlin.jvm.functions.Function0<Object
                // 4.
                int newId = highest != null ? highest : settings.getWidgetCards().size();
                int nextNumber = newId + 1;
-               String widgetId = HashUtils.concat(nextNumber, "widget_");
+               String widgetId = "widget_" + nextNumber;
                WidgetCard newCard = new WidgetCard(-1, -1, widgetId, "");
                List cards = settings.getWidgetCards();
                // The new card is appended to the current list and saved, then its id is passed to

@@ -249,7 +249,6 @@ public final class WidgetContent implements kotlin.jvm.functions.Function2<Objec
             } else if (kotlin.jvm.internal.Intrinsics.areEqual(w.getInfoMode(), "trip")) {
                 impl.W(-2133081481);
                 TripTracker trip = tripData;
-                androidx.fragment.app.n0_2 limiter = TripTracker.Companion;
                 TripScreensKt.TripScreen(trip, composer, 8);
                 impl.q(false);
             } else if (kotlin.jvm.internal.Intrinsics.areEqual(w.getInfoMode(), "info")) {

@@ -7,8 +7,8 @@ import android.os.PowerManager
 import app.garvemex.data.AppCache
 import app.garvemex.data.AppUtils
 import app.garvemex.data.reverseGeocode
-import app.widgethost.AppWidgetManagerHolder
-import app.widgets.WidgetEntry
+import app.widget.WidgetHostHolder
+import app.widget.AppEntry
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -77,9 +77,9 @@ class WidgetDataLoader(
 
     suspend fun loadInstalledWidgets() {
         // Reuses the cached AppWidgetManager, creating it on first use.
-        val manager = AppWidgetManagerHolder.manager
+        val manager = WidgetHostHolder.appWidgetManager
             ?: AppWidgetManager.getInstance(context.applicationContext)
-                .also { AppWidgetManagerHolder.manager = it }
+                .also { WidgetHostHolder.appWidgetManager = it }
         val packageManager = context.packageManager
         // Any failure listing providers is treated as no widgets.
         val providers = try {
@@ -100,7 +100,7 @@ class WidgetDataLoader(
                 ?.takeIf { it.isNotBlank() }
                 ?: appName
             val icon = appInfo?.let { packageManager.getApplicationIcon(it) }
-            WidgetEntry(info, appName, widgetLabel, icon)
+            AppEntry(info, appName, widgetLabel, icon)
         }.sortedWith(compareBy({ it.label }, { it.info.provider.className }))
 
         // Both states are written together on Main. valueState becomes false once the list is

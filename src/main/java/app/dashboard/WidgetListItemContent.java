@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
-import app.widgets.WidgetInfo;
+import app.widget.AppEntry;
 import cloud.jayanet.garvemex.R;
 
 import java.util.List;
@@ -54,7 +54,7 @@ public final class WidgetListItemContent extends kotlin.jvm.internal.Lambda impl
             ((o0.q_2) composer).R();
         } else {
             // An index outside widgets throws here.
-            WidgetInfo widget = (WidgetInfo) this.widgets.get(intValue);
+            AppEntry widget = (AppEntry) this.widgets.get(intValue);
             o0.q_2 composerImpl = (o0.q_2) composer;
             composerImpl.W(273015546);
             boolean widgetChanged = composerImpl.g(widget);
@@ -95,9 +95,9 @@ public final class WidgetListItemContent extends kotlin.jvm.internal.Lambda impl
             }
             final h1.h_2 iconBitmap = (h1.h_2) cachedBitmap;
             a1.o_2 baseModifier = a1.o_2.a;
-            a1.r_2 clippedCard = android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0f), b0.e_2.a(14));
+            a1.r_2 clippedCard = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0f), b0.e_2.a(14));
             long cardColor = ThemeColors.getThemeSpec().panel;
-            androidx.fragment.app.n0_2 backgroundShape = h1.o0_2.a;
+            androidx.compose.ui.graphics.Shape backgroundShape = h1.o0_2.a;
             a1.r_2 cardModifier = androidx.compose.foundation.a_2.b(clippedCard, cardColor, backgroundShape);
             kotlin.jvm.functions.Function1 installAction = this.onInstall;
             boolean clickChanged = composerImpl.g(installAction) | composerImpl.i(widget);
@@ -139,11 +139,11 @@ public final class WidgetListItemContent extends kotlin.jvm.internal.Lambda impl
             // them is not mixed up. Each group is closed with q(false).
             if (iconBitmap != null) {
                 composerImpl.W(1153991063);
-                android.support.v4.media.session.b_2.d(iconBitmap, widget.subtitle, androidx.compose.foundation.layout.c_2.m(baseModifier, 38), null, null, composerImpl, 384, 248);
+                androidx.compose.foundation.ImageKt.Image(iconBitmap, widget.key, androidx.compose.foundation.layout.c_2.m(baseModifier, 38), null, null, composerImpl, 384, 248);
                 composerImpl.q(false);
             } else {
                 composerImpl.W(1154323011);
-                a1.r_2 placeholderModifier = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.m(baseModifier, 38), b0.e_2.a), ThemeColors.getThemeSpec().panel2, backgroundShape);
+                a1.r_2 placeholderModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.m(baseModifier, 38), b0.e_2.a), ThemeColors.getThemeSpec().panel2, backgroundShape);
                 x1.g0_2 placeholderPolicy = v.o_2.e(a1.b_2.n, false);
                 int placeholderKey = composerImpl.P;
                 w0.d_2 placeholderLocals = composerImpl.n();
@@ -183,12 +183,12 @@ public final class WidgetListItemContent extends kotlin.jvm.internal.Lambda impl
                 a2.w0_2.z(columnKey, composerImpl, columnKey, keySetter);
             }
             o0.d_2.U(columnMaterialized, composerImpl, modifierSetter);
-            l0.p3_2.b(widget.title, null, ThemeColors.getThemeSpec().text, u1.f_2.k(15), null, n2.s_2.p, null, 0L, null, 0L, 0, false, 1, 0, null, composerImpl, 199680, 3072, 122834);
+            l0.p3_2.b(widget.label, null, ThemeColors.getThemeSpec().text, u1.f_2.k(15), null, n2.s_2.p, null, 0L, null, 0L, 0, false, 1, 0, null, composerImpl, 199680, 3072, 122834);
             v.b_2.b(androidx.compose.foundation.layout.c_2.g(baseModifier, 2), composerImpl);
-            l0.p3_2.b(widget.subtitle, null, ThemeColors.getThemeSpec().text2, u1.f_2.k(12), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composerImpl, 3072, 3072, 122866);
+            l0.p3_2.b(widget.key, null, ThemeColors.getThemeSpec().text2, u1.f_2.k(12), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composerImpl, 3072, 3072, 122866);
             composerImpl.q(true);
             v.b_2.b(androidx.compose.foundation.layout.c_2.q(baseModifier, 10), composerImpl);
-            a1.r_2 installModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(baseModifier, b0.e_2.a(8)), ThemeColors.getThemeSpec().panel2, backgroundShape), 10, 6);
+            a1.r_2 installModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(baseModifier, b0.e_2.a(8)), ThemeColors.getThemeSpec().panel2, backgroundShape), 10, 6);
             x1.g0_2 installPolicy = v.o_2.e(a1.b_2.j, false);
             int installKey = composerImpl.P;
             w0.d_2 installLocals = composerImpl.n();

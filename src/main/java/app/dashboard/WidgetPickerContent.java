@@ -45,7 +45,7 @@ public final class WidgetPickerContent implements kotlin.jvm.functions.Function2
             // The same black is used as the fill of the cached phone icon further down.
             long black = h1.w_2.b;
             long scrimColor = h1.w_2.c(0.65F, black);
-            androidx.fragment.app.n0_2 rectangleShape = h1.o0_2.a;
+            androidx.compose.ui.graphics.Shape rectangleShape = h1.o0_2.a;
             a1.r_2 scrimBackground = androidx.compose.foundation.a_2.b(fillMaxSize, scrimColor, rectangleShape);
             o0.q_2 composerImpl = (o0.q_2) composer;
             kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
@@ -99,7 +99,7 @@ public final class WidgetPickerContent implements kotlin.jvm.functions.Function2
             float dp20 = 20;
             // dp20 feeds both corner shapes here and the inner padding below, so one edit changes
             // all three.
-            a1.r_2 cardBorder = z8.d_2.j(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(cardSize,
+            a1.r_2 cardBorder = z8.d_2.j(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(cardSize,
                     b0.e_2.a(dp20)), ThemeColors.getThemeSpec().background, rectangleShape), 1, ThemeColors.getThemeSpec().line, b0.e_2.a(dp20));
             // Keyed on nothing because it captures no field. It is created once for the slot and
             // reused after that.
@@ -150,7 +150,7 @@ public final class WidgetPickerContent implements kotlin.jvm.functions.Function2
             o0.d_2.U(headerModifier, composerImpl, setModifier);
             a1.r_2 badgeSize = androidx.compose.foundation.layout.c_2.m(modifier, 38);
             b0.d_2 badgeShape = b0.e_2.a;
-            a1.r_2 badgeBackground = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(badgeSize, badgeShape),
+            a1.r_2 badgeBackground = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(badgeSize, badgeShape),
                     ThemeColors.getThemeSpec().line, rectangleShape);
             x1.g0_2 badgePolicy = v.o_2.e(center, false);
             int badgeHash = composerImpl.P;
@@ -207,7 +207,7 @@ public final class WidgetPickerContent implements kotlin.jvm.functions.Function2
             // Ends the titles column, so the close button becomes the last child of the header
             // row.
             composerImpl.q(true);
-            a1.r_2 closeBackground = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.m(modifier,
+            a1.r_2 closeBackground = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.m(modifier,
                     36), badgeShape), ThemeColors.getThemeSpec().panel2, rectangleShape);
             boolean closeChanged = composerImpl.g(onDismiss);
             Object closeClick = composerImpl.M();
@@ -232,7 +232,7 @@ public final class WidgetPickerContent implements kotlin.jvm.functions.Function2
                 a2.w0_2.z(closeHash, composerImpl, closeHash, setCompositeHash);
             }
             o0.d_2.U(closeModifier, composerImpl, setModifier);
-            l0.t0_2.b(android.support.v4.media.session.b_2.x(), l6.a_2.E(composerImpl, R.string.misc_close),
+            l0.t0_2.b(androidx.compose.material3.Icons.x(), l6.a_2.E(composerImpl, R.string.misc_close),
                     androidx.compose.foundation.layout.c_2.m(modifier, dp20), ThemeColors.getThemeSpec().text2, composerImpl, 384, 0);
             // Ends the close box, then the header row.
             composerImpl.q(true);
@@ -260,7 +260,7 @@ public final class WidgetPickerContent implements kotlin.jvm.functions.Function2
             o0.d_2.U(searchRowModifier, composerImpl, setModifier);
             a1.r_2 searchFieldWeight = v.o0_2.a(1.0F);
             float dp44 = 44;
-            a1.r_2 searchFieldPadded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.g(searchFieldWeight,
+            a1.r_2 searchFieldPadded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.g(searchFieldWeight,
                     dp44), b0.e_2.a(dp12)), ThemeColors.getThemeSpec().panel2, rectangleShape), dp12, 0.0F, 2);
             v.n0_2 searchFieldPolicy = v.m0_2.a(startArrangement, centerVertically, composerImpl, 48);
             int searchFieldHash = composerImpl.P;
@@ -326,7 +326,7 @@ public final class WidgetPickerContent implements kotlin.jvm.functions.Function2
             // Ends the input box, then the search field row.
             composerImpl.q(true);
             composerImpl.q(true);
-            a1.r_2 openSystemBackground = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.c_2.g(modifier,
+            a1.r_2 openSystemBackground = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.g(modifier,
                     dp44), b0.e_2.a(dp12)), ThemeColors.getThemeSpec().line, rectangleShape);
             kotlin.jvm.functions.Function0 onOpenSettings = this.onOpenSettings;
             boolean openSystemChanged = composerImpl.g(onOpenSettings);

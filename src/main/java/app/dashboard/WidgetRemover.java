@@ -4,7 +4,7 @@ import android.appwidget.AppWidgetHost;
 import android.content.Context;
 import app.garvemex.data.AppSettings;
 import app.garvemex.data.WidgetCard;
-import app.widgets.Collections2;
+import app.widget.WidgetHostHolder;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -91,10 +91,10 @@ public final class WidgetRemover implements kotlin.jvm.functions.Function0<Objec
                             try {
                                 // The shared host is created on first use with host id 1024 and
                                 // stored for later calls. Both slots then reuse that one instance.
-                                AppWidgetHost appWidgetHost = Collections2.appWidgetHost;
+                                AppWidgetHost appWidgetHost = WidgetHostHolder.appWidgetHost;
                                 if (appWidgetHost == null) {
                                     AppWidgetHost appWidgetHost2 = new AppWidgetHost(context.getApplicationContext(), 1024);
-                                    Collections2.appWidgetHost = appWidgetHost2;
+                                    WidgetHostHolder.appWidgetHost = appWidgetHost2;
                                     appWidgetHost = appWidgetHost2;
                                 }
                                 // Any failure while deleting is swallowed, so the card is still
@@ -106,10 +106,10 @@ public final class WidgetRemover implements kotlin.jvm.functions.Function0<Objec
                         int i2 = widgetCard3.slotB;
                         if (i2 != -1 && i2 != -1) {
                             try {
-                                AppWidgetHost appWidgetHost3 = Collections2.appWidgetHost;
+                                AppWidgetHost appWidgetHost3 = WidgetHostHolder.appWidgetHost;
                                 if (appWidgetHost3 == null) {
                                     AppWidgetHost appWidgetHost4 = new AppWidgetHost(context.getApplicationContext(), 1024);
-                                    Collections2.appWidgetHost = appWidgetHost4;
+                                    WidgetHostHolder.appWidgetHost = appWidgetHost4;
                                     appWidgetHost3 = appWidgetHost4;
                                 }
                                 appWidgetHost3.deleteAppWidgetId(i2);

@@ -3,8 +3,7 @@ package app.dashboard;
 import android.appwidget.AppWidgetHost;
 import android.content.Context;
 import app.garvemex.data.AppSettings;
-import app.result.ActivityResult;
-import app.util.Collections2;
+import app.widget.WidgetHostHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -31,7 +30,7 @@ public final class WidgetResetAction implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        ActivityResult activityResult = (ActivityResult) obj;
+        g.a_2 activityResult = (g.a_2) obj;
         activityResult.getClass();
         o0.d1_2 counterState = this.widgetHolder;
         int i = counterState.k();
@@ -39,7 +38,7 @@ public final class WidgetResetAction implements Function1 {
         String str = (String) mutableState.getValue();
         o0.y0_2 mutableState2 = this.providerClass;
         String str2 = (String) mutableState2.getValue();
-        int i2 = activityResult.resultCode;
+        int i2 = activityResult.getResultCode();
         Context context = this.context;
         // -1 is Activity.RESULT_OK. An OK result with an allocated id and both provider names goes
         // to removeWidget. In all other cases, an id that is still held is deleted from the host.
@@ -50,12 +49,12 @@ public final class WidgetResetAction implements Function1 {
             if (i != -1) {
                 // Failures while deleting are swallowed so the state reset below always runs.
                 try {
-                    AppWidgetHost appWidgetHost = Collections2.widgetHost;
+                    AppWidgetHost appWidgetHost = WidgetHostHolder.appWidgetHost;
                     // The host is created once with the application context and shared through
-                    // Collections2.widgetHost.
+                    // WidgetHostHolder.appWidgetHost.
                     if (appWidgetHost == null) {
                         appWidgetHost = new AppWidgetHost(context.getApplicationContext(), 1024);
-                        Collections2.widgetHost = appWidgetHost;
+                        WidgetHostHolder.appWidgetHost = appWidgetHost;
                     }
                     appWidgetHost.deleteAppWidgetId(i);
                 } catch (Throwable unused) {

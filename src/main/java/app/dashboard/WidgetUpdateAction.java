@@ -42,7 +42,7 @@ public final class WidgetUpdateAction implements Function0 {
                 counterState.l(count2 + 1);
                 break;
             case 2:
-                PlaybackController.togglePlayPause(context);
+                PlaybackController.resume(context);
                 counterState.l(counterState.k() + 1);
                 break;
             // Any code other than 0, 1 or 2 lands here, so an out-of-range code still seeks by

@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The key lambda of a lazy list or grid built from a list, one kind per list that uses it (14 to
- * 24). Kind 19 comes from an indexed item list, so its key gets the index too:
+ * 24). Kinds 16 to 19 come from indexed item lists, so their key gets the index too:
  * index -> key(index, items[index]). Every other kind is index -> key(items[index]).
  */
 public final class ItemFactory extends Lambda implements Function1 {
-    /** A Function2 (index, item) for kind 19, a Function1 (item) otherwise. */
+    /** A Function2 (index, item) for kinds 16 to 19, a Function1 (item) otherwise. */
     public final Object key;
     public final int kind;
     public final List items;
@@ -29,6 +29,9 @@ public final class ItemFactory extends Lambda implements Function1 {
         int position = ((Number) index).intValue();
         Object item = this.items.get(position);
         switch (this.kind) {
+            case 16:
+            case 17:
+            case 18:
             case 19:
                 return ((Function2) this.key).invoke(position, item);
             default:

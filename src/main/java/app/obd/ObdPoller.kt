@@ -47,7 +47,7 @@ object ObdPoller {
     private var totalFuel = 0.0            // литры
     private var totalDistance = 0.0        // км
     private var lastUpdateMillis = 0L
-    private var supportedPids: Set<Int> = emptySet()
+    @JvmField var supportedPids: Set<Int> = emptySet()
     private var lastSpeed = -1
     private var lastSampleMillis = 0L
     private var appContext: Context? = null
@@ -95,7 +95,7 @@ object ObdPoller {
     }
 
     // строка ресурса; без контекста — пустая
-    fun getString(id: Int, vararg args: Any): String = appContext?.getString(id, *args) ?: ""
+    @JvmStatic fun getString(id: Int, vararg args: Any): String = appContext?.getString(id, *args) ?: ""
 
     // инициализация ELM327 после открытия потока
     suspend fun initAdapter() {
