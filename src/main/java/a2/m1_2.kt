@@ -233,7 +233,7 @@ class m1_2 : SuspendLambdaBase {
                 }
                 // Kind 0 never completes normally. Both the resumed path and a non-suspending wait
                 // end at this throw.
-                throw androidx.fragment.app.z_2()
+                throw KotlinNothingValueException()
             }
             1 -> {
                 val unit = Unit
@@ -295,7 +295,7 @@ class m1_2 : SuspendLambdaBase {
                 }
                 // Once collection is resumed or returns, this body ends by throwing and never
                 // returns normally.
-                throw androidx.fragment.app.z_2()
+                throw KotlinNothingValueException()
             }
             3 -> {
                 val scope = p_3 as CoroutineScope?
@@ -456,7 +456,7 @@ class m1_2 : SuspendLambdaBase {
                         }
                         result.getOrThrow()
                         // A resume after collection started ends here and never returns normally.
-                        throw androidx.fragment.app.z_2()
+                        throw KotlinNothingValueException()
                     }
                     result.getOrThrow()
                 } else {
@@ -476,7 +476,7 @@ class m1_2 : SuspendLambdaBase {
                 if (call { (flow as Flow<Any?>).collect(collector as FlowCollector<Any?>) } === suspended) {
                     return suspended
                 }
-                throw androidx.fragment.app.z_2()
+                throw KotlinNothingValueException()
             }
             9 -> {
                 val blink = q as e0.h_2
@@ -567,7 +567,7 @@ class m1_2 : SuspendLambdaBase {
                     }
                 }
                 // Never returns normally once the c3.a call is resumed or returns.
-                throw androidx.fragment.app.z_2()
+                throw KotlinNothingValueException()
             }
             11 -> {
                 val unit = Unit

@@ -1042,7 +1042,7 @@ public abstract class AppScreens {
                                 Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
                                 bitmapValue = new h1.h_2(bitmap);
                             } catch (Exception e) {
-                                throw new androidx.fragment.app.z_2("Error attempting to load resource: " + string, e);
+                                throw new IllegalArgumentException("Error attempting to load resource: " + string, e);
                             }
                             composerImpl.g0(bitmapValue);
                         }

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Trace;
 
-import androidx.fragment.app.z_2;
 
 import cloud.jayanet.garvemex.R;
 
@@ -73,8 +72,8 @@ public final class AppInitializer {
             initializeComponent((Class)iterator2.next(), hashSet);
          }
       } catch (ClassNotFoundException e) {
-         // One class name that cannot be loaded stops discovery and is rethrown wrapped in z_2.
-         throw new z_2(e);
+         // One class name that cannot be loaded stops discovery and is rethrown wrapped in a RuntimeException (StartupException).
+         throw new RuntimeException(e);
       }
    }
 
@@ -114,9 +113,9 @@ public final class AppInitializer {
                hashSet.remove(cls);
                this.mInitialized.put(cls, object);
             } catch (Throwable e) {
-               // Any failure here is rethrown wrapped in z_2, including a cycle found while
+               // Any failure here is rethrown wrapped in a RuntimeException, including a cycle found while
                // initializing a dependency. The class is then not cached.
-               throw new z_2(e);
+               throw new RuntimeException(e);
             }
          }
          else {

@@ -13,7 +13,6 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.ProduceStateScope
-import androidx.fragment.app.z_2
 import cloud.jayanet.garvemex.R
 import app.contact.ListState
 import app.garvemex.data.AppIconCoroutine
@@ -150,7 +149,7 @@ class AppTaskCoroutine(val fn: Int, val d: Any?, val s: Any?, val p: Any?, val m
         }
         2 -> {
             coroutineScope { GestureTask(4, o as n1_2, s as (Any?) -> Any?, p as e0.c_2, m as e0.p_2).invokeSuspend(this) }
-            throw z_2()
+            throw KotlinNothingValueException()
         }
         3 -> {
             val rect = p as Rect
