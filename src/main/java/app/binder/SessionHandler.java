@@ -7,7 +7,7 @@ import android.os.Looper;
  * Messages posted here run on the thread of the looper passed in.
  */
 public final class SessionHandler extends Handler {
-    public androidx.fragment.app.d_2 dispatcher;
+    public Runnable dispatcher;
     public final FrameState owner;
 
     public SessionHandler(FrameState owner, Looper looper) {
