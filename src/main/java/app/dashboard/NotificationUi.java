@@ -806,10 +806,9 @@ public abstract class NotificationUi {
             return ThemeColors.getThemeSpec().callColor;
          case SMS:
             return ThemeColors.getThemeSpec().smsColor;
-         // Any other NotifGroup value calls i1.d_2.g() and then returns 0L.
+         // Any other NotifGroup value throws NoWhenBranchMatchedException.
          default:
-            i1.d_2.g();
-            return 0L;
+            throw new kotlin.NoWhenBranchMatchedException();
       }
    }
 }

@@ -6,7 +6,7 @@ import java.util.Comparator;
 import java.util.Locale;
 
 /**
- * Variant 0 orders Track items by title. Any other variant orders l7.f_2 items by their k field.
+ * Variant 0 orders Track items by title. Any other variant orders kotlin.Pair items by their second component.
  * Mixing element types throws ClassCastException.
  */
 public final class ObdSortComparator implements Comparator {

@@ -5,7 +5,7 @@ import cloud.jayanet.garvemex.R;
 import java.util.List;
 
 /**
- * Draws a header line, then one row per entry of m7.j_2.Z(DashboardKt.gauges). Each
+ * Draws a header line, then one row per entry of CollectionsKt.chunked(DashboardKt.gauges, 3). Each
  * option's fill and text color depend on whether its key equals selectedKey, and a tap goes
  * through StringEmitAction with onSelect.
  */

@@ -18,7 +18,7 @@ public final class PanelContent implements Function2 {
         this.$itemHeightPx = f2;
     }
 
-    @Override // y7.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         o0.m_2 composer = (o0.m_2) obj;
         ((Integer) obj2).getClass();

@@ -35,7 +35,7 @@ public final class PrayerTimesContent implements Function2 {
         this.style = modifier;
     }
 
-    @Override // y7.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The casts in each branch only hold for the constructor that set this kind.
         switch (this.kind) {

@@ -144,7 +144,7 @@ public final class PromptContent implements kotlin.jvm.functions.Function2<Objec
         }
     }
 
-    @Override // y7.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return render((o0.m_2) obj, ((Integer) obj2).intValue());
     }

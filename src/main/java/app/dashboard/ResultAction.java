@@ -15,7 +15,7 @@ public final class ResultAction implements kotlin.jvm.functions.Function2<Object
    public final String subtitle;
 
    /**
-    * kind 0: source is an n1.f_2, target an a1.r_2, resultCallback a y7.a_2.
+    * kind 0: source is an n1.f_2, target an a1.r_2, resultCallback a kotlin.jvm.functions.Function0.
     */
    public ResultAction(String suffix, String formatSpec, n1.f_2 resourceId, boolean decimalIncluded, long newStart, a1.r_2 currentCount, kotlin.jvm.functions.Function0 onFinished, int i) {
       this.kind = 0;

@@ -20,7 +20,7 @@ public final class RouteOverlayAction implements Function2 {
         this.$onClick = function0;
     }
 
-    @Override // y7.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object num) {
         ((Integer) num).getClass();
         // The change flags are built from 1 alone, whatever value was passed to the constructor.

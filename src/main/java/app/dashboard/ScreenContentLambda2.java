@@ -15,7 +15,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 import java.util.TreeMap;
-import text.FontFamilyDefaults;
 
 /**
  * One Function3 class holding several composable bodies; classId picks the body and decides which
@@ -189,7 +188,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         composerImpl.g0(value);
                     }
                     AppScreens.ShowPanel(gain, (Function1) value, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.q(v.x_2.a(), 40), 0.0f, spacing, 1), composer, 0);
-                    l0.p3_2.b((String) DspEngine.bandLabels.get(band), null, ThemeColors.getThemeSpec().text, u1.f_2.k(12), null, FontFamilyDefaults.Monospace, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    l0.p3_2.b((String) DspEngine.bandLabels.get(band), null, ThemeColors.getThemeSpec().text, u1.f_2.k(12), null, n2.s_2.n, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     // Closes this band's column; every pass of the loop must open and close
                     // exactly one node.
                     composerImpl.q(true);
@@ -334,7 +333,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 }
                 o0.d_2.U(modifier, composer3, z1.f_2.c);
                 l0.t0_2.b(imageVector, null, androidx.compose.foundation.layout.c_2.m(companion, 16), tint, composer3, 432, 0);
-                l0.p3_2.b(str, null, tint, u1.f_2.k(12), null, FontFamilyDefaults.Monospace, null, 0L, null, 0L, 2, false, 1, 0, null, composer3,
+                l0.p3_2.b(str, null, tint, u1.f_2.k(12), null, n2.s_2.n, null, 0L, null, 0L, 2, false, 1, 0, null, composer3,
                         199680, 3120, 120786);
                 // Closes the card row opened above.
                 composerImpl.q(true);

@@ -311,7 +311,7 @@ public abstract class SettingsComposables {
     }
 
     /**
-     * Each element of options must be an l7.f_2 holding two Strings, or the cast in the loop
+     * Each element of options must be a kotlin.Pair holding two Strings, or the cast in the loop
      * throws. An empty list draws the panel with no items. selected and onSelect must be non-null.
      * Defaults bit 4 is the modifier and bit 16 is showAll, which then becomes false.
      */

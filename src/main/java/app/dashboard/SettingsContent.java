@@ -36,7 +36,7 @@ public final class SettingsContent implements Function3 {
         this.toggle = toggle;
     }
 
-    @Override // y7.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // All three branches run the same body, so a kind outside 0 and 1 gives the same result as
         // 0 or 1.

@@ -42,7 +42,7 @@ public final class SettingsFieldSetter extends FunctionReferenceImpl implements 
         this.$i = $i;
     }
 
-    @Override // y7.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p0) {
         // Cases 0 to 16 update an AppSettings state field, then persist the same value under a
         // prefs key. Cases 17 and above treat the receiver as a FocusHostNode and return a

@@ -26,7 +26,7 @@ public final class SpeedometerDialDrawer implements Function1 {
         this.$minorTickColor = j4;
     }
 
-    @Override // y7.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object receiver) {
         j1.d_2 drawScope = (j1.d_2) receiver;
         drawScope.getClass();

@@ -37,7 +37,7 @@ public final class StateSetUpdater implements kotlin.jvm.functions.Function0<Obj
                     // Both paths build a new set instead of editing the stored one, so setValue
                     // always receives a different instance.
                     set = new LinkedHashSet<>(kotlin.collections.MapsKt.mapCapacity(value.size()));
-                    // Only the first element for which z7.l.a returns true is skipped. A missing
+                    // Only the first element for which Intrinsics.areEqual returns true is skipped. A missing
                     // entry yields a copy with the same contents.
                     boolean removed = false;
                     for (Object next : value) {
@@ -64,7 +64,7 @@ public final class StateSetUpdater implements kotlin.jvm.functions.Function0<Obj
                 TreeMap treeMap = (TreeMap) this.$entry;
                 Set keys;
                 if (this.$remove) {
-                    // Clearing stores m7.s_2.j, not an emptied copy of the current set.
+                    // Clearing stores SetsKt.emptySet(), not an emptied copy of the current set.
                     keys = kotlin.collections.SetsKt.emptySet();
                 } else {
                     Set keySet = treeMap.keySet();

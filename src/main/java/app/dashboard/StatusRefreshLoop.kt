@@ -24,7 +24,7 @@ class StatusRefreshLoop(
         while (true) {
             // While enabledState is true, durationState keeps its current value.
             if (!enabledState.value) {
-                durationState.l(PlaybackController.player?.currentPosition?.toFloat() ?: 0f)
+                durationState.l(PlaybackController.player?.Y()?.toFloat() ?: 0f)
             }
             levelState.l(PlaybackController.getDuration().toFloat())
             delay(500)

@@ -45,7 +45,7 @@ public final class TomTomTestAction extends SuspendLambda implements Function2<O
         return new TomTomTestAction(z, this.$settings, this.$result, this.$context, mutableState, mutableState2, continuation);
     }
 
-    @Override // y7.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         TomTomTestAction action = (TomTomTestAction) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;

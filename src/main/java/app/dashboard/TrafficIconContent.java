@@ -15,7 +15,7 @@ public final class TrafficIconContent implements Function2 {
         this.$highlighted = z;
     }
 
-    @Override // y7.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         o0.m_2 composer = (o0.m_2) obj;
         o0.q_2 composerImpl;

@@ -14,7 +14,7 @@ public final class TripFieldContent implements kotlin.jvm.functions.Function2<Ob
         this.flag = flag;
     }
 
-    @Override // y7.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         o0.m_2 composer = (o0.m_2) obj;
         DashboardKt.TemperatureLabel(this.label, this.value, this.flag, composer, o0.d_2.X(7));

@@ -18,7 +18,7 @@ public final class ValueDispatchTask implements kotlin.jvm.functions.Function0<O
         return kotlin.Unit.INSTANCE;
     }
 
-    @Override // y7.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return dispatchValue();
     }
