@@ -291,6 +291,8 @@ public abstract class AppScreens {
     public static final w0.a_2 zoomLambda;
     public static final w0.a_2 tiltLambda;
     public static final w0.a_2 shadowLambda;
+    // Leading search icon of the map search field (MapSearchScreen).
+    public static final w0.a_2 searchPlaceholder = new w0.a_2(-1500247213, false, new SettingsScreenContent(0, (byte) 0));
     static {
         // Every block is created once, when the class is initialised, and is held in a final
         // field, so each composition gets the same instances. Each call passes false and a

@@ -7,11 +7,10 @@ import android.media.AudioManager;
 import android.net.Uri;
 import android.os.Bundle;
 
-import app.compat.ReadResult;
-
 import app.contact.LastMediaData;
 
 import app.dsp.DspEngine;
+import app.dsp.DspRenderersFactory;
 import app.dsp.DspTask;
 
 import cloud.jayanet.garvemex.R;
@@ -88,7 +87,7 @@ public abstract class PlaybackController {
             y3.c_2 audioAttrs = new y3.c_2(2, 0, 1, 1, 0);
             // Audio focus is handled and playback pauses when the output becomes noisy. A builder
             // builds only once.
-            v_2 newPlayer = new n_2(appContext, new ReadResult(appContext, androidDsp))
+            v_2 newPlayer = new n_2(appContext, new DspRenderersFactory(appContext, androidDsp))
                     .setAudioAttributes(audioAttrs, true)
                     .setHandleAudioBecomingNoisy(true)
                     .build();
