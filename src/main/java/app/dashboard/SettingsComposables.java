@@ -17,6 +17,12 @@ import app.garvemex.data.AppCache;
  */
 public abstract class SettingsComposables {
     public static final kotlin.Lazy defaultStyle;
+    // Fixed label slots: the OBD Wi-Fi address and port fields, and the clear-trouble-codes
+    // confirmation dialog. "IP" and "Port" read the same in every language the app ships.
+    public static final w0.a_2 WifiHostLabel = new w0.a_2(-1618429126, false, new FixedLabelContent("IP"));
+    public static final w0.a_2 WifiPortLabel = new w0.a_2(1938114087, false, new FixedLabelContent("Port"));
+    public static final w0.a_2 ClearDialogTitle = new w0.a_2(-377915930, false, new FixedLabelContent(cloud.jayanet.garvemex.R.string.settings_dtc_clear));
+    public static final w0.a_2 ClearDialogText = new w0.a_2(803570151, false, new FixedLabelContent(cloud.jayanet.garvemex.R.string.settings_dtc_note));
 
     static {
         // Built once when the class loads and shared by every caller.
