@@ -59,7 +59,6 @@ import app.contact.NotificationRelay;
 import app.contact.NowPlayingController;
 import java.lang.ref.Reference;
 import app.media2.DefaultValueSupplier;
-import actions.ClearConfirmButton;
 import androidx.compose.foundation.layout.FillElement;
 import app.garvemex.data.AppCache;
 import app.garvemex.data.AppInfo;
@@ -375,7 +374,7 @@ public abstract class AboutScreenKt {
             Object activityValue = composerR.M();
             if (contextChanged || activityValue == empty) {
                 // Walks the context wrappers to find the hosting activity.
-                kotlin.sequences.Sequence contexts = kotlin.sequences.SequencesKt.generateSequence(context, new actions.ContextStep(13));
+                kotlin.sequences.Sequence contexts = kotlin.sequences.SequencesKt.generateSequence(context, new app.media2.MediaActions(13));
                 app.media2.ActivityPredicate isActivity = app.media2.ActivityPredicate.INSTANCE;
                 activityValue = (Activity) kotlin.sequences.SequencesKt.firstOrNull(kotlin.sequences.SequencesKt.filter(contexts, isActivity));
                 composerR.g0(activityValue);
@@ -1964,7 +1963,7 @@ public abstract class AboutScreenKt {
             packageName.getClass();
             // The 60-unit icon sits centred in the 72-unit box. Its corner radius reuses
             // columnSpacing (14), so changing the column spacing also reshapes the icon.
-            SettingsComponents.AppIcon(packageName, 60, androidx.compose.ui.draw.ClipKt.clip(baseModifier, b0.e_2.a(columnSpacing)), composerImpl, 48, 0);
+            SettingsComposables.showSettingsIcon(packageName, 60, androidx.compose.ui.draw.ClipKt.clip(baseModifier, b0.e_2.a(columnSpacing)), composerImpl, 48, 0);
             // This ends the icon box, so the app name text that follows lands in the header column
             // below it.
             composerImpl.q(true);
@@ -6298,7 +6297,7 @@ public abstract class AboutScreenKt {
                     composer.g0(dismissAction);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissAction;
-                w0.a_2 confirmButton = w0.f_2.b(-466868806, new ClearConfirmButton(context, showClearDialog, dtcMessage), composer);
+                w0.a_2 confirmButton = w0.f_2.b(-466868806, new app.media2.MapScreenLambda(context, showClearDialog, dtcMessage), composer);
                 w0.a_2 dismissButton = w0.f_2.b(1686238012, new ComposeBlock(10, showClearDialog), composer);
                 w0.a_2 dialogTitle = SettingsComposables.ClearDialogTitle;
                 w0.a_2 dialogText = SettingsComposables.ClearDialogText;
@@ -6684,7 +6683,7 @@ public abstract class AboutScreenKt {
             // The loader is rebuilt when the Context instance differs. It is then handed to
             // o0.d_2.g keyed on the constant unit.
             if (contextChanged || loadApps == empty) {
-                loadApps = new SettingsSectionComposable(context, installedApps, null, 3);
+                loadApps = new InstalledAppsLoader(context, installedApps, null, 3);
                 impl.g0(loadApps);
             }
             o0.d_2.g(unit, impl, (kotlin.jvm.functions.Function2) loadApps);
@@ -6767,7 +6766,7 @@ public abstract class AboutScreenKt {
             boolean shortcutsChanged = (settingsChanged == 4 || impl.i(settings)) | impl.i(context);
             Object shortcutsContent = impl.M();
             if (shortcutsChanged || shortcutsContent == empty) {
-                shortcutsContent = new ShortcutRowContent(settings, context, 4);
+                shortcutsContent = new CustomImageSetter(settings, context, 1);
                 impl.g0(shortcutsContent);
             }
             u2.i_2.b(null, null, null, shortcutSpacing, null, null, false, (kotlin.jvm.functions.Function1) shortcutsContent, impl, 24576, 239);
@@ -6921,7 +6920,7 @@ public abstract class AboutScreenKt {
             // The effect object is replaced whenever the context changes, so it never holds an
             // earlier context.
             if (contextChanged || effect == empty) {
-                effect = new LaunchedEffectBlock(context, installedApps, null, 4);
+                effect = new InstalledAppsLoader(context, installedApps, null, 4);
                 composerImpl.g0(effect);
             }
             o0.d_2.g(unit, composerImpl, (kotlin.jvm.functions.Function2) effect);
@@ -7050,7 +7049,7 @@ public abstract class AboutScreenKt {
                 // The chip content is rebuilt when settings or context changes, so its callbacks
                 // never keep stale references.
                 if (invalid || content == empty) {
-                    content = new AppChipListContent(settings, context, 1);
+                    content = new CustomImageSetter(settings, context, 4);
                     composerImpl.g0(content);
                 }
                 u2.i_2.b(null, null, null, itemSpacing, null, null, false, (kotlin.jvm.functions.Function1) content, composerImpl, 24576, 239);
@@ -7673,7 +7672,7 @@ public abstract class AboutScreenKt {
                 // dirty << 6 moves isPremium's change bits (bits 6–8) into the 0xe000 range, the
                 // slot of the editor's fifth parameter. For example, 256 ("changed") becomes
                 // 0x4000 and 128 ("unchanged") becomes 0x2000.
-                FavoriteEditor.show(editTitle, editText, editFavorite, location, isPremium, onSave, (kotlin.jvm.functions.Function0) closeValue, core, 0x180000 | 0xe000 & dirty << 6);
+                MapPickerDialogKt.MapPickerDialog(editTitle, editText, editFavorite, location, isPremium, onSave, (kotlin.jvm.functions.Function0) closeValue, core, 0x180000 | 0xe000 & dirty << 6);
                 core.u();
             }
         }

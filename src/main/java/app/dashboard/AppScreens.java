@@ -86,7 +86,6 @@ import app.garvemex.data.BatteryInfo;
 import app.media2.LambdaContent;
 import app.media2.UiActionHandler;
 import kotlin.Pair;
-import core.Connectivity;
 import app.garvemex.data.WidgetCard;
 import graphics.TransformOrigins;
 import helpers.MethodReference;
@@ -2767,7 +2766,7 @@ public abstract class AppScreens {
             }
             int displaySpeed = Units.toDisplayDistanceInt(obdSpeed != null ? obdSpeed.intValue() : locationTracker.getSpeedKmh());
             String unitLabel = l6.a_2.E(composerImpl, Units.getSpeedUnitRes());
-            boolean online = Connectivity.isOnline();
+            boolean online = app.garvemex.data.FlagRegistry.isEnabled();
             // Created once with the first online value. After that it changes only through the
             // effect below.
             Object onlineRemembered = composerImpl.M();
@@ -2928,7 +2927,7 @@ public abstract class AppScreens {
             // both branches structurally balanced.
             if ((Boolean) appSettings.nNav.getValue() && navInfo != null) {
                 composerImpl.W(-488949924);
-                NavInfoBanner.banner(navInfo,
+                NotificationUi.MessageRow(navInfo,
                         androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.n(boxScope.a(base, topCenter),
                         edgePadding, 48, edgePadding, 0.0F, 8), 1.0F), composerImpl, 8);
                 composerImpl.q(false);
@@ -3507,7 +3506,7 @@ public abstract class AppScreens {
             CoroutineScope scope = ((o0.y_2) scopeSlot).j;
             // Connectivity is read once per pass. The icon colour, the icon and the label all
             // branch on this single value, so they cannot disagree within one pass.
-            boolean online = data.Connectivity.isOnline();
+            boolean online = app.garvemex.data.FlagRegistry.isEnabled();
             // The search dialog flag starts false and is created only for an empty slot. Later
             // passes keep the stored flag.
             Object searchSlot = composer.M();
