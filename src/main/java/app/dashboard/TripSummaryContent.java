@@ -182,7 +182,7 @@ public final class TripSummaryContent implements kotlin.jvm.functions.Function2<
                     priceChange = new StateSetter(8, priceState);
                     composerImpl.g0(priceChange);
                 }
-                l0.n1_2.a(priceValue, (kotlin.jvm.functions.Function1) priceChange, priceModifier, false, null, FuelLambdas.costLabel, null, null, null, null, priceKeyboard, null, true, 0,
+                l0.n1_2.a(priceValue, (kotlin.jvm.functions.Function1) priceChange, priceModifier, false, null, AppScreens.sidebarLambda, null, null, null, null, priceKeyboard, null, true, 0,
                         0, null, null, composer, 1573296, 12779520, 8224696);
                 String amountValue = (String) amountState.getValue();
                 a1.r_2 amountModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
@@ -248,7 +248,7 @@ public final class TripSummaryContent implements kotlin.jvm.functions.Function2<
                     composerImpl.g0(opener);
                     onAdd = opener;
                 }
-                l0.d2_2.d((kotlin.jvm.functions.Function0) onAdd, null, false, null, null, null, FuelLambdas.addButtonContent, composer, 805306368, 510);
+                l0.d2_2.d((kotlin.jvm.functions.Function0) onAdd, null, false, null, null, null, AppScreens.panelLambda, composer, 805306368, 510);
                 composerImpl.q(false);
             }
             composerImpl.W(1021698477);
