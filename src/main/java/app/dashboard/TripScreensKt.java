@@ -1317,7 +1317,7 @@ public abstract class TripScreensKt {
 					onDismiss = new ResetStateAction(25, fuelShown);
 					composerImpl.g0(onDismiss);
 				}
-				DashboardScreenKt.FuelDialog((kotlin.jvm.functions.Function0) onDismiss, composerImpl, 6);
+				AppScreens.TripScreen((kotlin.jvm.functions.Function0) onDismiss, composerImpl, 6);
 			} else {
 				composerImpl.W(-1872339190);
 			}
