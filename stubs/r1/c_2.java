@@ -1,5 +1,5 @@
 // Stand-in for the Compose members R8 merged into r1.c_2: icon caches (c Landscape, e_3 PhoneAndroid,
-// f Restaurant), icon getters (w y) and BackHandler (a).
+// f Restaurant), icon getters (w y), BackHandler (a) and the key-event type (B).
 package r1;
 
 import androidx.compose.material3.Icons;
@@ -57,5 +57,11 @@ public final class c_2 {
                 dispatcher.removeCallback(callback);
             }
         }
+    }
+
+    /** The key-event type of a KeyEvent: 2 key down, 1 key up, 0 otherwise. */
+    public static int B(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
     }
 }

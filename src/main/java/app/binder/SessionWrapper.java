@@ -107,7 +107,7 @@ public final class SessionWrapper implements app.concurrent.ResultCallback {
         this.type = 4;
         long[] emptyMetadata = app.collection.HashDefaults.emptyMetadata;
         this.target = new app.collection.FlatHashMap();
-        this.source = new app.runtime.MutableVector(new kotlin.jvm.functions.Function0[16]);
+        this.source = new q0.d_2(new kotlin.jvm.functions.Function0[16]);
     }
 
     /**
@@ -119,7 +119,7 @@ public final class SessionWrapper implements app.concurrent.ResultCallback {
         app.collection.FlatHashMap pending = (app.collection.FlatHashMap) sessionWrapper.target;
         pending.clear();
         sessionWrapper.flag = false;
-        app.runtime.MutableVector mutableVector = (app.runtime.MutableVector) sessionWrapper.source;
+        q0.d_2 mutableVector = (q0.d_2) sessionWrapper.source;
         int i = 0;
         int size = mutableVector.size;
         if (size > 0) {
@@ -182,7 +182,7 @@ public final class SessionWrapper implements app.concurrent.ResultCallback {
         }
         pending.clear();
         sessionWrapper.flag = false;
-        ((app.runtime.MutableVector) sessionWrapper.source).clear();
+        ((q0.d_2) sessionWrapper.source).clear();
     }
 
     /**

@@ -186,7 +186,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenc
                         long b10 = inputScope.f;
                         long j10 = currentValue.b;
                         String str = inputScope.g;
-                        String str2 = currentValue.a;
+                        String str2 = currentValue.a.j;
                         // A new value is pushed only when the scope's f or g differs from the
                         // current value's b or a. An action that changes neither sends nothing.
                         if (!i2.k0_2.a(b10, j10) || !kotlin.jvm.internal.Intrinsics.areEqual(str, str2)) {
@@ -290,7 +290,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenc
             case 10: {
                 String value = (String) obj;
                 value.getClass();
-                ((AppSettings) this.receiver).updateTextSetting(value);
+                ((AppSettings) this.receiver).setCarBrand(value);
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
