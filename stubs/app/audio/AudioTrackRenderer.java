@@ -1,0 +1,6 @@
+// Compile stub for media3 MediaCodecAudioRenderer: its event dispatcher (island).
+package app.audio;
+
+public class AudioTrackRenderer {
+    public AudioEventDispatcher eventDispatcher;
+}

@@ -1,0 +1,7 @@
+// Compile stub for media3 MediaController (island).
+package app.binder;
+
+public class MediaControllerHandle {
+    public void release() {
+    }
+}

@@ -1,0 +1,5 @@
+// Compile stub for media3 MediaSession.MediaItemsWithStartPosition (island).
+package app.binder;
+
+public class ResumptionItems {
+}

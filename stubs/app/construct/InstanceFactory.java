@@ -1,0 +1,5 @@
+// Compile stub for Gson ObjectConstructor (island).
+package app.construct;
+
+public interface InstanceFactory {
+}

@@ -1,0 +1,6 @@
+// Compile stub for media3 NetworkTypeObserver.Listener (island).
+package app.network;
+
+public interface NetworkTypeListener {
+    void onNetworkTypeChanged(int networkType);
+}

@@ -1,0 +1,5 @@
+// Compile stub for media3 DecoderCounters (island).
+package app.player;
+
+public class DecoderStats {
+}

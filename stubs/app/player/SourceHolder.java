@@ -1,0 +1,6 @@
+// Compile stub for media3 MediaSourceList.MediaSourceHolder: its timeline (island).
+package app.player;
+
+public class SourceHolder {
+    public app.core.MediaTimeline timeline;
+}

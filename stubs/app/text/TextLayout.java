@@ -1,0 +1,5 @@
+// Compile stub for Compose TextLayoutResult (island).
+package app.text;
+
+public class TextLayout {
+}
