@@ -2,5 +2,6 @@
 package app.binder;
 
 public class LegacySessionStub {
-    public app.compat.SessionImpl sessionCompat;
+    public app.compat.ReadResult sessionCompat;
+    public LegacyCallback legacyCallback;
 }

@@ -12,4 +12,10 @@ public class MapStyleHelper {
 
     public void setOption(boolean value) {
     }
+
+    public void addListener(PlayerChangeListener listener) { }
+    public Object getCommands() { return null; }
+    public Object getLayout() { return null; }
+    public int getCurrentIndex() { return 0; }
+    public long getCurrentPosition() { return 0L; }
 }

@@ -4,4 +4,5 @@ package app.binder;
 public final class OffsetLambda {
     public SessionController controller;
     public Object token;
+    public boolean cancelled;
 }

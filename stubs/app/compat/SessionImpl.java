@@ -3,4 +3,5 @@ package app.compat;
 
 public class SessionImpl {
     public Object controller;
+    public android.media.session.MediaSession session;
 }

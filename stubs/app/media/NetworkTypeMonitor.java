@@ -7,4 +7,8 @@ public class NetworkTypeMonitor {
     public static void updateNetworkType(NetworkTypeMonitor monitor, int networkType) {
         monitor.networkType = networkType;
     }
+
+    public int getNetworkType() {
+        return networkType;
+    }
 }

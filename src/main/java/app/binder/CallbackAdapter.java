@@ -79,7 +79,7 @@ public final class CallbackAdapter implements RemoteCallback, ResultCallback, Ma
     }
 
     @Override
-    public final void deliverTo(RemoteController remoteController, int sequence) throws RemoteException {
+    public final void deliverTo(ControllerStub remoteController, int sequence) throws RemoteException {
         OffsetLambda offsetLambda = (OffsetLambda) target;
         final long offset = this.timeOffset;
         remoteController.send(offsetLambda.token, sequence, this.trackIndex, offset);
@@ -112,7 +112,7 @@ public final class CallbackAdapter implements RemoteCallback, ResultCallback, Ma
     }
 
     @Override
-    public final Object run(final SessionHandler sessionHandler, ControllerRecord controllerRecord, int sequence) {
+    public final Object resolveWith(final FrameState sessionHandler, ControllerRecord controllerRecord, int sequence) {
         // target must be the list of items here.
         List list = (List) target;
         final int index = this.trackIndex;
