@@ -104,7 +104,7 @@ import app.media2.SettingsActionSupplier;
 import offlinemap.OfflineTask;
 import kotlin.jvm.functions.Function1;
 import icons.LockIcon;
-import interaction.MutableInteractionSource;
+import app.interaction.MutableInteractionSource;
 import app.media3.PlaybackController;
 import app.media3.Track;
 import android.appwidget.AppWidgetManager;
