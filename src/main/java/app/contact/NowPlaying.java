@@ -2,10 +2,6 @@ package app.contact;
 
 import android.os.SystemClock;
 
-import app.frame.w0_2;
-
-import o.g0_2;
-
 public final class NowPlaying {
     public final String title;
     public final String artist;
@@ -67,9 +63,16 @@ public final class NowPlaying {
 
     @Override
     public int hashCode() {
-        int hash = w0_2.c(this.title.hashCode() * 31, 31, this.artist);
+        int hash = (this.title.hashCode() * 31 + this.artist.hashCode()) * 31;
         h1.h_2 art = this.art;
-        return Float.hashCode(this.speed) + w0_2.b(w0_2.b(w0_2.b(g0_2.b(w0_2.c(w0_2.c((hash + (art == null ? 0 : art.hashCode())) * 31, 31, this.appName), 31, this.pkg), this.playing, 31), 31, this.durationMs), 31, this.positionMs), 31, this.positionAt);
+        hash = (hash + (art == null ? 0 : art.hashCode())) * 31;
+        hash = (hash + this.appName.hashCode()) * 31;
+        hash = (hash + this.pkg.hashCode()) * 31;
+        hash = (hash + Boolean.hashCode(this.playing)) * 31;
+        hash = (hash + Long.hashCode(this.durationMs)) * 31;
+        hash = (hash + Long.hashCode(this.positionMs)) * 31;
+        hash = (hash + Long.hashCode(this.positionAt)) * 31;
+        return hash + Float.hashCode(this.speed);
     }
 
     @Override

@@ -5,8 +5,6 @@ import android.media.audiofx.LoudnessEnhancer;
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
 
-import o.g0_2;
-
 public final class SpeakTask implements Runnable {
     public final ListState owner;
     public final String text;
@@ -73,7 +71,7 @@ public final class SpeakTask implements Runnable {
             params.putInt("sessionId", sessionId);
         }
         TextToSpeech textToSpeech = listState.tts;
-        String utteranceId = g0_2.d("msg", System.nanoTime());
+        String utteranceId = "msg" + System.nanoTime();
         // flush selects QUEUE_FLUSH (1) over QUEUE_ADD (0). The nanoTime-based id keeps utterance
         // ids distinct.
         if (textToSpeech.speak(this.text, this.flush ? 1 : 0, params, utteranceId) != 0) {

@@ -1,7 +1,5 @@
 package app.media2;
 
-import app.frame.HashUtils;
-
 import cloud.jayanet.garvemex.R;
 
 import com.norrirel.garvemex.MainActivity;
@@ -236,9 +234,8 @@ public final class TripSessionCard implements kotlin.jvm.functions.Function3 {
                 // The summary reads "distance unit · duration · label speed unit". For example,
                 // with distanceUnit "km" and speedUnit "km/h" it becomes "12.4 km · 25 min · Max
                 // 88 km/h".
-                p3_2.b(HashUtils.concat(new StringBuilder().append(distanceText).append(" ").append(distanceUnit)
-                        .append(" \u00b7 ").append(durationText).append(" \u00b7 ").append(maxLabel).append(" ")
-                        .append(maxSpeed), " ", speedUnit), null, ThemeColors.getThemeSpec().text, u1.f_2.k(13), null,
+                p3_2.b(distanceText + " " + distanceUnit + " \u00b7 " + durationText + " \u00b7 " + maxLabel + " "
+                        + maxSpeed + " " + speedUnit, null, ThemeColors.getThemeSpec().text, u1.f_2.k(13), null,
                         n2.s_2.p, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 // Closes the text column.
                 composerImpl.q(true);

@@ -3,8 +3,6 @@ package app.garvemex.data;
 import android.content.Context;
 import android.net.Uri;
 
-import app.binder.q2_2;
-
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,7 +27,7 @@ public final class BackupReader {
     }
 
     /**
-     * Returns null after showing a message when the stream cannot be opened, the tag differs or
+     * Throws an IllegalStateException carrying the message shown to the user when the stream cannot be opened, the tag differs or
      * the version is unsupported. Read and parse errors throw.
      */
     public static JSONObject readBackup(Context context, Uri uri) throws IOException, JSONException {
@@ -62,13 +60,10 @@ public final class BackupReader {
                     jSONObject.getJSONObject("prefs");
                     return jSONObject;
                 }
-                q2_2.f("Versi backup tidak didukung");
-                return null;
+                throw new IllegalStateException("Versi backup tidak didukung");
             }
-            q2_2.f("Bukan file backup GarveMex");
-            return null;
+            throw new IllegalStateException("Bukan file backup GarveMex");
         }
-        q2_2.i("Tidak bisa membaca file");
-        return null;
+        throw new IllegalStateException("Tidak bisa membaca file");
     }
 }

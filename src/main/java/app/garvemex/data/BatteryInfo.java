@@ -1,7 +1,5 @@
 package app.garvemex.data;
 
-import app.frame.w0_2;
-
 /**
  * Immutable battery snapshot compared field by field.
  */
@@ -10,6 +8,9 @@ public final class BatteryInfo {
     public final int percent;
     public final float tempC;
     public final float voltage;
+    // Shown after "charging": the level, plus the cell voltage when the broadcast reported one,
+    // e.g. "85% · 4.21 V".
+    public final String chargingDetail;
 
     /**
      * The constructor takes percent before charging, which is not the field order.
@@ -19,6 +20,9 @@ public final class BatteryInfo {
         this.charging = charging;
         this.tempC = tempC;
         this.voltage = voltage;
+        this.chargingDetail = voltage > 0
+                ? percent + "% · " + String.format(java.util.Locale.US, "%.2f V", voltage)
+                : percent + "%";
     }
 
     @Override
@@ -32,8 +36,8 @@ public final class BatteryInfo {
 
     @Override
     public final int hashCode() {
-        int hash = o.g0_2.b(Integer.hashCode(this.percent) * 31, this.charging, 31);
-        int hashWithTemp = w0_2.a(this.tempC, hash, 31);
+        int hash = (Integer.hashCode(this.percent) * 31 + Boolean.hashCode(this.charging)) * 31;
+        int hashWithTemp = (hash + Float.hashCode(this.tempC)) * 31;
         return Float.hashCode(this.voltage) + hashWithTemp;
     }
 

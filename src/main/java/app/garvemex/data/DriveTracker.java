@@ -1,7 +1,5 @@
 package app.garvemex.data;
 
-import app.frame.w0_2;
-
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.hardware.Sensor;
@@ -129,7 +127,7 @@ public final class DriveTracker {
         // slots run 0–7 in the default time zone. For example, Saturday 14:30 gives weekend flag 1
         // and slot 4.
         int day = instance.get(7);
-        return w0_2.d(day != 1 && day != 7 ? 0 : 1, instance.get(11) / 3, "w", "_h");
+        return "w" + (day != 1 && day != 7 ? 0 : 1) + "_h" + instance.get(11) / 3;
     }
 
     // Doubles are stored as raw long bits; null removes the key.

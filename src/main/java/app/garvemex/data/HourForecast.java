@@ -29,7 +29,7 @@ public final class HourForecast {
     @Override
     public final int hashCode() {
         int result = this.time.hashCode() * 31;
-        result = o.g0_2.a(this.temp, result, 31);
+        result = (result + Integer.hashCode(this.temp)) * 31;
         return Integer.hashCode(this.rainPct) + result;
     }
 

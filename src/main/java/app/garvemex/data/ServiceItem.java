@@ -84,8 +84,8 @@ public final class ServiceItem
         public final int hashCode()
         {
             int result = this.name.hashCode() * 31;
-            result = o.g0_2.a(intervalKm, result, 31);
-            result = o.g0_2.a(intervalMonths, result, 31);
+            result = (result + Integer.hashCode(intervalKm)) * 31;
+            result = (result + Integer.hashCode(intervalMonths)) * 31;
             result = (Double.hashCode(lastOdo) + result) * 31;
             return Long.hashCode(lastDate) + result;
         }

@@ -1,7 +1,5 @@
 package app.garvemex.data;
 
-import app.frame.w0_2;
-
 /**
  * Immutable record of one driving stretch between parking stops. Times are epoch milliseconds and
  * distance is in km.
@@ -69,10 +67,10 @@ public final class TripSession {
     @Override
     public final int hashCode() {
         // Folds in every field that equals compares, so equal sessions always hash equally.
-        int hash = w0_2.b(w0_2.b(Long.hashCode(this.sessionId) * 31, 31, this.startMs), 31, this.endMs);
-        int hashWithMoving = w0_2.b((Double.hashCode(this.km) + hash) * 31, 31, this.movingSec);
-        int hashWithMax = o.g0_2.a(this.maxSpeedKmh, hashWithMoving, 31);
-        int hashWithAvg = o.g0_2.a(this.avgSpeedKmh, hashWithMax, 31);
+        int hash = ((Long.hashCode(this.sessionId) * 31 + Long.hashCode(this.startMs)) * 31 + Long.hashCode(this.endMs)) * 31;
+        int hashWithMoving = ((Double.hashCode(this.km) + hash) * 31 + Long.hashCode(this.movingSec)) * 31;
+        int hashWithMax = (hashWithMoving + Integer.hashCode(this.maxSpeedKmh)) * 31;
+        int hashWithAvg = (hashWithMax + Integer.hashCode(this.avgSpeedKmh)) * 31;
         return Long.hashCode(this.parkAfterSec) + hashWithAvg;
     }
 

@@ -29,11 +29,11 @@ public final class Weather {
 
     @Override
     public final int hashCode() {
-        return this.hourly.hashCode() + (o.g0_2.a(this.rainPct, o.g0_2.a(this.code, Integer.hashCode(this.temp) * 31, 31), 31));
+        return this.hourly.hashCode() + (((Integer.hashCode(this.temp) * 31 + Integer.hashCode(this.code)) * 31 + Integer.hashCode(this.rainPct)) * 31);
     }
 
     @Override
     public final String toString() {
-        return o.g0_2.f("Weather(temp=", this.temp, ", code=", this.code, ", rainPct=").append(this.rainPct).append(", hourly=").append(this.hourly).append(")").toString();
+        return "Weather(temp=" + this.temp + ", code=" + this.code + ", rainPct=" + this.rainPct + ", hourly=" + this.hourly + ")";
     }
 }

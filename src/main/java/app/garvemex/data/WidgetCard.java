@@ -1,7 +1,5 @@
 package app.garvemex.data;
 
-import app.frame.w0_2;
-
 public final class WidgetCard {
     public final String id;
     public final String title;
@@ -38,11 +36,11 @@ public final class WidgetCard {
             return title;
         }
         // This fallback is used only when StringsKt.isBlank is true for the title. A count of 0 or 1 gives
-        // plain "Widget"; otherwise w0_2.e gets the 1-based index + 1.
+        // plain "Widget"; otherwise "Widget " is followed by the 1-based number index + 1.
         if (count <= 1) {
             return "Widget";
         }
-        return w0_2.e(index + 1, "Widget ");
+        return "Widget " + (index + 1);
     }
 
     @Override
@@ -58,7 +56,7 @@ public final class WidgetCard {
     @Override
     public final int hashCode() {
         // id must be non-null here, or hashCode throws.
-        return Integer.hashCode(this.slotB) + (o.g0_2.a(this.slotA, w0_2.c(this.id.hashCode() * 31, 31, this.title), 31));
+        return Integer.hashCode(this.slotB) + ((this.id.hashCode() * 31 + this.title.hashCode()) * 31 + Integer.hashCode(this.slotA)) * 31;
     }
 
     @Override
