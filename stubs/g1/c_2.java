@@ -26,6 +26,16 @@ public final class c_2 {
         return Float.intBitsToFloat((int) offset);
     }
 
+    /** Offset.packedValue */
+    public long getPackedValue() {
+        return a;
+    }
+
+    /** Offset.isSpecified: not Offset.Unspecified. */
+    public boolean isSpecified() {
+        return a != UNSPECIFIED;
+    }
+
     public float getX() {
         return d(a);
     }

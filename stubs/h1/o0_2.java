@@ -42,6 +42,11 @@ public final class o0_2 {
     }
 
     /** BlendMode.toPorterDuffMode() (Compose's BlendMode numbers). */
+    /** IntRect.toAndroidRect() */
+    public static Rect v(u2.m_2 rect) {
+        return new Rect(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
     public static PorterDuff.Mode A(int blendMode) {
         switch (blendMode) {
             case 0: return PorterDuff.Mode.CLEAR;

@@ -20,6 +20,8 @@ public final class LayoutNode {
     public int compositeKeyHash;
     public android.view.View view;
     public LayoutNode parent;
+    /** The modifier nodes of this node (Compose's NodeChain); the stand-in's modifiers make none, so it holds the tail only. */
+    public final NodeChain nodes = new NodeChain();
     public final List<LayoutNode> children = new ArrayList<>();
     /** What a leaf shows and takes: text, desc, icon, checked, value ... and handlers onClick, onValueChange ... */
     public final Map<String, Object> props = new LinkedHashMap<>();
@@ -54,6 +56,11 @@ public final class LayoutNode {
         LayoutNode node = open(composer, kind, modifier, props);
         close(composer);
         return node;
+    }
+
+    /** The node this one is a child of; null at the root. */
+    public LayoutNode parentNode() {
+        return parent;
     }
 
     public void setChildren(List<Object> nodes) {

@@ -10,9 +10,10 @@ public final class x_2 {
         this.b = b;
     }
 
-    /** copy(text, selection) with its $default mask (2: text kept, 4: selection kept). */
+    /** copy(text, selection, composition) with its $default mask (1: text kept, 2: selection kept, 4: composition
+     *  kept; no composition here). */
     public static x_2 a(x_2 value, String text, long selection, int defaults) {
-        return new x_2((defaults & 2) != 0 || text == null ? value.a : new i2.g_2(text), (defaults & 4) != 0 ? value.b : selection);
+        return new x_2((defaults & 1) != 0 || text == null ? value.a : new i2.g_2(text), (defaults & 2) != 0 ? value.b : selection);
     }
 
     @Override

@@ -24,6 +24,18 @@ public final class d_2 {
         return new InfiniteRepeatableSpec(animation, (def & 2) != 0 || repeatMode == null ? n0_2.Restart : repeatMode);
     }
 
+    /**
+     * animate(state, animation, startTimeNanos, block): animations jump to their target, so the state takes the
+     * target value at once and block sees that one frame; it never suspends.
+     */
+    public static Object animate(animation.AnimationValue state, animation.AnimateRun animation, long startTimeNanos,
+            kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+        state.value = animation.targetValue;
+        state.velocityVector = new animation.AnimationVector(0f);
+        block.invoke(state);
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** rememberInfiniteTransition(label) */
     public static g0_2 j(String label, m_2 composer, int changed) {
         return new g0_2(label);

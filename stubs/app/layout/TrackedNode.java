@@ -3,4 +3,6 @@ package app.layout;
 
 public class TrackedNode {
     public NodeState committedState;
+    /** The transaction that last updated this node (NodeTransactions.transactionOf). */
+    public NodeTransactions.Transaction transaction;
 }

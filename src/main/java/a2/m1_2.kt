@@ -13,8 +13,13 @@ import app.obd.ObdPoller
 import q.e_2
 import q.m_2
 import q.n_2
-import session.ActivitySession
+import coroutinebridge.NothingValue
 import app.contact.ListState
+import app.interaction.Interaction
+import app.interaction.MutableInteractionSource
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import app.contact.NowPlaying
 import app.garvemex.data.AppSettings
 import app.media3.PlaybackController
@@ -134,7 +139,7 @@ class m1_2 : SuspendLambdaBase {
                 lambda.p_3 = value
                 return lambda
             }
-            19 -> return m1_2(p_3 as k0.v_2?, q as p.j_2?, completion, 19)
+            19 -> return m1_2(p_3 as k0.v_2?, q as p.j_2<*>?, completion, 19)
             20 -> {
                 val lambda = m1_2(q as l0.b3_2?, completion, 20)
                 lambda.p_3 = value
@@ -145,8 +150,8 @@ class m1_2 : SuspendLambdaBase {
                 lambda.p_3 = value
                 return lambda
             }
-            22 -> return m1_2(p_3 as u.j_2?, q as u.g_2?, completion, 22)
-            23 -> return m1_2(p_3 as u.j_2?, q as u.h_2?, completion, 23)
+            22 -> return m1_2(p_3 as MutableInteractionSource?, q as Interaction.Add?, completion, 22)
+            23 -> return m1_2(p_3 as MutableInteractionSource?, q as Interaction.Remove?, completion, 23)
             24 -> {
                 val lambda = m1_2(q as n_2?, completion, 24)
                 lambda.p_3 = value
@@ -167,7 +172,7 @@ class m1_2 : SuspendLambdaBase {
                 lambda.p_3 = value
                 return lambda
             }
-            else -> return m1_2(p_3 as u.j_2?, q as o0.y0_2<*>?, completion, 28)
+            else -> return m1_2(p_3 as MutableInteractionSource?, q as o0.y0_2<*>?, completion, 28)
         }
     }
 
@@ -233,7 +238,7 @@ class m1_2 : SuspendLambdaBase {
                 }
                 // Kind 0 never completes normally. Both the resumed path and a non-suspending wait
                 // end at this throw.
-                throw KotlinNothingValueException()
+                throw NothingValue.exception()
             }
             1 -> {
                 val unit = Unit
@@ -295,7 +300,7 @@ class m1_2 : SuspendLambdaBase {
                 }
                 // Once collection is resumed or returns, this body ends by throwing and never
                 // returns normally.
-                throw KotlinNothingValueException()
+                throw NothingValue.exception()
             }
             3 -> {
                 val scope = p_3 as CoroutineScope?
@@ -319,7 +324,7 @@ class m1_2 : SuspendLambdaBase {
                 try {
                     // Anything start throws is discarded, so this body always finishes with
                     // Unit after the wait.
-                    ActivitySession.start(activity)
+                    PlaybackController.restoreLastMedia(activity)
                 } catch (e: Throwable) {
                 }
                 return Unit
@@ -377,7 +382,7 @@ class m1_2 : SuspendLambdaBase {
                     val scope = p_3 as t1.d0_2
                     val onTap = c0.p_2(q as h0.m0_2, 1)
                     o = 1
-                    if (s.w1.d(scope, null, null, onTap, this, 7) === suspended) {
+                    if (call { scope.detectTapGestures(onTap = onTap) } === suspended) {
                         return suspended
                     }
                 }
@@ -440,7 +445,7 @@ class m1_2 : SuspendLambdaBase {
                     val scope = p_3 as t1.d0_2
                     val handler = d0.a_2(q as d0.c_2, null)
                     o = 1
-                    if (a.a_2.i(scope, handler, this) === suspended) {
+                    if (call { scope.awaitEachGesture(handler as suspend AwaitPointerEventScope.() -> Unit) } === suspended) {
                         return suspended
                     }
                 }
@@ -456,7 +461,7 @@ class m1_2 : SuspendLambdaBase {
                         }
                         result.getOrThrow()
                         // A resume after collection started ends here and never returns normally.
-                        throw KotlinNothingValueException()
+                        throw NothingValue.exception()
                     }
                     result.getOrThrow()
                 } else {
@@ -476,7 +481,7 @@ class m1_2 : SuspendLambdaBase {
                 if (call { (flow as Flow<Any?>).collect(collector as FlowCollector<Any?>) } === suspended) {
                     return suspended
                 }
-                throw KotlinNothingValueException()
+                throw NothingValue.exception()
             }
             9 -> {
                 val blink = q as e0.h_2
@@ -567,7 +572,7 @@ class m1_2 : SuspendLambdaBase {
                     }
                 }
                 // Never returns normally once the c3.a call is resumed or returns.
-                throw KotlinNothingValueException()
+                throw NothingValue.exception()
             }
             11 -> {
                 val unit = Unit
@@ -584,7 +589,7 @@ class m1_2 : SuspendLambdaBase {
                     val animation = sheet.e
                     o = 1
                     // Passes the negation of the current animation.b value.
-                    val done = animation.b(0.0f - animation.b, this)
+                    val done = call { animation.b(0.0f - animation.b) }
                     if ((if (done !== suspended) unit else done) === suspended) {
                         return suspended
                     }
@@ -710,7 +715,7 @@ class m1_2 : SuspendLambdaBase {
                     val scope = p_3 as t1.d0_2
                     val handler = h0.v_2(q as (Any?) -> Any?, null, 0)
                     o = 1
-                    if (scope.H0(handler, this) === suspended) {
+                    if (call { scope.awaitPointerEventScope(handler as suspend AwaitPointerEventScope.() -> Any?) } === suspended) {
                         return suspended
                     }
                 }
@@ -818,10 +823,10 @@ class m1_2 : SuspendLambdaBase {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val animatable = (p_3 as k0.v_2).c as p.c_2
+                    val animatable = (p_3 as k0.v_2).c as p.c_2<*, *>
                     // The target is always 0f, animated with the captured spec.
                     val target: Float = 0.0f
-                    val spec = q as p.j_2
+                    val spec = q as p.j_2<*>
                     o = 1
                     if (p.c_2.c(animatable, target, spec, null, this, 12) === suspended) {
                         return suspended
@@ -844,7 +849,7 @@ class m1_2 : SuspendLambdaBase {
                     val onPress = l0.y2_2(state, null)
                     val onTap = l0.s2_2(state, 2)
                     o = 1
-                    if (s.w1.d(scope, null, onPress, onTap, this, 3) === suspended) {
+                    if (call { scope.detectTapGestures(onPress = onPress, onTap = onTap) } === suspended) {
                         return suspended
                     }
                 }
@@ -880,11 +885,11 @@ class m1_2 : SuspendLambdaBase {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val source = p_3 as u.j_2
-                    val interaction = q as u.g_2
+                    val source = p_3 as MutableInteractionSource
+                    val interaction = q as Interaction.Add
                     o = 1
                     // Emits the captured interaction into the source.
-                    if (source.a(interaction, this) === suspended) {
+                    if (call { source.a(interaction) } === suspended) {
                         return suspended
                     }
                 }
@@ -900,10 +905,10 @@ class m1_2 : SuspendLambdaBase {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val source = p_3 as u.j_2
-                    val interaction = q as u.h_2
+                    val source = p_3 as MutableInteractionSource
+                    val interaction = q as Interaction.Remove
                     o = 1
-                    if (source.a(interaction, this) === suspended) {
+                    if (call { source.a(interaction) } === suspended) {
                         return suspended
                     }
                 }
@@ -950,7 +955,7 @@ class m1_2 : SuspendLambdaBase {
                     val scope = p_3 as t1.d0_2
                     val handler = h0.v_2(q as e_2, null, 2)
                     o = 1
-                    if (a.a_2.i(scope, handler, this) === suspended) {
+                    if (call { scope.awaitEachGesture(handler as suspend AwaitPointerEventScope.() -> Unit) } === suspended) {
                         return suspended
                     }
                 }
@@ -970,7 +975,7 @@ class m1_2 : SuspendLambdaBase {
                     val scope = p_3 as t1.d0_2
                     val click = r.c_2(0, q as r.k_2)
                     o = 1
-                    val done = a.a_2.i(scope, h0.v_2(click, null, 3), this)
+                    val done = call { scope.awaitEachGesture(h0.v_2(click, null, 3) as suspend AwaitPointerEventScope.() -> Unit) }
                     if ((if (done !== suspended) unit else done) === suspended) {
                         return suspended
                     }
@@ -1017,7 +1022,7 @@ class m1_2 : SuspendLambdaBase {
                     // A new list is made on each run, so interactions are never carried over
                     // between runs.
                     val collected = ArrayList<Any?>()
-                    @Suppress("UNCHECKED_CAST") val interactions = (p_3 as u.j_2).a as Flow<Any?>
+                    @Suppress("UNCHECKED_CAST") val interactions = (p_3 as MutableInteractionSource).a as Flow<Any?>
                     val collector = h0.c0_2(collected, 6, q as o0.y0_2<*>)
                     o = 1
                     @Suppress("UNCHECKED_CAST")

@@ -262,7 +262,7 @@ public final class NowPlayingController {
         }
 
         if (PlaybackController.getCurrentItem() != null) {
-            PlaybackController.togglePlayPause(this.activity);
+            PlaybackController.resume(this.activity);
             return;
         }
 

@@ -20,7 +20,6 @@ import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import app.media2.PickerLauncherAction;
 import app.media2.SettingsActionSupplier;
-import app.ui.Density;
 import java.io.File;
 import java.util.Iterator;
 import app.garvemex.data.LocationTracker;
@@ -53,6 +52,7 @@ import android.location.Location;
 import android.service.notification.NotificationListenerService;
 import android.widget.Toast;
 import app.media2.LambdaContent;
+import app.media2.SwitchLambda;
 import app.media2.MapScreenLambda;
 import app.contact.ListState;
 import app.contact.NotificationRelay;
@@ -685,7 +685,7 @@ public abstract class AboutScreenKt {
             // launcher never holds an older pair of them.
             e.h_2 activityLauncherRememberActivityLauncher =
                     l6.a_2.A(contextTasksApi, (Function1) objUpdateRememberedValue, impl, 0);
-            Density densityCurrentPaddingValues = DspStarter.currentPaddingValues(impl);
+            v.i0 densityCurrentPaddingValues = DspStarter.currentPaddingValues(impl);
             a1.o_2 modifier = a1.o_2.a;
             a1.r_2 modifier4ApplyPadding = DspStarter.applyPadding(modifier, densityCurrentPaddingValues);
             // The outer column spaces the sections 20 apart. Each section column below spaces its
@@ -4501,6 +4501,71 @@ public abstract class AboutScreenKt {
     }
 
     /**
+     * Reloads the installed-apps list into appsState: the cached list is dropped first (as the
+     * package receiver does), so AppCache.load reads the package manager again, and the load runs
+     * in scope like the app lists' own LaunchedEffect (InstalledAppsLoader).
+     */
+    public static final void startRefresh(kotlinx.coroutines.CoroutineScope scope, o0.y0_2 appsState, Context context) {
+        AppCache.cachedApps = null;
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new InstalledAppsLoader(context, appsState, null, 11));
+    }
+
+    /**
+     * One status line under the launcher picker: whether this app is the default HOME app, in the
+     * success colour when it is and in amber when it is not. It is read again on every pass, so
+     * the line is current once the screen recomposes after the system picker.
+     */
+    public static final void DefaultLauncherStatus(o0.m_2 composer, int changed) {
+        o0.q_2 impl = (o0.q_2) composer;
+        impl.Y(-1_946_377_021);
+        if (changed == 0 && impl.D()) {
+            impl.R();
+        } else {
+            Context context = (Context) impl.l(AndroidCompositionLocals_androidKt.b);
+            boolean isDefault = isDefaultLauncher(context);
+            // Distinct group keys keep the two texts' slots apart when the answer flips.
+            int groupKey;
+            int statusRes;
+            if (isDefault) {
+                groupKey = -1_946_361_640;
+                statusRes = R.string.settings_default_launcher_set;
+            } else {
+                groupKey = -1_946_358_507;
+                statusRes = R.string.settings_default_launcher_not_set;
+            }
+            l0.p3_2.b(a2.w0_2.k(impl, groupKey, statusRes, impl), null, isDefault ? ThemeColors.getThemeSpec().green : ThemeColors.getThemeSpec().amber,
+                    u1.f_2.k(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 3072, 0, 131058);
+        }
+        o0.n1_2 restartScope = impl.v();
+        if (restartScope != null) {
+            restartScope.d = new DefaultLauncherStatusRestart(changed);
+        }
+    }
+
+    /** True when the activity that answers the HOME intent by default belongs to this package. */
+    public static final boolean isDefaultLauncher(Context context) {
+        android.content.Intent home = new android.content.Intent("android.intent.action.MAIN").addCategory("android.intent.category.HOME");
+        android.content.pm.ResolveInfo resolved = context.getPackageManager().resolveActivity(home, android.content.pm.PackageManager.MATCH_DEFAULT_ONLY);
+        return resolved != null && resolved.activityInfo != null && context.getPackageName().equals(resolved.activityInfo.packageName);
+    }
+
+    /** Restart block of DefaultLauncherStatus: the force bit is set, so the re-run does not skip. */
+    static final class DefaultLauncherStatusRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        final int changed;
+
+        DefaultLauncherStatusRestart(int changed) {
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            DefaultLauncherStatus((o0.m_2) composer, o0.d_2.X(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
      * Builds the scrolling settings column. The sections appear in this order: notification access
      * status, per-app notification switches, on-message behaviour, voice alerts with limits, drive
      * assist, location data, navigation info, and a navigation diagnostic. listState may be null,
@@ -4938,7 +5003,7 @@ public abstract class AboutScreenKt {
                     dismissDialog = new ResetStateAction(9, showClearDialog);
                     composerImpl.g0(dismissDialog);
                 }
-                l0.d2_2.a((kotlin.jvm.functions.Function0) dismissDialog, w0.f_2.b(-1227662586, new LambdaContent(context, 10, showClearDialog), composerImpl), null, w0.f_2.b(296100036, new ComposeBlock(9, showClearDialog), composerImpl), null, SettingsComposableSingletons.clearDialogTitle, SettingsComposableSingletons.clearDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 16276);
+                l0.d2_2.a((kotlin.jvm.functions.Function0) dismissDialog, w0.f_2.b(-1227662586, new SwitchLambda(context, 10, showClearDialog), composerImpl), null, w0.f_2.b(296100036, new ComposeBlock(9, showClearDialog), composerImpl), null, SettingsComposableSingletons.clearDialogTitle, SettingsComposableSingletons.clearDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 16276);
                 composerImpl.u();
             } else {
                 composerImpl.W(-728318551);
@@ -5591,7 +5656,7 @@ public abstract class AboutScreenKt {
             l0.p3_2.b(buttonLabel, null, labelColor, 0L, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
             composer.t();
             composer.t();
-            o0.g1_2 lastError = ObdPoller.lastError;
+            o0.y0_2 lastError = ObdPoller.statusText;
             // The last error is shown only while the state is not CONNECTED, so it disappears as
             // soon as a connection is reported. It comes back if the connection drops and
             // lastError still holds it.

@@ -58,7 +58,6 @@ import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import cloud.jayanet.garvemex.R;
 import app.garvemex.data.AppCache;
-import ui.AppGridContent;
 import android.location.Location;
 import androidx.compose.foundation.layout.c_2;
 import app.garvemex.data.LocationTracker;
@@ -200,7 +199,7 @@ public abstract class AppScreens {
         return (f2 * ((float) (10 - i))) / 20.0f + (f / 2);
     }
 
-    public static final w0.a_2 EmptySlot;
+    public static final w0.a_2 cardButtonContent;
 
     public static final w0.a_2 appsIconCache;
 
@@ -227,14 +226,14 @@ public abstract class AppScreens {
     public static final w0.a_2 DefaultSlotValue;
     public static final w0.a_2 DefaultColorValue;
     public static final w0.a_2 contentLambda;
-    public static final w0.a_2 gaugeLambda;
-    public static final w0.a_2 LocalMapTextStyle;
-    public static final w0.a_2 clickableAction;
+    public static final w0.a_2 textStyle;
+    public static final w0.a_2 activeButtonContent;
+    public static final w0.a_2 idleButtonContent;
     public static final w0.a_2 defaultStyle;
     public static final w0.a_2 FabSlot;
     public static final w0.a_2 sidebarLambda;
     public static final w0.a_2 panelLambda;
-    public static final w0.a_2 DefaultWidthValue;
+    public static final w0.a_2 searchLabel;
     public static final w0.a_2 menuItemLambda;
     public static final w0.a_2 appsLambda;
     public static final w0.a_2 labelStyle;
@@ -243,21 +242,21 @@ public abstract class AppScreens {
     public static final w0.a_2 lockedSpeedKey;
     public static final w0.a_2 DefaultPlaceholder;
     public static final w0.a_2 menuLambda;
-    public static final w0.a_2 pickerLambda;
-    public static final w0.a_2 contextFactory;
+    public static final w0.a_2 resetLabel;
+    public static final w0.a_2 tertiaryAction;
     public static final w0.a_2 resultLambda;
     public static final w0.a_2 iconLambda;
-    public static final w0.a_2 titleLambda;
-    public static final w0.a_2 subtitleLambda;
+    public static final w0.a_2 DefaultIcon;
+    public static final w0.a_2 primaryAction;
     public static final w0.a_2 footerLambda;
     public static final w0.a_2 headerLambda;
     public static final w0.a_2 bodyLambda;
     public static final w0.a_2 trailerLambda;
     public static final w0.a_2 chipLambda;
-    public static final w0.a_2 badgeLambda;
+    public static final w0.a_2 quaternaryAction;
     public static final w0.a_2 stripLambda;
     public static final w0.a_2 tailLambda;
-    public static final w0.a_2 tileLambda;
+    public static final w0.a_2 exportButtonContent;
     public static final w0.a_2 barLambda;
     public static final w0.a_2 gridLambda;
     public static final w0.a_2 listLambda;
@@ -269,15 +268,15 @@ public abstract class AppScreens {
     public static final w0.a_2 assistantLambda;
     public static final w0.a_2 appsListLambda;
     public static final w0.a_2 settingsItemLambda;
-    public static final w0.a_2 mapLambda;
+    public static final w0.a_2 DefaultAction;
     public static final w0.a_2 weatherLambda;
     public static final w0.a_2 speedLambda;
     public static final w0.a_2 headingLambda;
     public static final w0.a_2 altitudeLambda;
-    public static final w0.a_2 timerLambda;
+    public static final w0.a_2 btNameAction;
     public static final w0.a_2 routeLambda;
     public static final w0.a_2 bearingLambda;
-    public static final w0.a_2 clockLambda;
+    public static final w0.a_2 defaultColor;
     public static final w0.a_2 batteryLambda;
     public static final w0.a_2 signalLambda;
     public static final w0.a_2 stateLambda;
@@ -292,12 +291,30 @@ public abstract class AppScreens {
     public static final w0.a_2 shadowLambda;
     // Leading search icon of the map search field (MapSearchScreen).
     public static final w0.a_2 searchPlaceholder = new w0.a_2(-1500247213, false, new SettingsScreenContent(0, (byte) 0));
+    // Trip dialog buttons (TripScreensKt and its dialog contents): add, reset and cancel labels.
+    public static final w0.a_2 defaultShape;
+    public static final w0.a_2 tripResetLabel;
+    public static final w0.a_2 resetScaleButtonContent;
+    public static final w0.a_2 ipAction;
+    public static final w0.a_2 fuelAction;
+    public static final w0.a_2 fallbackAction;
+    // Text field labels and placeholders.
+    public static final w0.a_2 placeholderStyle;
+    public static final w0.a_2 monthsFieldLabel;
+    public static final w0.a_2 vehicleNameLabel;
+    // The hosted widget's menu (GaugeLabelsContent): rename, change and remove, each a text and a leading icon.
+    public static final w0.a_2 firstIcon;
+    public static final w0.a_2 secondIcon;
+    public static final w0.a_2 thirdIcon;
+    public static final w0.a_2 firstStyle;
+    public static final w0.a_2 secondStyle;
+    public static final w0.a_2 thirdStyle;
     static {
         // Every block is created once, when the class is initialised, and is held in a final
         // field, so each composition gets the same instances. Each call passes false and a
         // distinct int key. Many blocks share a lambda class and differ only in the small int
         // given to its constructor.
-        EmptySlot = new w0.a_2(-12530784, false, new ActionButtonContent(4));
+        cardButtonContent = new w0.a_2(-12530784, false, new ActionButtonContent(4));
         appsIconCache = new w0.a_2(1070753599, false, new ActionButtonContent(5));
         carLogoCache = new w0.a_2(365357114, false, new ActionButtonContent(6));
         directionsCache = new w0.a_2(76198201, false, new ComposeLambdaDispatch(11));
@@ -312,14 +329,14 @@ public abstract class AppScreens {
         DefaultSlotValue = new w0.a_2(365890611, false, new ActionButtonContent(12));
         DefaultColorValue = new w0.a_2(2093035573, false, new ActionButtonContent(13));
         contentLambda = new w0.a_2(-1718159686, false, new ComposeLambdaDispatch(15));
-        gaugeLambda = new w0.a_2(477808725, false, new ComposeLambdaDispatch(16));
-        LocalMapTextStyle = new w0.a_2(1613898888, false, new ActionButtonContent(14));
-        clickableAction = new w0.a_2(-124331809, false, new ActionButtonContent(15));
+        textStyle = new w0.a_2(477808725, false, new ComposeLambdaDispatch(16));
+        activeButtonContent = new w0.a_2(1613898888, false, new ActionButtonContent(14));
+        idleButtonContent = new w0.a_2(-124331809, false, new ActionButtonContent(15));
         defaultStyle = new w0.a_2(-292504378, false, new ActionButtonContent(16));
         FabSlot = new w0.a_2(-1224697508, false, new ComposeLambdaDispatch(17));
         sidebarLambda = new w0.a_2(1786790210, false, new ComposeLambdaDispatch(18));
         panelLambda = new w0.a_2(-839672723, false, new ActionButtonContent(17));
-        DefaultWidthValue = new w0.a_2(318207242, false, new ComposeLambdaDispatch(19));
+        searchLabel = new w0.a_2(318207242, false, new ComposeLambdaDispatch(19));
         menuItemLambda = new w0.a_2(-1138205813, false, new ComposeLambdaDispatch(20));
         appsLambda = new w0.a_2(-1055971317, false, new ComposeLambdaDispatch(21));
         labelStyle = new w0.a_2(497116044, false, new ComposeLambdaDispatch(22));
@@ -328,21 +345,21 @@ public abstract class AppScreens {
         lockedSpeedKey = new w0.a_2(535145549, false, new ComposeLambdaDispatch(25));
         DefaultPlaceholder = new w0.a_2(303223714, false, new ActionButtonContent(19));
         menuLambda = new w0.a_2(986846475, false, new SettingsScreenContent(0, (byte) 0));
-        pickerLambda = new w0.a_2(-1218007319, false, new ActionButtonContent(20));
-        contextFactory = new w0.a_2(305755303, false, new ActionButtonContent(21));
+        resetLabel = new w0.a_2(-1218007319, false, new ActionButtonContent(20));
+        tertiaryAction = new w0.a_2(305755303, false, new ActionButtonContent(21));
         resultLambda = new w0.a_2(1819862658, false, new SettingsScreenContent(2, (byte) 0));
         iconLambda = new w0.a_2(-1713223327, false, new SettingsScreenContent(3, (byte) 0));
-        titleLambda = new w0.a_2(2131977899, false, new ActionButtonContent(22));
-        subtitleLambda = new w0.a_2(-2093341523, false, new ActionButtonContent(23));
+        DefaultIcon = new w0.a_2(2131977899, false, new ActionButtonContent(22));
+        primaryAction = new w0.a_2(-2093341523, false, new ActionButtonContent(23));
         footerLambda = new w0.a_2(-1179259854, false, new SettingsScreenContent(1, (byte) 0));
         headerLambda = new w0.a_2(-1109116884, false, new SettingsScreenContent(4, (byte) 0));
         bodyLambda = new w0.a_2(1608176510, false, new SettingsScreenContent(5, (byte) 0));
         trailerLambda = new w0.a_2(650902567, false, new SettingsScreenContent(6, (byte) 0));
         chipLambda = new w0.a_2(474457335, false, new ActionButtonContent(24));
-        badgeLambda = new w0.a_2(-1667403143, false, new ActionButtonContent(25));
+        quaternaryAction = new w0.a_2(-1667403143, false, new ActionButtonContent(25));
         stripLambda = new w0.a_2(-455622466, false, new SettingsScreenContent(7, (byte) 0));
         tailLambda = new w0.a_2(620930943, false, new SettingsScreenContent(8, (byte) 0));
-        tileLambda = new w0.a_2(4333648, false, new ActionButtonContent(26));
+        exportButtonContent = new w0.a_2(4333648, false, new ActionButtonContent(26));
         barLambda = new w0.a_2(1935459282, false, new ActionButtonContent(18));
         gridLambda = new w0.a_2(769435927, false, new ComposeLambdaDispatch(26));
         listLambda = new w0.a_2(-994201002, false, new ComposeLambdaDispatch(27));
@@ -354,15 +371,15 @@ public abstract class AppScreens {
         assistantLambda = new w0.a_2(1199021555, false, new SettingsScreenContent(12, (byte) 0));
         appsListLambda = new w0.a_2(1922311988, false, new SettingsScreenContent(13, (byte) 0));
         settingsItemLambda = new w0.a_2(-1649364875, false, new SettingsScreenContent(14, (byte) 0));
-        mapLambda = new w0.a_2(1220391621, false, new ActionButtonContent(27));
+        DefaultAction = new w0.a_2(1220391621, false, new ActionButtonContent(27));
         weatherLambda = new w0.a_2(597110019, false, new PanelContent(3));
         speedLambda = new w0.a_2(359105054, false, new SettingsScreenContent(20, (byte) 0));
         headingLambda = new w0.a_2(-524092940, false, new PanelContent(4));
         altitudeLambda = new w0.a_2(1233924422, false, new PanelContent(5));
-        timerLambda = new w0.a_2(610642820, false, new ActionButtonContent(28));
+        btNameAction = new w0.a_2(610642820, false, new ActionButtonContent(28));
         routeLambda = new w0.a_2(372637855, false, new SettingsScreenContent(15, (byte) 0));
         bearingLambda = new w0.a_2(-2086486594, false, new SettingsScreenContent(16, (byte) 0));
-        clockLambda = new w0.a_2(-2061789258, false, new ActionButtonContent(29));
+        defaultColor = new w0.a_2(-2061789258, false, new ActionButtonContent(29));
         batteryLambda = new w0.a_2(-167455372, false, new PanelContent(0));
         signalLambda = new w0.a_2(1786765475, false, new SettingsScreenContent(17, (byte) 0));
         stateLambda = new w0.a_2(1247457223, false, new PanelContent(1));
@@ -375,6 +392,22 @@ public abstract class AppScreens {
         zoomLambda = new w0.a_2(1707176037, false, new SettingsScreenContent(24, (byte) 0));
         tiltLambda = new w0.a_2(-23647463, false, new SettingsScreenContent(25, (byte) 0));
         shadowLambda = new w0.a_2(1707939676, false, new SettingsScreenContent(26, (byte) 0));
+        // app.dashboard's ActionButtonContent: 1 add, 4 reset, 5 reset in the theme's red, 0/2/3 cancel.
+        defaultShape = new w0.a_2(-135477624, false, new app.dashboard.ActionButtonContent(1));
+        tripResetLabel = new w0.a_2(-1434090606, false, new app.dashboard.ActionButtonContent(5));
+        resetScaleButtonContent = new w0.a_2(610264516, false, new app.dashboard.ActionButtonContent(4));
+        ipAction = new w0.a_2(-1404055835, false, new app.dashboard.ActionButtonContent(0));
+        fuelAction = new w0.a_2(8024628, false, new app.dashboard.ActionButtonContent(2));
+        fallbackAction = new w0.a_2(-1705979296, false, new app.dashboard.ActionButtonContent(3));
+        placeholderStyle = new w0.a_2(-1469644634, false, new FixedLabelContent(R.string.dash_fav_home));
+        monthsFieldLabel = new w0.a_2(-1032857323, false, new FixedLabelContent(R.string.misc_trip_months_zero_hint));
+        vehicleNameLabel = new w0.a_2(-214647291, false, new FixedLabelContent(R.string.settings_vehicle_name));
+        firstIcon = new w0.a_2(-2063290463, false, new FixedLabelContent(R.string.dash_widget_rename_title));
+        secondIcon = new w0.a_2(1067655605, false, new FixedLabelContent(R.string.misc_widget_picker_title));
+        thirdIcon = new w0.a_2(1513303768, false, new FixedLabelContent(R.string.misc_delete));
+        firstStyle = new w0.a_2(472256393, false, new FixedIconContent(androidx.compose.material3.Icons.named("Filled.Edit")));
+        secondStyle = new w0.a_2(-1252663307, false, new FixedIconContent(androidx.compose.material3.Icons.named("Filled.Widgets")));
+        thirdStyle = new w0.a_2(-322472142, false, new FixedIconContent(androidx.compose.material3.Icons.named("Filled.Delete")));
     }
 
     /**
@@ -1259,7 +1292,7 @@ public abstract class AppScreens {
                 // installedApps is the remembered state holder, not a list snapshot, so the
                 // content is rebuilt only when the Context changes, not when the list does.
                 if (contextChangedForGrid || gridContent == empty) {
-                    gridContent = new AppGridContent(installedApps, context);
+                    gridContent = new UiActionHandler(installedApps, context);
                     composer.g0(gridContent);
                 }
                 u1.f_2.a(gridCells, null, null, null, itemSpacing, lineSpacing, null, false, (Function1) gridContent, composer, 1769472);
@@ -1959,7 +1992,7 @@ public abstract class AppScreens {
                 int saveChanged = engineBits != 4 && !p.i(dspEngine) ? 0 : 1;
                 Object objX13 = p.M();
                 if (saveChanged != 0 || objX13 == empty) {
-                    objX13 = new SavePresetAction(dspEngine, 0, dialogState);
+                    objX13 = new StateActions(dspEngine, 0, dialogState);
                     p.g0(objX13);
                 }
                 ShowScaffold(onDismissSave, (Function1) objX13, p, 6);
@@ -3914,7 +3947,7 @@ public abstract class AppScreens {
                 composer.g0(keyChangeSlot);
             }
             Function1 onKeyChange = (Function1) keyChangeSlot;
-            w0.a_2 visibilityToggle = w0.f_2.b(-691676530, new actions.StateContent(keyDraft, testResult, keyVisible, 8), composer);
+            w0.a_2 visibilityToggle = w0.f_2.b(-691676530, new MapScreenLambda(keyDraft, testResult, (Object) keyVisible, 8), composer);
             l0.n1_2.a(keyText, onKeyChange, keyFieldBase, false, null, appsLambda, labelStyle, null, visibilityToggle, keyTransformation, null, null, true, 0, 0, null, null, composer,
                     819462528, 12582912, 8240440);
             a1.r_2 buttonRowBase = androidx.compose.foundation.layout.c_2.f(base);
@@ -4538,7 +4571,7 @@ public abstract class AppScreens {
                 boolean selectInvalid = composer.i(context);
                 Object selectSlot = composer.M();
                 if (selectInvalid || selectSlot == empty) {
-                    selectSlot = new actions.ContextStateCallback(context, searchDialogShown, 2);
+                    selectSlot = new UiActionHandler(context, searchDialogShown, 2);
                     composer.g0(selectSlot);
                 }
                 ShowSidebar(onDismiss, (Function1) selectSlot, composer, 6);
@@ -4668,9 +4701,9 @@ public abstract class AppScreens {
                 composerImpl.g0(remembered);
             }
             o0.y0_2 textState = (o0.y0_2) remembered;
-            w0.a_2 titleContent = w0.f_2.b(-877482314, new ComposeBlock(onAction, 6, textState), composerImpl);
+            w0.a_2 titleContent = w0.f_2.b(-877482314, new SwitchLambda(onAction, 6, textState), composerImpl);
             w0.a_2 confirmContent = w0.f_2.b(849662648, new ComposeAction(onLogout, 2, (byte) 0), composerImpl);
-            w0.a_2 bodyContent = w0.f_2.b(1292896443, new SwitchLambda(2, textState), composerImpl);
+            w0.a_2 bodyContent = w0.f_2.b(1292896443, new ComposeBlock(2, textState), composerImpl);
             l0.d2_2.a(onLogout, titleContent, null, confirmContent, null, contentLambda, bodyContent, null, 0L, 0L, 0L, 0L,
                     0.0F, null, composerImpl, 1772598, 16276);
         }
@@ -4811,7 +4844,7 @@ public abstract class AppScreens {
             }
             o0.d_2.U(materialized, composerImpl, z1.f_2.c);
             // The icon content runs with textColor provided, so icon and label share one color.
-            o0.d_2.a(l0.m0_2.a.a(new h1.w_2(textColor)), w0.f_2.b(-642390531, new IconContent(icon, 1), composerImpl),
+            o0.d_2.a(l0.m0_2.a.a(new h1.w_2(textColor)), w0.f_2.b(-642390531, new ContentWrapper(icon, 1), composerImpl),
                     composerImpl, 56);
             v.b_2.b(androidx.compose.foundation.layout.c_2.g(companion, spacing), composerImpl);
             long fontSize = u1.f_2.k(10);
@@ -5238,7 +5271,7 @@ public abstract class AppScreens {
             if (onTap == empty) {
                 // The tap handler is created once and bound to tapCount, so each tap can change
                 // the key of the effect above.
-                onTap = new actions.StateActions(9, tapCount);
+                onTap = new DspTask(9, tapCount);
                 composerImpl.g0(onTap);
             }
             // The clickable sits on top of the black full-size background, so taps anywhere on the

@@ -83,8 +83,8 @@ public final class ConnectionTask implements Function0 {
                 ((Function1) this.receiver).invoke((ServiceItem) this.argument);
                 return Unit.INSTANCE;
             case 3:
-                k7.Item item = (k7.Item) this.argument;
-                ((Function1) this.receiver).invoke(item.value);
+                app.widget.AppEntry item = (app.widget.AppEntry) this.argument;
+                ((Function1) this.receiver).invoke(item.info);
                 return Unit.INSTANCE;
             default:
                 return readFrames();

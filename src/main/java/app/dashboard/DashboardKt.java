@@ -2881,13 +2881,13 @@ public abstract class DashboardKt {
                     false, 0, 0, null, composerImpl, 3072, 0, 131058);
             v.b_2.b(androidx.compose.foundation.layout.c_2.q(modifier, gap), composerImpl);
             // Shifting right by 9 moves items' bits 10-12 down to 1-3, showItems' to 4-6 and
-            // onItemClick's to 7-9. The mask 0x3fe then keeps just those nine bits for StatusRow.
-            StatusRowKt.StatusRow(items, showItems, onItemClick, composerImpl, dirty >> 9 & 0x3fe);
+            // onItemClick's to 7-9. The mask 0x3fe then keeps just those nine bits for GroupedNotifications.
+            NotificationUi.GroupedNotifications(items, showItems, onItemClick, composerImpl, dirty >> 9 & 0x3fe);
             // Closes the clock row opened above.
             composerImpl.q(true);
 
-            // Middle: info badge, shown only when enabled and its text is not blank
-            if ((Boolean) viewModel.infoVisible.getValue() && !StringsKt.isBlank(viewModel.getInfoText())) {
+            // Middle: the car logo, shown only when enabled for the top bar and the brand is not blank
+            if ((Boolean) viewModel.showCarLogoOnTaskbar.getValue() && !StringsKt.isBlank(viewModel.getCarBrand())) {
                 // Each branch opens its own keyed group and closes it with q(false), so both
                 // outcomes leave the group structure balanced.
                 composerImpl.W(-1902088723);
@@ -2914,11 +2914,11 @@ public abstract class DashboardKt {
                 boolean callbackChanged = (dirty & 0x1c00000) == 8388608;
                 Object rememberedCallback = composerImpl.M();
                 if (callbackChanged || rememberedCallback == empty) {
-                    rememberedCallback = new DashboardLambda(onInfoClick, 0);
+                    rememberedCallback = new ScreenSwitchAction(onInfoClick, 0);
                     composerImpl.g0(rememberedCallback);
                 }
                 Function0 infoCallback = (Function0) rememberedCallback;
-                InfoBadgeKt.InfoBadge(viewModel, null, infoCallback, composerImpl, 8 | dirty & 0xe, 2);
+                AppScreens.carLogo(viewModel, null, infoCallback, composerImpl, 8 | dirty & 0xe, 2);
                 // q(true) closes the badge box node, and q(false) then closes the surrounding
                 // group.
                 composerImpl.q(true);

@@ -378,7 +378,7 @@ public final class MapSearchScreen implements Function2 {
             Integer gasLabel = R.string.map_nearby_gas_label;
             Integer gasKeyword = R.string.map_nearby_gas_kw;
             Triple gasCategory = new Triple(gasIcon, gasLabel, gasKeyword);
-            n1.f_2 mosqueIcon = (n1.f_2) MosqueIcon.lazyIcon.getValue();
+            n1.f_2 mosqueIcon = (n1.f_2) SettingsComposables.defaultStyle.getValue();
             Integer mosqueLabel = R.string.map_nearby_mosque_label;
             Integer mosqueKeyword = R.string.map_nearby_mosque_kw;
             Triple mosqueCategory = new Triple(mosqueIcon, mosqueLabel, mosqueKeyword);

@@ -6,7 +6,7 @@ import android.os.Build
 import android.os.PowerManager
 import app.garvemex.data.AppCache
 import app.garvemex.data.AppUtils
-import app.garvemex.data.reverseGeocode
+import app.garvemex.data.ReverseGeocodeCoroutine
 import app.widget.WidgetHostHolder
 import app.widget.AppEntry
 import kotlin.coroutines.Continuation
@@ -57,13 +57,13 @@ class WidgetDataLoader(
         // stateHolder must hold a LatLng by now, or the cast throws ClassCastException.
         val latitude = (stateHolder.value as LatLng).latitude
         val longitude = (stateHolder.value as LatLng).longitude
-        val name = withContext(Dispatchers.IO) {
-            reverseGeocode(
+        val name = withContext(Dispatchers.IO,
+            ReverseGeocodeCoroutine(
                 context,
                 latitude,
-                longitude
-            )
-        }
+                longitude, null, 1
+            ) as suspend CoroutineScope.() -> String?
+        )
         // A failed lookup keeps the previously shown name.
         if (name != null) {
             valueState.value = name

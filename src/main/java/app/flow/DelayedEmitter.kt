@@ -1,6 +1,8 @@
 package app.flow
 
 import kotlinx.coroutines.delay
+import g1.c_2 as Offset
+import p.c_2 as Scroller
 
 // type 0 animates the scroller, 1 fails a pending wait after a timeout, 2 dispatches the value to the task
 class DelayedEmitter(
@@ -16,7 +18,7 @@ class DelayedEmitter(
     suspend fun run() {
         when (type) {
             // For type 0, cancelMillis carries a packed Offset, not a duration.
-            0 -> (target as Scroller).animateTo(Offset(cancelMillis), offsetAnimationSpec)
+            0 -> (target as Scroller<Any?, Any?>).animateTo(Offset(cancelMillis), offsetAnimationSpec)
             1 -> {
                 // Fails the pending continuation with CancelledSignal after cancelMillis in total;
                 // a null continuation is left alone.

@@ -3,6 +3,12 @@ package app.flow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
+import app.interaction.Interaction as Event
+import g1.c_2 as Offset
+import h1.w_2 as Tint
+import kotlin.jvm.internal.Ref.ObjectRef as Collector
+import kotlinx.coroutines.flow.Flow as DistinctFlow
+import p.c_2 as Scroller
 
 class ValueCollector(
     private val source: Any?,
@@ -13,13 +19,13 @@ class ValueCollector(
     /**
      * Distinct-until-changed form (type 4); previous holds the last forwarded value.
      */
-    constructor(flow: DistinctFlow, previous: Collector, downstream: FlowCollector<Any?>) : this(previous, 4, downstream)
+    constructor(flow: DistinctFlow<*>, previous: Collector<Any?>, downstream: FlowCollector<Any?>) : this(previous, 4, downstream)
 
     override suspend fun emit(value: Any?) {
         when (type) {
             0 -> {
                 val offset = value as Offset
-                val scroller = source as Scroller
+                val scroller = source as Scroller<Any?, Any?>
                 // Animates only when both offsets are specified and y differs; anything else
                 // snaps. The launch keeps emit from waiting on the animation.
                 if ((scroller.value as Offset).isSpecified && offset.isSpecified && (scroller.value as Offset).y != offset.y) {
@@ -44,7 +50,7 @@ class ValueCollector(
                         flowState.bounds,
                         flowState.size,
                         flowState.radius,
-                        (flowState.colorState.value as Tint).packed,
+                        (flowState.colorState.value as Tint).a,
                         (flowState.opacityState.value as Opacity).level,
                         flowState.invalidate,
                     )
@@ -103,11 +109,11 @@ class ValueCollector(
             }
             4 -> {
                 // Forwards a value only when it differs from the previous one
-                val previous = source as Collector
-                val last = previous.value
+                val previous = source as Collector<Any?>
+                val last = previous.element
                 // UNSET lets the first value through before any comparison.
                 if (last === Markers.UNSET || last != value) {
-                    previous.value = value
+                    previous.element = value
                     (target as FlowCollector<Any?>).emit(value)
                 }
             }
@@ -115,9 +121,9 @@ class ValueCollector(
                 // Stops collection at the first value the predicate accepts
                 val predicate = source as suspend (Any?) -> Boolean
                 if (predicate(value)) {
-                    (target as Collector).value = value
+                    (target as Collector<Any?>).element = value
                     // The accepted value is stored before Abort is thrown to end collection.
-                    throw Abort(this)
+                    throw Markers.abort(this)
                 }
             }
             else -> {

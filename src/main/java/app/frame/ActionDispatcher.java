@@ -182,7 +182,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenc
                         c0.h_2 keyboardActionRunner = new c0.h_2(action, keyInput, isHandled, 3);
                         o2.x_2 currentValue = keyInput.c;
                         h0.j0 inputScope = new h0.j0(currentValue, keyInput.g, keyInput.a.d(), softKeyboardController);
-                        keyboardActionRunner.c(inputScope);
+                        keyboardActionRunner.invoke(inputScope);
                         long b10 = inputScope.f;
                         long j10 = currentValue.b;
                         String str = inputScope.g;
@@ -190,7 +190,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenc
                         // A new value is pushed only when the scope's f or g differs from the
                         // current value's b or a. An action that changes neither sends nothing.
                         if (!i2.k0_2.a(b10, j10) || !kotlin.jvm.internal.Intrinsics.areEqual(str, str2)) {
-                            keyInput.k.c(o2.x_2.a(currentValue, str, b10, 4));
+                            keyInput.k.invoke(o2.x_2.a(currentValue, str, b10, 4));
                         }
                         c0.b2 updateBuffer = keyInput.h;
                         if (updateBuffer != null) {

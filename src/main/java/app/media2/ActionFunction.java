@@ -127,7 +127,7 @@ public final class ActionFunction implements kotlin.jvm.functions.Function1 {
                 return input == (kotlin.collections.AbstractCollection) target ? "(this Collection)" : String.valueOf(input);
 
             default: {
-                t0.c_2 formatter = (t0.c_2) target;
+                kotlin.collections.AbstractMap formatter = (kotlin.collections.AbstractMap) target;
                 Map.Entry entry = (Map.Entry) input;
                 entry.getClass();
                 StringBuilder builder = new StringBuilder();

@@ -113,7 +113,7 @@ public final class ConnectionWatchLambda extends kotlin.coroutines.jvm.internal.
                 z.g_2 g;
                 // Both children share the scope and the trailing argument 3. The second reuses
                 // tracker g.
-                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new q2_2(g = (z.g_2) tracker, (a1_2) speaker, (kotlin.jvm.functions.Function0) (kotlin.jvm.internal.Lambda) context, null));
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new z.q2_2(g = (z.g_2) tracker, (a1_2) speaker, (kotlin.jvm.functions.Function0) (kotlin.jvm.internal.Lambda) context, null));
                 return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new z.f_2(g, (r3_2) flag, null));
             }
         }

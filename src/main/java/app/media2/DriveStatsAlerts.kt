@@ -163,15 +163,15 @@ class DriveStatsAlerts(
                 if (drivenTodayKm < 0) drivenTodayKm = 0.0
             }
             var isNightWindow = false
-            if (settings.nightRest.value) {
+            if (settings.nightRest.value == true) {
                 val prayLocation = settings.prayCoords
                 if (prayLocation != null) {
                     val today = Calendar.getInstance()
                     val currentTimeMinutes =
                         today.get(Calendar.HOUR_OF_DAY) * 60 + today.get(Calendar.MINUTE)
                     isNightWindow = !AppUtils.isWithinPrayerWindow(
-                        prayLocation.first,
-                        prayLocation.second,
+                        prayLocation.first as Double,
+                        prayLocation.second as Double,
                         currentTimeMinutes,
                     )
                 }
@@ -238,7 +238,7 @@ class DriveStatsAlerts(
             voltOffCount = batteryAlertPending
 
             // A reading of 0% is ignored.
-            if (isObdConnected && settings.obdAlertFuel.value && warnedFuelLevelPct != null && warnedFuelLevelPct > 0) {
+            if (isObdConnected && settings.obdAlertFuel.value == true && warnedFuelLevelPct != null && warnedFuelLevelPct > 0) {
                 // Rising above 25% re-arms both tiers. Between 16% and 25% the last tier is kept,
                 // so it is not spoken again.
                 if (warnedFuelLevelPct > 25) lastFuelTier = 0
@@ -271,7 +271,7 @@ class DriveStatsAlerts(
                 }
             }
 
-            if (isObdConnected && settings.obdAlertMil.value && milActive == true && !milWarned) {
+            if (isObdConnected && settings.obdAlertMil.value == true && milActive == true && !milWarned) {
                 speechOutput.speak(context.getString(R.string.misc_speak_mil), true)
                 milWarned = true
             } else if (milActive == false) {

@@ -5,6 +5,8 @@ import app.garvemex.data.AppSettings
 import app.garvemex.data.AppUtils
 import app.garvemex.data.DriveTracker
 import app.garvemex.data.LocationTracker
+import app.garvemex.data.Weather
+import app.garvemex.data.WeatherFetchJob
 import app.contact.ListState
 import app.obd.ConnectionState
 import app.obd.ObdPoller
@@ -12,6 +14,7 @@ import cloud.jayanet.garvemex.R
 import java.util.Calendar
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -80,14 +83,14 @@ class IdleAndWeatherAlerts(
             val location = settings.prayCoords
             val today = Calendar.getInstance()
             if (
-                settings.darkReminder.value &&
+                settings.darkReminder.value == true &&
                 location != null &&
                 today.get(Calendar.DAY_OF_YEAR) != lastDarkCheckDay
             ) {
                 val minutesNow =
                     today.get(Calendar.HOUR_OF_DAY) * 60 + today.get(Calendar.MINUTE)
                 val isDaytime =
-                    AppUtils.isWithinPrayerWindow(location.first, location.second, minutesNow)
+                    AppUtils.isWithinPrayerWindow(location.first as Double, location.second as Double, minutesNow)
                 if (!isDaytime) {
                     // The day is marked only once it is found dark, so this check runs again on
                     // every tick until then and is spoken at most once per day of year.
@@ -97,7 +100,7 @@ class IdleAndWeatherAlerts(
             }
             val currentLocation = locationSource.getLastLocation()
             if (
-                settings.rainReminder.value &&
+                settings.rainReminder.value == true &&
                 currentLocation != null &&
                 now - lastWeatherCheckMillis > TWENTY_MIN
             ) {
@@ -107,7 +110,7 @@ class IdleAndWeatherAlerts(
                 // before the next try.
                 lastWeatherCheckMillis = now
                 val weatherCode =
-                    withContext(Dispatchers.IO) { fetchWeather(latitude, longitude) }?.code
+                    withContext(Dispatchers.IO, WeatherFetchJob(latitude, longitude, null) as suspend CoroutineScope.() -> Weather?)?.code
                 // A null code counts as no rain. Only the three listed code ranges count as rain.
                 val isRaining =
                     weatherCode != null &&

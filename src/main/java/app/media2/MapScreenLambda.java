@@ -10,6 +10,7 @@ import app.dashboard.PromptContent;
 import app.dashboard.TabPrefsAction;
 import app.dashboard.ThemeColors;
 import app.dashboard.TripScreensKt;
+import app.dashboard.SortOptionsKt;
 import app.garvemex.data.AppSettings;
 import app.garvemex.data.CrashEvent;
 import app.garvemex.data.DriveTracker;
@@ -529,7 +530,7 @@ public final class MapScreenLambda implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) third;
                 o0.m_2 composer11 = (o0.m_2) composerArg;
                 ((Integer) changedArg).getClass();
-                TripScreensKt.n(sortOrder, items, onSelect, composer11, o0.d_2.X(1));
+                SortOptionsKt.SortOptions(sortOrder, items, onSelect, composer11, o0.d_2.X(1));
                 return unit;
             }
             case 11: {

@@ -5,26 +5,26 @@ import android.os.Build
 import android.os.PowerManager
 import android.os.SystemClock
 import android.view.ViewGroup
-import animation.Animate
+import p.d_2 as Animate
 import animation.AnimateRun
 import animation.AnimationValue
 import animation.AnimationVector
 import animation.Converters
 import app.frame.Animation
-import app.frame.ItemFactory
+import animation.AnimationBlock as ItemFactory
 import cloud.jayanet.garvemex.R
 import coroutinebridge.SuspendLambdaBase
-import interaction.Event
-import interaction.Flow
-import interaction.Snapshot
-import internals.ValueRef
+import app.interaction.Interaction.Cancel as Event
+import app.interaction.MutableInteractionSource as Flow
+import app.interaction.Interaction.Start as Snapshot
+import kotlin.jvm.internal.Ref.FloatRef as ValueRef
 import app.dashboard.LauncherTab
 import layout.DelegatingNode
 import layout.LayoutNode
 import layout.TailNode
 import layout.TraversableNode
 import modifier.ModifierNode
-import nodes.NodeUtil
+import t2.NodeUtil
 import press.DispatchNode
 import press.ViewConfig
 import o0.y0_2
@@ -39,8 +39,8 @@ import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import vectors.MutableVector
-import views.ViewFinder
+import q0.d_2 as MutableVector
+import t2.NodeUtil as ViewFinder
 
 /**
  * Coroutine body shared by several launcher tasks; [kind] selects the one that runs: 0 heat warnings,
@@ -133,7 +133,7 @@ class MonitorJob private constructor(
       // Alerts fire only when enabled, at level 2 or above, and more than 30 * 60 * 1000 =
       // 1,800,000 ms after the previous one. The first check always qualifies because lastAlertMs
       // starts at 0.
-      if ((owner as AppSettings).tabletHotAlert.value && level >= 2 && now - lastAlertMs > 30 * 60 * 1000L) {
+      if ((owner as AppSettings).tabletHotAlert.value == true && level >= 2 && now - lastAlertMs > 30 * 60 * 1000L) {
         lastAlertMs = now
         val sr = helper as ListState
         val statusId = when (level) { 0 -> R.string.misc_heat_normal; 1 -> R.string.misc_heat_warm; 2 -> R.string.misc_heat_hot; else -> R.string.misc_heat_too_hot }
@@ -192,7 +192,7 @@ class MonitorJob private constructor(
           val signal = Event(existing)
           // Before starting a new Snapshot, an existing one is ended with an Event and cleared.
           // Label 1 resumes at the clearing step.
-          if (flow != null) { holder = snapshot; label = 1; if (suspend { flow.emit(signal) }.startCoroutineUninterceptedOrReturn(this) == coroutineSuspended) return coroutineSuspended }
+          if (flow != null) { holder = snapshot; label = 1; if (suspend { flow.a(signal) }.startCoroutineUninterceptedOrReturn(this) == coroutineSuspended) return coroutineSuspended }
           snapshot.value = null
         }
       }
@@ -204,7 +204,7 @@ class MonitorJob private constructor(
     val created = Snapshot(this.timestamp)
     // Keep the new Snapshot in holder so that the resume at label 2 publishes the same instance
     // that was emitted.
-    if (flow != null) { holder = created; label = 2; if (suspend { flow.emit(created) }.startCoroutineUninterceptedOrReturn(this) == coroutineSuspended) return coroutineSuspended }
+    if (flow != null) { holder = created; label = 2; if (suspend { flow.a(created) }.startCoroutineUninterceptedOrReturn(this) == coroutineSuspended) return coroutineSuspended }
     snapshot.value = created
     return unit
   }
@@ -254,10 +254,10 @@ class MonitorJob private constructor(
                         } else {
                           if (stack == null) stack = MutableVector(arrayOfNulls<ModifierNode>(16))
                           if (visiting != null) {
-                            stack.add(visiting)
+                            stack.b(visiting)
                             visiting = null
                           }
-                          stack.add(delegate)
+                          stack.b(delegate)
                         }
                       }
                       delegate = delegate.child
@@ -305,7 +305,7 @@ class MonitorJob private constructor(
     // Saved so that a resume at label 2 assigns the emitted Snapshot to pressInteraction.
     holder = created
     label = 2
-    if (suspend { flow.emit(created) }.startCoroutineUninterceptedOrReturn(this) == coroutineSuspended) return coroutineSuspended
+    if (suspend { flow.a(created) }.startCoroutineUninterceptedOrReturn(this) == coroutineSuspended) return coroutineSuspended
     delegatingNode.pressInteraction = created
     return unit
   }

@@ -1,6 +1,6 @@
 package app.media2;
 
-import app.ui.state.g1_2;
+import c0.g1_2;
 
 import app.dashboard.LauncherTab;
 

@@ -584,7 +584,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                     saveAction = new ActionTask(onSave, 7, nameState);
                     composerImpl.g0(saveAction);
                 }
-                d2_2.d((kotlin.jvm.functions.Function0) saveAction, null, !kotlin.text.StringsKt.isBlank((String) nameState.getValue()), null, null, null, AppScreens.EmptySlot, composerImpl, 805306368, 506);
+                d2_2.d((kotlin.jvm.functions.Function0) saveAction, null, !kotlin.text.StringsKt.isBlank((String) nameState.getValue()), null, null, null, AppScreens.DefaultSlotValue, composerImpl, 805306368, 506);
                 return unit;
             }
             case 7: {

@@ -76,9 +76,13 @@ object ObdPoller {
         "9" to "ISO 15765-4 CAN (29 bit, 250 kbps)"
     )
 
-    fun getFaultCodes(): List<String>? = faultCodes.value
+    @JvmStatic fun getFaultCodes(): List<String>? = faultCodes.value
 
-    fun getAdapterId(): String = adapterId.value
+    @JvmStatic fun getAdapterId(): String = adapterId.value
+
+    // The version word of the ATI reply ("ELM327 v1.5" gives "v1.5"); empty when the reply has none.
+    @JvmStatic fun adapterVersion(): String =
+        adapterId.value.split(' ').lastOrNull { it.length > 1 && (it[0] == 'v' || it[0] == 'V') && it[1].isDigit() } ?: ""
 
     @JvmStatic fun getConnectionState(): ConnectionState = connectionState.value
 

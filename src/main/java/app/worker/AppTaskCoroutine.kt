@@ -1,9 +1,9 @@
 package app.worker
 
-import app.frame.k4_2
-import app.frame.n1_2
-import app.frame.p2_2
-import app.frame.t2_2
+import a2.k4_2
+import a2.n1_2
+import kotlinx.coroutines.flow.flow
+import a2.t2_2
 import android.content.Context
 import android.graphics.Rect
 import android.location.Location
@@ -27,6 +27,7 @@ import java.util.Calendar
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
+import coroutinebridge.NothingValue
 import coroutinebridge.SuspendLambdaBase
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
@@ -149,7 +150,7 @@ class AppTaskCoroutine(val fn: Int, val d: Any?, val s: Any?, val p: Any?, val m
         }
         2 -> {
             coroutineScope { GestureTask(4, o as n1_2, s as (Any?) -> Any?, p as e0.c_2, m as e0.p_2).invokeSuspend(this) }
-            throw KotlinNothingValueException()
+            throw NothingValue.exception()
         }
         3 -> {
             val rect = p as Rect
@@ -255,7 +256,7 @@ class AppTaskCoroutine(val fn: Int, val d: Any?, val s: Any?, val p: Any?, val m
                 o0.d_2.F(coroutineContext).awaitFrame(c0.r_2(p as MutableState<*>, m as g0_2, durationScale, scope, 2))
                 // waits until animations are enabled again
                 if (durationScale.element == 0.0f) {
-                    p2_2(k4_2(a0.b_2(20, scope), null)).first(f0_2(2, null))
+                    flow(k4_2(a0.b_2(20, scope), null)).first(f0_2(2, null))
                 }
             }
         }

@@ -38,14 +38,19 @@ suspend fun AwaitPointerEventScope.awaitFirstDown(
     }
 }
 
-/** Calls onTap (or onLongPress for a long press) with the position of each press and release. */
+/**
+ * Calls onPress with the position of each press, then onTap (or onLongPress for a long press) with the position of
+ * its release.
+ */
 suspend fun PointerInputScope.detectTapGestures(
     onDoubleTap: ((g1.c_2) -> Any?)? = null,
     onLongPress: ((g1.c_2) -> Any?)? = null,
+    onPress: (suspend (g1.c_2) -> Unit)? = null,
     onTap: ((g1.c_2) -> Any?)? = null,
 ) {
     awaitEachGesture {
         val down = awaitFirstDown()
+        onPress?.invoke(down.position)
         var up: PointerInputChange? = null
         while (up == null) {
             val change = awaitPointerEvent().changes.firstOrNull { it.id == down.id } ?: return@awaitEachGesture

@@ -9,6 +9,6 @@ public final class FontStateHolder implements FontState {
 
     public FontStateHolder(int initialWeight) {
         // Wraps initialWeight once; the final field is never reassigned.
-        this.state = d_2.M(new Assertions(initialWeight), s0_2.o);
+        this.state = d_2.M(new n2.s_2(initialWeight), s0_2.o);
     }
 }

@@ -774,6 +774,12 @@ public final class AppSettings {
         this.prefs.edit().putBoolean("traffic", isTraffic()).apply();
     }
 
+    /** Flips the map's 3D (tilted) view and stores it under "view3d", the key the constructor reads. */
+    public final void toggle3d() {
+        this.view3d.setValue(!isView3d());
+        HashUtils.putBoolean(this.prefs, "view3d", isView3d());
+    }
+
     public final void setBgStyle(String style) {
         this.bgStyle.setValue(style);
         HashUtils.putString(this.prefs, "bgStyle", style);
