@@ -2,8 +2,10 @@ package start;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowPackageManager;
 
 import com.norrirel.garvemex.MainActivity;
 
@@ -33,7 +36,7 @@ import testsupport.LocalHosts;
 @RunWith(RobolectricTestRunner.class)
 public class LauncherStart {
 
-    /** Creates, starts and resumes MainActivity with a launcher's intent and lets its startup work run. */
+    /** Creates, starts and resumes MainActivity with a launcher's intent; its first frame is composed. */
     public static ActivityController<MainActivity> launch(String screen, String size, boolean night) throws Exception {
         String qualifiers = size == null || size.isEmpty() ? "" : "w" + size.replace("x", "dp-h") + "dp-land";
         RuntimeEnvironment.setQualifiers((qualifiers.isEmpty() ? "" : qualifiers + "-") + (night ? "night" : "notnight"));
@@ -49,8 +52,17 @@ public class LauncherStart {
         if (screen != null && !screen.isEmpty()) {
             intent.putExtra("screen", screen);
         }
+        ShadowPackageManager packages = shadowOf(app.getPackageManager());
+        for (String name : new String[]{"Radio", "Navigation"}) {
+            // The apps the head unit has besides this launcher.
+            ComponentName component = new ComponentName("com.example." + name.toLowerCase(), "com.example.Main");
+            packages.addActivityIfNotPresent(component).nonLocalizedLabel = name;
+            IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+            filter.addCategory(Intent.CATEGORY_LAUNCHER);
+            packages.addIntentFilterForActivity(component, filter);
+        }
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
-        settle();
+        shadowOf(Looper.getMainLooper()).idle();
         return controller;
     }
 
@@ -90,6 +102,9 @@ public class LauncherStart {
         ActivityController<MainActivity> controller = launch(System.getProperty("screen"), System.getProperty("size"),
                 Boolean.parseBoolean(System.getProperty("night", "false")));
         MainActivity activity = controller.get();
+        System.out.println(host(activity).dumpTree());
+        settle();
+        System.out.println("== startup done");
         System.out.println(host(activity).dumpTree());
         String actions = System.getProperty("actions", "");
         for (String action : actions.split(";")) {

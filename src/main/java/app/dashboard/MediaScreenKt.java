@@ -239,7 +239,7 @@ public final class MediaScreenKt {
                 openNode(c, v.m0_2.a(v.i_2.a, a1.b_2.t, c, 48), prompt);
                 l0.t0_2.b(a.a_2.z(), null, androidx.compose.foundation.layout.c_2.m(base, 20), accent, c, 432, 0);
                 v.b_2.b(androidx.compose.foundation.layout.c_2.q(base, 10), c);
-                l0.p3_2.b("Izinkan akses media", null, ThemeColors.getThemeSpec().text, u1.f_2.k(14), null, n2.s_2.q, null, 0L, null,
+                l0.p3_2.b(l6.a_2.E(c, R.string.dash_media_allow_access), null, ThemeColors.getThemeSpec().text, u1.f_2.k(14), null, n2.s_2.q, null, 0L, null,
                         0L, 0, false, 0, 0, null, c, 199680, 0, 131026);
                 c.q(true);
                 c.q(false);
