@@ -18,7 +18,6 @@ import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.Unit;
 
 public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner {
     public final LifecycleRegistry lifecycleRegistry = LifecycleRegistry.Companion.createUnsafe(this);
@@ -26,13 +25,10 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
     /** The launchers remembered by the composition, answered from onActivityResult / onRequestPermissionsResult. */
     public final List<e.h_2> launchers = new ArrayList<>();
     public final DecorViewExecutor drawExecutor = new DecorViewExecutor(this);
-    /** FullyDrawnReporter; ActivityLazy kinds 2 and 1 build it once that file is in the build. */
-    public final Lazy drawReporter = LazyKt.lazy(() -> new DrawReporter(drawExecutor, () -> {
-        reportFullyDrawn();
-        return Unit.INSTANCE;
-    }));
+    /** FullyDrawnReporter, built by ActivityLazy kind 2 (reporting through kind 1). */
+    public final Lazy drawReporter = LazyKt.lazy(new ActivityLazy(this, 2));
     private final ViewModelStore viewModelStore = new ViewModelStore();
-    private BackDispatcher backDispatcher;
+    private final Lazy backDispatcher = LazyKt.lazy(new ActivityLazy(this, 3));
 
     public ComponentActivity() {
         lifecycleRegistry.addObserver(new LifecycleCallback(this, 0));
@@ -111,15 +107,9 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
         }
     }
 
-    /** The back dispatcher (ActivityLazy's last kind builds it once that file is in the build). */
+    /** The back dispatcher, built by ActivityLazy's last kind. */
     public BackDispatcher getOnBackPressedDispatcher() {
-        if (backDispatcher == null) {
-            backDispatcher = new BackDispatcher(new ActivityTask(this, 1));
-            if (android.os.Build.VERSION.SDK_INT >= 33) {
-                lifecycleRegistry.addObserver(new BackCallbackRegistrar(backDispatcher, this));
-            }
-        }
-        return backDispatcher;
+        return (BackDispatcher) backDispatcher.getValue();
     }
 
     @Override

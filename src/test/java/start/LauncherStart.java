@@ -2,11 +2,16 @@ package start;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.PackageManager;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -18,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowPackageManager;
 
 import com.norrirel.garvemex.MainActivity;
@@ -30,7 +36,8 @@ import testsupport.LocalHosts;
 /**
  * The start: Robolectric plays the host that creates MainActivity, as the launcher intent would, and prints the
  * screen. Options (system properties): screen (player, dsp, apps, settings), actions ("click:Text;longclick:Text;
- * type:Label=text;back", printing the tree after each), size (e.g. 1280x720, in dp) and night (true/false).
+ * type:Label=text;back", printing the tree after each), size (e.g. 1280x720, in dp), night (true/false) and
+ * location (the host's GPS position, lat,lng).
  * Not a test: surefire runs it only when named, by the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -41,9 +48,8 @@ public class LauncherStart {
         String qualifiers = size == null || size.isEmpty() ? "" : "w" + size.replace("x", "dp-h") + "dp-land";
         RuntimeEnvironment.setQualifiers((qualifiers.isEmpty() ? "" : qualifiers + "-") + (night ? "night" : "notnight"));
         LocalHosts.install();
-        ObdAdapter adapter = new ObdAdapter().start();
-        TrackingServer tracking = new TrackingServer();
-        tracking.start();
+        adapter = new ObdAdapter().start();
+        tracking = new TrackingServer().start();
         Context app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("launcher", 0).edit()
                 .putString("obdMethod", "wifi").putString("obdIp", adapter.host()).putString("obdPort", "" + adapter.port())
@@ -62,15 +68,54 @@ public class LauncherStart {
             packages.addIntentFilterForActivity(component, filter);
         }
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        current = controller.get();
+        launched = controller;
         shadowOf(Looper.getMainLooper()).idle();
         return controller;
     }
+
+    /** The local OBD adapter and tracking server of the last launch. */
+    public static ObdAdapter adapter;
+    public static TrackingServer tracking;
+    private static MainActivity current;
+    private static ActivityController<MainActivity> launched;
+
+    /** Ends the last launch as the host would: the activity is destroyed (stopping what it started), the hosts stop. */
+    public static void close() {
+        launched.pause().stop().destroy();
+        adapter.stop();
+        tracking.stop();
+    }
+    private static ShadowActivity.PermissionsRequest answered;
 
     /** Runs what the main looper holds for the next few seconds: posted work, recompositions, effects. */
     public static void settle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(200, TimeUnit.MILLISECONDS);
+            answerAsTheHost();
+        }
+    }
+
+    /** The device's part: a permission the app asks for is allowed, as a user would in the system's dialog, and
+     *  once location is allowed the GPS reports the position -Dlocation (lat,lng). */
+    private static void answerAsTheHost() {
+        ShadowActivity.PermissionsRequest request = shadowOf(current).getLastRequestedPermission();
+        if (request != null && request != answered) {
+            answered = request;
+            shadowOf(current.getApplication()).grantPermissions(request.requestedPermissions);
+            current.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                    new int[request.requestedPermissions.length]);
+        }
+        if (current.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            String[] at = System.getProperty("location", "-6.2,106.82").split(",");
+            Location fix = new Location(LocationManager.GPS_PROVIDER);
+            fix.setLatitude(Double.parseDouble(at[0]));
+            fix.setLongitude(Double.parseDouble(at[1]));
+            fix.setAccuracy(5);
+            fix.setTime(System.currentTimeMillis());
+            fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+            shadowOf(current.getSystemService(LocationManager.class)).simulateLocation(fix);
         }
     }
 
@@ -115,6 +160,6 @@ public class LauncherStart {
             System.out.println("== " + action + (done ? "" : " (nothing matched)"));
             System.out.println(host(activity).dumpTree());
         }
-        controller.pause().stop().destroy();
+        close();
     }
 }

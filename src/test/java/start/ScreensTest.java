@@ -12,6 +12,7 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,6 +26,11 @@ import app.media3.PlaybackController;
 /** Each screen through the start's own calls: launch with the screen extra, settle, read the tree, act on it. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
+
+    @After
+    public void closeTheLaunch() {
+        LauncherStart.close();
+    }
 
     private static String screen(String extra) throws Exception {
         MainActivity activity = LauncherStart.launch(extra, null, false).get();

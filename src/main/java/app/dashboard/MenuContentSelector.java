@@ -70,7 +70,7 @@ public final class MenuContentSelector implements Function3 {
                         return Unit.INSTANCE;
                     }
                     break;
-                case -1067403084:
+                case 270979934:
                     if (str.equals("pelsavan")) {
                         ((o0.q_2) composer).W(-98302402);
                         AboutScreenKt.TrackingSettingsContent(items, settings, composer, 72);

@@ -1,0 +1,65 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.regex.Pattern;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import com.norrirel.garvemex.MainActivity;
+
+import app.obd.ConnectionState;
+import app.obd.ObdPoller;
+
+/** The jobs that reach the local hosts, through the start's own calls. */
+@RunWith(RobolectricTestRunner.class)
+public class ServicesTest {
+
+    @After
+    public void closeTheLaunch() {
+        LauncherStart.close();
+    }
+
+    @Test
+    public void theDashboardShowsTheLocalForecastOnceLocationIsAllowed() throws Exception {
+        MainActivity activity = LauncherStart.launch(null, null, false).get();
+        LauncherStart.settle();
+        Pattern temperature = Pattern.compile("Text \"-?\\d+°[CF]\"");
+        assertFalse(temperature.matcher(LauncherStart.host(activity).dumpTree()).find());
+        assertTrue(LauncherStart.perform(activity, "click:Location agree"));
+        String tree = LauncherStart.host(activity).dumpTree();
+        assertTrue(temperature.matcher(tree).find());
+        assertTrue(tree.contains("desc=\"Cd gps status: Gps locked\""));
+    }
+
+    @Test
+    public void obdOverWifiReadsLiveValuesAndItsTroubleCodesShowAndClear() throws Exception {
+        MainActivity activity = LauncherStart.launch("settings", null, false).get();
+        LauncherStart.settle();
+        assertEquals(ConnectionState.CONNECTED, ObdPoller.getConnectionState());
+        assertTrue(ObdPoller.getSnapshot().rpm > 0);
+        LauncherStart.perform(activity, "click:Tab obd");
+        assertTrue(LauncherStart.host(activity).dumpTree().contains("Text \"Obd connected\""));
+        LauncherStart.perform(activity, "click:Dtc read");
+        assertTrue(LauncherStart.host(activity).dumpTree().contains("Text \"P0301\""));
+        LauncherStart.perform(activity, "click:Dtc clear");
+        assertTrue(LauncherStart.perform(activity, "click:Delete"));
+        assertFalse(LauncherStart.host(activity).dumpTree().contains("P0301"));
+        assertTrue(LauncherStart.adapter.troubleCodes().isEmpty());
+    }
+
+    @Test
+    public void theTestPointReachesTheTrackingServer() throws Exception {
+        MainActivity activity = LauncherStart.launch("settings", null, false).get();
+        LauncherStart.settle();
+        LauncherStart.perform(activity, "click:Tab pelsavan");
+        assertTrue(LauncherStart.perform(activity, "click:Tes Kirim"));
+        assertEquals(1, LauncherStart.tracking.points().size());
+        assertEquals("-7.982600", LauncherStart.tracking.points().get(0).params().get("lat"));
+    }
+}
