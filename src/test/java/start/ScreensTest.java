@@ -65,10 +65,14 @@ public class ScreensTest {
     }
 
     @Test
-    public void theAppsScreenListsTheInstalledApps() throws Exception {
-        String tree = screen("apps");
+    public void theAppsScreenListsTheInstalledAppsAndLaunchesTheOneClicked() throws Exception {
+        MainActivity activity = LauncherStart.launch("apps", null, false).get();
+        LauncherStart.settle();
+        String tree = LauncherStart.host(activity).dumpTree();
         assertTrue(tree.contains("Text \"All apps\""));
         assertTrue(tree.indexOf("Text \"Navigation\"") < tree.indexOf("Text \"Radio\""));
+        assertTrue(LauncherStart.perform(activity, "click:Radio"));
+        assertEquals("com.example.radio", shadowOf(activity.getApplication()).getNextStartedActivity().getPackage());
     }
 
     @Test
