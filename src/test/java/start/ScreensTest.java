@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.norrirel.garvemex.MainActivity;
 
+import app.dsp.DspEngine;
 import app.media3.PlaybackController;
 
 /** Each screen through the start's own calls: launch with the screen extra, settle, read the tree, act on it. */
@@ -58,10 +59,16 @@ public class ScreensTest {
     }
 
     @Test
-    public void theDspScreenListsThePresets() throws Exception {
-        String tree = screen("dsp");
+    public void theDspScreenListsThePresetsAndItsSwitchTurnsTheEngineOff() throws Exception {
+        MainActivity activity = LauncherStart.launch("dsp", null, false).get();
+        LauncherStart.settle();
+        String tree = LauncherStart.host(activity).dumpTree();
         assertTrue(tree.contains("Text \"Dsp preset rock\""));
         assertFalse(tree.contains("TACHOMETER"));
+        assertTrue(DspEngine.getInstance(activity).isEnabled());
+        assertTrue(LauncherStart.perform(activity, "click:Dsp on"));
+        assertFalse(DspEngine.getInstance(activity).isEnabled());
+        assertTrue(LauncherStart.host(activity).dumpTree().contains("Switch checked=false"));
     }
 
     @Test
