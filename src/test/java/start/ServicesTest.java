@@ -62,4 +62,19 @@ public class ServicesTest {
         assertEquals(1, LauncherStart.tracking.points().size());
         assertEquals("-7.982600", LauncherStart.tracking.points().get(0).params().get("lat"));
     }
+
+    @Test
+    public void aCityFoundBySearchIsAddedAndDownloadedForOfflineUse() throws Exception {
+        MainActivity activity = LauncherStart.launch("settings", null, false).get();
+        LauncherStart.settle();
+        for (String action : new String[]{"click:Tab offline map", "click:Search other", "type:Search city hint=Bandung",
+                "click:Search", "click:Bandung"}) {
+            assertTrue(action, LauncherStart.perform(activity, action));
+        }
+        assertTrue(LauncherStart.host(activity).dumpTree().contains("Text \"Custom\""));
+        assertTrue(LauncherStart.perform(activity, "click:Download size: ~35 MB"));
+        String tree = LauncherStart.host(activity).dumpTree();
+        assertTrue(tree.contains("Text \"Saved\""));
+        assertTrue(tree.contains("Text \"Update\""));
+    }
 }
