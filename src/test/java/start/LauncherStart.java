@@ -3,6 +3,7 @@ package start;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -10,11 +11,13 @@ import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.io.File;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -48,6 +51,7 @@ public class LauncherStart {
         String qualifiers = size == null || size.isEmpty() ? "" : "w" + size.replace("x", "dp-h") + "dp-land";
         RuntimeEnvironment.setQualifiers((qualifiers.isEmpty() ? "" : qualifiers + "-") + (night ? "night" : "notnight"));
         LocalHosts.install();
+        document = null;
         adapter = new ObdAdapter().start();
         tracking = new TrackingServer().start();
         Context app = RuntimeEnvironment.getApplication();
@@ -87,6 +91,8 @@ public class LauncherStart {
         tracking.stop();
     }
     private static ShadowActivity.PermissionsRequest answered;
+    /** The document the host's picker saved last. */
+    public static File document;
 
     /** Runs what the main looper holds for the next few seconds: posted work, recompositions, effects. */
     public static void settle() throws InterruptedException {
@@ -98,7 +104,8 @@ public class LauncherStart {
     }
 
     /** The device's part: a permission the app asks for is allowed, as a user would in the system's dialog, and
-     *  once location is allowed the GPS reports the position -Dlocation (lat,lng). */
+     *  once location is allowed the GPS reports the position -Dlocation (lat,lng); the document picker saves and opens
+     *  a file in the app's cache. */
     private static void answerAsTheHost() {
         ShadowActivity.PermissionsRequest request = shadowOf(current).getLastRequestedPermission();
         if (request != null && request != answered) {
@@ -106,6 +113,15 @@ public class LauncherStart {
             shadowOf(current.getApplication()).grantPermissions(request.requestedPermissions);
             current.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
                     new int[request.requestedPermissions.length]);
+        }
+        ShadowActivity.IntentForResult started = shadowOf(current).getNextStartedActivityForResult();
+        if (started != null && Intent.ACTION_CREATE_DOCUMENT.equals(started.intent.getAction())) {
+            // The system's document picker: the user saves under the offered name, in the app's cache here.
+            document = new File(current.getCacheDir(), started.intent.getStringExtra(Intent.EXTRA_TITLE));
+            shadowOf(current).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(document)));
+        } else if (started != null && Intent.ACTION_OPEN_DOCUMENT.equals(started.intent.getAction()) && document != null) {
+            // ... and opens the document saved last.
+            shadowOf(current).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(document)));
         }
         if (current.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             String[] at = System.getProperty("location", "-6.2,106.82").split(",");

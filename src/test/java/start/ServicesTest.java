@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.regex.Pattern;
+
+import org.json.JSONObject;
 
 import org.junit.After;
 import org.junit.Test;
@@ -76,5 +80,21 @@ public class ServicesTest {
         String tree = LauncherStart.host(activity).dumpTree();
         assertTrue(tree.contains("Text \"Saved\""));
         assertTrue(tree.contains("Text \"Update\""));
+    }
+
+    @Test
+    public void theSettingsAreSavedToABackupThatTheRestoreReadsBack() throws Exception {
+        MainActivity activity = LauncherStart.launch("settings", null, false).get();
+        LauncherStart.settle();
+        LauncherStart.perform(activity, "click:Tab system");
+        assertTrue(LauncherStart.perform(activity, "click:Backup save"));
+        JSONObject backup = new JSONObject(new String(Files.readAllBytes(LauncherStart.document.toPath()), StandardCharsets.UTF_8));
+        assertEquals("garvemex-backup", backup.getString("format"));
+        JSONObject obdMethod = backup.getJSONObject("prefs").getJSONObject("launcher").getJSONObject("obdMethod");
+        assertEquals("s", obdMethod.getString("t"));
+        assertEquals("wifi", obdMethod.getString("v"));
+        assertTrue(LauncherStart.perform(activity, "click:Backup restore"));
+        // Applying it ends the process (the app relaunches itself), which the host JVM can't do; the confirmation is as far as it goes.
+        assertTrue(LauncherStart.host(activity).dumpTree().contains("Text \"Backup confirm title\""));
     }
 }

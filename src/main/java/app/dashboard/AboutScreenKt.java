@@ -86,7 +86,7 @@ public abstract class AboutScreenKt {
 
     /**
      * Renders the settings column: power save, auto-home timeout, units, layout side, language,
-     * screen switches, default launcher, location permission and the about card. hasLoc selects
+     * screen switches, default launcher, backup and restore, location permission and the about card. hasLoc selects
      * between the granted and denied status and controls the allow button.
      */
     public static final void ShowSettings(AppSettings s, boolean hasLoc, kotlin.jvm.functions.Function0 onAllowLocation, kotlin.jvm.functions.Function0 onOpenUrl, o0.m_2 $composer, int $changed) {
@@ -531,7 +531,7 @@ public abstract class AboutScreenKt {
             }
             ActionButton(pickLauncherText, (kotlin.jvm.functions.Function0) pickAction, composerR, 0);
             v.b_2.b(androidx.compose.foundation.layout.c_2.g(modifier, gap10), composerR);
-            DefaultLauncherStatus(composerR, 0);
+            BackupSettings(composerR, 0);
             SettingsComposables.showHeader(a2.w0_2.f(modifier, gap10, composerR, R.string.settings_location_permission, composerR), null, 0L, composerR, 0, 6);
             // The group key differs per branch, so the granted and denied text lookups never share
             // a slot when hasLoc flips.
@@ -4509,60 +4509,6 @@ public abstract class AboutScreenKt {
         AppCache.cachedApps = null;
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 new InstalledAppsLoader(context, appsState, null, 11));
-    }
-
-    /**
-     * One status line under the launcher picker: whether this app is the default HOME app, in the
-     * success colour when it is and in amber when it is not. It is read again on every pass, so
-     * the line is current once the screen recomposes after the system picker.
-     */
-    public static final void DefaultLauncherStatus(o0.m_2 composer, int changed) {
-        o0.q_2 impl = (o0.q_2) composer;
-        impl.Y(-1_946_377_021);
-        if (changed == 0 && impl.D()) {
-            impl.R();
-        } else {
-            Context context = (Context) impl.l(AndroidCompositionLocals_androidKt.b);
-            boolean isDefault = isDefaultLauncher(context);
-            // Distinct group keys keep the two texts' slots apart when the answer flips.
-            int groupKey;
-            int statusRes;
-            if (isDefault) {
-                groupKey = -1_946_361_640;
-                statusRes = R.string.settings_default_launcher_set;
-            } else {
-                groupKey = -1_946_358_507;
-                statusRes = R.string.settings_default_launcher_not_set;
-            }
-            l0.p3_2.b(a2.w0_2.k(impl, groupKey, statusRes, impl), null, isDefault ? ThemeColors.getThemeSpec().green : ThemeColors.getThemeSpec().amber,
-                    u1.f_2.k(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 3072, 0, 131058);
-        }
-        o0.n1_2 restartScope = impl.v();
-        if (restartScope != null) {
-            restartScope.d = new DefaultLauncherStatusRestart(changed);
-        }
-    }
-
-    /** True when the activity that answers the HOME intent by default belongs to this package. */
-    public static final boolean isDefaultLauncher(Context context) {
-        android.content.Intent home = new android.content.Intent("android.intent.action.MAIN").addCategory("android.intent.category.HOME");
-        android.content.pm.ResolveInfo resolved = context.getPackageManager().resolveActivity(home, android.content.pm.PackageManager.MATCH_DEFAULT_ONLY);
-        return resolved != null && resolved.activityInfo != null && context.getPackageName().equals(resolved.activityInfo.packageName);
-    }
-
-    /** Restart block of DefaultLauncherStatus: the force bit is set, so the re-run does not skip. */
-    static final class DefaultLauncherStatusRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-        final int changed;
-
-        DefaultLauncherStatusRestart(int changed) {
-            this.changed = changed;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object ignored) {
-            DefaultLauncherStatus((o0.m_2) composer, o0.d_2.X(this.changed | 1));
-            return kotlin.Unit.INSTANCE;
-        }
     }
 
     /**
