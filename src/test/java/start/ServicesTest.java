@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.speech.tts.TextToSpeech;
+
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.regex.Pattern;
@@ -14,8 +18,11 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 import com.norrirel.garvemex.MainActivity;
+
+import cloud.jayanet.garvemex.R;
 
 import app.obd.ConnectionState;
 import app.obd.ObdPoller;
@@ -96,5 +103,16 @@ public class ServicesTest {
         assertTrue(LauncherStart.perform(activity, "click:Backup restore"));
         // Applying it ends the process (the app relaunches itself), which the host JVM can't do; the confirmation is as far as it goes.
         assertTrue(LauncherStart.host(activity).dumpTree().contains("Text \"Backup confirm title\""));
+    }
+
+    @Test
+    public void theVoiceTestIsSpokenOnceTheSpeechEngineIsReady() throws Exception {
+        MainActivity activity = LauncherStart.launch("settings", null, false).get();
+        LauncherStart.settle();
+        TextToSpeech engine = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        shadowOf(engine).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        LauncherStart.perform(activity, "click:Tab notif");
+        assertTrue(LauncherStart.perform(activity, "click:Test notif voice"));
+        assertEquals(activity.getString(R.string.settings_test_notif_voice_text), shadowOf(engine).getLastSpokenText());
     }
 }
