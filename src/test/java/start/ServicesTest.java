@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.os.Process;
+import android.service.notification.StatusBarNotification;
 import android.speech.tts.TextToSpeech;
 
 import java.nio.charset.StandardCharsets;
@@ -17,10 +20,12 @@ import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 import com.norrirel.garvemex.MainActivity;
+import com.norrirel.garvemex.media.NowPlayingService;
 
 import cloud.jayanet.garvemex.R;
 
@@ -114,5 +119,25 @@ public class ServicesTest {
         LauncherStart.perform(activity, "click:Tab notif");
         assertTrue(LauncherStart.perform(activity, "click:Test notif voice"));
         assertEquals(activity.getString(R.string.settings_test_notif_voice_text), shadowOf(engine).getLastSpokenText());
+    }
+
+    @Test
+    public void aPostedMessageShowsOnTheDashboardAndIsReadAloud() throws Exception {
+        MainActivity activity = LauncherStart.launch(null, null, false).get();
+        LauncherStart.settle();
+        TextToSpeech engine = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        shadowOf(engine).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        NowPlayingService listener = Robolectric.buildService(NowPlayingService.class).create().get();
+        Notification message = new Notification.Builder(activity, "chat").setContentTitle("Budi").setContentText("On my way")
+                .setSmallIcon(android.R.drawable.ic_dialog_info).build();
+        listener.onNotificationPosted(new StatusBarNotification("com.whatsapp", "com.whatsapp", 7, null, 1000, 0, 0, message,
+                Process.myUserHandle(), System.currentTimeMillis()));
+        LauncherStart.settle();
+        // The badge on the notifications button counts it; the button opens the panel.
+        assertTrue(LauncherStart.perform(activity, "click:1"));
+        String tree = LauncherStart.host(activity).dumpTree();
+        assertTrue(tree.contains("Text \"Budi\"") && tree.contains("Text \"On my way\""));
+        assertTrue(LauncherStart.perform(activity, "click:Read aloud"));
+        assertEquals("On my way", shadowOf(engine).getLastSpokenText());
     }
 }
