@@ -33,12 +33,6 @@ public class ScreensTest {
         LauncherStart.close();
     }
 
-    private static String screen(String extra) throws Exception {
-        MainActivity activity = LauncherStart.launch(extra, null, false).get();
-        LauncherStart.settle();
-        return LauncherStart.host(activity).dumpTree();
-    }
-
     @Test
     public void theWelcomeScreenComesFirstThenTheDashboard() throws Exception {
         MainActivity activity = LauncherStart.launch(null, "1280x720", true).get();
@@ -84,7 +78,9 @@ public class ScreensTest {
 
     @Test
     public void theSettingsScreenShowsItsTabs() throws Exception {
-        String tree = screen("settings");
+        MainActivity activity = LauncherStart.launch("settings", null, false).get();
+        LauncherStart.settle();
+        String tree = LauncherStart.host(activity).dumpTree();
         assertTrue(tree.contains("Text \"Tab theme\""));
         assertTrue(tree.contains("Text \"Tab obd\""));
     }
