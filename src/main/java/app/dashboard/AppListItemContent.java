@@ -79,9 +79,9 @@ public final class AppListItemContent extends Lambda implements Function4 {
                     boolean inputsChanged = composerImpl.i(appSettings) | composerImpl.g(str);
                     Object onClick = composerImpl.M();
                     if (inputsChanged || onClick == empty) {
-                        // This branch uses FieldUpdateTask variant 0 and the other branch uses
-                        // variant 1. The variant is the only difference in the click action.
-                        onClick = new FieldUpdateTask(appSettings, str, 0);
+                        // This list is the startup apps, so the click removes through FieldUpdateTask
+                        // kind 1; the shortcuts list uses kind 0. That is the only difference in the click action.
+                        onClick = new FieldUpdateTask(appSettings, str, 1);
                         composerImpl.g0(onClick);
                     }
                     AboutScreenKt.SettingsRow(str, appLabel, icon, red, panel2, (Function0) onClick, composerImpl, 0);
@@ -115,7 +115,7 @@ public final class AppListItemContent extends Lambda implements Function4 {
                     boolean inputsChanged2 = composerImpl2.i(appSettings2) | composerImpl2.g(str2);
                     Object onClick2 = composerImpl2.M();
                     if (inputsChanged2 || onClick2 == o0.l.a) {
-                        onClick2 = new FieldUpdateTask(appSettings2, str2, 1);
+                        onClick2 = new FieldUpdateTask(appSettings2, str2, 0);
                         composerImpl2.g0(onClick2);
                     }
                     AboutScreenKt.SettingsRow(str2, appLabel2, icon2, red2, panel22, (Function0) onClick2, composerImpl2, 0);
