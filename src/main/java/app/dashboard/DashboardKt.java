@@ -2291,12 +2291,12 @@ public abstract class DashboardKt {
             int latitudeKey = MathKt.roundToInt(latitude * scale);
             int longitudeKey = MathKt.roundToInt(scale * longitude);
             PrayerMethod prayerMethod = (PrayerMethod) methodState.getValue();
-            boolean showPrayerTab = settings.isShowPrayerTab();
+            boolean hanafi = settings.isPrayHanafi();
             // Prayer times are recomputed when the day of year, a coordinate key, the method or
-            // the prayer-tab flag changes, and not on every clock tick.
+            // the Hanafi asr flag changes, and not on every clock tick.
             boolean keysChanged = impl.e(dayOfYear) | impl.e(latitudeKey) | impl.e(longitudeKey)
                     | impl.e(prayerMethod.ordinal());
-            boolean invalid = impl.h(showPrayerTab) | keysChanged;
+            boolean invalid = impl.h(hanafi) | keysChanged;
             Object prayers = impl.M();
             o0.h2_2 nowState;
             if (!invalid && prayers != empty) {
@@ -2304,7 +2304,7 @@ public abstract class DashboardKt {
             } else {
                 Calendar now = (Calendar) clockState.getValue();
                 prayers = AppUtils.computePrayerTimes(latitude, longitude, now,
-                        (PrayerMethod) methodState.getValue(), settings.isShowPrayerTab());
+                        (PrayerMethod) methodState.getValue(), settings.isPrayHanafi());
                 nowState = clockState;
                 impl.g0(prayers);
             }
