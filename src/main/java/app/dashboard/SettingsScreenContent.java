@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function2;
  * Kinds 9 to 14 draw the side menu icons (Home, DSP, Player, Assistant, Apps, Settings, in the
  * order SideMenu lists them); SideMenuItem provides the item's content colour, so the icons take
  * the default tint. Kind 0 is the search icon leading the map search field. Kind 28 is the lazy
- * list key of a Map.Entry row: it takes (index, entry) and returns the entry's key. The other
- * kinds are built by AppScreens but no screen composes them, so they draw nothing.
+ * list key of a Map.Entry row: it takes (index, entry) and returns the entry's key. Kind 19 is the
+ * label of the add-service dialog's name field. The other kinds are built by AppScreens but no
+ * screen composes them, so they draw nothing.
  */
 public final class SettingsScreenContent implements Function2 {
     public final int kind;
@@ -59,6 +60,9 @@ public final class SettingsScreenContent implements Function2 {
                 break;
             case 14:
                 icon(androidx.compose.material3.Icons.named("Filled.Settings"), l6.a_2.E(composer, cloud.jayanet.garvemex.R.string.misc_side_settings), composer);
+                break;
+            case 19:
+                l0.p3_2.b(l6.a_2.E(composer, cloud.jayanet.garvemex.R.string.misc_trip_service_name), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
             default:
                 break;
