@@ -916,7 +916,7 @@ public abstract class TripScreensKt {
 	 */
 	public static final void TripScreen(TripTracker tripTracker, o0.m_2 composer, int changed) {
 		o0.s0_2 statePolicy = o0.s0_2.o;
-		o0.b1_2 tripDistance = tripTracker.activeKm;
+		o0.b1_2 tripDistance = tripTracker.allTimeKm;
 		o0.b1_2 odometer = tripTracker.odometerKm;
 		o0.b1_2 todayDistance = tripTracker.tripKm;
 		o0.q_2 composerImpl = (o0.q_2) composer;
@@ -977,12 +977,12 @@ public abstract class TripScreensKt {
 			// the trip figures.
 			boolean isToday = kotlin.jvm.internal.Intrinsics.areEqual((String) rangeState.getValue(), "today");
 			double distanceKm = isToday ? todayDistance.k() : tripDistance.k();
-			long movingSeconds = isToday ? tripTracker.tripSec.k() : (long) tripTracker.activeSec.k();
+			long movingSeconds = isToday ? tripTracker.tripSec.k() : tripTracker.allTimeSec.k();
 			int maxSpeed;
 			if (isToday) {
 				maxSpeed = tripTracker.tripMaxSpeed.k();
 			} else {
-				maxSpeed = tripTracker.activeMaxSpeed.k();
+				maxSpeed = tripTracker.allTimeMaxSpeed.k();
 			}
 			int averageSpeed;
 			// The average needs more than 60 moving seconds, otherwise it stays 0. It is distance
