@@ -1060,10 +1060,10 @@ public abstract class DashboardKt {
             }
             AudioManager audioManager = (AudioManager) systemService;
             NowPlaying nowPlaying = nowPlayingController.getNowPlaying();
-            // When no live track is reported, the cached value of nowPlaying is shown instead, and
+            // When no live track is reported, the saved last media is shown instead, and
             // it may also be null.
             if (nowPlaying == null) {
-                nowPlaying = (NowPlaying) nowPlayingController.nowPlaying.getValue();
+                nowPlaying = (NowPlaying) nowPlayingController.lastMedia.getValue();
             }
             Object counter = composerImpl.M();
             if (counter == empty) {

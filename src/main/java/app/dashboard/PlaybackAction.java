@@ -93,7 +93,7 @@ public final class PlaybackAction implements kotlin.jvm.functions.Function0<Obje
                     playbackController3.togglePlayback();
                 } else if (PlaybackController.isPlaying() || PlaybackController.getCurrentItem() != null) {
                     PlaybackController.resume(context3);
-                } else if (playbackController3.nowPlaying.getValue() != null) {
+                } else if (playbackController3.lastMedia.getValue() != null) {
                     playbackController3.togglePlayback();
                 } else {
                     DashboardKt.sendMediaKeyPress(audioManager3, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE);
