@@ -1,5 +1,5 @@
 // Stand-in for Compose's ComposeView: the android View that holds the composition, prints its tree as text
-// and performs a user's clicks, long clicks, typing and value changes on the node whose text matches.
+// and performs a user's clicks (or taps), long clicks, typing and value changes on the node whose text matches.
 package frame;
 
 import android.content.Context;
@@ -65,7 +65,7 @@ public class ComposeHostView extends FrameLayout {
         return out.toString();
     }
 
-    /** Clicks the first node whose text or description matches (or the nearest clickable around it). */
+    /** Clicks the node found by label (or the nearest clickable around it; else taps its pointerInput block). */
     public boolean click(String label) {
         LayoutNode node = root.findByLabel(label);
         if (node == null) {
@@ -88,7 +88,14 @@ public class ComposeHostView extends FrameLayout {
             ((Function0) onClick).invoke();
             return true;
         }
-        return false;
+        // No click handler: a tap in the middle of the pointerInput block around it, run at once.
+        t1.d0_2 pointer = pointerInput(node, 100, 100, Dispatchers.getMain().getImmediate());
+        if (pointer == null) {
+            return false;
+        }
+        pointer.tap(50, 50);
+        pointer.getJob().cancel(null);
+        return true;
     }
 
     public boolean longClick(String label) {
@@ -162,9 +169,10 @@ public class ComposeHostView extends FrameLayout {
      *  the given size in px, on the main thread; the test then sends down/move/up/tap to it. Null when there is none. */
     public t1.d0_2 pointerInput(String label, int widthPx, int heightPx) {
         LayoutNode node = root.findByLabel(label);
-        if (node == null) {
-            return null;
-        }
+        return node == null ? null : pointerInput(node, widthPx, heightPx, Dispatchers.getMain());
+    }
+
+    private t1.d0_2 pointerInput(LayoutNode node, int widthPx, int heightPx, kotlinx.coroutines.CoroutineDispatcher main) {
         Object block = node.findUp("pointerInput");
         if (block == null && node.parent != null) {
             block = node.parent.findDown("pointerInput");
@@ -172,6 +180,6 @@ public class ComposeHostView extends FrameLayout {
         if (block == null) {
             return null;
         }
-        return t1.d0_2.start(block, CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), widthPx, heightPx, density());
+        return t1.d0_2.start(block, CoroutineScopeKt.CoroutineScope(main), widthPx, heightPx, density());
     }
 }

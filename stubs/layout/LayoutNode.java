@@ -141,24 +141,50 @@ public final class LayoutNode {
 
     // ---- finding and acting ----
 
-    /** The first node, in reading order, whose text or description is label (else contains it). */
+    /** The first node, in reading order, whose text, description or icon name is label (else contains it); "label#N"
+     *  takes the N-th. The topmost dialog is searched before the rest of the tree. */
     public LayoutNode findByLabel(String label) {
-        LayoutNode exact = search(label, true);
-        return exact != null ? exact : search(label, false);
-    }
-
-    private LayoutNode search(String wanted, boolean exact) {
-        String label = label();
-        if (label != null && (exact ? label.equals(wanted) : label.contains(wanted))) {
-            return this;
+        int n = 1;
+        java.util.regex.Matcher numbered = java.util.regex.Pattern.compile("(.*)#(\\d+)").matcher(label);
+        if (numbered.matches()) {
+            label = numbered.group(1);
+            n = Integer.parseInt(numbered.group(2));
         }
-        for (LayoutNode child : children) {
-            LayoutNode found = child.search(wanted, exact);
-            if (found != null) {
-                return found;
+        LayoutNode dialog = topDialog(null);
+        for (LayoutNode scope : dialog == null ? List.of(this) : List.of(dialog, this)) {
+            List<LayoutNode> found = new ArrayList<>();
+            scope.search(label, true, found);
+            if (found.isEmpty()) {
+                scope.search(label, false, found);
+            }
+            if (found.size() >= n) {
+                return found.get(n - 1);
             }
         }
         return null;
+    }
+
+    /** The last dialog in reading order (the one shown on top), else top. */
+    private LayoutNode topDialog(LayoutNode top) {
+        if ("Dialog".equals(kind) || "AlertDialog".equals(kind)) {
+            top = this;
+        }
+        for (LayoutNode child : children) {
+            top = child.topDialog(top);
+        }
+        return top;
+    }
+
+    private void search(String wanted, boolean exact, List<LayoutNode> found) {
+        for (Object shown : new Object[]{label(), find("icon")}) {
+            if (shown != null && (exact ? shown.toString().equals(wanted) : shown.toString().contains(wanted))) {
+                found.add(this);
+                break;
+            }
+        }
+        for (LayoutNode child : children) {
+            child.search(wanted, exact, found);
+        }
     }
 
     /** The handler key on this node or the nearest ancestor that has one. */
