@@ -9,13 +9,18 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageManager;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import java.io.File;
 import java.util.concurrent.TimeUnit;
@@ -26,30 +31,36 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowPackageManager;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowToast;
 
 import com.norrirel.garvemex.MainActivity;
 
 import frame.ComposeHostView;
 import hosts.ObdAdapter;
 import hosts.TrackingServer;
+import testsupport.DeviceMedia;
 import testsupport.LocalHosts;
 
 /**
  * The start: Robolectric plays the host that creates MainActivity, as the launcher intent would, and prints the
  * screen. Options (system properties): screen (player, dsp, apps, settings), actions ("click:Text;longclick:Text;
- * type:Label=text;back", printing the tree after each), size (e.g. 1280x720, in dp), night (true/false) and
- * location (the host's GPS position, lat,lng).
+ * type:Label=text;back", printing the tree and the toast after each), size (e.g. 1280x720, in dp) and location (the host's GPS
+ * position, lat,lng).
  * Not a test: surefire runs it only when named, by the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherStart {
 
     /** Creates, starts and resumes MainActivity with a launcher's intent; its first frame is composed. */
-    public static ActivityController<MainActivity> launch(String screen, String size, boolean night) throws Exception {
-        String qualifiers = size == null || size.isEmpty() ? "" : "w" + size.replace("x", "dp-h") + "dp-land";
-        RuntimeEnvironment.setQualifiers((qualifiers.isEmpty() ? "" : qualifiers + "-") + (night ? "night" : "notnight"));
+    public static ActivityController<MainActivity> launch(String screen, String size) throws Exception {
+        if (size != null && !size.isEmpty()) {
+            RuntimeEnvironment.setQualifiers("w" + size.replace("x", "dp-h") + "dp-land");
+        }
         LocalHosts.install();
         document = null;
         adapter = new ObdAdapter().start();
@@ -71,6 +82,15 @@ public class LauncherStart {
             filter.addCategory(Intent.CATEGORY_LAUNCHER);
             packages.addIntentFilterForActivity(component, filter);
         }
+        // The device's songs and video, its sensors and its network, which reaches the internet.
+        Robolectric.setupContentProvider(DeviceMedia.class, "media");
+        for (int type : new int[]{Sensor.TYPE_GRAVITY, Sensor.TYPE_ROTATION_VECTOR, Sensor.TYPE_PRESSURE}) {
+            shadowOf(app.getSystemService(SensorManager.class)).addSensor(ShadowSensor.newInstance(type));
+        }
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         current = controller.get();
         launched = controller;
@@ -105,7 +125,7 @@ public class LauncherStart {
 
     /** The device's part: a permission the app asks for is allowed, as a user would in the system's dialog, and
      *  once location is allowed the GPS reports the position -Dlocation (lat,lng); the document picker saves and opens
-     *  a file in the app's cache. */
+     *  a file in the app's cache; the sensors report the unit mounted upright, heading north-east, at 1012 hPa. */
     private static void answerAsTheHost() {
         ShadowActivity.PermissionsRequest request = shadowOf(current).getLastRequestedPermission();
         if (request != null && request != answered) {
@@ -133,6 +153,16 @@ public class LauncherStart {
             fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
             shadowOf(current.getSystemService(LocationManager.class)).simulateLocation(fix);
         }
+        SensorManager sensors = current.getSystemService(SensorManager.class);
+        sense(sensors, Sensor.TYPE_GRAVITY, 0.34f, 9.79f, 0.51f);
+        sense(sensors, Sensor.TYPE_ROTATION_VECTOR, 0.653f, -0.271f, -0.271f, 0.653f);
+        sense(sensors, Sensor.TYPE_PRESSURE, 1012.3f);
+    }
+
+    private static void sense(SensorManager sensors, int type, float... values) {
+        Sensor sensor = sensors.getDefaultSensor(type);
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(sensor).setValues(values)
+                .setTimestamp(SystemClock.elapsedRealtimeNanos()).build(), sensor);
     }
 
     public static ComposeHostView host(MainActivity activity) {
@@ -160,20 +190,25 @@ public class LauncherStart {
 
     @Test
     public void start() throws Exception {
-        ActivityController<MainActivity> controller = launch(System.getProperty("screen"), System.getProperty("size"),
-                Boolean.parseBoolean(System.getProperty("night", "false")));
+        ActivityController<MainActivity> controller = launch(System.getProperty("screen"), System.getProperty("size"));
         MainActivity activity = controller.get();
         System.out.println(host(activity).dumpTree());
         settle();
         System.out.println("== startup done");
         System.out.println(host(activity).dumpTree());
         String actions = System.getProperty("actions", "");
+        Toast shown = ShadowToast.getLatestToast();
         for (String action : actions.split(";")) {
             if (action.isBlank()) {
                 continue;
             }
             boolean done = perform(activity, action);
             System.out.println("== " + action + (done ? "" : " (nothing matched)"));
+            Toast toast = ShadowToast.getLatestToast();
+            if (toast != shown) {
+                shown = toast;
+                System.out.println("== toast: " + ShadowToast.getTextOfLatestToast());
+            }
             System.out.println(host(activity).dumpTree());
         }
         close();

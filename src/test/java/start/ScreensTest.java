@@ -6,16 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ContentProvider;
-import android.content.ContentValues;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -35,7 +29,7 @@ public class ScreensTest {
 
     @Test
     public void theWelcomeScreenComesFirstThenTheDashboard() throws Exception {
-        MainActivity activity = LauncherStart.launch(null, "1280x720", true).get();
+        MainActivity activity = LauncherStart.launch(null, "1280x720").get();
         assertTrue(LauncherStart.host(activity).dumpTree().contains("Text \"COCKPIT SYSTEM\""));
         LauncherStart.settle();
         String tree = LauncherStart.host(activity).dumpTree();
@@ -46,7 +40,7 @@ public class ScreensTest {
 
     @Test
     public void aSidebarEntrySwitchesTheScreen() throws Exception {
-        MainActivity activity = LauncherStart.launch(null, null, false).get();
+        MainActivity activity = LauncherStart.launch(null, null).get();
         LauncherStart.settle();
         assertTrue(LauncherStart.perform(activity, "click:Side dsp"));
         assertTrue(LauncherStart.host(activity).dumpTree().contains("Text \"Dsp preset normal\""));
@@ -54,7 +48,7 @@ public class ScreensTest {
 
     @Test
     public void theDspScreenListsThePresetsAndItsSwitchTurnsTheEngineOff() throws Exception {
-        MainActivity activity = LauncherStart.launch("dsp", null, false).get();
+        MainActivity activity = LauncherStart.launch("dsp", null).get();
         LauncherStart.settle();
         String tree = LauncherStart.host(activity).dumpTree();
         assertTrue(tree.contains("Text \"Dsp preset rock\""));
@@ -67,7 +61,7 @@ public class ScreensTest {
 
     @Test
     public void theAppsScreenListsTheInstalledAppsAndLaunchesTheOneClicked() throws Exception {
-        MainActivity activity = LauncherStart.launch("apps", null, false).get();
+        MainActivity activity = LauncherStart.launch("apps", null).get();
         LauncherStart.settle();
         String tree = LauncherStart.host(activity).dumpTree();
         assertTrue(tree.contains("Text \"All apps\""));
@@ -78,7 +72,7 @@ public class ScreensTest {
 
     @Test
     public void theSettingsScreenShowsItsTabs() throws Exception {
-        MainActivity activity = LauncherStart.launch("settings", null, false).get();
+        MainActivity activity = LauncherStart.launch("settings", null).get();
         LauncherStart.settle();
         String tree = LauncherStart.host(activity).dumpTree();
         assertTrue(tree.contains("Text \"Tab theme\""));
@@ -89,8 +83,7 @@ public class ScreensTest {
     public void thePlayerListsTheScannedSongsAndPlaysTheOneClicked() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions("android.permission.READ_MEDIA_AUDIO", "android.permission.READ_MEDIA_VIDEO");
-        Robolectric.setupContentProvider(Library.class, "media");
-        MainActivity activity = LauncherStart.launch("player", null, false).get();
+        MainActivity activity = LauncherStart.launch("player", null).get();
         LauncherStart.settle();
         String tree = LauncherStart.host(activity).dumpTree();
         assertTrue(tree.contains("desc=\"Play\""));
@@ -101,43 +94,5 @@ public class ScreensTest {
         assertTrue(LauncherStart.perform(activity, "click:Night Drive"));
         assertTrue(PlaybackController.isPlaying());
         assertEquals("Night Drive", PlaybackController.getCurrentItem().title);
-    }
-
-    /** The device's media library as MediaStore answers it: two songs, no videos. */
-    public static final class Library extends ContentProvider {
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            MatrixCursor rows = new MatrixCursor(projection);
-            if (uri.getPath().contains("audio")) {
-                rows.addRow(new Object[]{1L, "Harbour Lights", "The Quays", "Coast", 7L, 201_000L, "audio/mpeg", "/sdcard/Music/harbour.mp3", 1_700_000_000L});
-                rows.addRow(new Object[]{2L, "Night Drive", "The Quays", "Coast", 7L, 185_000L, "audio/mpeg", "/sdcard/Music/night.mp3", 1_700_000_100L});
-            }
-            return rows;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
     }
 }

@@ -43,7 +43,7 @@ public class ServicesTest {
 
     @Test
     public void theDashboardShowsTheLocalForecastOnceLocationIsAllowed() throws Exception {
-        MainActivity activity = LauncherStart.launch(null, null, false).get();
+        MainActivity activity = LauncherStart.launch(null, null).get();
         LauncherStart.settle();
         Pattern temperature = Pattern.compile("Text \"-?\\d+°[CF]\"");
         assertFalse(temperature.matcher(LauncherStart.host(activity).dumpTree()).find());
@@ -55,7 +55,7 @@ public class ServicesTest {
 
     @Test
     public void obdOverWifiReadsLiveValuesAndItsTroubleCodesShowAndClear() throws Exception {
-        MainActivity activity = LauncherStart.launch("settings", null, false).get();
+        MainActivity activity = LauncherStart.launch("settings", null).get();
         LauncherStart.settle();
         assertEquals(ConnectionState.CONNECTED, ObdPoller.getConnectionState());
         assertTrue(ObdPoller.getSnapshot().rpm > 0);
@@ -71,7 +71,7 @@ public class ServicesTest {
 
     @Test
     public void theTestPointReachesTheTrackingServer() throws Exception {
-        MainActivity activity = LauncherStart.launch("settings", null, false).get();
+        MainActivity activity = LauncherStart.launch("settings", null).get();
         LauncherStart.settle();
         LauncherStart.perform(activity, "click:Tab pelsavan");
         assertTrue(LauncherStart.perform(activity, "click:Tes Kirim"));
@@ -81,7 +81,7 @@ public class ServicesTest {
 
     @Test
     public void aCityFoundBySearchIsAddedAndDownloadedForOfflineUse() throws Exception {
-        MainActivity activity = LauncherStart.launch("settings", null, false).get();
+        MainActivity activity = LauncherStart.launch("settings", null).get();
         LauncherStart.settle();
         for (String action : new String[]{"click:Tab offline map", "click:Search other", "type:Search city hint=Bandung",
                 "click:Search", "click:Bandung"}) {
@@ -96,7 +96,7 @@ public class ServicesTest {
 
     @Test
     public void theSettingsAreSavedToABackupThatTheRestoreReadsBack() throws Exception {
-        MainActivity activity = LauncherStart.launch("settings", null, false).get();
+        MainActivity activity = LauncherStart.launch("settings", null).get();
         LauncherStart.settle();
         LauncherStart.perform(activity, "click:Tab system");
         assertTrue(LauncherStart.perform(activity, "click:Backup save"));
@@ -112,7 +112,7 @@ public class ServicesTest {
 
     @Test
     public void theVoiceTestIsSpokenOnceTheSpeechEngineIsReady() throws Exception {
-        MainActivity activity = LauncherStart.launch("settings", null, false).get();
+        MainActivity activity = LauncherStart.launch("settings", null).get();
         LauncherStart.settle();
         TextToSpeech engine = ShadowTextToSpeech.getLastTextToSpeechInstance();
         shadowOf(engine).getOnInitListener().onInit(TextToSpeech.SUCCESS);
@@ -123,7 +123,7 @@ public class ServicesTest {
 
     @Test
     public void aPostedMessageShowsOnTheDashboardAndIsReadAloud() throws Exception {
-        MainActivity activity = LauncherStart.launch(null, null, false).get();
+        MainActivity activity = LauncherStart.launch(null, null).get();
         LauncherStart.settle();
         TextToSpeech engine = ShadowTextToSpeech.getLastTextToSpeechInstance();
         shadowOf(engine).getOnInitListener().onInit(TextToSpeech.SUCCESS);
