@@ -6,12 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import com.norrirel.garvemex.MainActivity;
 
@@ -44,6 +46,34 @@ public class ScreensTest {
         LauncherStart.settle();
         assertTrue(LauncherStart.perform(activity, "click:Side dsp"));
         assertTrue(LauncherStart.host(activity).dumpTree().contains("Text \"Dsp preset normal\""));
+    }
+
+    @Test
+    public void aHomeIntentAndBackEachReturnToTheDashboard() throws Exception {
+        ActivityController<MainActivity> controller = LauncherStart.launch("dsp", null);
+        MainActivity activity = controller.get();
+        LauncherStart.settle();
+        assertFalse(LauncherStart.host(activity).dumpTree().contains("TACHOMETER"));
+        controller.newIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME));
+        LauncherStart.settle();
+        assertTrue(LauncherStart.host(activity).dumpTree().contains("Text \"TACHOMETER\""));
+        LauncherStart.perform(activity, "click:Side player");
+        assertFalse(LauncherStart.host(activity).dumpTree().contains("TACHOMETER"));
+        LauncherStart.perform(activity, "back");
+        assertTrue(LauncherStart.host(activity).dumpTree().contains("Text \"TACHOMETER\""));
+    }
+
+    @Test
+    public void theTripAndInfoModeTabsEachShowTheirOwnPanel() throws Exception {
+        MainActivity activity = LauncherStart.launch(null, null).get();
+        LauncherStart.settle();
+        assertFalse(LauncherStart.host(activity).dumpTree().contains("Trip odometer"));
+        LauncherStart.perform(activity, "click:Tab trip");
+        String trip = LauncherStart.host(activity).dumpTree();
+        assertTrue(trip.contains("Text \"Trip odometer\"") && !trip.contains("TACHOMETER"));
+        LauncherStart.perform(activity, "click:Tab info");
+        String info = LauncherStart.host(activity).dumpTree();
+        assertTrue(info.contains("Text \"INFO COMPASS\"") && !info.contains("Trip odometer"));
     }
 
     @Test
