@@ -6,7 +6,22 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.media.MediaMetadata;
+import android.media.session.ISessionController;
+import android.media.session.MediaController;
+import android.media.session.MediaSession;
+import android.media.session.MediaSessionManager;
+import android.media.session.PlaybackState;
+import android.os.Binder;
+import android.os.Process;
+import android.provider.Settings;
+import android.view.KeyEvent;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -16,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import com.norrirel.garvemex.MainActivity;
+import com.norrirel.garvemex.media.NowPlayingService;
 
 import app.dsp.DspEngine;
 import app.media3.PlaybackController;
@@ -74,6 +90,46 @@ public class ScreensTest {
         LauncherStart.perform(activity, "click:Tab info");
         String info = LauncherStart.host(activity).dumpTree();
         assertTrue(info.contains("Text \"INFO COMPASS\"") && !info.contains("Trip odometer"));
+    }
+
+    @Test
+    public void anotherAppsSessionShowsOnTheMediaCardItsButtonsReachItAndPlayResumesItOnceItEnds() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // The user has given the launcher notification access, which lets it read other apps' sessions.
+        Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
+                new ComponentName(app, NowPlayingService.class).flattenToString());
+        MainActivity activity = LauncherStart.launch(null, null).get();
+        LauncherStart.settle();
+        // The radio app's session, whose binder records the commands that reach it.
+        List<String> commands = new ArrayList<>();
+        ISessionController binder = (ISessionController) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{ISessionController.class}, (proxy, method, args) -> {
+                    switch (method.getName()) {
+                        case "hashCode": return System.identityHashCode(proxy);
+                        case "equals": return proxy == args[0];
+                        case "asBinder": return new Binder();
+                        default: commands.add(method.getName()); return null;
+                    }
+                });
+        MediaController radio = new MediaController(activity, new MediaSession.Token(Process.myUid(), binder));
+        shadowOf(radio).setPackageName("com.example.radio");
+        shadowOf(radio).setMetadata(new MediaMetadata.Builder().putString(MediaMetadata.METADATA_KEY_TITLE, "Evening News").build());
+        shadowOf(radio).setPlaybackState(new PlaybackState.Builder().setState(PlaybackState.STATE_PLAYING, 0, 1).build());
+        MediaSessionManager sessions = activity.getSystemService(MediaSessionManager.class);
+        shadowOf(sessions).addController(radio);
+        LauncherStart.settle();
+        assertTrue(LauncherStart.host(activity).dumpTree().contains("Text \"Evening News\""));
+        // While it plays, the card's middle button is pause, and it goes to the session.
+        assertTrue(LauncherStart.perform(activity, "click:d6.f_2.n"));
+        assertTrue(commands.contains("pause"));
+        shadowOf(sessions).clearControllers();
+        LauncherStart.settle();
+        assertTrue(LauncherStart.host(activity).dumpTree().contains("Text \"Evening News\""));
+        assertTrue(LauncherStart.perform(activity, "click:z8.l.u"));
+        Intent press = shadowOf(app).getBroadcastIntents().stream()
+                .filter(sent -> Intent.ACTION_MEDIA_BUTTON.equals(sent.getAction())).findFirst().get();
+        assertEquals("com.example.radio", press.getPackage());
+        assertEquals(KeyEvent.KEYCODE_MEDIA_PLAY, press.<KeyEvent>getParcelableExtra(Intent.EXTRA_KEY_EVENT).getKeyCode());
     }
 
     @Test
