@@ -1,7 +1,19 @@
 package start;
 
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+
+import java.util.Arrays;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -12,13 +24,72 @@ import org.robolectric.RobolectricTestRunner;
 
 import com.norrirel.garvemex.MainActivity;
 
-/** The settings pages' jobs, through the start's own calls. */
+/** The settings screen's jobs, through the start's own calls. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
     @After
     public void closeTheLaunch() {
         LauncherStart.close();
+    }
+
+    @Test
+    public void metricUnitsChangeTheSpeedPanelAndSurviveANewLaunch() throws Exception {
+        MainActivity activity = LauncherStart.launch(null, null).get();
+        LauncherStart.settle();
+        String tree = LauncherStart.host(activity).dumpTree();
+        assertTrue(tree.contains("Text \"MPH\"") && tree.contains("Text \"125+\""));
+        for (String action : new String[]{"click:Side settings", "click:Tab system", "click:Units metric", "click:Side home"}) {
+            assertTrue(action, LauncherStart.perform(activity, action));
+        }
+        assertMetric(LauncherStart.host(activity).dumpTree());
+        LauncherStart.close();
+        activity = LauncherStart.launch(null, null).get();
+        LauncherStart.settle();
+        assertMetric(LauncherStart.host(activity).dumpTree());
+    }
+
+    private static void assertMetric(String tree) {
+        // The car's top speed, 200 km/h, is the scale's end; in mph it was 125.
+        assertTrue(tree.contains("Text \"KM/H\"") && tree.contains("Text \"Max speed: 0 km/h\""));
+        assertTrue(tree.contains("Text \"100\"") && tree.contains("Text \"200+\""));
+        assertFalse(tree.contains("MPH") || tree.contains("125+"));
+    }
+
+    @Test
+    public void skippingLocationLeavesItDeniedAndTheSystemPageAsksAgain() throws Exception {
+        MainActivity activity = LauncherStart.launch(null, null).get();
+        LauncherStart.settle();
+        assertTrue(LauncherStart.perform(activity, "click:Location skip"));
+        assertFalse(LauncherStart.host(activity).dumpTree().contains("Location skip"));
+        assertNull(shadowOf(activity).getLastRequestedPermission());
+        assertEquals(PackageManager.PERMISSION_DENIED, activity.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION));
+        LauncherStart.perform(activity, "click:Side settings");
+        LauncherStart.perform(activity, "click:Tab system");
+        assertTrue(LauncherStart.host(activity).dumpTree().contains("Text \"Location denied\""));
+        assertTrue(LauncherStart.perform(activity, "click:Allow location"));
+        assertTrue(Arrays.asList(shadowOf(activity).getLastRequestedPermission().requestedPermissions)
+                .contains(Manifest.permission.ACCESS_FINE_LOCATION));
+        assertTrue(LauncherStart.host(activity).dumpTree().contains("Text \"Location granted\""));
+    }
+
+    @Test
+    public void theAboutLinksOpenTheWebPageThePrivacyPageAndAMail() throws Exception {
+        MainActivity activity = LauncherStart.launch("settings", null).get();
+        LauncherStart.settle();
+        LauncherStart.perform(activity, "click:Tab about");
+        Intent[] started = new Intent[3];
+        String[] links = {"About web btn", "About privacy btn", "About contact btn"};
+        for (int i = 0; i < 3; i++) {
+            assertTrue(links[i], LauncherStart.perform(activity, "click:" + links[i]));
+            started[i] = shadowOf(activity.getApplication()).getNextStartedActivity();
+        }
+        assertArrayEquals(new String[]{Intent.ACTION_VIEW, Intent.ACTION_VIEW, Intent.ACTION_SENDTO},
+                new String[]{started[0].getAction(), started[1].getAction(), started[2].getAction()});
+        assertArrayEquals(new String[]{"https", "https", "mailto"},
+                new String[]{started[0].getData().getScheme(), started[1].getData().getScheme(), started[2].getData().getScheme()});
+        assertNotEquals(started[0].getData(), started[1].getData());
+        assertNotNull(started[2].getStringExtra(Intent.EXTRA_SUBJECT));
     }
 
     @Test
