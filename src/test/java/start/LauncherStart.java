@@ -84,13 +84,16 @@ public class LauncherStart {
         }
         // The device's songs and video, its sensors and its network, which reaches the internet.
         Robolectric.setupContentProvider(DeviceMedia.class, "media");
-        for (int type : new int[]{Sensor.TYPE_GRAVITY, Sensor.TYPE_ROTATION_VECTOR, Sensor.TYPE_PRESSURE}) {
+        for (int type : new int[]{Sensor.TYPE_ACCELEROMETER, Sensor.TYPE_GRAVITY, Sensor.TYPE_ROTATION_VECTOR, Sensor.TYPE_PRESSURE}) {
             shadowOf(app.getSystemService(SensorManager.class)).addSensor(ShadowSensor.newInstance(type));
         }
         ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
         NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
         shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
+        String[] at = System.getProperty("location", "-6.2,106.82").split(",");
+        latitude = Double.parseDouble(at[0]);
+        longitude = Double.parseDouble(at[1]);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         current = controller.get();
         launched = controller;
@@ -102,6 +105,8 @@ public class LauncherStart {
     public static ObdAdapter adapter;
     public static TrackingServer tracking;
     private static MainActivity current;
+    /** Where the GPS puts the car: -Dlocation, then where the last drive ended. */
+    private static double latitude, longitude;
     private static ActivityController<MainActivity> launched;
 
     /** Ends the last launch as the host would: the activity is destroyed (stopping what it started), the hosts stop. */
@@ -124,8 +129,9 @@ public class LauncherStart {
     }
 
     /** The device's part: a permission the app asks for is allowed, as a user would in the system's dialog, and
-     *  once location is allowed the GPS reports the position -Dlocation (lat,lng); the document picker saves and opens
-     *  a file in the app's cache; the sensors report the unit mounted upright, heading north-east, at 1012 hPa. */
+     *  once location is allowed the GPS reports the car's position (-Dlocation, lat,lng, or where a drive left it); the
+     *  document picker saves and opens a file in the app's cache; the sensors report the unit mounted upright, heading
+     *  north-east, at 1012 hPa. */
     private static void answerAsTheHost() {
         ShadowActivity.PermissionsRequest request = shadowOf(current).getLastRequestedPermission();
         if (request != null && request != answered) {
@@ -144,14 +150,7 @@ public class LauncherStart {
             shadowOf(current).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(document)));
         }
         if (current.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
-            String[] at = System.getProperty("location", "-6.2,106.82").split(",");
-            Location fix = new Location(LocationManager.GPS_PROVIDER);
-            fix.setLatitude(Double.parseDouble(at[0]));
-            fix.setLongitude(Double.parseDouble(at[1]));
-            fix.setAccuracy(5);
-            fix.setTime(System.currentTimeMillis());
-            fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
-            shadowOf(current.getSystemService(LocationManager.class)).simulateLocation(fix);
+            shadowOf(current.getSystemService(LocationManager.class)).simulateLocation(fix());
         }
         SensorManager sensors = current.getSystemService(SensorManager.class);
         sense(sensors, Sensor.TYPE_GRAVITY, 0.34f, 9.79f, 0.51f);
@@ -159,7 +158,36 @@ public class LauncherStart {
         sense(sensors, Sensor.TYPE_PRESSURE, 1012.3f);
     }
 
-    private static void sense(SensorManager sensors, int type, float... values) {
+    /** A GPS fix where the car is now, with no speed. */
+    private static Location fix() {
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        fix.setAccuracy(5);
+        fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        return fix;
+    }
+
+    /** The GPS reports a drive north: a fix a second, for the seconds given at each speed (m/s) in turn, with the
+     *  position it moved the car to; the main looper runs what each fix sets off. The fixes' clock starts at the JVM's
+     *  clock, which the app reads, and runs with the looper's, which passes no real time. */
+    public static void drive(MainActivity activity, int seconds, float... speeds) {
+        long time = System.currentTimeMillis();
+        for (float speed : speeds) {
+            for (int i = 0; i < seconds; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
+                latitude += speed / 111320.0; // metres per degree of latitude
+                Location fix = fix();
+                fix.setSpeed(speed);
+                fix.setTime(time += 1000);
+                shadowOf(activity.getSystemService(LocationManager.class)).simulateLocation(fix);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        }
+    }
+
+    static void sense(SensorManager sensors, int type, float... values) {
         Sensor sensor = sensors.getDefaultSensor(type);
         shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(sensor).setValues(values)
                 .setTimestamp(SystemClock.elapsedRealtimeNanos()).build(), sensor);
