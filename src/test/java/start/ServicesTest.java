@@ -2,17 +2,24 @@ package start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
+import android.os.Looper;
 import android.os.Process;
 import android.service.notification.StatusBarNotification;
 import android.speech.tts.TextToSpeech;
 
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayDeque;
+import java.util.Deque;
+import java.util.List;
 import java.util.regex.Pattern;
 
 import org.json.JSONObject;
@@ -23,11 +30,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.shadows.ShadowToast;
+
+import org.maplibre.android.maps.MapLibreMap;
+import org.maplibre.android.maps.MapView;
+import org.maplibre.android.maps.Style;
+import org.maplibre.android.style.sources.RasterSource;
 
 import com.norrirel.garvemex.MainActivity;
 import com.norrirel.garvemex.media.NowPlayingService;
 
 import cloud.jayanet.garvemex.R;
+
+import frame.ComposeHostView;
+import layout.LayoutNode;
 
 import app.obd.ConnectionState;
 import app.obd.ObdPoller;
@@ -139,5 +155,41 @@ public class ServicesTest {
         assertTrue(tree.contains("Text \"Budi\"") && tree.contains("Text \"On my way\""));
         assertTrue(LauncherStart.perform(activity, "click:Read aloud"));
         assertEquals("On my way", shadowOf(engine).getLastSpokenText());
+    }
+
+    @Test
+    public void trafficNeedsAKeyThatTheLocalHostAcceptsThenItsLayerIsOnTheMap() throws Exception {
+        MainActivity activity = LauncherStart.launch(null, null).get();
+        LauncherStart.settle();
+        assertTrue(LauncherStart.perform(activity, "click:Traffic"));
+        assertEquals(activity.getString(R.string.map_traffic_need_key), ShadowToast.getTextOfLatestToast());
+        assertNull(mapStyle(activity).getSource("tomtom-traffic-source"));
+        for (String action : new String[]{"click:Side settings", "click:Tab offline map", "type:Tomtom api key label=bad-key",
+                "click:Tomtom test btn"}) {
+            assertTrue(action, LauncherStart.perform(activity, action));
+        }
+        assertEquals(activity.getString(R.string.map_tomtom_test_failed), ShadowToast.getTextOfLatestToast());
+        assertTrue(LauncherStart.host(activity).dumpTree().contains("Text \"Tomtom status invalid\""));
+        // The local TomTom host takes 16 to 64 letters and digits.
+        for (String action : new String[]{"type:Tomtom api key label=Abcd1234Efgh5678", "click:Tomtom test btn", "click:Side home"}) {
+            assertTrue(action, LauncherStart.perform(activity, action));
+        }
+        RasterSource traffic = (RasterSource) mapStyle(activity).getSource("tomtom-traffic-source");
+        assertTrue(traffic.getTileSet().getTiles()[0].endsWith("?key=Abcd1234Efgh5678"));
+        assertNotNull(mapStyle(activity).getLayer("tomtom-traffic-layer"));
+    }
+
+    /** The style of the map the tree shows (AndroidView ... view=MapView), as the map stand-in keeps it. */
+    private static Style mapStyle(MainActivity activity) throws Exception {
+        Field root = ComposeHostView.class.getDeclaredField("root");
+        root.setAccessible(true);
+        Deque<LayoutNode> nodes = new ArrayDeque<>(List.of((LayoutNode) root.get(LauncherStart.host(activity))));
+        while (!(nodes.peek().view instanceof MapView)) {
+            nodes.addAll(nodes.pop().children);
+        }
+        MapLibreMap[] map = new MapLibreMap[1];
+        ((MapView) nodes.peek().view).getMapAsync(ready -> map[0] = ready);
+        shadowOf(Looper.getMainLooper()).idle();
+        return map[0].getStyle();
     }
 }
