@@ -678,7 +678,7 @@ public final class MediaScreenKt {
      * Opens a layout node (Box, Row or Column, by its measure policy) with its modifier, in the order
      * the files beside it use; close it with q(true).
      */
-    private static void openNode(o0.q_2 c, Object measurePolicy, a1.r_2 modifier) {
+    static void openNode(o0.q_2 c, Object measurePolicy, a1.r_2 modifier) {
         int keyHash = c.P;
         w0.d_2 locals = c.n();
         a1.r_2 materialized = a1.a_2.c(modifier, c);

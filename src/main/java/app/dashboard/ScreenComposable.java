@@ -25,15 +25,15 @@ public abstract class ScreenComposable {
         } else {
             long accent = ((h1.w_2) c.l(GaugeTheme.typography)).a;
             a1.o_2 base = a1.o_2.a;
-            openNode(c, v.u_2.a(new v.f_2(10), a1.b_2.v, c, 6), androidx.compose.foundation.layout.c_2.c);
+            MediaScreenKt.openNode(c, v.u_2.a(new v.f_2(10), a1.b_2.v, c, 6), androidx.compose.foundation.layout.c_2.c);
             // Header: title and count on the left, the play button on the right.
-            openNode(c, a2.w0_2.s(12, a1.b_2.t, c, 54), androidx.compose.foundation.layout.c_2.e(base, 1.0F));
+            MediaScreenKt.openNode(c, a2.w0_2.s(12, a1.b_2.t, c, 54), androidx.compose.foundation.layout.c_2.e(base, 1.0F));
             MediaScreenKt.mediaHeader(androidx.compose.material3.Icons.v(), label,
                     l6.a_2.D(R.string.media_n_files, new Object[]{entries.size()}, c), onFirst, c, 0);
             a1.r_2 playButton = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(
                     androidx.compose.foundation.layout.c_2.m(base, 44), b0.e_2.a(12)), ThemeColors.getThemeSpec().panel, h1.o0_2.a),
                     false, null, onSecond, 7);
-            openNode(c, v.o_2.e(a1.b_2.n, false), playButton);
+            MediaScreenKt.openNode(c, v.o_2.e(a1.b_2.n, false), playButton);
             l0.t0_2.b(z8.l.u(), l6.a_2.E(c, R.string.media_play_folder), androidx.compose.foundation.layout.c_2.m(base, 24), accent, c,
                     384, 0);
             c.q(true);
@@ -46,23 +46,5 @@ public abstract class ScreenComposable {
         if (scope != null) {
             scope.d = new ScreenContentLambda(label, entries, onFirst, itemContent, onSecond, changed);
         }
-    }
-
-    private static void openNode(o0.q_2 c, Object measurePolicy, a1.r_2 modifier) {
-        int keyHash = c.P;
-        w0.d_2 locals = c.n();
-        a1.r_2 materialized = a1.a_2.c(modifier, c);
-        c.a0();
-        if (c.O) {
-            c.m(z1.f_2.b);
-        } else {
-            c.j0();
-        }
-        o0.d_2.U(measurePolicy, c, z1.f_2.e);
-        o0.d_2.U(locals, c, z1.f_2.d);
-        if (c.O || !kotlin.jvm.internal.Intrinsics.areEqual(c.M(), keyHash)) {
-            a2.w0_2.z(keyHash, c, keyHash, z1.f_2.f);
-        }
-        o0.d_2.U(materialized, c, z1.f_2.c);
     }
 }
