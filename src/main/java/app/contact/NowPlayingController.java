@@ -472,8 +472,12 @@ public final class NowPlayingController {
                         .putBoolean("isInternal", false)
                         .apply();
 
-                // Art is written only when the session supplied a bitmap.
-                if (bitmap == null) return;
+                // Art is written only when the session supplied a bitmap; otherwise the old art is
+                // removed.
+                if (bitmap == null) {
+                    new java.io.File(context.getApplicationContext().getFilesDir(), "last_media_art.png").delete();
+                    return;
+                }
                 Context appContext2 = context.getApplicationContext();
                 final java.io.File file = new java.io.File(appContext2.getFilesDir(), "last_media_art.png");
                 java.io.File tempFile = new java.io.File(appContext2.getFilesDir(), "last_media_art.png.tmp");
