@@ -59,6 +59,9 @@ public final class SpeakTask implements Runnable {
             }
             // On failure the reference is cleared, so the next run builds a fresh enhancer.
             if ((result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null) != null) {
+                if (loudnessEnhancer != null) {
+                    loudnessEnhancer.release();
+                }
                 listState.loudnessEnhancer = null;
             }
         }
