@@ -4627,7 +4627,7 @@ public abstract class AppScreens {
             if (longClickDefaulted != 0) {
                 longClick = null;
             }
-            long accent = ((h1.w_2)impl.l(l0.m0_2.a)).a;
+            long accent = ((h1.w_2)impl.l(GaugeTheme.typography)).a;
             // Wrapping the callbacks in updated state lets the remembered pointer handler call the
             // latest lambdas without being rebuilt.
             o0.h2_2 clickState = o0.d_2.Q(onClick, impl);
