@@ -2475,7 +2475,7 @@ public abstract class DashboardKt {
         if ((dirty & 9363) != 9362 || !composerImpl.D()) {
             int display;
             if (Units.isImperial()) {
-                display = MathKt.roundToInt(((double)speedKmh) * 1.609344d);
+                display = MathKt.roundToInt(((double)speedKmh) / 1.609344d);
             }
             else {
                 display = speedKmh;
