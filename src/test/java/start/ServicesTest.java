@@ -99,8 +99,8 @@ public class ServicesTest {
     public void aCityFoundBySearchIsAddedAndDownloadedForOfflineUse() throws Exception {
         MainActivity activity = LauncherStart.launch("settings", null).get();
         LauncherStart.settle();
-        for (String action : new String[]{"click:Tab offline map", "click:Search other", "type:Search city hint=Bandung",
-                "click:Search", "click:Bandung"}) {
+        for (String action : new String[]{"click:Tab offline map", "click:Search other", "click:Search city sub",
+                "type:Search city hint=Bandung", "click:Search", "click:Bandung"}) {
             assertTrue(action, LauncherStart.perform(activity, action));
         }
         assertTrue(LauncherStart.host(activity).dumpTree().contains("Text \"Custom\""));

@@ -859,7 +859,7 @@ public final class MapSearchScreen implements Function2 {
                     composerImpl.g0(consumeClick);
                 }
                 a1.r_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(cardStyle, false,
-                        null, (Function0) consumeClick, 6), twentyDp);
+                        null, (Function0) consumeClick, 7), twentyDp);
                 v.c_2 topArrangement = v.i_2.c;
                 a1.g_2 startAlignment = a1.b_2.v;
                 v.w_2 cardPolicy = v.u_2.a(topArrangement, startAlignment, composerImpl, 0);
