@@ -34,6 +34,9 @@ import org.maplibre.android.style.sources.TileSet;
 
 public abstract class MapUtils {
 
+    /** The API key in the tile URL of the traffic source this class last added. */
+    private static String trafficSourceKey;
+
     /**
      * These are the location-component layer ids, checked in this order when choosing the layer
      * the traffic overlay must stay beneath. The first one present in the style wins, whatever its
@@ -199,14 +202,23 @@ public abstract class MapUtils {
                 Source existingSource = style.getSource("tomtom-traffic-source");
 
                 if (show) {
-                    // A source that already exists is kept as is. Only a missing one is created,
-                    // with 256-pixel raster tiles.
+                    // A source that already exists is kept unless its key differs. Only a missing one
+                    // is created, with 256-pixel raster tiles.
+                    if (existingSource != null && !apiKey.equals(trafficSourceKey)) {
+                        if (existingLayer != null) {
+                            style.removeLayer("tomtom-traffic-layer");
+                            existingLayer = null;
+                        }
+                        style.removeSource("tomtom-traffic-source");
+                        existingSource = null;
+                    }
                     if (existingSource == null) {
                         RasterSource source = new RasterSource(
                                 "tomtom-traffic-source",
                                 new TileSet("2.1.0", "https://api.tomtom.com/traffic/map/4/tile/flow/relative0/{z}/{x}/{y}.png?key=" + apiKey),
                                 256);
                         style.addSource(source);
+                        trafficSourceKey = apiKey;
                     }
 
                     // The traffic layer is kept below the first location-component layer present
