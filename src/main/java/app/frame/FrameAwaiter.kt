@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 import runtime.FrameClock
 import sync.Mutex
@@ -114,7 +115,7 @@ class FrameAwaiter : FrameClock {
           val waited = suspend {
             suspendCancellableCoroutine<Any?> { continuation ->
               synchronized(gate.lock) {
-                (gate.awaiters as ArrayList<Any?>).add(continuation)
+                if (gate.open) continuation.resume(Unit) else (gate.awaiters as ArrayList<Any?>).add(continuation)
               }
               continuation.invokeOnCancellation(CancelAction(gate, 2, continuation) as (Throwable?) -> Unit)
             }
