@@ -159,7 +159,7 @@ public final class LambdaContent implements kotlin.jvm.functions.Function3 {
                     // The two branches use different group keys (738990679 and 739324456), so
                     // switching between them is not treated as the same content.
                     composerImpl4.W(738990679);
-                    int degrees = kotlin.math.MathKt.roundToInt(heading);
+                    int degrees = kotlin.math.MathKt.roundToInt((heading.floatValue() % 360 + 360) % 360) % 360;
                     int shortDirRes;
                     // Normalize the heading to [0, 360) and pick one of eight 45° sectors
                     switch (((int) (((heading.floatValue() % 360 + 360) % 360 + 22.5f) / 45.0f)) % 8) {
