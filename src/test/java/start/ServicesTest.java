@@ -83,6 +83,19 @@ public class ServicesTest {
         assertTrue(LauncherStart.perform(activity, "click:Delete"));
         assertFalse(LauncherStart.host(activity).dumpTree().contains("P0301"));
         assertTrue(LauncherStart.adapter.troubleCodes().isEmpty());
+        // The adapter drops the link and comes back on the same port: the poller reconnects.
+        int port = LauncherStart.adapter.port();
+        LauncherStart.adapter.stop();
+        LauncherStart.adapter.start(port);
+        awaitObdState(false);
+        awaitObdState(true);
+        assertEquals(ConnectionState.CONNECTED, ObdPoller.getConnectionState());
+    }
+
+    private static void awaitObdState(boolean connected) throws InterruptedException {
+        for (int i = 0; i < 200 && (ObdPoller.getConnectionState() == ConnectionState.CONNECTED) != connected; i++) {
+            Thread.sleep(100);
+        }
     }
 
     @Test

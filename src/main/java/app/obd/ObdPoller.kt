@@ -3,6 +3,7 @@ package app.obd
 import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothDevice
 import android.bluetooth.BluetoothManager
+import android.bluetooth.BluetoothSocket
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -153,8 +154,10 @@ object ObdPoller {
         val ctx = context.applicationContext
         appContext = ctx
         pollJob = scope.launch {
+            var opened: Triple<Any, Any, Any>? = null
             val conn = try {
                 val link = openSocket(ctx, cfg)
+                opened = link
                 streams = link
                 setConnectionState(ConnectionState.INIT)
                 initAdapter()
@@ -162,7 +165,8 @@ object ObdPoller {
             } catch (e: Throwable) {
                 // Closes a stream opened before init failed. This path returns before the
                 // try/finally below, so cleanup has to happen here.
-                runCatching { streams?.let { (it.third as () -> Unit)() } }
+                runCatching { opened?.let { (it.third as () -> Unit)() } }
+                if (e is CancellationException) throw e
                 setStatusText(e.message ?: getString(R.string.misc_no_error))
                 setConnectionState(ConnectionState.ERROR)
                 return@launch
@@ -178,38 +182,52 @@ object ObdPoller {
                 // отключение пользователем
             } catch (e: Throwable) {
                 // пауза и переоткрытие потока, покуда поллер жив
+                setConnectionState(ConnectionState.INIT)
                 repeat(10) {
                     if (connectionState.value == ConnectionState.CONNECTED) return@repeat
                     setStatusText(e.message ?: getString(R.string.misc_link_lost))
                     delay(5000)
                     try {
-                        runCatching { (conn.third as () -> Unit)() }
+                        runCatching { streams?.let { (it.third as () -> Unit)() } }
                         val link = openSocket(ctx, cfg)
                         streams = link
                         initAdapter()
                         snapshot.value = ObdValues()
                         setStatusText("")
                         setConnectionState(ConnectionState.CONNECTED)
+                        pollLoop()
                     } catch (re: Throwable) {
+                        if (re is CancellationException) throw re
+                        setConnectionState(ConnectionState.INIT)
                         setStatusText(re.message ?: getString(R.string.misc_no_error))
                     }
                 }
             } finally {
-                runCatching { streams?.let { (it.third as () -> Unit)() } }
-                streams = null
-                setConnectionState(ConnectionState.OFF)
-                setStatusText("")
-                snapshot.value = ObdValues()
-                lastResponseMillis = 0
-                // Clearing the last speed sample keeps the next session from integrating distance
-                // across the downtime.
-                lastSpeed = -1; lastSampleMillis = 0
+                // A newer session may own the link by now; only the current job cleans up.
+                if (pollJob === coroutineContext[Job]) {
+                    runCatching { streams?.let { (it.third as () -> Unit)() } }
+                    streams = null
+                    setConnectionState(ConnectionState.OFF)
+                    setStatusText("")
+                    snapshot.value = ObdValues()
+                    lastResponseMillis = 0
+                    // Clearing the last speed sample keeps the next session from integrating distance
+                    // across the downtime.
+                    lastSpeed = -1; lastSampleMillis = 0
+                }
             }
         }
     }
 
     // Bluetooth SPP-профиль ELM327
     val SPP_UUID: UUID = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB")
+
+    private fun BluetoothSocket.connectOrClose(): BluetoothSocket = try {
+        connect(); this
+    } catch (e: Exception) {
+        runCatching { close() }
+        throw e
+    }
 
     // поток ELM327: по Wi-Fi — TCP, иначе — Bluetooth RFCOMM
     fun openSocket(context: Context, cfg: ObdConfig): Triple<Any, Any, Any> {
@@ -234,10 +252,10 @@ object ObdPoller {
         // Discovery running on the adapter slows RFCOMM connect.
         runCatching { adapter.cancelDiscovery() }
         val sock = try {
-            device.createRfcommSocketToServiceRecord(SPP_UUID).also { it.connect() }
+            device.createRfcommSocketToServiceRecord(SPP_UUID).connectOrClose()
         } catch (e: Exception) {
             // Tried only when the secure connect throws.
-            device.createInsecureRfcommSocketToServiceRecord(SPP_UUID).also { it.connect() }
+            device.createInsecureRfcommSocketToServiceRecord(SPP_UUID).connectOrClose()
         }
         return Triple(sock.getInputStream(), sock.getOutputStream(), DspTask(3, sock))
     }
