@@ -327,7 +327,7 @@ public final class PelsavanManager {
      * This does nothing until loadQueue has set the file. Each call rewrites the whole file, one
      * URL per line, so loadQueue can read it back.
      */
-    public final void saveQueue() {
+    public final synchronized void saveQueue() {
         File file = offlineQueueFile;
         if (file != null) {
             Object result;
