@@ -55,11 +55,12 @@ public final class GeocodeSearch extends SuspendLambda implements Function2<Obje
             return kotlin.collections.CollectionsKt.emptyList();
         }
         ArrayList arrayList = new ArrayList();
+        HttpURLConnection httpURLConnection = null;
         try {
             // The query is URL-encoded as UTF-8 so spaces and non-ASCII names survive. format=json
             // and limit=6 ask for a JSON array of at most six places.
             URLConnection openConnection = new URL("https://nominatim.openstreetmap.org/search?q=" + URLEncoder.encode(kotlin.text.StringsKt.trim(query).toString(), "UTF-8") + "&format=json&limit=6").openConnection();
-            HttpURLConnection httpURLConnection = (HttpURLConnection) openConnection;
+            httpURLConnection = (HttpURLConnection) openConnection;
             // The public Nominatim service expects an identifying User-Agent on each request.
             httpURLConnection.setRequestProperty("User-Agent", "GarveMex-Android/1.0");
             // 8 s limits for connecting and for reading. A timeout throws into the catch below.
@@ -69,8 +70,12 @@ public final class GeocodeSearch extends SuspendLambda implements Function2<Obje
             // Any status other than 200 yields an empty list.
             if (httpURLConnection.getResponseCode() == 200) {
                 BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(httpURLConnection.getInputStream()));
-                String text = kotlin.io.TextStreamsKt.readText(bufferedReader);
-                bufferedReader.close();
+                String text;
+                try {
+                    text = kotlin.io.TextStreamsKt.readText(bufferedReader);
+                } finally {
+                    bufferedReader.close();
+                }
                 JSONArray jSONArray = new JSONArray(text);
                 int length = jSONArray.length();
                 // An entry missing any of these keys throws and ends the loop, keeping the results
@@ -96,9 +101,12 @@ public final class GeocodeSearch extends SuspendLambda implements Function2<Obje
                     arrayList.add(new SearchResult(string, (first == null || (shortName = kotlin.text.StringsKt.trim(first).toString()) == null) ? query : shortName, lat, lon, LatLngBounds.Companion.from(north, east, south, west)));
                 }
             }
-            httpURLConnection.disconnect();
         } catch (Throwable e) {
             // Failures return the results collected so far
+        } finally {
+            if (httpURLConnection != null) {
+                httpURLConnection.disconnect();
+            }
         }
         return arrayList;
     }
