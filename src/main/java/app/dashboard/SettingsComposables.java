@@ -153,7 +153,7 @@ public abstract class SettingsComposables {
             }
             o0.d_2.U(contentModifier, impl, z1.f_2.c);
             // Only the label's slot (dirty & 14) is forwarded from dirty into the text call.
-            l0.p3_2.b(label, null, selected ? ThemeColors.getThemeSpec().text : ThemeColors.getThemeSpec().text, u1.f_2.k(15), null, selected ? n2.s_2.q : n2.s_2.p, null, 0L, null,
+            l0.p3_2.b(label, null, selected ? ThemeColors.rippleColor : ThemeColors.getThemeSpec().text, u1.f_2.k(15), null, selected ? n2.s_2.q : n2.s_2.p, null, 0L, null,
                     0L, 0, false, 0, 0, null, impl, dirty & 14 | 3072, 0, 131026);
             impl.q(true);
         }
