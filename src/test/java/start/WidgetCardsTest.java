@@ -43,7 +43,7 @@ public class WidgetCardsTest {
         LauncherStart.settle();
         SharedPreferences prefs = activity.getSharedPreferences("launcher", 0);
         assertEquals(-1, prefs.getInt("widgetIdA", -1));
-        for (String action : new String[]{"click:Widget", "click:Widget add", "click:Big clock"}) {
+        for (String action : new String[]{"click:Widget", "click:Widget add", "click:Widget picker subtitle", "click:Big clock"}) {
             assertTrue(action, LauncherStart.perform(activity, action));
         }
         assertEquals(clock.provider, widgets.getAppWidgetInfo(prefs.getInt("widgetIdA", -1)).provider);

@@ -109,7 +109,7 @@ public final class WidgetPickerContent implements kotlin.jvm.functions.Function2
                 composerImpl.g0(consumeClick);
             }
             a1.r_2 cardClickable = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(cardBorder, false, null,
-                    (kotlin.jvm.functions.Function0) consumeClick, 6), dp20);
+                    (kotlin.jvm.functions.Function0) consumeClick, 7), dp20);
             v.c_2 top = v.i_2.c;
             a1.g_2 start = a1.b_2.v;
             v.w_2 cardPolicy = v.u_2.a(top, start, composerImpl, 0);
