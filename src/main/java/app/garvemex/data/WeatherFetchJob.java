@@ -45,13 +45,14 @@ public final class WeatherFetchJob extends kotlin.coroutines.jvm.internal.Suspen
         double latitude = this.lat;
         double longitude = this.lng;
         Object result;
+        HttpURLConnection httpURLConnection = null;
         try {
             // Locale.US forces a dot as the decimal separator whatever the device locale is. %.3f
             // limits coordinates to three decimals. forecast_hours=4 caps the hourly arrays the
             // loop reads.
             final String format = String.format(Locale.US, "https://api.open-meteo.com/v1/forecast?latitude=%.3f&longitude=%.3f", new Object[]{new Double(latitude), new Double(longitude)}).concat("&current=temperature_2m,weather_code&hourly=temperature_2m,precipitation_probability&forecast_hours=4&timezone=auto");
             final URLConnection connection = new URL(format).openConnection();
-            final HttpURLConnection httpURLConnection = (HttpURLConnection) connection;
+            httpURLConnection = (HttpURLConnection) connection;
             // Connect and read are each limited to 10 s, so a stalled network ends up in the catch
             // and returns null.
             httpURLConnection.setConnectTimeout(10000);
@@ -69,7 +70,6 @@ public final class WeatherFetchJob extends kotlin.coroutines.jvm.internal.Suspen
                 throw t;
             }
             bufferedreader.close();
-            httpURLConnection.disconnect();
             final JSONObject jsonObject = new JSONObject(text);
             // getJSONObject and getJSONArray throw when a key is missing, and that fails the whole
             // fetch. Precipitation is optional below.
@@ -98,6 +98,10 @@ public final class WeatherFetchJob extends kotlin.coroutines.jvm.internal.Suspen
             result = new Weather(kotlin.math.MathKt.roundToInt(jsonObject2.getDouble("temperature_2m")), jsonObject2.getInt("weather_code"), (optJSONArray != null) ? optJSONArray.optInt(0) : 0, list);
         } catch (Throwable t) {
             result = new kotlin.Result.Failure(t);
+        } finally {
+            if (httpURLConnection != null) {
+                httpURLConnection.disconnect();
+            }
         }
         // Any failure, whether network, HTTP or JSON, comes out as null, so callers must read null
         // as "no weather".
