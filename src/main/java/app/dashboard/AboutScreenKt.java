@@ -1246,7 +1246,7 @@ public abstract class AboutScreenKt {
             composerImpl.R();
         } else {
             Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
-            long buttonColor = ((h1.w_2) composerImpl.l(GaugeTheme.typography)).a;
+            long buttonColor = ((h1.w_2) composerImpl.l(GaugeTheme.accentColor)).a;
             PelsavanManager pelsavan = (PelsavanManager) PelsavanManager.LAZY.getValue();
             q.d1_2 scrollState = b8.a_2.t(composerImpl);
             a1.o_2 modifier = a1.o_2.a;
@@ -1828,7 +1828,7 @@ public abstract class AboutScreenKt {
             composerImpl.R();
         } else {
             Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
-            long accentColor = ((h1.w_2) composerImpl.l(GaugeTheme.typography)).a;
+            long accentColor = ((h1.w_2) composerImpl.l(GaugeTheme.accentColor)).a;
             // The version name is looked up once and kept in a remembered slot, so later passes
             // skip the package query. Slots are read in a fixed order: name, then code, then the
             // three button actions. Adding or reordering remembered values changes which slot each
@@ -2318,7 +2318,7 @@ public abstract class AboutScreenKt {
      */
     /**
      * Full-width pill of height 52 with corner radius 14, filled with the accent from
-     * GaugeTheme.typography and showing a semi-bold title. Clicking anywhere calls onClick.
+     * GaugeTheme.accentColor and showing a semi-bold title. Clicking anywhere calls onClick.
      */
     public static final void ActionButton(String title, kotlin.jvm.functions.Function0 onClick, o0.m_2 composer, int changed) {
         o0.q_2 composerImpl = (o0.q_2) composer;
@@ -2341,7 +2341,7 @@ public abstract class AboutScreenKt {
         if ((dirty & 19) != 18 || !composerImpl.D()) {
             float height = 52;
             a1.r_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.g(a1.o_2.a,
-                    height), b0.e_2.a(14)), ((h1.w_2) composerImpl.l(GaugeTheme.typography)).a, h1.o0_2.a), false, null, onClick, 7), 20, 0.0F, 2);
+                    height), b0.e_2.a(14)), ((h1.w_2) composerImpl.l(GaugeTheme.accentColor)).a, h1.o0_2.a), false, null, onClick, 7), 20, 0.0F, 2);
             x1.g0_2 boxMeasurePolicy = v.o_2.e(a1.b_2.n, false);
             int keyHash = composerImpl.P;
             w0.d_2 locals = composerImpl.n();
@@ -5394,7 +5394,7 @@ public abstract class AboutScreenKt {
             composer.R();
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.c());
-            long accent = ((h1.w_2) composer.l(GaugeTheme.typography)).k();
+            long accent = ((h1.w_2) composer.l(GaugeTheme.accentColor)).k();
             Object permissionState = composer.M();
             o0.s0_2 empty = o0.l.a;
             // hasBluetoothPermission is consulted only while this slot still holds the empty
@@ -6522,7 +6522,7 @@ public abstract class AboutScreenKt {
                 impl.g0(initialTab);
             }
             o0.y0_2 selectedTab = (o0.y0_2) u2.f_2.j(noInputs, null, (kotlin.jvm.functions.Function0) initialTab, impl, 0, 6);
-            long accentColor = ((h1.w_2) impl.l(GaugeTheme.typography)).a;
+            long accentColor = ((h1.w_2) impl.l(GaugeTheme.accentColor)).a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             float horizontalPadding = 20;
             a1.r_2 screenModifier = androidx.compose.foundation.layout.a_2.k(fillMaxSize, horizontalPadding, 12);

@@ -444,7 +444,7 @@ public abstract class AppScreens {
             } else {
                 a1.o_2 modifierCompanion = a1.o_2.a;
                 Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
-                long accentColor = ((h1.w_2) composerImpl.l(GaugeTheme.typography)).a;
+                long accentColor = ((h1.w_2) composerImpl.l(GaugeTheme.accentColor)).a;
                 Object progressValue = composerImpl.M();
                 if (progressValue == empty) {
                     // Remembered once with an initial value of 0, so the progress bar starts empty
@@ -1276,7 +1276,7 @@ public abstract class AppScreens {
                 if (composer.O || !Intrinsics.areEqual(composer.M(), boxHash))
                     a2.w0_2.z(boxHash, composer, boxHash, setHash);
                 o0.d_2.U(boxModifier, composer, setModifier);
-                l0.b2.a(null, ((h1.w_2) composer.l(GaugeTheme.typography)).a, 0.0F, 0L, 0, composer, 0, 29);
+                l0.b2.a(null, ((h1.w_2) composer.l(GaugeTheme.accentColor)).a, 0.0F, 0L, 0, composer, 0, 29);
                 // The first call closes the box node and the second closes the branch group. They
                 // must stay in this order to match the start calls above.
                 composer.q(true);
@@ -1496,7 +1496,7 @@ public abstract class AppScreens {
             final long onSurfaceColor = ThemeColors.getThemeSpec().line2;
             final long bgCircleColor = ThemeColors.getThemeSpec().text2;
             final long N_S_E_W_labelColor = ThemeColors.getThemeSpec().red;
-            final long dialPrimaryColor = ((h1.w_2) composer.l(GaugeTheme.typography)).a;
+            final long dialPrimaryColor = ((h1.w_2) composer.l(GaugeTheme.accentColor)).a;
             final long tickColor = ThemeColors.getThemeSpec().text;
 
             x1.g0_2 outerPolicy = v.o_2.e(a1.b_2.n, false);
@@ -1596,7 +1596,7 @@ public abstract class AppScreens {
             p.R();
         } else {
             Context context = (Context) p.l(AndroidCompositionLocals_androidKt.b);
-            long accentColor = ((h1.w_2) p.l(GaugeTheme.typography)).a;
+            long accentColor = ((h1.w_2) p.l(GaugeTheme.accentColor)).a;
             Object objX = p.M();
             // Each remembered slot below is created only when it still holds this marker, so the
             // three states survive later passes.
@@ -2105,7 +2105,7 @@ public abstract class AppScreens {
             if ((defaults & 64) != 0) {
                 actualStep = 1;
             }
-            long accent = ((h1.w_2) composerImpl.l(GaugeTheme.typography)).a;
+            long accent = ((h1.w_2) composerImpl.l(GaugeTheme.accentColor)).a;
             a1.o_2 modifier = a1.o_2.a;
             a1.r_2 background = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), b0.e_2.a(12.0f)), ThemeColors.getThemeSpec().panel, h1.o0_2.a);
             v.w_2 columnPolicy = v.u_2.a(v.i_2.c, a1.b_2.v, composerImpl, 0);
@@ -2835,7 +2835,7 @@ public abstract class AppScreens {
             Function2 delayBlock = (Function2) delayRemembered;
             o0.d_2.g(Unit.INSTANCE, composerImpl, delayBlock);
             CardStyle style = (CardStyle) composerImpl.l(GaugeTheme.labelStyle);
-            o0.z_2 accentLocal = GaugeTheme.typography;
+            o0.z_2 accentLocal = GaugeTheme.accentColor;
             long accent = ((h1.w_2) composerImpl.l(accentLocal)).a;
             b0.d_2 cardShape = b0.e_2.a(24);
             String borderMode = style.borderType;
@@ -3296,7 +3296,7 @@ public abstract class AppScreens {
       } else {
          // The accent is read from LocalAccentColor on each pass. The border uses it at 0.75
          // alpha, 2 units wide.
-         long accent = ((h1.w_2) $composer.l(GaugeTheme.typography)).a;
+         long accent = ((h1.w_2) $composer.l(GaugeTheme.accentColor)).a;
          a1.o_2 base = a1.o_2.a;
          a1.r_2 chipSize = androidx.compose.foundation.layout.c_2.m(base, 66);
          b0.d_2 circle = b0.e_2.a;
@@ -3968,9 +3968,9 @@ public abstract class AppScreens {
                 a2.w0_2.z(buttonRowHash, composer, buttonRowHash, buttonRowSetHash);
             }
             o0.d_2.U(buttonRowMaterialized, composer, z1.f_2.b());
-            // The accent colour is read once from GaugeTheme.typography. It is used for the edited save button
+            // The accent colour is read once from GaugeTheme.accentColor. It is used for the edited save button
             // background and for the test progress indicator.
-            long accent = ((h1.w_2) composer.l(GaugeTheme.typography)).k();
+            long accent = ((h1.w_2) composer.l(GaugeTheme.accentColor)).k();
             a1.r_2 saveBackground = androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.ClipKt.clip(base, b0.e_2.a(dp10)),
                     !keySaved ? accent : ThemeColors.getThemeSpec().panel);
             // Rebuilt when the draft check, the settings bits or the context check flag a change.
@@ -4210,7 +4210,7 @@ public abstract class AppScreens {
             n2.s_2 linkWeight = l6.a_2.m();
             // The link text is a fixed literal rather than a string resource, and its colour reads
             // the accent local again.
-            l0.p3_2.b("developer.tomtom.com \u2197", null, ((h1.w_2) composer.l(GaugeTheme.typography)).k(), linkSize, null, linkWeight, null, 0L,
+            l0.p3_2.b("developer.tomtom.com \u2197", null, ((h1.w_2) composer.l(GaugeTheme.accentColor)).k(), linkSize, null, linkWeight, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             composer.t();
             composer.t();
@@ -4627,7 +4627,7 @@ public abstract class AppScreens {
             if (longClickDefaulted != 0) {
                 longClick = null;
             }
-            long accent = ((h1.w_2)impl.l(GaugeTheme.typography)).a;
+            long accent = ((h1.w_2)impl.l(GaugeTheme.accentColor)).a;
             // Wrapping the callbacks in updated state lets the remembered pointer handler call the
             // latest lambdas without being rebuilt.
             o0.h2_2 clickState = o0.d_2.Q(onClick, impl);
@@ -4881,7 +4881,7 @@ public abstract class AppScreens {
             composerImpl.R();
         } else {
             Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
-            long accent = ((h1.w_2) composerImpl.l(GaugeTheme.typography)).a;
+            long accent = ((h1.w_2) composerImpl.l(GaugeTheme.accentColor)).a;
             CardStyle style = (CardStyle) composerImpl.l(GaugeTheme.labelStyle);
             boolean shortcutsChanged = composerImpl.g(appSettings.getShortcuts());
             Object remembered = composerImpl.M();
@@ -5123,7 +5123,7 @@ public abstract class AppScreens {
             // The handlers capture onActionState rather than onAction, so they are rebuilt only
             // when that holder compares different.
             o0.y0_2 onActionState = o0.d_2.Q(onAction, composerImpl);
-            long accent = ((h1.w_2) composerImpl.l(GaugeTheme.typography)).a;
+            long accent = ((h1.w_2) composerImpl.l(GaugeTheme.accentColor)).a;
             long primary = ThemeColors.getThemeSpec().blue;
             long secondary = ThemeColors.getThemeSpec().text2;
             long divider = ThemeColors.getThemeSpec().line;
@@ -5469,7 +5469,7 @@ public abstract class AppScreens {
             composerImpl.R();
         } else {
             final Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
-            final long contentColor = ((h1.w_2) composerImpl.l(GaugeTheme.typography)).a;
+            final long contentColor = ((h1.w_2) composerImpl.l(GaugeTheme.accentColor)).a;
             Object objRememberedValue = composerImpl.M();
             o0.s0_2 empty = o0.l.a;
             // Remembered values are read by position with no key, so these remember blocks must
@@ -5577,7 +5577,7 @@ public abstract class AppScreens {
             // null is used.
             final Function0 function05 = (i3 & 8) != 0 ? null : function04;
             final Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
-            final long contentColor = ((h1.w_2) composerImpl.l(GaugeTheme.typography)).a;
+            final long contentColor = ((h1.w_2) composerImpl.l(GaugeTheme.accentColor)).a;
             // True only when the id's slot holds exactly 4, the changed marker. A new id forces a
             // fresh provider lookup.
             boolean widgetIdChanged = (flags & 14) == 4;

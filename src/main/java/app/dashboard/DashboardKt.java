@@ -799,7 +799,7 @@ public abstract class DashboardKt {
             composerImpl.R();
         } else {
             CardStyle preference = (CardStyle) composerImpl.l(GaugeTheme.labelStyle);
-            long j = ((h1.w_2) composerImpl.l(GaugeTheme.typography)).a;
+            long j = ((h1.w_2) composerImpl.l(GaugeTheme.accentColor)).a;
             b0.d_2 shape = b0.e_2.a(14);
             // "contrast" uses width 1.5 with one of two fixed colours picked by the light theme.
             // "accent" uses width 1.5 with the accent colour through Color.c and 0.65. Any other
@@ -1084,7 +1084,7 @@ public abstract class DashboardKt {
                 composerImpl.g0(objM);
             }
             o0.d_2.f(boolValueOf, boolIsPlaying, (Function2) objM, composerImpl);
-            long accentColor = ((h1.w_2) composerImpl.l(GaugeTheme.typography)).a;
+            long accentColor = ((h1.w_2) composerImpl.l(GaugeTheme.accentColor)).a;
             SettingsComposables.showThemeCard(
                     androidx.compose.foundation.layout.c_2.e(a1.o_2.a, 1.0f), 14,
                     w0.f_2.b(-403374027,
@@ -1385,7 +1385,7 @@ public abstract class DashboardKt {
                 a1.r_2 fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                 float padding = 12;
                 a1.r_2 clipped = androidx.compose.ui.draw.ClipKt.clip(fullWidth, b0.e_2.a(padding));
-                o0.z_2 accentLocal = GaugeTheme.typography;
+                o0.z_2 accentLocal = GaugeTheme.accentColor;
                 a1.r_2 background = androidx.compose.foundation.a_2.b(clipped, h1.w_2.c(0.15F, ((h1.w_2) process.l(accentLocal)).a), h1.o0_2.a);
                 boolean clickChanged = process.i(context) | process.i(destinationSuggestion);
                 Object onClick = process.M();

@@ -57,7 +57,7 @@ public abstract class GaugeTheme {
             h1.o0_2.d(4279669082L),
             h1.o0_2.d(4285814480L));
 
-    public static final o0.z_2 typography = new o0.z_2(DefaultColorProvider.INSTANCE);
+    public static final o0.z_2 accentColor = new o0.z_2(DefaultColorProvider.INSTANCE);
     public static final o0.z_2 labelStyle;
     public static final o0.z_2 valueStyle;
     public static final n2.l digitalFontFamily;
@@ -132,7 +132,7 @@ public abstract class GaugeTheme {
             long themeAccent = !isDarkMode && h1.w_2.d(arcColor, h1.o0_2.d(4293849588L)) ? h1.o0_2.d(4282008659L) : arcColor;
             l0.h0_2 colorScheme;
             if (isDarkMode) {
-                long rippleColor = ThemeColors.rippleColor;
+                long onAccentColor = ThemeColors.onAccentColor;
                 long surface = theme.background;
                 long onSurface = theme.text;
                 long surfaceContainer = theme.panel;
@@ -169,7 +169,7 @@ public abstract class GaugeTheme {
                 // Surfaces, text and outline come from the palette, and the remaining roles come
                 // from the n0.b_2 defaults. theme.text fills two slots and themeAccent fills two
                 // slots.
-                colorScheme = new l0.h0_2(themeAccent, rippleColor, defaultPrimaryContainer, defaultOnPrimaryContainer,
+                colorScheme = new l0.h0_2(themeAccent, onAccentColor, defaultPrimaryContainer, defaultOnPrimaryContainer,
                         defaultInversePrimary, defaultSecondary, defaultOnSecondary, defaultSecondaryContainer,
                         defaultOnSecondaryContainer, defaultTertiary, defaultOnTertiary, defaultTertiaryContainer,
                         defaultOnTertiaryContainer, surface, onSurface, surfaceContainer, onSurface, surfaceContainerHighest,
@@ -179,10 +179,10 @@ public abstract class GaugeTheme {
                         defaultSurfaceContainerHighest, defaultSurfaceContainerLow, defaultSurfaceContainerLowest,
                         defaultSurfaceDim);
             } else {
-                long rippleColor = ThemeColors.rippleColor;
+                long onAccentColor = ThemeColors.onAccentColor;
                 long surface = theme.background;
                 long onSurface = theme.text;
-                colorScheme = l0.k0_2.c(themeAccent, rippleColor, surface, onSurface, theme.panel, onSurface, theme.panel2, theme.text2, theme.line2, -67624964);
+                colorScheme = l0.k0_2.c(themeAccent, onAccentColor, surface, onSurface, theme.panel, onSurface, theme.panel2, theme.text2, theme.line2, -67624964);
             }
             l0.w0_2.a(colorScheme, null, null, w0.f_2.b(-413773400,
                     new PrayerTimesContent(themeAccent, theme, modifier, label, value, content), composer2), composer2, 3072);
@@ -195,7 +195,7 @@ public abstract class GaugeTheme {
         }
     }
 
-    public static final o0.z_2 getTypography() {
-        return GaugeTheme.typography;
+    public static final o0.z_2 getAccentColor() {
+        return GaugeTheme.accentColor;
     }
 }

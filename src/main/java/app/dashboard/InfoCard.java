@@ -95,12 +95,12 @@ public final class InfoCard implements Function3 {
                             b0.e_2.a(compact ? (float) 10 : 12));
                     boolean isExpanded = this.expanded;
                     long colorOverlap;
-                    // Expanded cards tint the tile from the GaugeTheme.typography color with 0.15
+                    // Expanded cards tint the tile from the GaugeTheme.accentColor color with 0.15
                     // and draw the icon and subtitle in that stronger palette. Collapsed cards use
                     // theme surface and secondary colors.
                     if (isExpanded) {
                         composerImpl3.W(-145839143);
-                        colorOverlap = h1.w_2.c(0.15f, ((h1.w_2) composerImpl3.l(GaugeTheme.typography)).a);
+                        colorOverlap = h1.w_2.c(0.15f, ((h1.w_2) composerImpl3.l(GaugeTheme.accentColor)).a);
                         composerImpl3.q(false);
                     } else {
                         composerImpl3.W(-145838228);
@@ -128,7 +128,7 @@ public final class InfoCard implements Function3 {
                     long color;
                     if (isExpanded) {
                         composerImpl3.W(-393919545);
-                        color = ((h1.w_2) composerImpl3.l(GaugeTheme.typography)).a;
+                        color = ((h1.w_2) composerImpl3.l(GaugeTheme.accentColor)).a;
                         composerImpl3.q(false);
                     } else {
                         composerImpl3.W(-393919003);

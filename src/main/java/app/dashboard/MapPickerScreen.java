@@ -243,7 +243,7 @@ public final class MapPickerScreen implements Function2 {
             }
             String query = (String) searchQuery.getValue();
             i2.l0_2 fieldTextStyle = new i2.l0_2(ThemeColors.getThemeSpec().text, u1.f_2.k(15), null, null, 0L, 0, 0L, null, 16777212);
-            o0.z_2 accentLocal = GaugeTheme.typography;
+            o0.z_2 accentLocal = GaugeTheme.accentColor;
             h1.v0_2 cursorBrush = new h1.v0_2(((h1.w_2) composerImpl.l(accentLocal)).a);
             c0.y0_2 keyboardOptions = new c0.y0_2(0, 119);
             kotlinx.coroutines.CoroutineScope viewModel = this.$viewModel;

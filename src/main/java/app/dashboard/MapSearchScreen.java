@@ -185,7 +185,7 @@ public final class MapSearchScreen implements Function2 {
             float iconBoxSize = 36;
             a1.r_2 iconBoxClip = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.m(modifier, iconBoxSize),
                     b0.e_2.a(tenDp));
-            o0.z_2 accentLocal = GaugeTheme.typography;
+            o0.z_2 accentLocal = GaugeTheme.accentColor;
             a1.r_2 iconBoxFill = androidx.compose.foundation.a_2.b(iconBoxClip, h1.w_2.c(0.2F, ((h1.w_2) composerImpl.l(accentLocal)).a), rectangle);
             a1.i_2 center = a1.b_2.n;
             x1.g0_2 iconBoxPolicy = v.o_2.e(center, false);
@@ -279,7 +279,7 @@ public final class MapSearchScreen implements Function2 {
             long unfocusedText = ThemeColors.getThemeSpec().text;
             long focusedContainer = ThemeColors.getThemeSpec().panel;
             long unfocusedContainer = ThemeColors.getThemeSpec().panel;
-            long focusedBorder = ((h1.w_2) composerImpl.l(GaugeTheme.typography)).k();
+            long focusedBorder = ((h1.w_2) composerImpl.l(GaugeTheme.accentColor)).k();
             long unfocusedBorder = ThemeColors.getThemeSpec().line;
             // Only the text, container and indicator colours are themed below. Every other slot
             // takes unspecified, so each of those falls back to its defaultColors entry whenever
@@ -476,7 +476,7 @@ public final class MapSearchScreen implements Function2 {
                     a2.w0_2.z(chipHash, composerImpl, chipHash, chipSetHash);
                 }
                 o0.d_2.U(chipMaterialized, composerImpl, z1.f_2.b());
-                l0.t0_2.b(categoryIcon, null, androidx.compose.foundation.layout.c_2.m(modifier, 18), ((h1.w_2) composerImpl.l(GaugeTheme.typography)).k(),
+                l0.t0_2.b(categoryIcon, null, androidx.compose.foundation.layout.c_2.m(modifier, 18), ((h1.w_2) composerImpl.l(GaugeTheme.accentColor)).k(),
                         composerImpl, 432, 0);
                 v.b_2.b(androidx.compose.foundation.layout.c_2.q(modifier, 6), composerImpl);
                 String label = l6.a_2.E(composerImpl, labelRes);
@@ -660,10 +660,10 @@ public final class MapSearchScreen implements Function2 {
             // disabled exactly when it uses the 0.4F variant.
             if (!StringsKt.isBlank((String) queryState.getValue())) {
                 composerImpl.W(1827391498);
-                startNavBackground = ((h1.w_2) composerImpl.l(GaugeTheme.typography)).k();
+                startNavBackground = ((h1.w_2) composerImpl.l(GaugeTheme.accentColor)).k();
             } else {
                 composerImpl.W(1827392565);
-                startNavBackground = h1.w_2.c(0.4F, ((h1.w_2) composerImpl.l(GaugeTheme.typography)).k());
+                startNavBackground = h1.w_2.c(0.4F, ((h1.w_2) composerImpl.l(GaugeTheme.accentColor)).k());
             }
             composerImpl.u();
             a1.r_2 startNavFill = androidx.compose.foundation.a_2.c(startNavShape, startNavBackground);

@@ -101,7 +101,7 @@ public final class MediaScreenKt {
         } else {
             o0.s0_2 empty = o0.l.a;
             Context context = (Context) c.l(AndroidCompositionLocals_androidKt.b);
-            long accent = ((h1.w_2) c.l(GaugeTheme.typography)).a;
+            long accent = ((h1.w_2) c.l(GaugeTheme.accentColor)).a;
 
             // Library: empty until the first scan ends.
             Object libraryHolder = c.M();
@@ -200,7 +200,7 @@ public final class MediaScreenKt {
         } else {
             o0.s0_2 empty = o0.l.a;
             Context context = (Context) c.l(AndroidCompositionLocals_androidKt.b);
-            long accent = ((h1.w_2) c.l(GaugeTheme.typography)).a;
+            long accent = ((h1.w_2) c.l(GaugeTheme.accentColor)).a;
             o0.y0_2 tabState = rememberStored(c, context, 3);
             o0.y0_2 groupState = rememberStored(c, context, 4);
             o0.y0_2 songSortState = rememberStored(c, context, 5);
@@ -404,7 +404,7 @@ public final class MediaScreenKt {
         if ((dirty & 1171) == 1170 && c.D()) {
             c.R();
         } else {
-            long accent = ((h1.w_2) c.l(GaugeTheme.typography)).a;
+            long accent = ((h1.w_2) c.l(GaugeTheme.accentColor)).a;
             a1.o_2 base = a1.o_2.a;
             long fill = selected ? h1.w_2.c(0.18F, accent) : ThemeColors.getThemeSpec().panel2;
             a1.r_2 row = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(
@@ -440,7 +440,7 @@ public final class MediaScreenKt {
         if ((dirty & 1171) == 1170 && c.D()) {
             c.R();
         } else {
-            long accent = ((h1.w_2) c.l(GaugeTheme.typography)).a;
+            long accent = ((h1.w_2) c.l(GaugeTheme.accentColor)).a;
             a1.o_2 base = a1.o_2.a;
             a1.r_2 card = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(z8.d_2.j(androidx.compose.foundation.a_2.b(
                     androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.e(base, 1.0F), b0.e_2.a(12)),
@@ -475,7 +475,7 @@ public final class MediaScreenKt {
         } else {
             o0.s0_2 empty = o0.l.a;
             Context context = (Context) c.l(AndroidCompositionLocals_androidKt.b);
-            long accent = ((h1.w_2) c.l(GaugeTheme.typography)).a;
+            long accent = ((h1.w_2) c.l(GaugeTheme.accentColor)).a;
             // produceState(null, track): the thumbnail, loaded on the IO dispatcher.
             boolean loaderChanged = c.i(track) | c.i(context);
             Object loader = c.M();
@@ -544,7 +544,7 @@ public final class MediaScreenKt {
         if ((dirty & 1171) == 1170 && c.D()) {
             c.R();
         } else {
-            long accent = ((h1.w_2) c.l(GaugeTheme.typography)).a;
+            long accent = ((h1.w_2) c.l(GaugeTheme.accentColor)).a;
             a1.o_2 base = a1.o_2.a;
             long fill = active ? h1.w_2.c(0.18F, accent) : ThemeColors.getThemeSpec().panel;
             a1.r_2 button = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(

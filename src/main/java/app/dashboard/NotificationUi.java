@@ -44,7 +44,7 @@ public abstract class NotificationUi {
             && composerImpl.D()) {
          composerImpl.R();
       } else {
-         long accent = ((h1.w_2) composerImpl.l(GaugeTheme.typography)).a;
+         long accent = ((h1.w_2) composerImpl.l(GaugeTheme.accentColor)).a;
          a1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
                androidx.compose.ui.draw.ClipKt.clip(modifier, b0.e_2.a(18)), accent, h1.o0_2.a), 14, 10);
          a1.h_2 centerVertically = a1.b_2.t;
@@ -403,7 +403,7 @@ public abstract class NotificationUi {
          // otherwise. Both branches keep their own W key.
          if (notifListening) {
             composerImpl.W(-579813759);
-            borderColor = ((h1.w_2) composerImpl.l(GaugeTheme.typography)).a;
+            borderColor = ((h1.w_2) composerImpl.l(GaugeTheme.accentColor)).a;
             composerImpl.q(false);
          } else {
             composerImpl.W(-579813218);

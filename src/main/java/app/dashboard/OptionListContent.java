@@ -117,7 +117,7 @@ public final class OptionListContent implements kotlin.jvm.functions.Function2<O
                     a2.w0_2.z(iM2, composerImpl2, iM2, composeNodeSetter3);
                 }
                 o0.d_2.U(materializedModifier3, composer, composeNodeSetter4);
-                l0.p3_2.b(l6.a_2.E(composer, iIntValue), null, zA ? ThemeColors.rippleColor : ThemeColors.getThemeSpec().text, u1.f_2.k(13), null, n2.s_2.p, null, 0L, new t2.i_2(3), 0L, 0, false, 2, 0, null, composer, 199680, 3072, 122322);
+                l0.p3_2.b(l6.a_2.E(composer, iIntValue), null, zA ? ThemeColors.onAccentColor : ThemeColors.getThemeSpec().text, u1.f_2.k(13), null, n2.s_2.p, null, 0L, new t2.i_2(3), 0L, 0, false, 2, 0, null, composer, 199680, 3072, 122322);
                 composerImpl2.q(true);
             }
             composerImpl2.q(false);

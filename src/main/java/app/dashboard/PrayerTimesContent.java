@@ -53,7 +53,7 @@ public final class PrayerTimesContent implements Function2 {
                     // Supplies the background color, palette.text as the content color, a
                     // CardStyle built from title and count, and the type string, then runs the
                     // content inside them.
-                    o0.d_2.b(new o0.l1_2[]{GaugeTheme.typography.a(new h1.w_2(this.color)), l0.m0_2.a.a(new h1.w_2(palette.text)), GaugeTheme.labelStyle.a(new CardStyle(this.title, this.count)), GaugeTheme.valueStyle.a(this.type)}, content, composer, 0);
+                    o0.d_2.b(new o0.l1_2[]{GaugeTheme.accentColor.a(new h1.w_2(this.color)), l0.m0_2.a.a(new h1.w_2(palette.text)), GaugeTheme.labelStyle.a(new CardStyle(this.title, this.count)), GaugeTheme.valueStyle.a(this.type)}, content, composer, 0);
                     break;
                 }
             default:

@@ -23,7 +23,7 @@ public abstract class ScreenComposable {
         if ((dirty & 0x2493) == 0x2492 && c.D()) {
             c.R();
         } else {
-            long accent = ((h1.w_2) c.l(GaugeTheme.typography)).a;
+            long accent = ((h1.w_2) c.l(GaugeTheme.accentColor)).a;
             a1.o_2 base = a1.o_2.a;
             MediaScreenKt.openNode(c, v.u_2.a(new v.f_2(10), a1.b_2.v, c, 6), androidx.compose.foundation.layout.c_2.c);
             // Header: title and count on the left, the play button on the right.

@@ -125,7 +125,7 @@ public abstract class SettingsComposables {
             if ((defaults & 4) != 0) {
                 modifier = a1.o_2.a;
             }
-            long accent = ((h1.w_2) impl.l(GaugeTheme.typography)).a;
+            long accent = ((h1.w_2) impl.l(GaugeTheme.accentColor)).a;
             a1.r_2 localModifier = androidx.compose.foundation.layout.c_2.b(modifier, 0.0F, 48, 1);
             // One radius serves both the clip shape and the border shape, so the fill and the
             // outline follow the same corners.
@@ -153,7 +153,7 @@ public abstract class SettingsComposables {
             }
             o0.d_2.U(contentModifier, impl, z1.f_2.c);
             // Only the label's slot (dirty & 14) is forwarded from dirty into the text call.
-            l0.p3_2.b(label, null, selected ? ThemeColors.rippleColor : ThemeColors.getThemeSpec().text, u1.f_2.k(15), null, selected ? n2.s_2.q : n2.s_2.p, null, 0L, null,
+            l0.p3_2.b(label, null, selected ? ThemeColors.onAccentColor : ThemeColors.getThemeSpec().text, u1.f_2.k(15), null, selected ? n2.s_2.q : n2.s_2.p, null, 0L, null,
                     0L, 0, false, 0, 0, null, impl, dirty & 14 | 3072, 0, 131026);
             impl.q(true);
         }
@@ -184,7 +184,7 @@ public abstract class SettingsComposables {
             impl.R();
         } else {
             CardStyle style = (CardStyle) impl.l(GaugeTheme.labelStyle);
-            long accent = ((h1.w_2) impl.l(GaugeTheme.typography)).a;
+            long accent = ((h1.w_2) impl.l(GaugeTheme.accentColor)).a;
             b0.d_2 longPadding = b0.e_2.a(24);
             // Border width and colour depend on the selected border style
             kotlin.Pair borderSpec = kotlin.jvm.internal.Intrinsics.areEqual(style.borderType, "contrast") ? new kotlin.Pair(new u2.h_2((float) 1.5), new h1.w_2(h1.o0_2.d(ThemeColors.getThemeSpec().isDark ? 4283062896L : 4287931320L))) : kotlin.jvm.internal.Intrinsics.areEqual(style.borderType, "accent") ? new kotlin.Pair(new u2.h_2((float) 1.5), new h1.w_2(h1.w_2.c(0.65F, accent))) : new kotlin.Pair(new u2.h_2(1), new h1.w_2(ThemeColors.getThemeSpec().line));
@@ -351,7 +351,7 @@ public abstract class SettingsComposables {
             if ((defaults & 16) != 0) {
                 showAll = false;
             }
-            long accent = ((h1.w_2) impl.l(GaugeTheme.typography)).a;
+            long accent = ((h1.w_2) impl.l(GaugeTheme.accentColor)).a;
             CardStyle cardStyle = (CardStyle) impl.l(GaugeTheme.labelStyle);
             float radius = 14;
             b0.d_2 longPadding = b0.e_2.a(radius);

@@ -27,7 +27,7 @@ public abstract class SortOptionsKt {
         if ((dirty & 0x93) == 146 && c.D()) {
             c.R();
         } else {
-            long accent = ((h1.w_2) c.l(GaugeTheme.typography)).a;
+            long accent = ((h1.w_2) c.l(GaugeTheme.accentColor)).a;
             v.w_2 columnPolicy = v.u_2.a(v.i_2.c, a1.b_2.v, c, 0);
             int keyHash = c.P;
             w0.d_2 locals = c.n();

@@ -17,7 +17,7 @@ public abstract class ThemeColors {
      * Content colour on accent-filled controls (the colour scheme's onPrimary in GaugeTheme). The
      * accents are light, so it is the same near-black as defaultAccent.
      */
-    public static final long rippleColor = h1.o0_2.d(4278914579L);
+    public static final long onAccentColor = h1.o0_2.d(4278914579L);
 
     /**
      * Starts with GaugeTheme.darkPalette; getThemeSpec casts the held value to Palette.

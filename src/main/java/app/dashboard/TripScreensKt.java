@@ -58,7 +58,7 @@ public abstract class TripScreensKt {
 			composerImpl.R();
 		} else {
 			// the accent is reused as the border color once the card is not selected
-			long accent = ((h1.w_2) composerImpl.l(GaugeTheme.typography)).a;
+			long accent = ((h1.w_2) composerImpl.l(GaugeTheme.accentColor)).a;
 			boolean accentChanged = composerImpl.f(accent);
 			Object remembered = composerImpl.M();
 			// The contrast color depends only on accent. It is stored in composition and rebuilt
@@ -566,7 +566,7 @@ public abstract class TripScreensKt {
 			n1.f_2 fuelIcon = a.a_2.A();
 			float iconSize = 16;
 			a1.r_2 fuelIconModifier = androidx.compose.foundation.layout.c_2.m(emptyModifier, iconSize);
-			o0.z_2 localAccent = GaugeTheme.typography;
+			o0.z_2 localAccent = GaugeTheme.accentColor;
 			l0.t0_2.b(fuelIcon, null, fuelIconModifier, ((h1.w_2) composerImpl.l(localAccent)).a, composerImpl, 432, 0);
 			// verticalPadding (4) is reused as the gap between the fuel icon and its label.
 			v.b_2.b(androidx.compose.foundation.layout.c_2.q(emptyModifier, verticalPadding), composerImpl);
@@ -785,7 +785,7 @@ public abstract class TripScreensKt {
 		if ((dirty & 0x93) == 146 && composerImpl.D()) {
 			composerImpl.R();
 		} else {
-			long accent = ((h1.w_2) composerImpl.l(GaugeTheme.typography)).a;
+			long accent = ((h1.w_2) composerImpl.l(GaugeTheme.accentColor)).a;
 			a1.r_2 rowModifierBase = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(a1.o_2.a,
 					1.0F), 36);
 			v.a_2 startArrangement = v.i_2.a;
