@@ -756,7 +756,7 @@ public final class MediaPlayerContent implements Function3 {
                 imagevector = imagevectorcmimagevectorbuilder.b();
                 androidx.compose.material3.Icons.h = imagevector;
             }
-            boolean z1 = (Boolean) PlaybackController.playing.getValue();
+            boolean shuffleOn = (Boolean) PlaybackController.shuffleEnabled.getValue();
             String shuffleText = l6.a_2.E(composerimpl, R.string.media_shuffle);
             boolean flag2 = composerimpl.i(playbackmanager);
             Object todoeditstate3 = composerimpl.M();
@@ -767,7 +767,7 @@ public final class MediaPlayerContent implements Function3 {
                 todoeditstate3 = new HomeActionHandler(playbackmanager, 7);
                 composerimpl.g0(todoeditstate3);
             }
-            MediaScreenKt.toggleButton(imagevector, z1, shuffleText, (Function0) todoeditstate3, composerimpl, 0);
+            MediaScreenKt.toggleButton(imagevector, shuffleOn, shuffleText, (Function0) todoeditstate3, composerimpl, 0);
             n1.f_2 imagevector2 = d6.f_2.o();
             float sideButtonSize = 58;
             long l1 = ThemeColors.getThemeSpec().panel;

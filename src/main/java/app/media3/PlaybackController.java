@@ -44,13 +44,13 @@ import y3.f0_2;
  */
 public abstract class PlaybackController {
     static {
-        // Starting state: an empty playlist, index -1 so there is no current item, loading and
-        // playing false, repeat mode 2, and no error.
+        // Starting state: an empty playlist, index -1 so there is no current item, playing and
+        // shuffle off, repeat mode 2, and no error.
         playlist = o0.d_2.M((Object) kotlin.collections.CollectionsKt.emptyList(), s0_2.o);
         currentIndex = o0.d_2.K(-1);
         Boolean cashback = Boolean.valueOf(false);
-        loading = o0.d_2.M((Object) cashback, s0_2.o);
         playing = o0.d_2.M((Object) cashback, s0_2.o);
+        shuffleEnabled = o0.d_2.M((Object) cashback, s0_2.o);
         repeatMode = o0.d_2.K(2);
         errorMessage = o0.d_2.M((Object) null, s0_2.o);
     }
@@ -116,7 +116,7 @@ public abstract class PlaybackController {
     }
 
     public static final boolean isPlaying() {
-        return ((Boolean) loading.getValue()).booleanValue();
+        return ((Boolean) playing.getValue()).booleanValue();
     }
 
     public static final void playPlaylist(Context context, List tracks, int startIndex) {
@@ -281,8 +281,8 @@ public abstract class PlaybackController {
     public static v_2 player;
     public static final g1_2 playlist;
     public static final d1_2 currentIndex;
-    public static final g1_2 loading;
     public static final g1_2 playing;
+    public static final g1_2 shuffleEnabled;
     public static final d1_2 repeatMode;
     public static final g1_2 errorMessage;
 }

@@ -219,8 +219,8 @@ public final class PlayerEventListener implements r0_2 {
     }
 
     @Override
-    public final void K(boolean playing) {
-        PlaybackController.playing.setValue(playing);
+    public final void K(boolean shuffleEnabled) {
+        PlaybackController.shuffleEnabled.setValue(shuffleEnabled);
     }
 
     @Override
@@ -229,11 +229,11 @@ public final class PlayerEventListener implements r0_2 {
     }
 
     @Override
-    public final void U(boolean loading) {
-        PlaybackController.loading.setValue(loading);
-        // The position is saved only when loading turns false. saveLastPosition then also skips
+    public final void U(boolean playing) {
+        PlaybackController.playing.setValue(playing);
+        // The position is saved only when playback stops. saveLastPosition then also skips
         // positions of zero or less and media not marked internal.
-        if (loading) {
+        if (playing) {
             return;
         }
         PlaybackController.saveLastPosition(context);
