@@ -593,14 +593,14 @@ public abstract class WallpaperScreenKt {
                 configEffect = configSyncJob;
             }
             o0.d_2.g(unit, composerImpl, (kotlin.jvm.functions.Function2) configEffect);
-            boolean wakeLockChanged = composerImpl.i(context) | (settingsBits == 4 || composerImpl.i(appSettings)) | (trackerBits == 16384 || composerImpl.i(locationTracker)) | composerImpl.g(currentTab);
-            Object wakeLockEffect = composerImpl.M();
-            if (wakeLockChanged || wakeLockEffect == empty) {
-                ScreenWakeLock screenWakeLock = new ScreenWakeLock(context, appSettings, locationTracker, currentTab, null);
-                composerImpl.g0(screenWakeLock);
-                wakeLockEffect = screenWakeLock;
+            boolean saverChanged = composerImpl.i(context) | (settingsBits == 4 || composerImpl.i(appSettings)) | (trackerBits == 16384 || composerImpl.i(locationTracker)) | composerImpl.g(currentTab);
+            Object saverEffect = composerImpl.M();
+            if (saverChanged || saverEffect == empty) {
+                BatterySaverLoop batterySaverLoop = new BatterySaverLoop(context, appSettings, locationTracker, currentTab, null);
+                composerImpl.g0(batterySaverLoop);
+                saverEffect = batterySaverLoop;
             }
-            o0.d_2.g(unit, composerImpl, (kotlin.jvm.functions.Function2) wakeLockEffect);
+            o0.d_2.g(unit, composerImpl, (kotlin.jvm.functions.Function2) saverEffect);
             boolean monitorChanged = composerImpl.i(context) | (settingsBits == 4 || composerImpl.i(appSettings)) | (listStateBits == 2048 || composerImpl.i(listState));
             Object monitorEffect = composerImpl.M();
             if (monitorChanged || monitorEffect == empty) {

@@ -57,7 +57,7 @@ object ObdPoller {
      * Read from other threads, which is why it is volatile.
      */
     @Volatile private var lastResponseMillis = 0L      // успешный ответ ЭБУ
-    @Volatile var fastPoll = false
+    @Volatile var slowPoll = false
     @JvmField @Volatile var allPidsSupported = false  // опрашивать все расширенные PID
     @JvmField @Volatile var enabledPids: Set<String> = emptySet()
 
@@ -412,7 +412,7 @@ object ObdPoller {
             }
             snapshot.value = snap
             tick++
-            delay(if (fastPoll) 500L else 60L)
+            delay(if (slowPoll) 500L else 60L)
         }
     }
 

@@ -25,7 +25,7 @@ public final class LocationTracker {
 
     public boolean started;
 
-    public boolean highAccuracy;
+    public boolean powerSaving;
 
     public SwitchLambda fixListener;
 
@@ -94,12 +94,12 @@ public final class LocationTracker {
     public final void requestUpdates() {
         if (locationManager != null) {
             try {
-                // highAccuracy picks a 3 s interval, otherwise 1 s, with no minimum distance.
+                // powerSaving picks a 3 s interval, otherwise 1 s, with no minimum distance.
                 // Callbacks run on the main thread. Registering the same listener again replaces
                 // its earlier request.
                 locationManager.requestLocationUpdates(
                         LocationManager.GPS_PROVIDER,
-                        highAccuracy ? 3000L : 1000L,
+                        powerSaving ? 3000L : 1000L,
                         0f,
                         gpsListener,
                         Looper.getMainLooper()

@@ -21,7 +21,7 @@ import o0.y0_2
  * - Active when the mode is "on", or "auto" while not charging at 30% battery or less.
  * - Once also stationary for 45s it switches the location and OBD polling modes and dims the screen.
  */
-class ScreenWakeLock(
+class BatterySaverLoop(
     private val context: Context,
     private val settings: AppSettings,
     private val locationSource: LocationTracker,
@@ -33,7 +33,7 @@ class ScreenWakeLock(
 
     /** The effect body: [run] on a fresh copy, resuming [completion] when it ends. */
     override fun invoke(scope: Any?, completion: Any?): Any? =
-        suspend { ScreenWakeLock(context, settings, locationSource, displayModeState).run() }
+        suspend { BatterySaverLoop(context, settings, locationSource, displayModeState).run() }
             .startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 
     private var lastMotionMillis = 0L
@@ -48,9 +48,9 @@ class ScreenWakeLock(
             delay(2000)
             while (true) {
                 val battery = AppUtils.getBatteryStatus(context)
-                val warmupMode = settings.powerSaveMode.value
-                val shouldScreenOn = warmupMode == "on" ||
-                        (warmupMode == "auto" && battery != null &&
+                val saverMode = settings.powerSaveMode.value
+                val saverActive = saverMode == "on" ||
+                        (saverMode == "auto" && battery != null &&
                          !battery.charging && battery.percent <= 30)
 
                 // Elapsed realtime, so changes to the wall clock do not affect the stationary
@@ -66,10 +66,10 @@ class ScreenWakeLock(
                 val stationary = lastMotionMillis != 0L && 
                                   (nowMillis - lastMotionMillis) >= 45_000L
 
-                AppFlags.enabledState.value = shouldScreenOn
-                val wantHighAccuracy = shouldScreenOn && stationary
-                if (wantHighAccuracy != locationSource.highAccuracy) {
-                    locationSource.highAccuracy = wantHighAccuracy
+                AppFlags.enabledState.value = saverActive
+                val wantPowerSaving = saverActive && stationary
+                if (wantPowerSaving != locationSource.powerSaving) {
+                    locationSource.powerSaving = wantPowerSaving
                     // The listener is registered again so that the new accuracy takes effect. A
                     // failure in removeUpdates does not prevent the new request.
                     if (locationSource.started) {
@@ -79,28 +79,28 @@ class ScreenWakeLock(
                         locationSource.requestUpdates()
                     }
                 }
-                ObdPoller.fastPoll = shouldScreenOn && stationary
+                ObdPoller.slowPoll = saverActive && stationary
                 
                 // This only applies once stationary for 45 seconds, at least 60 seconds after
                 // BootClock.bootTimeMillis, and never on the VIDEO tab. When true, the screen is
                 // dimmed.
-                val wantBright = shouldScreenOn && stationary &&
+                val wantDim = saverActive && stationary &&
                         (nowMillis - BootClock.bootTimeMillis) >= 60_000 &&
                         displayModeState.value != LauncherTab.VIDEO
-                applyScreenBrightness(activity, dim = wantBright)
+                applyScreenBrightness(activity, dim = wantDim)
                 
                 delay(2_000L)
             }
         } finally {
             // On cancellation, the location mode, OBD polling, flag and brightness are restored.
-            if (locationSource.highAccuracy) {
-                locationSource.highAccuracy = false
+            if (locationSource.powerSaving) {
+                locationSource.powerSaving = false
                 if (locationSource.started) {
                     runCatching { locationSource.locationManager?.removeUpdates(locationSource.gpsListener) }
                     locationSource.requestUpdates()
                 }
             }
-            ObdPoller.fastPoll = false
+            ObdPoller.slowPoll = false
             AppFlags.enabledState.value = false
             applyScreenBrightness(activity, dim = false)
         }
