@@ -2225,24 +2225,24 @@ public abstract class AppScreens {
                 composerImpl.g0(editingSlot);
             }
             o0.y0_2 editing = (o0.y0_2) editingSlot;
-            Object distanceSlot = composerImpl.M();
-            if (distanceSlot == empty) {
-                distanceSlot = o0.d_2.M("", policy);
-                composerImpl.g0(distanceSlot);
-            }
-            o0.y0_2 distanceText = (o0.y0_2) distanceSlot;
             Object volumeSlot = composerImpl.M();
             if (volumeSlot == empty) {
                 volumeSlot = o0.d_2.M("", policy);
                 composerImpl.g0(volumeSlot);
             }
             o0.y0_2 volumeText = (o0.y0_2) volumeSlot;
-            Object priceSlot = composerImpl.M();
-            if (priceSlot == empty) {
-                priceSlot = o0.d_2.M("", policy);
-                composerImpl.g0(priceSlot);
+            Object costSlot = composerImpl.M();
+            if (costSlot == empty) {
+                costSlot = o0.d_2.M("", policy);
+                composerImpl.g0(costSlot);
             }
-            o0.y0_2 priceText = (o0.y0_2) priceSlot;
+            o0.y0_2 costText = (o0.y0_2) costSlot;
+            Object odometerSlot = composerImpl.M();
+            if (odometerSlot == empty) {
+                odometerSlot = o0.d_2.M("", policy);
+                composerImpl.g0(odometerSlot);
+            }
+            o0.y0_2 odometerText = (o0.y0_2) odometerSlot;
             Object fullTankSlot = composerImpl.M();
             if (fullTankSlot == empty) {
                 fullTankSlot = o0.d_2.M(Boolean.TRUE, policy);
@@ -2257,9 +2257,9 @@ public abstract class AppScreens {
             fuelTripStore.forEachSegment(new FuelRatioCollector(hashMap));
             // The confirm block receives the store and all five input states together, so it can
             // read the entered values and reset the form.
-            w0.a_2 confirmButton = w0.f_2.b(-1706858272, new MapSearchScreen(fuelTripStore, onDismiss, editing, distanceText, priceText, volumeText, fullTank), composerImpl);
+            w0.a_2 confirmButton = w0.f_2.b(-1706858272, new MapSearchScreen(fuelTripStore, onDismiss, editing, volumeText, odometerText, costText, fullTank), composerImpl);
             w0.a_2 dismissButton = w0.f_2.b(681705758, new ComposeBlock(3, editing), composerImpl);
-            w0.a_2 content = w0.f_2.b(2117068155, new TripSummaryContent(stats, locale, consumptionUnit, tripTracker, fuelTripStore, numberFormat, distanceUnit, editing, distanceText, volumeUnit, volumeText, priceText, fullTank, simpleDateFormat, hashMap), composerImpl);
+            w0.a_2 content = w0.f_2.b(2117068155, new TripSummaryContent(stats, locale, consumptionUnit, tripTracker, fuelTripStore, numberFormat, distanceUnit, editing, volumeText, volumeUnit, costText, odometerText, fullTank, simpleDateFormat, hashMap), composerImpl);
             l0.d2_2.a(onDismiss, confirmButton, null, dismissButton, null, FabSlot, content, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 16276);
         }
         o0.n1_2 scope = composerImpl.v();

@@ -53,8 +53,8 @@ public final class PickerAction implements kotlin.jvm.functions.Function0<Object
               TripTracker tracker = (TripTracker)localAction;
               o0.y0_2 didConfirmState = (o0.y0_2)this.argument;
               o0.y0_2 dialogState = (o0.y0_2)this.argument2;
-              // Volume and odometer start empty. The cost-field state is prefilled with the
-              // current odometer, converted by Units.toDisplayDistance and rounded.
+              // Volume and cost start empty. The odometer field's state, third for this kind, is
+              // prefilled with the current odometer, converted by Units.toDisplayDistance and rounded.
               primaryState.setValue("");
               secondaryState.setValue("");
 

@@ -33,17 +33,17 @@ public final class TripSummaryContent implements kotlin.jvm.functions.Function2<
     public final NumberFormat currencyFormatter;
     public final String $unitPrice;
     public final o0.y0_2 $fullTankState;
-    public final o0.y0_2 $odoState;
+    public final o0.y0_2 $volumeState;
     public final String $volumeUnit;
-    public final o0.y0_2 $priceState;
-    public final o0.y0_2 $amountState;
+    public final o0.y0_2 $costState;
+    public final o0.y0_2 $odometerState;
     public final o0.y0_2 $isFullTank;
     public final SimpleDateFormat dateFormat;
     public final HashMap averageByDate;
 
     public TripSummaryContent(FuelStats fuelSummary, Locale locale, String unitVolume, TripTracker trip,
             FuelTripStore fuelTripStore, NumberFormat currencyFormatter, String unitPrice, o0.y0_2 fullTankState,
-            o0.y0_2 odoState, String volumeUnit, o0.y0_2 priceState, o0.y0_2 amountState, o0.y0_2 isFullTank,
+            o0.y0_2 volumeState, String volumeUnit, o0.y0_2 costState, o0.y0_2 odometerState, o0.y0_2 isFullTank,
             SimpleDateFormat dateFormat, HashMap averageByDate) {
         this.$fuelSummary = fuelSummary;
         this.$locale = locale;
@@ -53,10 +53,10 @@ public final class TripSummaryContent implements kotlin.jvm.functions.Function2<
         this.currencyFormatter = currencyFormatter;
         this.$unitPrice = unitPrice;
         this.$fullTankState = fullTankState;
-        this.$odoState = odoState;
+        this.$volumeState = volumeState;
         this.$volumeUnit = volumeUnit;
-        this.$priceState = priceState;
-        this.$amountState = amountState;
+        this.$costState = costState;
+        this.$odometerState = odometerState;
         this.$isFullTank = isFullTank;
         this.dateFormat = dateFormat;
         this.averageByDate = averageByDate;
@@ -152,48 +152,48 @@ public final class TripSummaryContent implements kotlin.jvm.functions.Function2<
             }
             o0.y0_2 showForm = this.$fullTankState;
             boolean formVisible = (Boolean) showForm.getValue();
-            o0.y0_2 odoState = this.$odoState;
+            o0.y0_2 volumeState = this.$volumeState;
             String volumeUnit = $volumeUnit;
-            o0.y0_2 priceState = $priceState;
-            o0.y0_2 amountState = $amountState;
+            o0.y0_2 costState = $costState;
+            o0.y0_2 odometerState = $odometerState;
             o0.y0_2 isFullTank = this.$isFullTank;
             o0.s0_2 empty = o0.l.a;
             String distanceUnit;
             if (formVisible) {
                 composerImpl.W(1606277374);
-                String odoValue = (String) odoState.getValue();
-                a1.r_2 odoModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
-                c0.y0_2 odoKeyboard = new c0.y0_2(9, 123);
+                String volumeValue = (String) volumeState.getValue();
+                a1.r_2 volumeModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+                c0.y0_2 volumeKeyboard = new c0.y0_2(9, 123);
                 // A new StateSetter is built and passed to g0 only when M() returns the marker
-                // from o0.l.a. Any other value is used as the handler unchanged. The price, amount
+                // from o0.l.a. Any other value is used as the handler unchanged. The cost, odometer
                 // and full-tank handlers follow the same rule.
-                Object odoChange = composerImpl.M();
-                if (odoChange == empty) {
-                    odoChange = new StateSetter(7, odoState);
-                    composerImpl.g0(odoChange);
+                Object volumeChange = composerImpl.M();
+                if (volumeChange == empty) {
+                    volumeChange = new StateSetter(7, volumeState);
+                    composerImpl.g0(volumeChange);
                 }
-                l0.n1_2.a(odoValue, (kotlin.jvm.functions.Function1) odoChange, odoModifier, false, null, w0.f_2.b(-1690919207, new PromptContent(volumeUnit, 2, (byte) 0), composer),
-                        null, null, null, null, odoKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
-                String priceValue = (String) priceState.getValue();
-                a1.r_2 priceModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
-                c0.y0_2 priceKeyboard = new c0.y0_2(9, 123);
-                Object priceChange = composerImpl.M();
-                if (priceChange == empty) {
-                    priceChange = new StateSetter(8, priceState);
-                    composerImpl.g0(priceChange);
+                l0.n1_2.a(volumeValue, (kotlin.jvm.functions.Function1) volumeChange, volumeModifier, false, null, w0.f_2.b(-1690919207, new PromptContent(volumeUnit, 2, (byte) 0), composer),
+                        null, null, null, null, volumeKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
+                String costValue = (String) costState.getValue();
+                a1.r_2 costModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+                c0.y0_2 costKeyboard = new c0.y0_2(9, 123);
+                Object costChange = composerImpl.M();
+                if (costChange == empty) {
+                    costChange = new StateSetter(8, costState);
+                    composerImpl.g0(costChange);
                 }
-                l0.n1_2.a(priceValue, (kotlin.jvm.functions.Function1) priceChange, priceModifier, false, null, AppScreens.sidebarLambda, null, null, null, null, priceKeyboard, null, true, 0,
+                l0.n1_2.a(costValue, (kotlin.jvm.functions.Function1) costChange, costModifier, false, null, AppScreens.sidebarLambda, null, null, null, null, costKeyboard, null, true, 0,
                         0, null, null, composer, 1573296, 12779520, 8224696);
-                String amountValue = (String) amountState.getValue();
-                a1.r_2 amountModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
-                c0.y0_2 amountKeyboard = new c0.y0_2(9, 123);
-                Object amountChange = composerImpl.M();
-                if (amountChange == empty) {
-                    amountChange = new StateSetter(9, amountState);
-                    composerImpl.g0(amountChange);
+                String odometerValue = (String) odometerState.getValue();
+                a1.r_2 odometerModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+                c0.y0_2 odometerKeyboard = new c0.y0_2(9, 123);
+                Object odometerChange = composerImpl.M();
+                if (odometerChange == empty) {
+                    odometerChange = new StateSetter(9, odometerState);
+                    composerImpl.g0(odometerChange);
                 }
-                l0.n1_2.a(amountValue, (kotlin.jvm.functions.Function1) amountChange, amountModifier, false, null,
-                        w0.f_2.b(1550172385, new PromptContent(distanceUnit = unitPrice, 3, (byte) 0), composer), null, null, null, null, amountKeyboard, null,
+                l0.n1_2.a(odometerValue, (kotlin.jvm.functions.Function1) odometerChange, odometerModifier, false, null,
+                        w0.f_2.b(1550172385, new PromptContent(distanceUnit = unitPrice, 3, (byte) 0), composer), null, null, null, null, odometerKeyboard, null,
                         true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
                 Object toggle = composerImpl.M();
                 o0.y0_2 fullTank;
@@ -244,7 +244,7 @@ public final class TripSummaryContent implements kotlin.jvm.functions.Function2<
                 boolean tripChanged = composerImpl.i(trip);
                 Object onAdd = composerImpl.M();
                 if (tripChanged || onAdd == empty) {
-                    PickerAction opener = new PickerAction(trip, odoState, priceState, amountState, isFullTank, showForm, 0);
+                    PickerAction opener = new PickerAction(trip, volumeState, costState, odometerState, isFullTank, showForm, 0);
                     composerImpl.g0(opener);
                     onAdd = opener;
                 }
