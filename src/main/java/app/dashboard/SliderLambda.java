@@ -63,7 +63,7 @@ public final class SliderLambda implements Function3 {
             Object next = composerImpl.M();
             // The offset lambda is rebuilt only when the clamped offset changes.
             if (offsetChanged || next == o0.l.a) {
-                next = new DpConverter(clampedOffset);
+                next = new PixelOffset(clampedOffset);
                 composerImpl.g0(next);
             }
             v.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.g((Function1) next),
