@@ -68,7 +68,7 @@ public final class GeocodeSearch extends SuspendLambda implements Function2<Obje
             httpURLConnection.setReadTimeout(8000);
             httpURLConnection.connect();
             // Any status other than 200 yields an empty list.
-            if (httpURLConnection.getResponseCode() == 200) {
+            if (httpURLConnection.getResponseCode() == HttpURLConnection.HTTP_OK) {
                 BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(httpURLConnection.getInputStream()));
                 String text;
                 try {

@@ -159,7 +159,7 @@ public final class NowPlayingController {
             if (it.hasNext()) {
                 Object next = it.next();
                 PlaybackState playbackState = ((MediaController) next).getPlaybackState();
-                if (playbackState != null && playbackState.getState() == 3) {
+                if (playbackState != null && playbackState.getState() == PlaybackState.STATE_PLAYING) {
                     obj = next;
                     break;
                 }
@@ -250,9 +250,8 @@ public final class NowPlayingController {
         mediaController = getActiveController();
         if (mediaController != null) {
             PlaybackState playbackState = mediaController.getPlaybackState();
-            // State 3 is playing, which pauses. Any other state, including a missing one, sends
-            // play.
-            if (playbackState != null && playbackState.getState() == 3) {
+            // Playing pauses. Any other state, including a missing one, sends play.
+            if (playbackState != null && playbackState.getState() == PlaybackState.STATE_PLAYING) {
                 mediaController.getTransportControls().pause();
                 return;
             } else {
@@ -443,7 +442,7 @@ public final class NowPlayingController {
         }
 
         String pkg = mediaController.getPackageName();
-        boolean isPlaying = playbackState != null && playbackState.getState() == 3;
+        boolean isPlaying = playbackState != null && playbackState.getState() == PlaybackState.STATE_PLAYING;
         long time = playbackState != null ? playbackState.getLastPositionUpdateTime() : 0L;
         // Without a reported update time, now is used. A speed of 0 or less becomes 1, so the
         // position estimate always advances at some rate.

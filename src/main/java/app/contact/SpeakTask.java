@@ -1,6 +1,7 @@
 package app.contact;
 
 import android.media.AudioFocusRequest;
+import android.media.AudioManager;
 import android.media.audiofx.LoudnessEnhancer;
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
@@ -25,10 +26,10 @@ public final class SpeakTask implements Runnable {
         ListState listState = this.owner;
         int sessionId = listState.sessionId;
         if (((Boolean) listState.focusAllowed.invoke()).booleanValue() && listState.audioFocusRequest == null) {
-            // Focus type 3 is transient with ducking. The request is stored only when granted, so
-            // a refused request is retried on the next run.
-            AudioFocusRequest focusRequest = new AudioFocusRequest.Builder(3).setAudioAttributes(listState.audioAttributes).setOnAudioFocusChangeListener(new NoOpFocusListener()).build();
-            if (listState.audioManager.requestAudioFocus(focusRequest) == 1) {
+            // The focus is transient with ducking. The request is stored only when granted, so a
+            // refused request is retried on the next run.
+            AudioFocusRequest focusRequest = new AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN_TRANSIENT_MAY_DUCK).setAudioAttributes(listState.audioAttributes).setOnAudioFocusChangeListener(new NoOpFocusListener()).build();
+            if (listState.audioManager.requestAudioFocus(focusRequest) == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
                 listState.audioFocusRequest = focusRequest;
             }
         }
@@ -75,9 +76,8 @@ public final class SpeakTask implements Runnable {
         }
         TextToSpeech textToSpeech = listState.tts;
         String utteranceId = "msg" + System.nanoTime();
-        // flush selects QUEUE_FLUSH (1) over QUEUE_ADD (0). The nanoTime-based id keeps utterance
-        // ids distinct.
-        if (textToSpeech.speak(this.text, this.flush ? 1 : 0, params, utteranceId) != 0) {
+        // The nanoTime-based id keeps utterance ids distinct.
+        if (textToSpeech.speak(this.text, this.flush ? TextToSpeech.QUEUE_FLUSH : TextToSpeech.QUEUE_ADD, params, utteranceId) != TextToSpeech.SUCCESS) {
             listState.finishSpeaking();
         }
     }

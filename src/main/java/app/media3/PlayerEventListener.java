@@ -206,9 +206,8 @@ public final class PlayerEventListener implements r0_2 {
         // The error text is kept until the next playPlaylist or restoreLastMedia clears it to
         // null.
         PlaybackController.errorMessage.setValue(context.getString(R.string.media_play_error, codeName));
-        // A duration of 0 is Toast.LENGTH_SHORT. The toast appears for every error, whether or not
-        // the player is then restarted.
-        Toast.makeText(context, context.getString(R.string.media_unsupported_toast), 0).show();
+        // The toast appears for every error, whether or not the player is then restarted.
+        Toast.makeText(context, context.getString(R.string.media_unsupported_toast), Toast.LENGTH_SHORT).show();
         // The restart runs only when o0() is true. It calls E0() and then the same b() and
         // J0(true) sequence that playPlaylist uses to start playback.
         if (player.o0()) {
