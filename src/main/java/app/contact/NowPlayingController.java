@@ -474,7 +474,7 @@ public final class NowPlayingController {
                 // Art is written only when the session supplied a bitmap; otherwise the old art is
                 // removed.
                 if (bitmap == null) {
-                    new java.io.File(context.getApplicationContext().getFilesDir(), "last_media_art.png").delete();
+                    new java.io.File(context.getApplicationContext().getFilesDir(), SessionHelpers.ART_FILE).delete();
                     return;
                 }
                 Context appContext2 = context.getApplicationContext();

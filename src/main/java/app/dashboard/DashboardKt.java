@@ -2473,13 +2473,7 @@ public abstract class DashboardKt {
                 : 16) | (composerImpl.g(list) ? 256 : 128) | (composerImpl.h(large) ? 2048 : 1024) | 24576;
         // Skip only when no argument changed and the composer allows skipping
         if ((dirty & 9363) != 9362 || !composerImpl.D()) {
-            int display;
-            if (Units.isImperial()) {
-                display = MathKt.roundToInt(((double)speedKmh) / 1.609344d);
-            }
-            else {
-                display = speedKmh;
-            }
+            int display = Units.toDisplayDistanceInt(speedKmh);
 
 
             final String string = gearMode.toLowerCase(Locale.ROOT);

@@ -155,13 +155,12 @@ object ObdPoller {
         appContext = ctx
         pollJob = scope.launch {
             var opened: Triple<Any, Any, Any>? = null
-            val conn = try {
+            try {
                 val link = openSocket(ctx, cfg)
                 opened = link
                 streams = link
                 setConnectionState(ConnectionState.INIT)
                 initAdapter()
-                link
             } catch (e: Throwable) {
                 // Closes a stream opened before init failed. This path returns before the
                 // try/finally below, so cleanup has to happen here.
